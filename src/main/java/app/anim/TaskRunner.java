@@ -1,0 +1,21 @@
+package app.anim;
+
+import app.coroutines.Continuation;
+import app.functions.Function1;
+import app.scope.ComposableFactory14;
+import app.sync.Deferred;
+import app.sync.Jobs;
+import java.util.concurrent.atomic.AtomicReference;
+
+public final class TaskRunner {
+    public final AtomicReference pending = new AtomicReference<>(null);
+    public final Deferred scope = Jobs.create();
+
+    /**
+     * Hands the runner and block to runScoped bundled in one ItemRecord and returns whatever
+     * runScoped returns.
+     */
+    public static Object runWith(TaskRunner taskRunner, Function1 block, Continuation continuation) {
+        return ComposableFactory14.runScoped(new ItemRecord(1, taskRunner, block, null), continuation);
+    }
+}

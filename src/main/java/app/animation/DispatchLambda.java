@@ -1,0 +1,130 @@
+package app.animation;
+
+import java.util.List;
+import java.util.Set;
+
+import l2.Composer;
+
+import app.anim.u1_2;
+
+import app.ui6.b4_2;
+import app.ui6.yb_2;
+
+import wo.Function3;
+
+// Several composable call sites share this class; caseIndex selects which one runs.
+public final class DispatchLambda extends xo.Lambda implements wo.Function2 {
+    /**
+     * Each constructor fixes caseIndex 0-3. render casts the fields back per case, so each
+     * constructor's assignments must match its case there.
+     */
+    public final int caseIndex;
+    public final Object capturedFirst;
+    public final Object capturedSecond;
+    public final x2.n_2 modifier;
+    public final Object capturedThird;
+    public final Object capturedFourth;
+    public final jo.c_2 capturedFifth;
+    public final int changed;
+    public final int defaults;
+
+    public DispatchLambda(u1_2 transitionTarget, x2.n_2 modifier2, wo.c_2 function1, x2.c_2 modifierSource, wo.c_2 function12, wo.f_2 function4, int i, int i2) {
+        super(2);
+        this.caseIndex = 0;
+        this.capturedFirst = transitionTarget;
+        this.modifier = modifier2;
+        this.capturedSecond = function1;
+        // Case 0 stores modifierSource in capturedFourth and function12 in capturedThird. render
+        // passes them back in parameter order.
+        this.capturedFourth = modifierSource;
+        this.capturedThird = function12;
+        this.capturedFifth = function4;
+        this.changed = i;
+        this.defaults = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        jo.Unit unit = jo.Unit.INSTANCE;
+        switch (this.caseIndex) {
+            case 0:
+                render((Composer) obj, ((Number) obj2).intValue());
+                return unit;
+            case 1:
+                render((Composer) obj, ((Number) obj2).intValue());
+                return unit;
+            case 2:
+                render((Composer) obj, ((Number) obj2).intValue());
+                return unit;
+            default:
+                render((Composer) obj, ((Number) obj2).intValue());
+                return unit;
+        }
+    }
+
+    public DispatchLambda(b4_2 dismissDirectionState, x2.n_2 modifier2, Set set, wo.c_2 function1, Function3 function3, Function3 function32, int i, int i2) {
+        super(2);
+        this.caseIndex = 1;
+        this.capturedFirst = dismissDirectionState;
+        this.modifier = modifier2;
+        this.capturedThird = set;
+        this.capturedSecond = function1;
+        this.capturedFourth = function3;
+        this.capturedFifth = function32;
+        this.changed = i;
+        this.defaults = i2;
+    }
+
+    public DispatchLambda(Object obj, wo.c_2 function1, x2.n_2 modifier2, xk.n_2 bundle, bl.a_2 content, wo.f_2 function4, int i, int i2) {
+        super(2);
+        this.caseIndex = 2;
+        this.capturedFirst = obj;
+        this.capturedSecond = function1;
+        this.modifier = modifier2;
+        this.capturedThird = bundle;
+        this.capturedFourth = content;
+        this.capturedFifth = function4;
+        this.changed = i;
+        this.defaults = i2;
+    }
+
+    public DispatchLambda(List list, x2.n_2 modifier2, hq.k_2 sizeSpec, hq.l_2 offsetSpec, Function3 function3, Function3 function32, int i, int i2) {
+        super(2);
+        this.caseIndex = 3;
+        this.capturedFirst = list;
+        this.modifier = modifier2;
+        this.capturedSecond = sizeSpec;
+        this.capturedThird = offsetSpec;
+        this.capturedFourth = function3;
+        this.capturedFifth = function32;
+        this.changed = i;
+        this.defaults = i2;
+    }
+
+    public final void render(Composer composer, int i) {
+        Object obj = this.capturedFirst;
+        Object obj2 = this.capturedThird;
+        Object obj3 = this.capturedFourth;
+        jo.c_2 obj4 = this.capturedFifth;
+        Object obj5 = this.capturedSecond;
+        x2.n_2 modifier2 = this.modifier;
+        int i2 = this.defaults;
+        int i3 = this.changed;
+        switch (this.caseIndex) {
+            case 0:
+                // changed | 1 sets bit 0 of the mask, which in Compose forces the restarted call
+                // to run instead of skipping. defaults are passed unchanged.
+                TransitionComposables.transition((u1_2) obj, modifier2, (wo.c_2) obj5, (x2.c_2) obj3, (wo.c_2) obj2, (wo.f_2) obj4, composer, d2.r_2.N(i3 | 1), i2);
+                return;
+            case 1:
+                yb_2.a((b4_2) obj, modifier2, (Set) obj2, (wo.c_2) obj5, (Function3) obj3, (Function3) obj4, composer, d2.r_2.N(i3 | 1), i2);
+                return;
+            case 2:
+                d2.a_2.F(obj, (wo.c_2) obj5, modifier2, (xk.n_2) obj2, (bl.a_2) obj3, (wo.f_2) obj4, composer, d2.r_2.N(i3 | 1), i2);
+                return;
+            default:
+                d2.e0_2.I((List) obj, modifier2, (hq.k_2) obj5, (hq.l_2) obj2, (Function3) obj3, (Function3) obj4, composer, i3 | 1, i2);
+                return;
+        }
+    }
+}

@@ -1,0 +1,89 @@
+package app.barcode;
+
+import jo.w_2;
+
+import l2.Composer;
+
+import app.print.e0_2;
+import app.print.f0_2;
+
+import x2.n_2;
+
+import xo.k_2;
+
+/**
+ * One class serves two call sites; subject and extra are Object so both argument sets fit.
+ */
+public final class BarcodeComposable extends k_2 implements wo.e_2 {
+    // selects which composable this restart lambda calls again
+    public final int variant;
+    public final Object subject;
+    public final n_2 modifier;
+    public final int number;
+    public final boolean flag;
+    public final Object extra;
+    public final int changed;
+    public final int defaults;
+
+    public BarcodeComposable(n_2 modifier2, boolean flag, int number, BarcodeFormat format, String barcode, int changed, int defaults) {
+        super(2);
+        this.variant = 0;
+        this.modifier = modifier2;
+        this.flag = flag;
+        this.number = number;
+        this.subject = format;
+        this.extra = barcode;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    /**
+     * The incoming int is ignored; the call repeats with the arguments captured at construction.
+     */
+    public final void invoke(Composer composer, int ignored) {
+        int variant = this.variant;
+        int changed = this.changed;
+        Object extra = this.extra;
+        Object subject = this.subject;
+        // the stored flags are reused with bit 0 set to force the update
+        switch (variant) {
+            case 0:
+                // Variant 0 casts subject to BarcodeFormat and extra to String; a mismatch throws
+                // ClassCastException.
+                d2.b_2.n(modifier, flag, number, (BarcodeFormat) subject, (String) extra, composer, changed | 1, defaults);
+                return;
+            default:
+                // Argument order differs here: subject leads, and number comes before flag.
+                f0_2.a((e0_2) subject, modifier, number, flag, (wo.e_2) extra, composer, changed | 1, defaults);
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        w_2 unit = w_2.a;
+        switch (this.variant) {
+            case 0:
+                invoke((Composer) obj, ((Number) obj2).intValue());
+                return unit;
+            default:
+                invoke((Composer) obj, ((Number) obj2).intValue());
+                return unit;
+        }
+    }
+
+    /**
+     * This constructor sets variant 1; the other one sets 0.
+     */
+    public BarcodeComposable(e0_2 target, n_2 modifier2, int number, boolean flag, wo.e_2 content, int changed, int defaults) {
+        super(2);
+        this.variant = 1;
+        this.subject = target;
+        this.modifier = modifier2;
+        this.number = number;
+        this.flag = flag;
+        this.extra = content;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+}

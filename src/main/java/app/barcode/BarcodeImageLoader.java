@@ -1,0 +1,58 @@
+package app.barcode;
+
+import d2.m_2;
+
+import jo.w_2;
+
+import l2.MutableState;
+
+import po.h_2;
+
+/**
+ * Coroutine body that renders $data as a barcode and publishes the image, or null, into $state.
+ */
+public final class BarcodeImageLoader extends h_2 implements wo.e_2 {
+    public final MutableState $state;
+    public final BarcodeFormat $format;
+    public final int $value;
+    public final String $data;
+
+    public BarcodeImageLoader(MutableState mutableState, BarcodeFormat format, int size, String data, no.d_2 continuation) {
+        super(2, continuation);
+        this.$state = mutableState;
+        this.$format = format;
+        this.$value = size;
+        this.$data = data;
+    }
+
+    @Override
+    public final no.d_2 create(Object obj, no.d_2 continuation) {
+        return new BarcodeImageLoader(this.$state, this.$format, this.$value, this.$data, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        BarcodeImageLoader loader = (BarcodeImageLoader) create(obj, (no.d_2) obj2);
+        w_2 unit = w_2.a;
+        // The body never suspends, so its result is ignored and unit is returned.
+        loader.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        oo.a_2 suspended = oo.a_2.COROUTINE_SUSPENDED;
+        m_2.P(obj);
+        d3.e_2 result = null;
+        try {
+            // the image is square, 128 pixels per size step
+            int size = this.$value * 128;
+            result = this.$format.encodeBitmap(size, size, this.$data);
+        } catch (Exception unused) {
+            // a value the format cannot encode leaves the image empty
+        }
+        // Written even on failure, so an image from earlier input is cleared to null.
+        this.$state.setValue(result);
+        return w_2.a;
+    }
+}

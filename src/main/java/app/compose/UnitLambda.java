@@ -1,0 +1,26 @@
+package app.compose;
+
+import jo.Unit;
+
+import xo.Lambda;
+
+public final class UnitLambda extends Lambda implements wo.Function0
+{
+    /**
+     * The lambda holds no state, so one shared instance serves every caller.
+     */
+    public static final UnitLambda INSTANCE = new UnitLambda();
+
+
+    public UnitLambda()
+    {
+        // Arity 0: it takes no arguments and always returns Unit.a.
+        super( 0 );
+    }
+
+    @Override
+    public final Object c()
+    {
+        return Unit.a;
+    }
+}

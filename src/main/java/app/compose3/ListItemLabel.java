@@ -1,0 +1,184 @@
+package app.compose3;
+
+import alignment.Alignments;
+
+import avatars.AvatarColors;
+
+import base.Unit;
+
+import app.navigation.BoxHelper;
+
+import checks.Preconditions;
+
+import com.raltavel.jetpackcompose.playground.R;
+
+import factories.NodeConstructor;
+
+import font.FontWeight;
+
+import functional.Lambda;
+
+import functions.Function2;
+
+import layout.util.LayoutHelpers;
+
+import internals.ComposeInternals;
+
+import java.util.List;
+
+import lambdas.ComposableLambda;
+
+import layout.MeasurePolicy;
+
+import app.ui6.TextComposables;
+import material.ThemeColorLocals;
+import material.ThemeColors;
+
+import model.ListViewModel;
+
+import node.NodeProperties;
+
+import resources.StringResources;
+
+import runtime.Applier;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.CompositionLocalMap;
+import runtime.SkippableUpdater;
+
+import screens.CounterComposables;
+import screens.LazyRowPreviews;
+import screens.MockComposables;
+import screens.PresenterPreviews;
+import screens.RecomposeScopeImplKt;
+
+import setters.KeyHashSetter;
+
+import shapes.Shapes;
+
+import text.Strings;
+
+import ui.Modifier;
+import ui.ModifierCompanion;
+
+import units.TextUnits;
+
+import updates.Updater;
+
+/**
+ * Label chosen by which: 0 draws an avatar circle with the text's first letter, 1 a formatted list
+ * row, 2 to 5 named labels, and anything else RowLabel.
+ */
+public final class ListItemLabel extends Lambda implements Function2 {
+    public final int which;
+    public final int index;
+    public final String text;
+
+    public ListItemLabel(int index, String text, int which) {
+        super(2);
+        this.which = which;
+        this.index = index;
+        this.text = text;
+    }
+
+    /**
+     * Same fields with the parameters swapped, so callers may pass the text or the number first.
+     */
+    public ListItemLabel(String text, int index, int which) {
+        super(2);
+        this.which = which;
+        this.text = text;
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        invoke_one((Composer) o, ((Number) o1).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke_one(Composer composer, int i) {
+        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        if(which == 0) {
+            // Skip recomposition when nothing changed.
+            if ((i & 11) == 2) {
+                // The mask keeps bits 0, 1 and 3, and equals 2 only when bit 1 alone of those is
+                // set.
+                ComposerImpl skipping = (ComposerImpl) composer;
+                if (skipping.getSkipping()) {
+                    skipping.skipToGroupEnd();
+                    return;
+                }
+            }
+            Modifier modifierB = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.e_2.r(companion, 36), Shapes.clipShape);
+            List colors = AvatarColors.colors;
+            int i2 = this.index;
+            // The background cycles through the avatar colors: with five colors, index 7 takes
+            // color 2. The list must be non-empty and index non-negative, since % keeps the sign.
+            Modifier modifierH = androidx.compose.foundation.a_2.h(modifierB, androidx.compose.ui.graphics.a_2.d(((Number) colors.get(i2 % colors.size())).longValue()));
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            composerImpl.startReplaceableGroup(733328855);
+            MeasurePolicy measurePolicyC = BoxHelper.rememberBoxMeasurePolicy(Alignments.boxAlignment, false, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int iP = composerImpl.compoundKeyHash;
+            CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            NodeConstructor constructor = NodeProperties.constructor;
+            ComposableLambda composableLambdaM = androidx.compose.ui.layout.a_2.m(modifierH);
+            // Checked before the node starts, so a wrong applier fails without touching the tree.
+            if (!(composerImpl.applier instanceof Applier)) {
+                Preconditions.invalidApplier();
+                throw null;
+            }
+            composerImpl.startReusableNode();
+            // A new node is created only while inserting; otherwise the existing one is reused.
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            Updater.set(composerImpl, measurePolicyC, NodeProperties.setMeasurePolicy);
+            Updater.set(composerImpl, compositionLocalMap, NodeProperties.setCompositionLocals);
+            KeyHashSetter setKeyHash = NodeProperties.setKeyHash;
+            // The key hash is written only on insert, or when it differs from the remembered
+            // value.
+            if (composerImpl.inserting || !ListViewModel.areEqual(composerImpl.rememberedValue(), iP)) {
+                ComposeInternals.updateKeyHash(iP, composerImpl, iP, setKeyHash);
+            }
+            ComposeInternals.materialize(0, composableLambdaM, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            // The label is the text's first character in upper case, at 20 sp in the theme's label
+            // color.
+            String strValueOf = String.valueOf(Character.toUpperCase(Strings.first(this.text)));
+            long jSP = TextUnits.sp(20);
+            long jF = ((ThemeColors) composerImpl.consume(ThemeColorLocals.localColors)).labelColor();
+            FontWeight fontWeight = FontWeight.o0;
+            TextComposables.Text(strValueOf, boxScope.a(companion, Alignments.labelAlignment), jF, jSP, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131024);
+            LayoutHelpers.writeFourBooleans(composerImpl, false, true, false, false);
+        } else if(which == 1) {
+            // Skip recomposition when nothing changed.
+            if ((i & 11) == 2) {
+                ComposerImpl skipping = (ComposerImpl) composer;
+                if (skipping.getSkipping()) {
+                    skipping.skipToGroupEnd();
+                    return;
+                }
+            }
+            // String.valueOf turns a null text into the word null.
+            String strN0 = StringResources.stringResource(R.string.paging_list_text, new Object[]{this.index, String.valueOf(this.text)}, composer);
+            TextComposables.Text(strN0, androidx.compose.foundation.layout.e_2.A(androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.e_2.h(companion), 16), Alignments.verticalAlignment, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
+        } else if(which == 2) {
+            // From here on the int field carries changed flags rather than a position, with bit 0
+            // set before forwarding.
+            CounterComposables.TextLabel(RecomposeScopeImplKt.updateChangedFlags(this.index | 1), composer, this.text);
+        } else if(which == 3) {
+            CounterComposables.TitleLabel(RecomposeScopeImplKt.updateChangedFlags(this.index | 1), composer, this.text);
+        } else if(which == 4) {
+            PresenterPreviews.NameLabel(RecomposeScopeImplKt.updateChangedFlags(this.index | 1), composer, this.text);
+        } else if(which == 5) {
+            MockComposables.ItemText(RecomposeScopeImplKt.updateChangedFlags(this.index | 1), composer, this.text);
+        } else {
+            // Any which above 5, and any negative one, lands here.
+            LazyRowPreviews.RowLabel(RecomposeScopeImplKt.updateChangedFlags(this.index | 1), composer, this.text);
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package app.compose4;
+
+import t2.b_2;
+
+/**
+ * Holds one shared b_2, built once when this class initializes.
+ */
+public abstract class BadgeTokens {
+    public static final b_2 token = new b_2(StyleKey.BadgeStyle, false, -696719292);
+}

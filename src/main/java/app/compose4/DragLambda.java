@@ -1,0 +1,47 @@
+package app.compose4;
+
+import c3.c_2;
+import d2.f0_2;
+import jo.Unit;
+import l2.o2_2;
+import l2.z0_2;
+import wo.Function1;
+import xo.Lambda;
+
+public final class DragLambda extends Lambda implements Function1 {
+    public final float minValue;
+    public final float maxValue;
+    public final z0_2 xState;
+    public final z0_2 yState;
+
+    /**
+     * The parameters are stored crosswise. The first argument becomes minValue and the second
+     * becomes maxValue.
+     */
+    public DragLambda(float maxValue, float minValue, z0_2 xState, z0_2 yState) {
+        super(1);
+        this.minValue = maxValue;
+        this.maxValue = minValue;
+        this.xState = xState;
+        this.yState = yState;
+    }
+
+    /**
+     * Each axis adds its own delta component to its current value. For example, x 10 plus delta 5
+     * gives 15 before f0_2.E. Both axes use the same min and max pair.
+     */
+    @Override public final Object invoke(Object p0) {
+        long delta = ((c_2)p0).a;
+        o2_2 xHolder = (o2_2)this.xState;
+        float currentX = xHolder.e();
+        float newX = currentX + c_2.c(delta);
+        o2_2 yHolder = (o2_2)this.yState;
+        float currentY = yHolder.e();
+        float newY = currentY + c_2.d(delta);
+        float min = this.minValue;
+        float max = this.maxValue;
+        xHolder.f(f0_2.E(newX, min, max));
+        yHolder.f(f0_2.E(newY, min, max));
+        return Unit.INSTANCE;
+    }
+}

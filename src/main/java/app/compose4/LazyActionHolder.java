@@ -1,0 +1,42 @@
+package app.compose4;
+
+public final class LazyActionHolder extends xo.k_2 implements wo.a_2 {
+   public final int switching_field;
+   public final b3.j_2 action;
+
+   public LazyActionHolder(b3.j_2 action, int switching_field) {
+      super(0);
+      this.switching_field = switching_field;
+      this.action = action;
+   }
+
+   /**
+    * Every path makes exactly one call to action.a() whatever switching_field holds, and returns
+    * jo.w_2.a.
+    */
+   @Override
+   public final Object c() {
+      switch(this.switching_field) {
+      case 0:
+         switch(this.switching_field) {
+         case 0:
+            this.action.a();
+            break;
+         default:
+            this.action.a();
+         }
+
+         return jo.w_2.a;
+      default:
+         switch(this.switching_field) {
+         case 0:
+            this.action.a();
+            break;
+         default:
+            this.action.a();
+         }
+
+         return jo.w_2.a;
+      }
+   }
+}

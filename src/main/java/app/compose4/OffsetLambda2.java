@@ -1,0 +1,77 @@
+package app.compose4;
+
+import c0.f_2;
+import l2.o2_2;
+import l2.z0_2;
+import n4.b_2;
+import n4.j_2;
+import n8.f0_2;
+import vm.a_2;
+import wo.Function1;
+import xo.Lambda;
+
+/**
+ * first and second must be o2_2 instances. The cast fails on any other z0_2.
+ */
+public final class OffsetLambda2 extends Lambda implements Function1 {
+    public final int kind;
+    public final z0_2 first;
+    public final z0_2 second;
+
+    public OffsetLambda2(z0_2 first, z0_2 second, int kind) {
+        super(1);
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    /**
+     * All four kinds give the same result. Both states are read on every call, not at
+     * construction, so the result follows their current values. first always feeds the first
+     * argument of f_2.d and second the second, so swapping them swaps the two arguments.
+     */
+    public final long computeOffset(b_2 density) {
+        int i = kind;
+        z0_2 second = this.second;
+        z0_2 first = this.first;
+        switch (i) {
+            case 0:
+                a_2.C0(density, "$this$offset");
+                return f_2.d(f0_2.a0(((o2_2)first).e()), f0_2.a0(((o2_2)second).e()));
+            case 1:
+                a_2.C0(density, "$this$offset");
+                return f_2.d(f0_2.a0(((o2_2)first).e()), f0_2.a0(((o2_2)second).e()));
+            case 2:
+                a_2.C0(density, "$this$offset");
+                return f_2.d(f0_2.a0(((o2_2)first).e()), f0_2.a0(((o2_2)second).e()));
+            default:
+                a_2.C0(density, "$this$offset");
+                return f_2.d(f0_2.a0(((o2_2)first).e()), f0_2.a0(((o2_2)second).e()));
+        }
+    }
+
+    /**
+     * Each branch wraps the long from computeOffset in a new j_2. target must be an n4 b_2.
+     */
+    @Override
+    public final Object invoke(Object target) {
+        switch (kind) {
+            case 0: {
+                long offset = computeOffset((b_2) target);
+                return new j_2(offset);
+            }
+            case 1: {
+                long offset = computeOffset((b_2) target);
+                return new j_2(offset);
+            }
+            case 2: {
+                long offset = computeOffset((b_2) target);
+                return new j_2(offset);
+            }
+            default: {
+                long offset = computeOffset((b_2) target);
+                return new j_2(offset);
+            }
+        }
+    }
+}

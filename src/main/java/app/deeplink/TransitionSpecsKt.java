@@ -1,0 +1,104 @@
+package app.deeplink;
+
+import anim.DefaultAnimationSpec;
+import anim.TweenSpec;
+import animation.ComposableTransitionDsl;
+import animation.EnterTransition;
+import animation.ExitTransition;
+import animation.FadeSpec;
+import animation.OffsetSpec;
+import app.animation.SlideSpec;
+import animation.Transition;
+import animation.TransitionData;
+import collections.CollectionUtils;
+import compose.AnimationSpecs;
+import compose.ComposableFactory14;
+import lazylist.LazyItemFactory;
+import request.DeepLinkRequest;
+import util.ComposableListA;
+
+import java.util.List;
+
+/**
+ * Builds enter and exit transitions between deep link destinations from the locations of the
+ * initial and target requests.
+ */
+public abstract class TransitionSpecsKt {
+  /**
+   * Locations in this list get the single-call transition. Any other location gets a slide
+   * combined with a fade.
+   */
+  public static final List routes = ComposableFactory14.listOf(new String[]{"popular", "search", "settings", "release notes", "new", "favorites/{userId}"});
+
+  public static final EnterTransition enterTransition(Transition transition, int width, boolean reverse) {
+    ComposableListA.checkNotNullParameter(transition, "<this>");
+    {
+      // The transition must be a ComposableTransitionDsl and both states DeepLinkRequest
+      // instances, or the casts throw ClassCastException.
+      ComposableTransitionDsl transitionDsl = (ComposableTransitionDsl)transition;
+      String initialRoute = ((DeepLinkRequest)transitionDsl.initialState()).deepLinkRequest.location;
+      String targetRoute = ((DeepLinkRequest)transitionDsl.targetState()).deepLinkRequest.location;
+      String route;
+      // This is checked before reverse is looked at, so a "discover" target always gets the
+      // zero-duration tween, in both directions.
+      if (ComposableListA.areEqual(targetRoute, "discover")) {
+        return androidx.compose.animation.c_2.f(AnimationSpecs.tween(0, 0, null, 6), 0.0F, 2);
+      } else {
+        // reverse picks which side's location is checked. With initial "search" and target
+        // "details", reverse true tests "search" and takes the listed branch. Reverse false tests
+        // "details" and slides.
+        if (reverse) route = initialRoute; else route = targetRoute;
+        if (CollectionUtils.contains(routes, route)) {
+          return androidx.compose.animation.c_2.f(AnimationSpecs.tween(600, 0, null, 6), 0.0F, 2);
+        } else {
+          TweenSpec direction$iv = AnimationSpecs.tween(600, 0, null, 6);
+
+          OffsetSpec offset$iv = new OffsetSpec(4, new LazyItemFactory(width, 13));
+          // Reads the shared default spec before the slide is built.
+          DefaultAnimationSpec defaultSpec = androidx.compose.animation.c_2.a;
+          // The slide and the fade each get a 600 tween and are joined with plus. Keep the values
+          // equal if they should end together.
+          return new EnterTransition(new TransitionData(null, new SlideSpec(direction$iv, offset$iv), null, null, false, null, 61))
+              .plus(new EnterTransition(new TransitionData(new FadeSpec(0.5F, AnimationSpecs.tween(600, 0, null, 6)), null, null, null, false, null, 62)));
+        }
+      }
+    }
+  }
+
+  public static final ExitTransition exitTransition(Transition transition, int width, boolean reverse) {
+    ComposableListA.checkNotNullParameter(transition, "<this>");
+    {
+      ComposableTransitionDsl transitionDsl = (ComposableTransitionDsl)transition;
+      String initialRoute = ((DeepLinkRequest)transitionDsl.initialState()).deepLinkRequest.location;
+      String targetRoute = ((DeepLinkRequest)transitionDsl.targetState()).deepLinkRequest.location;
+      String route;
+      // Unlike enterTransition, there is no "discover" case, so a "discover" target is judged by
+      // the route list like any other location.
+      if (reverse) route = initialRoute; else route = targetRoute;
+      if (CollectionUtils.contains(routes, route)) {
+        return androidx.compose.animation.c_2.g(AnimationSpecs.tween(600, 0, null, 6), 2);
+      } else {
+        TweenSpec direction = AnimationSpecs.tween(600, 0, null, 6);
+        OffsetSpec offset = new OffsetSpec(6, new LazyItemFactory(width, 14));
+        // Reads the shared default spec before the slide is built.
+        DefaultAnimationSpec defaultSpec = androidx.compose.animation.c_2.a;
+        ExitTransition exitTransition =
+                new ExitTransition(
+                    new TransitionData(
+                        null,
+                        new SlideSpec(
+                            direction,
+                            offset
+                        ),
+                        null,
+                        null,
+                        false,
+                        null,
+                        61
+                    )
+                );
+        return exitTransition.plus(new ExitTransition(new TransitionData(new FadeSpec(0.5F, AnimationSpecs.tween(600, 0, null, 6)), null, null, null, false, null, 62)));
+      }
+    }
+  }
+}

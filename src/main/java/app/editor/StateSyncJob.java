@@ -1,0 +1,54 @@
+package app.editor;
+
+import app.compose.CoroutineUtils;
+import app.continuations.Continuation2;
+import app.core.Unit;
+import app.coroutines.ContinuationImpl;
+import app.data.DataSource;
+import app.functions.Function2;
+import app.intrinsics.CoroutineSingletons;
+import app.scope.ScopeCallback;
+import app.util.CoreUtils;
+
+/**
+ * Coroutine body that launches a drag gesture runner and a draggable runner over the same data
+ * source and sink.
+ */
+public final class StateSyncJob extends ContinuationImpl implements Function2 {
+    public final DataSource dataSource;
+    public final StateSink sink;
+    public Object scope;
+
+    public StateSyncJob(DataSource dataSource, StateSink stateSink, Continuation2 continuation) {
+        super(2, continuation);
+        this.dataSource = dataSource;
+        this.sink = stateSink;
+    }
+
+    @Override
+    public final Continuation2 create(Object scopeValue, Continuation2 continuation) {
+        StateSyncJob job = new StateSyncJob(this.dataSource, this.sink, continuation);
+        // The scope is stored on the new job, where invokeSuspend reads it.
+        job.scope = scopeValue;
+        return job;
+    }
+
+    @Override
+    public final Object invoke(Object scopeValue, Object continuation) {
+        // Each call builds a fresh job, so separate invocations never share a scope.
+        return ((StateSyncJob) create((ScopeCallback) scopeValue, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    // Starts both runners in the scope and returns the second job.
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // If resumed with a failure, this throws before anything is launched.
+        CoroutineUtils.throwOnFailure(result);
+        ScopeCallback scopeCallback = (ScopeCallback) this.scope;
+        // Both runners start in the same scope without waiting for each other. Only the second job
+        // is returned.
+        CoreUtils.launch(scopeCallback, null, 4, new DragGestureRunner(this.dataSource, this.sink, null), 1);
+        return CoreUtils.launch(scopeCallback, null, 4, new DraggableRunner(this.dataSource, this.sink, null), 1);
+    }
+}

@@ -1,0 +1,58 @@
+package app.favorites;
+
+import android.content.Context;
+
+import app.inapp.FavoriteHelper;
+
+import jo.Unit;
+
+import jp.c0_2;
+
+import l2.MutableState;
+
+import m7.a0_2;
+
+import oh.m_2;
+
+import wo.Function0;
+
+import xo.Lambda;
+
+/**
+ * No-argument callback. All its state comes from the captured fields, so every invoke clears
+ * isLoading and launches the same work again.
+ */
+public final class DismissAndLaunch extends Lambda implements Function0 {
+   public final c0_2 $scope;
+   public final MutableState $isLoading;
+   public final FavoriteHelper $repository;
+   public final m_2 $source;
+   public final String $url;
+   public final a0_2 $navController;
+   public final Context $context;
+   public final MutableState $errorState;
+
+   public DismissAndLaunch(c0_2 scope, MutableState isLoading, FavoriteHelper repository, m_2 source, String url, a0_2 navController, Context context, MutableState errorState) {
+      super(0);
+      this.$scope = scope;
+      this.$isLoading = isLoading;
+      this.$repository = repository;
+      this.$source = source;
+      this.$url = url;
+      this.$navController = navController;
+      this.$context = context;
+      this.$errorState = errorState;
+   }
+
+   @Override
+   public final Object invoke() {
+      // Reset the flag, then start the work in the given scope.
+      this.$isLoading.setValue(false);
+      // Every captured value except scope and isLoading goes to ToggleFavorite. scope is used only
+      // to launch it.
+      ToggleFavorite toggleFavorite = new ToggleFavorite(this.$repository, this.$source, this.$url, this.$navController, this.$context, this.$errorState, null);
+      vm.a_2.e1(this.$scope, null, 0, toggleFavorite, 3);
+      Unit result = Unit.INSTANCE;
+      return result;
+   }
+}

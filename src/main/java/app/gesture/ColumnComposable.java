@@ -1,0 +1,43 @@
+package app.gesture;
+
+import app.compose.SpacedLayouts;
+
+import jo.w_2;
+
+import l2.Composer;
+
+import x2.n_2;
+
+import xo.k_2;
+
+import wo.e_2;
+
+/**
+ * Re-invokes SpacedLayouts.evenlySpacedColumn with the captured arguments and the low bit of flags
+ * set.
+ */
+public final class ColumnComposable extends k_2 implements e_2 {
+    public final n_2 columnModifier;
+    public final float horizontalPadding;
+    public final float verticalPadding;
+    public final float arrangementSpacing;
+    public final e_2 content;
+    public final int flags;
+
+    public ColumnComposable(n_2 modifier, float horizontalPadding, float verticalPadding, float arrangementSpacing, e_2 content, int flags) {
+        super(2);
+        this.columnModifier = modifier;
+        this.horizontalPadding = horizontalPadding;
+        this.verticalPadding = verticalPadding;
+        this.arrangementSpacing = arrangementSpacing;
+        this.content = content;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ((Number) obj2).intValue();
+        SpacedLayouts.evenlySpacedColumn(this.columnModifier, this.horizontalPadding, this.verticalPadding, this.arrangementSpacing, this.content, (Composer) obj, this.flags | 1);
+        return w_2.a;
+    }
+}

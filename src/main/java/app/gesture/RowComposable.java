@@ -1,0 +1,45 @@
+package app.gesture;
+
+import app.compose.SpacedLayouts;
+
+import jo.w_2;
+
+import l2.Composer;
+
+import x2.n_2;
+
+import xo.k_2;
+
+import wo.e_2;
+
+/**
+ * Re-invokes SpacedLayouts.evenlySpacedRow with the arguments captured at construction, so each
+ * call repeats the same row.
+ */
+public final class RowComposable extends k_2 implements e_2 {
+    public final n_2 rowModifier;
+    public final float horizontalPadding;
+    public final float verticalPadding;
+    public final float innerPadding;
+    public final float arrangementSpacing;
+    public final e_2 content;
+    public final int flags;
+
+    public RowComposable(n_2 modifier, float horizontalPadding, float verticalPadding, float innerPadding, float arrangementSpacing, e_2 content, int flags) {
+        super(2);
+        this.rowModifier = modifier;
+        this.horizontalPadding = horizontalPadding;
+        this.verticalPadding = verticalPadding;
+        this.innerPadding = innerPadding;
+        this.arrangementSpacing = arrangementSpacing;
+        this.content = content;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ((Number) obj2).intValue();
+        SpacedLayouts.evenlySpacedRow(this.rowModifier, this.horizontalPadding, this.verticalPadding, this.innerPadding, this.arrangementSpacing, this.content, (Composer) obj, this.flags | 1);
+        return w_2.a;
+    }
+}

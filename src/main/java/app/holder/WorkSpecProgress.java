@@ -1,0 +1,22 @@
+package app.holder;
+
+import app.checks.ArgChecks;
+import app.work.ProgressData;
+
+/**
+ * Progress for one work spec; neither field may be null.
+ */
+public final class WorkSpecProgress {
+    public final ProgressData progress;
+    public final String workSpecId;
+
+    /**
+     * Both arguments are checked before any field is set.
+     */
+    public WorkSpecProgress(String workSpecId, ProgressData progress) {
+        ArgChecks.requireParam(workSpecId, "workSpecId");
+        ArgChecks.requireParam(progress, "progress");
+        this.workSpecId = workSpecId;
+        this.progress = progress;
+    }
+}

@@ -1,0 +1,90 @@
+package app.image.state;
+
+import d2.r_2;
+
+import jo.w_2;
+
+import l2.Composer;
+
+/**
+ * Re-invokes d2.a_2.D with the captured arguments. Both index branches make the identical call.
+ */
+public final class ContentLambda extends xo.k_2 implements wo.e_2 {
+    public final int index;
+    public final String text;
+    public final x2.n_2 modifier;
+    public final wo.e_2 content;
+    public final al.a_2 options;
+    public final xk.n_2 items;
+    public final wo.c_2 callback;
+    public final int kind;
+    public final wo.f_2 first;
+    public final wo.g_2 second;
+    public final wo.f_2 third;
+    public final int changedFlags;
+    public final int defaultFlags;
+
+    public ContentLambda(
+            String text,
+            x2.n_2 modifier,
+            wo.e_2 content,
+            al.a_2 options,
+            xk.n_2 items,
+            wo.c_2 callback,
+            int kind,
+            wo.f_2 first,
+            wo.g_2 second,
+            wo.f_2 third,
+            int changedFlags,
+            int defaultFlags,
+            int index) {
+        // 2 matches invoke's two arguments: the composer and the changed mask.
+        super(2);
+        this.index = index;
+        this.text = text;
+        this.modifier = modifier;
+        this.content = content;
+        this.options = options;
+        this.items = items;
+        this.callback = callback;
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    /**
+     * The changed argument is ignored; the captured changedFlags is used instead.
+     */
+    public final void renderContent(Composer composer, int changed) {
+        int index = this.index;
+        int changedFlags = this.changedFlags;
+        switch (index) {
+            case 0:
+                // changedFlags | 1 sets bit 0 before r_2.N, so 6 becomes 7. defaultFlags passes
+                // through unchanged.
+                d2.a_2.D(text, modifier, content, options, items, callback, kind, first, second, third, composer,
+                        r_2.N(changedFlags | 1), defaultFlags);
+                return;
+            default:
+                d2.a_2.D(text, modifier, content, options, items, callback, kind, first, second, third, composer,
+                        r_2.N(changedFlags | 1), defaultFlags);
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        w_2 unit = w_2.a;
+        switch (this.index) {
+            case 0:
+                renderContent((Composer) p1, ((Number) p2).intValue());
+                return unit;
+            default:
+                renderContent((Composer) p1, ((Number) p2).intValue());
+                return unit;
+        }
+    }
+}

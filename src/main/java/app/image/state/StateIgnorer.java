@@ -1,0 +1,24 @@
+package app.image.state;
+
+import jo.w_2;
+
+/**
+ * Shared callback that accepts any ImageState and returns unit without acting on it.
+ */
+public final class StateIgnorer extends xo.k_2 implements wo.c_2 {
+    public static final StateIgnorer instance;
+
+    static {
+        instance = new StateIgnorer();
+    }
+
+    public StateIgnorer() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        vm.a_2.C0((ImageState) object, "it");
+        return w_2.a;
+    }
+}

@@ -1,0 +1,14 @@
+package app.input
+
+import android.net.Uri
+import app.coroutine.JobScope
+
+class UriLoader(
+    private val owner: UriInputSource,
+    private val uri: Uri
+) {
+    suspend operator fun invoke(scope: JobScope) {
+        // Uses owner.target as it is at run time, not at construction.
+        owner.target.loadUri(uri)
+    }
+}

@@ -1,0 +1,54 @@
+package app.layout2;
+
+import app.layout2.h_2;
+import jo.w_2;
+import n4.l_2;
+import n8.f0_2;
+import q3.x_2;
+import xo.k_2;
+
+/**
+ * Kind 0 takes coordinates and stores a position with the parent size; any other kind stores a
+ * size. Both call state.k() only after writing, so it sees the new value.
+ */
+public final class LayoutCoordinatesListener extends k_2 implements wo.c_2 {
+    public final int kind;
+    public final h_2 state;
+
+    public LayoutCoordinatesListener(h_2 state, int kind) {
+        super(1);
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        w_2 unit = w_2.a;
+        h_2 state = this.state;
+        switch (this.kind) {
+            case 0:
+                x_2 closestParent = ((x_2) obj).v();
+                vm.a_2.z0(closestParent);
+                // Size and position are both read from the parent returned by v(), not from obj
+                // itself.
+                long parentSize = closestParent.m();
+                long selfPosition = androidx.compose.ui.layout.a_2.r(closestParent);
+
+                // Each coordinate goes through f0_2.a0 separately before being packed again.
+                long roundedPosition = c0.f_2.d(
+                    f0_2.a0(c3.c_2.c(selfPosition)),
+                    f0_2.a0(c3.c_2.d(selfPosition)));
+
+                n4.k_2 updatedPosition = d0.f_2.g(roundedPosition, parentSize);
+                state.w0.setValue(updatedPosition);
+                state.k();
+                return unit;
+            default:
+                long newSize = ((l_2) obj).a;
+                l_2 sizeValue = new l_2(newSize);
+                state.x0.setValue(sizeValue);
+                state.k();
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package app.material;
+
+/**
+ * A shared action whose c() does nothing but return jo.w_2.a; reuse EMPTY.
+ */
+public final class EmptyAction extends xo.k_2 implements wo.a_2 {
+    public static final EmptyAction EMPTY = new EmptyAction();
+
+    public EmptyAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object c() {
+        return jo.w_2.a;
+    }
+}

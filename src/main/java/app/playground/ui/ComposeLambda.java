@@ -1,0 +1,79 @@
+package app.playground.ui;
+
+import app.navigation.LayoutScope;
+
+import app.playground.ui2.ExtendedFilledIcons;
+import app.playground.ui2.ExtendedTwoToneScreen;
+import app.playground.ui2.ComposableSurfaceH;
+import app.playground.ui2.ComposableSurfaceI;
+import app.playground.ui2.ComposableSurfaceJ;
+
+import jo.w_2;
+
+import l2.Composer;
+
+import recompose.ComposeFlags;
+
+import wo.e_2;
+
+import xo.k_2;
+
+public final class ComposeLambda extends k_2 implements e_2 {
+   public final LayoutScope content;
+   public final int changed;
+   public final int mask;
+   // Selects which composable this lambda re-invokes.
+   public final int kind;
+
+   public ComposeLambda(LayoutScope content, int changed, int mask, int kind) {
+      super(2);
+      this.kind = kind;
+      this.content = content;
+      this.changed = changed;
+      this.mask = mask;
+   }
+
+   public final void render(Composer composer, int dirty) {
+      LayoutScope content = this.content;
+      int mask = this.mask;
+      int changed = this.changed;
+      switch (this.kind) {
+         case 0:
+            ComposableThemeH.Content(content, composer, ComposeFlags.updateChangedFlags(changed | 1), mask);
+            return;
+         case 1:
+            ComposableThemeJ.Content(content, composer, ComposeFlags.updateChangedFlags(changed | 1), mask);
+            return;
+         case 2:
+            ComposableThemeK.Content(content, composer, ComposeFlags.updateChangedFlags(changed | 1), mask);
+            return;
+         case 3:
+            ComposableThemeL.Content(content, composer, ComposeFlags.updateChangedFlags(changed | 1), mask);
+            return;
+         case 4:
+            ComposableThemeM.Content(content, composer, ComposeFlags.updateChangedFlags(changed | 1), mask);
+            return;
+         case 5:
+            ExtendedFilledIcons.ExtendedFilledIcon(content, composer, ComposeFlags.updateChangedFlags(changed | 1), mask);
+            return;
+         case 6:
+            ComposableSurfaceH.Content(content, composer, ComposeFlags.updateChangedFlags(changed | 1), mask);
+            return;
+         case 7:
+            ComposableSurfaceI.Content(content, composer, ComposeFlags.updateChangedFlags(changed | 1), mask);
+            return;
+         case 8:
+            ComposableSurfaceJ.Content(content, composer, ComposeFlags.updateChangedFlags(changed | 1), mask);
+            return;
+         default:
+            ExtendedTwoToneScreen.ExtendedTwoToneIcon(content, composer, ComposeFlags.updateChangedFlags(changed | 1), mask);
+            return;
+      }
+   }
+
+   @Override
+   public final Object invoke(Object composer, Object flags) {
+      render((Composer) composer, ((Number) flags).intValue());
+      return w_2.a;
+   }
+}

@@ -1,0 +1,20 @@
+package app.playground.ui2;
+
+import app.playground.ui.SampleContent;
+
+import t2.b_2;
+
+/**
+ * Holds one shared value built when the class is first loaded.
+ */
+public abstract class ComposableSlot4 {
+
+    public static final b_2 content;
+
+    static {
+        SampleContent slot = SampleContent.SLOT_9;
+        int key3 = 1632711001;
+        // Assigned once in the static initializer, so every reader sees this instance.
+        content = new b_2(slot, false, key3);
+    }
+}

@@ -1,0 +1,72 @@
+package app.print;
+
+import java.util.ArrayList;
+
+import d2.ComposableSetA;
+import d2.CoroutineUtils;
+import jp.ScopeCallback;
+import ko.IterableUtils;
+import l2.Composer;
+import l2.ComposerImpl;
+import l2.SlotTable;
+import m4.Groups;
+import m4.SlotGroup;
+import m4.SlotTrees;
+import n4.IntOffsetValue;
+import no.Continuation2;
+import oo.CoroutineSingletons;
+import po.SuspendingLambda;
+import w2.CompositionGroup;
+import wo.Function1;
+import wo.Function2;
+import x2.Modifier2;
+
+/**
+ * Coroutine that reads the composer's slot table, collects entries for the modifier and hands the
+ * list to onResult.
+ */
+public final class PageCollector extends SuspendingLambda implements Function2 {
+    public final Composer composer;
+    public final Modifier2 modifier;
+    public final Function1 onResult;
+
+    public PageCollector(Composer composer, Modifier2 modifier2, Function1 function1, Continuation2 continuation2) {
+        super(2, continuation2);
+        this.composer = composer;
+        this.modifier = modifier2;
+        this.onResult = function1;
+    }
+
+    @Override
+    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+        return new PageCollector(this.composer, this.modifier, this.onResult, continuation2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        PageCollector collector = (PageCollector) create((ScopeCallback) obj, (Continuation2) obj2);
+        jo.Unit unit = jo.Unit.a;
+        collector.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineUtils.throwOnFailure(obj);
+        // The composer must be a ComposerImpl, or this cast throws ClassCastException.
+        SlotTable slots = ((ComposerImpl) this.composer).slotTable;
+        IntOffsetValue emptyBounds = SlotTrees.EMPTY_BOUNDS;
+        // getClass() fails with NullPointerException on a null slot table, before iteration
+        // starts.
+        slots.getClass();
+        CompositionGroup compositionGroup = (CompositionGroup) IterableUtils.firstOrNull(slots);
+        // An empty slot table yields Groups.EMPTY instead of null, so collect always gets a root.
+        SlotGroup root = compositionGroup != null ? SlotTrees.asTree(compositionGroup, null) : Groups.EMPTY;
+        ArrayList arrayList = new ArrayList();
+        ComposableSetA.collect(root, this.modifier, arrayList);
+        // onResult receives a new list on every run, even when that list is empty.
+        this.onResult.invoke(arrayList);
+        return jo.Unit.a;
+    }
+}

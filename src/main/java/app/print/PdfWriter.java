@@ -1,0 +1,69 @@
+package app.print;
+
+import android.graphics.pdf.PdfDocument;
+import android.os.ParcelFileDescriptor;
+
+import java.io.FileOutputStream;
+
+import d2.CoroutineUtils;
+import jp.ScopeCallback;
+import no.Continuation2;
+import oo.CoroutineSingletons;
+import po.SuspendingLambda;
+import vm.ComposableListA;
+import wo.Function2;
+
+/**
+ * Coroutine body that writes the adapter's PDF document into the given file descriptor. Each
+ * invoke builds a fresh instance and runs it straight through.
+ */
+public final class PdfWriter extends SuspendingLambda implements Function2 {
+    public final PdfPrintAdapter state;
+    public final ParcelFileDescriptor descriptor;
+
+    public PdfWriter(PdfPrintAdapter adapter, ParcelFileDescriptor parcelFileDescriptor, Continuation2 continuation2) {
+        super(2, continuation2);
+        this.state = adapter;
+        this.descriptor = parcelFileDescriptor;
+    }
+
+    @Override
+    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+        return new PdfWriter(this.state, this.descriptor, continuation2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        PdfWriter pdfWriter = (PdfWriter) create((ScopeCallback) obj, (Continuation2) obj2);
+        jo.Unit unit = jo.Unit.a;
+        // The result of invokeSuspend is dropped, so invoke always returns Unit.
+        pdfWriter.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        try {
+            CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+            CoroutineUtils.throwOnFailure(obj);
+            PdfDocument pdfDocument = this.state.pdfDocument;
+            // An unset pdfDocument is reported under the name "pdfDocument". The throw only marks
+            // that this branch never returns.
+            if (pdfDocument == null) {
+                ComposableListA.throwUninitialized("pdfDocument");
+                throw null;
+            }
+            pdfDocument.writeTo(new FileOutputStream(this.descriptor.getFileDescriptor()));
+            return jo.Unit.a;
+        } catch (Throwable th) {
+            // The original throwable is rethrown unwrapped, so an IOException from writeTo reaches
+            // the caller as itself.
+            throw rethrow(th);
+        }
+    }
+
+    // Rethrows checked exceptions (such as the IOException of writeTo) without declaring them
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,22 @@
+package app.print;
+
+import android.print.PrintManager;
+
+import app.camera.internal.Registration;
+
+public final class PrintController {
+
+    public final c.o_2 context;
+    public final PrintManager printManager;
+    public final jp.c0_2 scope;
+    /**
+     * Set by the DisposableEffect in TextViewBinder. While it is non-null, another registration
+     * throws.
+     */
+    public Registration registration;
+    public PrintController(c.o_2 context, PrintManager printManager, jp.c0_2 scope) {
+        this.context = context;
+        this.printManager = printManager;
+        this.scope = scope;
+    }
+}

@@ -1,0 +1,22 @@
+package app.print;
+
+import app.util.ComposableSetA;
+import po.ContinuationImpl;
+
+public final class SuspendContinuation extends ContinuationImpl {
+
+    public Object result;
+    public int labelState;
+
+    protected SuspendContinuation() {
+        super(null);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the high bit tells awaitResult that this is a resume and not a first call.
+        this.labelState |= Integer.MIN_VALUE;
+        return ComposableSetA.awaitResult(null, this);
+    }
+}

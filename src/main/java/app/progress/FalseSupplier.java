@@ -1,0 +1,24 @@
+package app.progress;
+
+import nj.u_2;
+
+import wo.Function0;
+
+import xo.Lambda;
+
+/**
+ * Single shared instance. It has no fields, so one copy serves every caller.
+ */
+public final class FalseSupplier extends Lambda implements Function0 {
+    public static final FalseSupplier INSTANCE = new FalseSupplier();
+
+    public FalseSupplier() {
+        super(0);
+    }
+
+    // Creates a state initially holding false.
+    @Override
+    public final Object invoke() {
+        return u_2.e0(Boolean.FALSE);
+    }
+}

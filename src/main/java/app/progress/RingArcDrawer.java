@@ -1,0 +1,187 @@
+package app.progress;
+
+import android.graphics.RectF;
+
+import app.anim.ProgressState;
+import geometry.math.GeometryUtils;
+import app.ring.ProgressStateReader;
+
+import c3.f_2;
+
+import d3.q0_2;
+import d3.v_2;
+
+import f3.DrawScope;
+
+import java.util.List;
+
+import jo.Unit;
+
+import l2.MutableState;
+import l2.State;
+
+import n8.f0_2;
+
+import wo.Function1;
+
+import xo.Lambda;
+
+/**
+ * Draws each value as one ring segment, laid end to end clockwise from the top. Each segment gets
+ * its own color and is filled from a closed path.
+ */
+public final class RingArcDrawer extends Lambda implements Function1 {
+    public final MutableState $composePath$delegate;
+    public final List $materialColor;
+    public final float $maxSweep;
+    public final float $radius;
+    public final State $state;
+    public final float $strokePx;
+    public final float $trackGapPx;
+    public final List<Float> $values;
+
+    public RingArcDrawer(float $radius, float $trackGapPx, float $strokePx, List<Float> $values, float $maxSweep, List $materialColor, ProgressState $state, MutableState $composePath$delegate) {
+        this.$radius = $radius;
+        this.$trackGapPx = $trackGapPx;
+        this.$strokePx = $strokePx;
+        this.$values = $values;
+        this.$maxSweep = $maxSweep;
+        this.$materialColor = $materialColor;
+        this.$state = $state;
+        this.$composePath$delegate = $composePath$delegate;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        DrawScope drawScope = (DrawScope) p1;
+        float width = f_2.e(drawScope.i());
+        float height = f_2.c(drawScope.i());
+        // $radius is halved here, so it is treated as a diameter.
+        float outerRadius = this.$radius / 2.0F;
+        float epsilon = GeometryUtils.EPSILON;
+        float trackGap = this.$trackGapPx;
+        // The inner edge is only drawn when the gap fits inside the outer radius.
+        boolean hasInnerEdge = trackGap > epsilon && trackGap < outerRadius;
+        float innerRadius;
+        // With an inner edge, the hole radius is the stroke width in pixels. Otherwise segments
+        // close towards the center.
+        if (hasInnerEdge) {
+            innerRadius = this.$strokePx;
+        } else {
+            innerRadius = 0.0F;
+        }
+        List<Float> values = this.$values;
+        int size = values.size();
+        float startSweep = 0.0F;
+        for (int index = 0; index < size; index++) {
+            float value = ((Number) values.get(index)).floatValue();
+            float gap = this.$maxSweep;
+            // Values are in degrees. Rounded ends apply only when a gap is set and only to
+            // segments of at most half a turn.
+            boolean roundedEnds = gap > 0.0F && value <= 180.0F;
+            // Gap length converted to degrees on the outer circle.
+            float outerGapAngle = gap / (outerRadius * 0.017453292F);
+            // Half the gap goes at each end. For example, a gap of 10 on a radius of 100 is about
+            // 5.73°, so the start moves by 2.86°.
+            float outerStart = outerGapAngle / 2.0F + startSweep;
+            State progress = this.$state;
+            // The start is scaled by progress, then -90 moves zero degrees to the top, since
+            // canvas angles run clockwise from the right.
+            float arcStart = ProgressStateReader.floatValue(progress) * outerStart + -90.0F;
+            float arcSweep = ProgressStateReader.floatValue(progress) * (value - outerGapAngle);
+            // A segment narrower than its gap angle would sweep backwards, so it is clamped to
+            // zero.
+            if (arcSweep < 0.0F) {
+                arcSweep = 0.0F;
+            }
+            MutableState pathState = this.$composePath$delegate;
+            ((d3.h_2) pathState.getValue()).k();
+            float centerX = c3.c_2.c(drawScope.h0());
+            double startRadians = arcStart * 0.017453292F;
+            float outerX = (float) Math.cos(startRadians) * outerRadius + centerX;
+            float outerY = c3.c_2.d(drawScope.h0()) + (float) Math.sin(startRadians) * outerRadius;
+            if (arcSweep >= 360.0F && arcSweep % 360.0F <= GeometryUtils.EPSILON) {
+                // Full circle: draw the outer edge as an oval.
+                q0_2 path = (q0_2) pathState.getValue();
+                c3.d_2 circle = f0_2.d(d0.f_2.h(c3.c_2.c(drawScope.h0()), c3.c_2.d(drawScope.h0())), outerRadius);
+                ((d3.h_2) path).b(circle);
+            } else {
+                d3.h_2 path = (d3.h_2) pathState.getValue();
+                // The RectF is allocated once and reused for every later arc on this path.
+                if (path.b == null) {
+                    path.b = new RectF();
+                }
+                RectF bounds = path.b;
+                // The arc bounds are the whole draw area, not a square of outerRadius.
+                bounds.set(0.0F, 0.0F, width, height);
+                RectF arcBounds = path.b;
+                path.a.arcTo(arcBounds, arcStart, arcSweep, false);
+            }
+            float left = c3.c_2.c(drawScope.h0()) - innerRadius;
+            float top = c3.c_2.d(drawScope.h0()) - innerRadius;
+            float right = c3.c_2.c(drawScope.h0()) + innerRadius;
+            float bottom = c3.c_2.d(drawScope.h0()) + innerRadius;
+            c3.d_2 innerBounds = new c3.d_2(left, top, right, bottom);
+            if (hasInnerEdge && (innerRadius > 0.0F || roundedEnds)) {
+                float arcRadius;
+                if (roundedEnds) {
+                    arcRadius = Math.max(innerRadius, Math.abs(GeometryUtils.arcRadius(drawScope.h0(), outerRadius, ProgressStateReader.floatValue(progress) * value, outerX, outerY, arcStart, arcSweep)));
+                } else {
+                    arcRadius = innerRadius;
+                }
+                // The gap angle is recomputed at the inner radius so the gap keeps the same length
+                // in pixels. A smaller radius gives a larger angle.
+                float innerGapAngle = gap / (arcRadius * 0.017453292F);
+                float innerStartOffset = innerGapAngle / 2.0F + startSweep;
+                float innerStart = ProgressStateReader.floatValue(progress) * innerStartOffset + -90.0F;
+                float innerSweep = (value - innerGapAngle) * ProgressStateReader.floatValue(progress);
+                if (innerSweep < 0.0F) {
+                    innerSweep = 0.0F;
+                }
+                float innerEnd = innerStart + innerSweep;
+                if (arcSweep >= 360.0F && arcSweep % 360.0F <= GeometryUtils.EPSILON) {
+                    d3.h_2 path = (d3.h_2) pathState.getValue();
+                    d3.h_2.a(innerBounds);
+                    if (path.b == null) {
+                        path.b = new RectF();
+                    }
+                    RectF bounds = path.b;
+                    bounds.set(left, top, right, bottom);
+                    RectF arcBounds = path.b;
+                    path.a.addArc(arcBounds, -90.0F, arcSweep);
+                } else {
+                    // Line to the end of the inner edge, then sweep back along it.
+                    q0_2 path = (q0_2) pathState.getValue();
+                    float originX = c3.c_2.c(drawScope.h0());
+                    double endRadians = innerEnd * 0.017453292F;
+                    float endX = (float) Math.cos(endRadians) * arcRadius + originX;
+                    float originY = c3.c_2.d(drawScope.h0());
+                    float endY = arcRadius * (float) Math.sin(endRadians) + originY;
+                    ((d3.h_2) path).h(endX, endY);
+                    ((d3.h_2) pathState.getValue()).e(innerBounds, innerEnd, -innerSweep);
+                }
+            } else if (arcSweep % 360.0F > GeometryUtils.EPSILON) {
+                if (roundedEnds) {
+                    float midRadius = GeometryUtils.arcRadius(drawScope.h0(), outerRadius, ProgressStateReader.floatValue(progress) * value, outerX, outerY, arcStart, arcSweep);
+                    float originX = c3.c_2.c(drawScope.h0());
+                    double midRadians = (arcSweep / 2.0F + arcStart) * 0.017453292F;
+                    float midX = (float) Math.cos(midRadians) * midRadius + originX;
+                    float originY = c3.c_2.d(drawScope.h0());
+                    float midY = midRadius * (float) Math.sin(midRadians) + originY;
+                    ((d3.h_2) pathState.getValue()).h(midX, midY);
+                } else {
+                    q0_2 path = (q0_2) pathState.getValue();
+                    float originX = c3.c_2.c(drawScope.h0());
+                    float originY = c3.c_2.d(drawScope.h0());
+                    ((d3.h_2) path).h(originX, originY);
+                }
+            }
+            ((d3.h_2) pathState.getValue()).f();
+            f3.f_2.i(drawScope, (q0_2) pathState.getValue(), ((v_2) GeometryUtils.itemAt(index, this.$materialColor)).a, 0.0F, null, 60);
+            // The next segment starts after this segment's full scaled value, gap included.
+            startSweep = ProgressStateReader.floatValue(progress) * value + startSweep;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+package app.progress2
+
+import app.ui3.ReleaseNotesEventHandler
+import coroutines.ScopeCallback
+
+class ConfigCollector(
+    private val holder: ConfigHolder,
+    private val config: ProgressConfig
+) {
+    suspend operator fun invoke(scope: ScopeCallback) {
+        // Every value from holder.flow goes to one handler built with this config and index 9.
+        holder.flow.collect(
+            ReleaseNotesEventHandler(
+                config = config,
+                index = 9
+            )
+        )
+    }
+}

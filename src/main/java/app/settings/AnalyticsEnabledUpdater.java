@@ -1,0 +1,34 @@
+package app.settings;
+
+public final class AnalyticsEnabledUpdater extends continuations.ContinuationImpl implements functions.Function2 {
+    public Object receiver;
+    public final boolean enabled;
+
+    public AnalyticsEnabledUpdater(boolean enabled, coroutines.Continuation2 completion) {
+        super(2, completion);
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final coroutines.Continuation2 create(Object value, coroutines.Continuation2 completion) {
+        AnalyticsEnabledUpdater copy = new AnalyticsEnabledUpdater(this.enabled, completion);
+        copy.receiver = value;
+        return copy;
+    }
+
+    @Override
+    public final Object invoke(Object appSettings, Object completion) {
+        return ((AnalyticsEnabledUpdater) create((AppSettings) appSettings, (coroutines.Continuation2) completion)).invokeSuspend(core.Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        intrinsics.CoroutineSingletons suspended = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        utils.CoroutineUtils.throwOnFailure(result);
+        SettingsBuilder builder = (SettingsBuilder) ((AppSettings) this.receiver).q();
+        builder.d();
+        AppSettings.setAnalyticsEnabled((AppSettings) builder.b, enabled);
+        Object msg = builder.b();
+        return msg;
+    }
+}

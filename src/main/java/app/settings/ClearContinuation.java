@@ -1,0 +1,21 @@
+package app.settings;
+
+import app.ui6.FlowCollector;
+
+public final class ClearContinuation extends continuations.BaseContinuation {
+    public Object result;
+    public final FlowCollector store;
+    public int label;
+
+    public ClearContinuation(FlowCollector store, coroutines.Continuation2 completion) {
+        super(completion);
+        this.store = store;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= 0x80000000;
+        return this.store.emit(null, this);
+    }
+}

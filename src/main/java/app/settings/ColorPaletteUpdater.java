@@ -1,0 +1,35 @@
+package app.settings;
+
+public final class ColorPaletteUpdater extends continuations.ContinuationImpl implements functions.Function2 {
+    public Object receiver;
+    public final model.SettingsSource source;
+
+    public ColorPaletteUpdater(model.SettingsSource source, coroutines.Continuation2 completion) {
+        super(2, completion);
+        this.source = source;
+    }
+
+    @Override
+    public final coroutines.Continuation2 create(Object value, coroutines.Continuation2 completion) {
+        ColorPaletteUpdater copy = new ColorPaletteUpdater(this.source, completion);
+        copy.receiver = value;
+        return copy;
+    }
+
+    @Override
+    public final Object invoke(Object appSettings, Object completion) {
+        return ((ColorPaletteUpdater) create((AppSettings) appSettings, (coroutines.Continuation2) completion)).invokeSuspend(core.Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        intrinsics.CoroutineSingletons suspended = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        utils.CoroutineUtils.throwOnFailure(result);
+        SettingsBuilder builder = (SettingsBuilder) ((AppSettings) this.receiver).q();
+        String name = this.source.name();
+        builder.d();
+        AppSettings.setColorPalette((AppSettings) builder.b, name);
+        Object msg = builder.b();
+        return msg;
+    }
+}

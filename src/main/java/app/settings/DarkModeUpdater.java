@@ -1,0 +1,35 @@
+package app.settings;
+
+public final class DarkModeUpdater extends continuations.ContinuationImpl implements functions.Function2 {
+    public Object receiver;
+    public final model.DarkModeSource source;
+
+    public DarkModeUpdater(model.DarkModeSource source, coroutines.Continuation2 completion) {
+        super(2, completion);
+        this.source = source;
+    }
+
+    @Override
+    public final coroutines.Continuation2 create(Object value, coroutines.Continuation2 completion) {
+        DarkModeUpdater copy = new DarkModeUpdater(this.source, completion);
+        copy.receiver = value;
+        return copy;
+    }
+
+    @Override
+    public final Object invoke(Object appSettings, Object completion) {
+        return ((DarkModeUpdater) create((AppSettings) appSettings, (coroutines.Continuation2) completion)).invokeSuspend(core.Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        intrinsics.CoroutineSingletons suspended = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        utils.CoroutineUtils.throwOnFailure(result);
+        SettingsBuilder builder = (SettingsBuilder) ((AppSettings) this.receiver).q();
+        String name = this.source.name();
+        builder.d();
+        AppSettings.setDarkMode((AppSettings) builder.b, name);
+        Object msg = builder.b();
+        return msg;
+    }
+}

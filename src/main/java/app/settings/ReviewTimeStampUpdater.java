@@ -1,0 +1,36 @@
+package app.settings;
+
+public final class ReviewTimeStampUpdater extends continuations.ContinuationImpl implements functions.Function2 {
+    public Object receiver;
+    public final long timeStamp;
+
+    public ReviewTimeStampUpdater(long timeStamp, coroutines.Continuation2 completion) {
+        super(2, completion);
+        this.timeStamp = timeStamp;
+    }
+
+    @Override
+    public final coroutines.Continuation2 create(Object value, coroutines.Continuation2 completion) {
+        ReviewTimeStampUpdater copy = new ReviewTimeStampUpdater(this.timeStamp, completion);
+        copy.receiver = value;
+        return copy;
+    }
+
+    @Override
+    public final Object invoke(Object appSettings, Object completion) {
+        return ((ReviewTimeStampUpdater) create((AppSettings) appSettings, (coroutines.Continuation2) completion)).invokeSuspend(core.Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Object msg;
+        SettingsBuilder builder;
+        intrinsics.CoroutineSingletons suspended = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        utils.CoroutineUtils.throwOnFailure(result);
+        builder = (SettingsBuilder) ((AppSettings) this.receiver).q();
+        builder.d();
+        AppSettings.setReviewTimeStamp((AppSettings) builder.b, timeStamp);
+        msg = builder.b();
+        return msg;
+    }
+}

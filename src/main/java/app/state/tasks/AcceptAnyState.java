@@ -1,0 +1,18 @@
+package app.state.tasks;
+
+/**
+ * Accepts every DismissValue change. The argument is only passed to C0.
+ */
+public final class AcceptAnyState extends xo.k_2 implements wo.c_2 {
+    public static final AcceptAnyState Instance = new AcceptAnyState();
+
+    public AcceptAnyState() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        vm.a_2.C0((DismissValue) obj, "it");
+        return Boolean.TRUE;
+    }
+}

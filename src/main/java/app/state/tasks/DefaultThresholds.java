@@ -1,0 +1,24 @@
+package app.state.tasks;
+
+import app.ui6.f6_2;
+
+/**
+ * Returns f6_2(0.5F) for every pair of states. Both arguments go only to C0 and never affect the
+ * value.
+ */
+public final class DefaultThresholds extends xo.k_2 implements wo.e_2 {
+    public static final DefaultThresholds Instance = new DefaultThresholds();
+
+    public DefaultThresholds() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        DismissValue dismissValue = (DismissValue) obj;
+        DismissValue dismissValue2 = (DismissValue) obj2;
+        vm.a_2.C0(dismissValue, "<anonymous parameter 0>");
+        vm.a_2.C0(dismissValue2, "<anonymous parameter 1>");
+        return new f6_2(0.5F);
+    }
+}

@@ -1,0 +1,29 @@
+package app.state.tasks;
+
+import jo.Unit;
+import wo.Function1;
+import xo.Lambda;
+import z3.d0_2;
+
+/**
+ * Shared no-op. It ignores its argument and always returns Unit.INSTANCE, so reuse Instance.
+ */
+public final class EmptyScopeLambda extends Lambda implements Function1<d0_2, Unit> {
+
+    public static final EmptyScopeLambda Instance;
+
+    static {
+        Instance = new EmptyScopeLambda();
+    }
+
+    public EmptyScopeLambda() {
+        super(1);
+    }
+
+    @Override
+    public Unit invoke(d0_2 value) {
+        vm.a_2.C0(value, "it");
+        return Unit.INSTANCE;
+    }
+
+}

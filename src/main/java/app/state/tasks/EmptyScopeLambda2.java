@@ -1,0 +1,24 @@
+package app.state.tasks;
+
+import jo.Unit;
+import wo.Function1;
+import xo.Lambda;
+import z3.d0_2;
+
+/**
+ * Behaves like EmptyScopeLambda: it ignores the argument and returns Unit.INSTANCE.
+ */
+public final class EmptyScopeLambda2 extends Lambda implements Function1<d0_2, Unit> {
+
+    public static final EmptyScopeLambda2 Instance = new EmptyScopeLambda2();
+
+    public EmptyScopeLambda2() {
+        super(1);
+    }
+
+    @Override
+    public Unit invoke(d0_2 value) {
+        vm.a_2.C0(value, "it");
+        return Unit.INSTANCE;
+    }
+}

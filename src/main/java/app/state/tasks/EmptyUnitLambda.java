@@ -1,0 +1,25 @@
+package app.state.tasks;
+
+import jo.Unit;
+import wo.Function0;
+import xo.Lambda;
+
+/**
+ * Shared no-op that takes no argument and always returns Unit.INSTANCE.
+ */
+public final class EmptyUnitLambda extends Lambda implements Function0<Unit> {
+
+    public static final EmptyUnitLambda Instance;
+
+    static {
+        Instance = new EmptyUnitLambda();
+    }
+    public EmptyUnitLambda() {
+        super(0);
+    }
+
+    @Override
+    public Unit invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package app.state.tasks;
+
+import jo.Unit;
+import wo.Function0;
+import xo.Lambda;
+
+/**
+ * Behaves like EmptyUnitLambda: it takes no argument and always returns Unit.INSTANCE.
+ */
+public final class EmptyUnitLambda2 extends Lambda implements Function0<Unit> {
+
+    public static final EmptyUnitLambda2 Instance;
+
+    static {
+        Instance = new EmptyUnitLambda2();
+    }
+
+    public EmptyUnitLambda2() {
+        super(0);
+    }
+
+    @Override
+    public Unit invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package app.state.tasks;
+
+import jo.Unit;
+import wo.Function1;
+import xo.Lambda;
+
+/**
+ * Shared IGNORE instance; the argument must be a LabeledItem or the cast throws, and nothing else
+ * happens.
+ */
+public final class LabeledItemIgnore extends Lambda implements Function1 {
+    public static final LabeledItemIgnore IGNORE = new LabeledItemIgnore();
+
+    public LabeledItemIgnore() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object item) {
+        LabeledItem labeledItem = (LabeledItem) item;
+        return Unit.a;
+    }
+}

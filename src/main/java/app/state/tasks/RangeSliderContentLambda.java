@@ -1,0 +1,126 @@
+package app.state.tasks;
+
+import e4.f0_2;
+import e4.s_2;
+import e4.z_2;
+import jo.Unit;
+import k4.i_2;
+import k4.j_2;
+import l2.Composer;
+import wo.Function1;
+import wo.Function2;
+import x2.n_2;
+import xo.Lambda;
+
+import java.util.Map;
+
+/**
+ * Stores the arguments of one d2.m_2.a call and replays them. The Integer argument of invoke is
+ * not read.
+ */
+public final class RangeSliderContentLambda extends Lambda implements Function2<Composer, Integer, Unit> {
+
+    public final n_2 modifier;
+    public final z3.e_2 range;
+    public final long activeTrackColor;
+    public final long inactiveTrackColor;
+    public final z_2 textStyle;
+    public final f0_2 fontFamily;
+    public final s_2 letterSpacing;
+    public final long duration;
+    public final j_2 sizeSpec;
+    public final i_2 weightSpec;
+    public final long color;
+    public final int changedFlags;
+    public final boolean enabled;
+    public final int steps;
+    public final Map colors;
+    public final Function1 onValueChange;
+    public final z3.g0_2 shape;
+    public final Function1 onFinished;
+    public final int changedFlags2;
+    public final int changedFlags3;
+    public final int changedFlags4;
+
+    /**
+     * changedFlags sits in the middle of the parameter list, between color and enabled, not with
+     * the other three flags words.
+     */
+    public RangeSliderContentLambda(
+            n_2 modifier,
+            z3.e_2 range,
+            long activeTrackColor,
+            long inactiveTrackColor,
+            z_2 textStyle,
+            f0_2 fontFamily,
+            s_2 letterSpacing,
+            long duration,
+            j_2 sizeSpec,
+            i_2 weightSpec,
+            long color,
+            int changedFlags,
+            boolean enabled,
+            int steps,
+            Map colors,
+            Function1 onValueChange,
+            z3.g0_2 shape,
+            Function1 onFinished,
+            int changedFlags2,
+            int changedFlags3,
+            int changedFlags4) {
+        this.modifier = modifier;
+        this.range = range;
+        this.activeTrackColor = activeTrackColor;
+        this.inactiveTrackColor = inactiveTrackColor;
+        this.textStyle = textStyle;
+        this.fontFamily = fontFamily;
+        this.letterSpacing = letterSpacing;
+        this.duration = duration;
+        this.sizeSpec = sizeSpec;
+        this.weightSpec = weightSpec;
+        this.color = color;
+        this.changedFlags = changedFlags;
+        this.enabled = enabled;
+        this.steps = steps;
+        this.colors = colors;
+        this.onValueChange = onValueChange;
+        this.shape = shape;
+        this.onFinished = onFinished;
+        this.changedFlags2 = changedFlags2;
+        this.changedFlags3 = changedFlags3;
+        this.changedFlags4 = changedFlags4;
+        super(2);
+    }
+
+    @Override
+    public Unit invoke(Composer composer, Integer integer) {
+        // Unlike the other content lambdas here, changedFlags goes in unchanged as an ordinary
+        // positional argument. The forced bit 0 goes on changedFlags2 instead, so 8 becomes 9.
+        // Keep these positions when reordering, since the call is purely positional.
+        int i = changedFlags;
+        d2.m_2.a(
+                modifier,
+                range,
+                activeTrackColor,
+                inactiveTrackColor,
+                textStyle,
+                fontFamily,
+                letterSpacing,
+                duration,
+                sizeSpec,
+                weightSpec,
+                color,
+                i,
+                enabled,
+                steps,
+                colors,
+                onValueChange,
+                shape,
+                onFinished,
+                composer,
+                changedFlags2 | 1,
+                changedFlags3,
+                changedFlags4);
+        return Unit.INSTANCE;
+    }
+}

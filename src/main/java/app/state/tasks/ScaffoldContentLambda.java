@@ -1,0 +1,155 @@
+package app.state.tasks;
+
+import jo.Unit;
+import jp.c0_2;
+import l1.a_2;
+import l2.Composer;
+import app.anim.z_2;
+import app.ui6.qc_2;
+import wo.Function0;
+import wo.Function2;
+import wo.Function3;
+import x2.n_2;
+import xo.Lambda;
+
+import java.util.Set;
+
+/**
+ * Stores twenty-four arguments plus four flags words for one xo.j_2.f call. invoke ignores its
+ * Integer argument and replays them in declaration order.
+ */
+public final class ScaffoldContentLambda extends Lambda implements Function2<Composer, Integer, Unit> {
+
+    public final n_2 modifier;
+    public final boolean enabled;
+    public final Function0 onClick;
+    public final Function0 onLongClick;
+    public final Function0 onDoubleClick;
+    public final boolean visible;
+    public final boolean expanded;
+    public final boolean selected;
+    public final a_2 interactionSource;
+    public final z_2 colors;
+    public final float elevation;
+    public final float tonalElevation;
+    public final Set tags;
+    public final long duration;
+    public final n_2 contentModifier;
+    public final float alpha;
+    public final long color1;
+    public final long color2;
+    public final long color3;
+    public final c0_2 shapeSpec;
+    public final qc_2 rippleTheme;
+    public final Function3 leadingSlot;
+    public final Function3 trailingSlot;
+    public final Function3 bottomSlot;
+    public final int changedFlags;
+    public final int changedFlags2;
+    public final int changedFlags3;
+    public final int changedFlags4;
+
+    /**
+     * Many parameters share a type (four long, three float, four boolean, three Function0, three
+     * Function3), so swapping two still compiles. Check the order against the fields and the call
+     * below.
+     */
+    public ScaffoldContentLambda(
+            n_2 modifier,
+            boolean enabled,
+            Function0 onClick,
+            Function0 onLongClick,
+            Function0 onDoubleClick,
+            boolean visible,
+            boolean expanded,
+            boolean selected,
+            a_2 interactionSource,
+            z_2 colors,
+            float elevation,
+            float tonalElevation,
+            Set tags,
+            long duration,
+            n_2 contentModifier,
+            float alpha,
+            long color1,
+            long color2,
+            long color3,
+            c0_2 shapeSpec,
+            qc_2 rippleTheme,
+            Function3 leadingSlot,
+            Function3 trailingSlot,
+            Function3 bottomSlot,
+            int changedFlags,
+            int changedFlags2,
+            int changedFlags3,
+            int changedFlags4) {
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.onLongClick = onLongClick;
+        this.onDoubleClick = onDoubleClick;
+        this.visible = visible;
+        this.expanded = expanded;
+        this.selected = selected;
+        this.interactionSource = interactionSource;
+        this.colors = colors;
+        this.elevation = elevation;
+        this.tonalElevation = tonalElevation;
+        this.tags = tags;
+        this.duration = duration;
+        this.contentModifier = contentModifier;
+        this.alpha = alpha;
+        this.color1 = color1;
+        this.color2 = color2;
+        this.color3 = color3;
+        this.shapeSpec = shapeSpec;
+        this.rippleTheme = rippleTheme;
+        this.leadingSlot = leadingSlot;
+        this.trailingSlot = trailingSlot;
+        this.bottomSlot = bottomSlot;
+        this.changedFlags = changedFlags;
+        this.changedFlags2 = changedFlags2;
+        this.changedFlags3 = changedFlags3;
+        this.changedFlags4 = changedFlags4;
+        super(2);
+    }
+
+    @Override
+    public Unit invoke(Composer composer, Integer integer) {
+        // Bit 0 is set on a copy of changedFlags before it goes through d2.r_2.N, so 2 becomes 3.
+        // changedFlags2 and changedFlags3 go through N unchanged, while changedFlags4 skips N
+        // entirely. Keep that split when editing the call.
+        int i = changedFlags;
+        xo.j_2.f(
+                modifier,
+                enabled,
+                onClick,
+                onLongClick,
+                onDoubleClick,
+                visible,
+                expanded,
+                selected,
+                interactionSource,
+                colors,
+                elevation,
+                tonalElevation,
+                tags,
+                duration,
+                contentModifier,
+                alpha,
+                color1,
+                color2,
+                color3,
+                shapeSpec,
+                rippleTheme,
+                leadingSlot,
+                trailingSlot,
+                bottomSlot,
+                composer,
+                d2.r_2.N(i | 1),
+                d2.r_2.N(changedFlags2),
+                d2.r_2.N(changedFlags3),
+                changedFlags4);
+        return Unit.INSTANCE;
+    }
+}

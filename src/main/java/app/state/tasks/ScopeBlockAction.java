@@ -1,0 +1,60 @@
+package app.state.tasks;
+
+import jo.Unit;
+import wo.Function0;
+import wo.Function1;
+import xo.Lambda;
+
+/**
+ * Runs block on scope, then scope.onClick. Every variant does the same.
+ */
+public final class ScopeBlockAction extends Lambda implements Function0<Unit> {
+
+    public final Function1 block;
+    public final int variant;
+    public final LabeledItem scope;
+
+    /**
+     * variant is the last parameter, after scope.
+     */
+    public ScopeBlockAction(
+            Function1 block,
+            LabeledItem scope,
+            int variant
+    ) {
+        this.variant = variant;
+        this.block = block;
+        this.scope = scope;
+        super(0);
+    }
+
+    /**
+     * Order matters here. block sees scope before onClick fires, and onClick is skipped if block
+     * throws.
+     */
+    public void run() {
+        switch (variant) {
+            case 0:
+                block.invoke(scope);
+                scope.onClick.invoke();
+                return;
+            default:
+                block.invoke(scope);
+                scope.onClick.invoke();
+                return;
+        }
+    }
+
+    @Override
+    public Unit invoke() {
+        switch (variant) {
+            case 0:
+                run();
+                return Unit.INSTANCE;
+            default:
+                run();
+                return Unit.INSTANCE;
+        }
+    }
+
+}

@@ -1,0 +1,129 @@
+package app.state.tasks;
+
+import jo.Unit;
+import l2.Composer;
+import wo.Function1;
+import wo.Function2;
+import x2.n_2;
+import xo.Lambda;
+
+import java.util.Map;
+
+/**
+ * Holds every argument of one d2.m_2.b call so it can be repeated. invoke ignores its Integer
+ * argument and passes the stored values in the same order.
+ */
+public final class TextFieldContentLambda extends Lambda implements Function2<Composer, Integer, Unit> {
+
+    public final n_2 modifier;
+    public final int selectedIndex;
+    public final z3.z_2 params;
+    public final Map colors;
+    public final long borderColor;
+    public final long textColor;
+    public final e4.z_2 textStyle;
+    public final e4.f0_2 fontFamily;
+    public final e4.s_2 letterSpacing;
+    public final long background;
+    public final k4.j_2 interactionSource;
+    public final k4.i_2 shape;
+    public final long tags;
+    public final int elevation;
+    public final boolean enabled;
+    public final int maxLines;
+    public final Map placeholderMap;
+    public final Function1 leadingContent;
+    public final z3.g0_2 keyboardOptions;
+    public final Function1 trailingContent;
+    public final int changedFlags;
+    public final int changedFlags2;
+    public final int changedFlags3;
+
+    /**
+     * Parameters map one to one, in order, onto the fields and onto the call. Adding or moving one
+     * means changing all three places.
+     */
+    public TextFieldContentLambda(
+            n_2 modifier,
+            int selectedIndex,
+            z3.z_2 params,
+            Map colors,
+            long borderColor,
+            long textColor,
+            e4.z_2 textStyle,
+            e4.f0_2 fontFamily,
+            e4.s_2 letterSpacing,
+            long background,
+            k4.j_2 interactionSource,
+            k4.i_2 shape,
+            long tags,
+            int elevation,
+            boolean enabled,
+            int maxLines,
+            Map placeholderMap,
+            Function1 leadingContent,
+            z3.g0_2 keyboardOptions,
+            Function1 trailingContent,
+            int changedFlags,
+            int changedFlags2,
+            int changedFlags3) {
+        this.modifier = modifier;
+        this.selectedIndex = selectedIndex;
+        this.params = params;
+        this.colors = colors;
+        this.borderColor = borderColor;
+        this.textColor = textColor;
+        this.textStyle = textStyle;
+        this.fontFamily = fontFamily;
+        this.letterSpacing = letterSpacing;
+        this.background = background;
+        this.interactionSource = interactionSource;
+        this.shape = shape;
+        this.tags = tags;
+        this.elevation = elevation;
+        this.enabled = enabled;
+        this.maxLines = maxLines;
+        this.placeholderMap = placeholderMap;
+        this.leadingContent = leadingContent;
+        this.keyboardOptions = keyboardOptions;
+        this.trailingContent = trailingContent;
+        this.changedFlags = changedFlags;
+        this.changedFlags2 = changedFlags2;
+        this.changedFlags3 = changedFlags3;
+        super(2);
+    }
+
+    @Override
+    public Unit invoke(Composer composer, Integer integer) {
+        // Only changedFlags gets bit 0 set, so 6 becomes 7 and 7 stays 7. The field itself is
+        // unchanged, so every call sees the same input. changedFlags2 and changedFlags3 pass
+        // through as stored.
+        int i = changedFlags;
+        d2.m_2.b(
+                modifier,
+                selectedIndex,
+                params,
+                colors,
+                borderColor,
+                textColor,
+                textStyle,
+                fontFamily,
+                letterSpacing,
+                background,
+                interactionSource,
+                shape,
+                tags,
+                elevation,
+                enabled,
+                maxLines,
+                placeholderMap,
+                leadingContent,
+                keyboardOptions,
+                trailingContent,
+                composer,
+                i | 1,
+                changedFlags2,
+                changedFlags3);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package app.state.tasks;
+
+import wo.Function0;
+import xo.Lambda;
+
+/**
+ * Shared supplier that always returns true, boxed as a Boolean.
+ */
+public final class TrueLambda extends Lambda implements Function0<Boolean> {
+
+    public static final TrueLambda Instance;
+
+    static {
+        Instance = new TrueLambda();
+    }
+    public TrueLambda() {
+        super(0);
+    }
+
+    @Override
+    public Boolean invoke() {
+        return true;
+    }
+}

@@ -1,0 +1,61 @@
+package app.ui;
+
+import app.channelflow.ChannelFlowBuilder;
+import app.continuations.Continuation2;
+import app.continuations.EmptyContext;
+import app.core.Unit;
+import app.functions.Function1;
+import app.intrinsics.CoroutineSingletons;
+import app.pages.PageLoader;
+import app.pages.StateValue;
+import app.runtime.CoroutineUtils;
+import app.suspend.ContinuationImpl;
+
+import com.bumptech.glide.m_2;
+
+import coroutines.BufferPolicy;
+
+// Suspend lambda that builds the channel flow of pages.
+public final class PagesFlowSuspend extends ContinuationImpl implements Function1 {
+    public final LoadState owner;
+    public final m_2 requestTarget;
+    public final PagesViewModel pagesViewModel;
+    public final StateValue pagesState;
+    public final StateValue pageCount;
+    public final StateValue selectedPage;
+    public final PageLoader pageLoader;
+
+    public PagesFlowSuspend(LoadState owner, m_2 requestOwner, PagesViewModel owner2, StateValue pagesState, StateValue pageCount, StateValue selectedPage, PageLoader jpegsCache, Continuation2 nextSign) {
+        super(1, nextSign);
+        this.owner = owner;
+        this.requestTarget = requestOwner;
+        this.pagesViewModel = owner2;
+        this.pagesState = pagesState;
+		this.pageCount = pageCount;
+		this.selectedPage = selectedPage;
+		this.pageLoader = jpegsCache;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Rethrows when obj carries a failure from the previous step, before any flow is built.
+        CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineUtils.throwOnFailure(obj);
+        // The flow is built here but runs the page action only when collected.
+        return new ChannelFlowBuilder(new PagesFlowAction(this.owner, this.requestTarget, this.pagesViewModel, this.pagesState, this.pageCount, this.selectedPage, this.pageLoader, null), EmptyContext.INSTANCE, -2, BufferPolicy.SUSPEND);
+    }
+
+    @Override
+    public final Continuation2 create(Continuation2 continuation) {
+		// Each invocation gets a fresh instance holding the same captured state, so runs share no
+		// continuation state.
+		return new PagesFlowSuspend(this.owner, this.requestTarget, this.pagesViewModel, this.pagesState, this.pageCount, this.selectedPage, this.pageLoader, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Builds a new continuation and starts it at once with Unit as the first result.
+        return ((PagesFlowSuspend) create((Continuation2) obj)).invokeSuspend(Unit.INSTANCE);
+    }
+
+}

@@ -1,0 +1,41 @@
+package app.ui.common;
+
+import jo.Unit;
+import l2.MutableState;
+import no.Continuation;
+import po.SuspendLambda;
+import wo.Function2;
+
+/**
+ * Sets state to TRUE once when run.
+ */
+public final class StateSetterCoroutine extends SuspendLambda implements Function2 {
+
+    public final MutableState state;
+
+    public StateSetterCoroutine(MutableState state, Continuation continuation) {
+        this.state = state;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new StateSetterCoroutine(this.state, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        d2.m_2.P(obj);
+        this.state.setValue(Boolean.TRUE);
+        return Unit.a;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each call builds a fresh instance through create and runs it at once with Unit.a.
+        StateSetterCoroutine stateSetterCoroutine = (StateSetterCoroutine) create((jp.c0_2) obj, (Continuation) obj2);
+        Unit unit = Unit.a;
+        stateSetterCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+}

@@ -1,0 +1,23 @@
+package app.ui.listeners;
+
+import jo.w_2;
+
+import xo.k_2;
+
+import wo.a_2;
+
+/**
+ * Stateless shared INSTANCE. c() returns w_2.a and has no other effect.
+ */
+public final class NoOpRunnable extends k_2 implements a_2 {
+    public static final NoOpRunnable INSTANCE = new NoOpRunnable();
+
+    public NoOpRunnable() {
+        super(0);
+    }
+
+    @Override
+    public final Object c() {
+        return w_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+package app.ui.listeners;
+
+import android.view.View;
+
+import jo.w_2;
+
+import vm.a_2;
+
+import xo.k_2;
+
+import wo.c_2;
+
+/**
+ * Stateless shared INSTANCE. It casts its View argument, passes it to a_2.C0 and returns w_2.a.
+ */
+public final class NoOpViewSink extends k_2 implements c_2 {
+    public static final NoOpViewSink INSTANCE = new NoOpViewSink();
+
+    public NoOpViewSink() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        a_2.C0((View) obj, "<anonymous parameter 0>");
+        return w_2.a;
+    }
+}

@@ -1,0 +1,61 @@
+package app.ui.listeners;
+
+import android.view.View;
+
+import jo.w_2;
+
+import xo.k_2;
+
+import wo.a_2;
+import wo.e_2;
+
+/**
+ * Every branch of c() calls action.invoke(owner, target) the same way, so kind does not change
+ * behaviour. owner and target are fixed at construction.
+ */
+public final class ViewActionRunnable extends k_2 implements a_2 {
+    public final int kind;
+    public final e_2 action;
+    public final ok.k_2 owner;
+    public final View target;
+
+    public ViewActionRunnable(e_2 action, ok.k_2 owner, View target, int kind) {
+        super(0);
+        this.kind = kind;
+        this.action = action;
+        this.owner = owner;
+        this.target = target;
+    }
+
+    @Override
+    public final Object c() {
+        w_2 unit = w_2.a;
+        final ok.k_2 owner = this.owner;
+        final View view = this.target;
+        final e_2 callback = this.action;
+        int i = this.kind;
+        switch (i) {
+            case 0:
+                switch (i) {
+                    case 0:
+                        callback.invoke(owner, view);
+                        break;
+                    default:
+                        callback.invoke(owner, view);
+                        break;
+                }
+                break;
+            default:
+                switch (i) {
+                    case 0:
+                        callback.invoke(owner, view);
+                        break;
+                    default:
+                        callback.invoke(owner, view);
+                        break;
+                }
+                break;
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,46 @@
+package app.ui3;
+
+import d2.r_2;
+import d3.z0_2;
+import jo.w_2;
+import l2.Composer;
+import wo.e_2;
+import x2.n_2;
+import xo.k_2;
+
+/**
+ * Two-argument callback that calls component.k again with the captured arguments.
+ */
+public final class ComponentInvokeLambda extends k_2 implements e_2
+{
+    public final n_2 $modifier;
+    public final float $height;
+    public final long $color;
+    public final kg.e_2 component;
+    public final float $width;
+    public final int $$default;
+    public final int $$changed;
+    public final z0_2 $shape;
+    
+    public ComponentInvokeLambda(final kg.e_2 component, final n_2 $modifier, final float $width, final float $height, final long $color, final z0_2 $shape, final int $$changed, final int $$default) {
+        this.component = component;
+        this.$modifier = $modifier;
+        this.$width = $width;
+        this.$height = $height;
+        this.$color = $color;
+        this.$shape = $shape;
+        this.$$changed = $$changed;
+        this.$$default = $$default;
+        super(2);
+    }
+    
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+        final Composer composer = (Composer)o;
+        ((Number)o2).intValue();
+        // The low bit of $$changed is forced on before r_2.N, and $$default passes through
+        // unchanged.
+        this.component.k(this.$modifier, this.$width, this.$height, this.$color, this.$shape, composer, r_2.N(this.$$changed | 0x1), this.$$default);
+        return w_2.a;
+    }
+}

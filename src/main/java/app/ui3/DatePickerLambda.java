@@ -1,0 +1,72 @@
+package app.ui3;
+
+import l2.Composer;
+
+import c1.o_2;
+import app.navigation.d1_2;
+import d3.z0_2;
+import wo.Function2;
+import wo.a_2;
+import x2.n_2;
+import xo.Lambda;
+import app.ui.internal.x_2;
+import z3.g0_2;
+
+/**
+ * Stores every argument so that u2_2.e can be called again with identical inputs. Only the
+ * composer comes from the call.
+ */
+public final class DatePickerLambda extends Lambda implements Function2 {
+    public final boolean enabled;
+    public final n_2 modifier;
+    public final a_2 onClick;
+    public final boolean selected;
+    public final Function2 content;
+    public final g0_2 textStyle;
+    public final Function2 leadingIcon;
+    public final Function2 trailingIcon;
+    public final Function2 supportingText;
+    public final z0_2 shape;
+    public final fb_2 colors;
+    public final ib_2 elevation;
+    public final x_2 interactionSource;
+    public final float tonalElevation;
+    public final d1_2 contentPadding;
+    public final o_2 border;
+    public final int changedFlags;
+    public final int defaultFlags;
+
+    public DatePickerLambda(boolean enabled, n_2 modifier, a_2 onClick, boolean selected, Function2 content, g0_2 textStyle,
+            Function2 leadingIcon, Function2 trailingIcon, Function2 supportingText, z0_2 shape, fb_2 colors, ib_2 elevation,
+            x_2 interactionSource, float tonalElevation, d1_2 contentPadding, o_2 border, int changedFlags, int defaultFlags) {
+        super(2);
+        this.enabled = enabled;
+        this.modifier = modifier;
+        this.onClick = onClick;
+        this.selected = selected;
+        this.content = content;
+        this.textStyle = textStyle;
+        this.leadingIcon = leadingIcon;
+        this.trailingIcon = trailingIcon;
+        this.supportingText = supportingText;
+        this.shape = shape;
+        this.colors = colors;
+        this.elevation = elevation;
+        this.interactionSource = interactionSource;
+        this.tonalElevation = tonalElevation;
+        this.contentPadding = contentPadding;
+        this.border = border;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        Composer composer = (Composer) first;
+        ((Number) second).intValue();
+        // The second argument is unboxed but ignored. changedFlags goes through d2.r_2.N with bit
+        // 0 forced on, and defaultFlags goes through unchanged. For example, 8 becomes 9.
+        u2_2.e(enabled, modifier, onClick, selected, content, textStyle, leadingIcon, trailingIcon, supportingText, shape, colors, elevation, interactionSource, tonalElevation, contentPadding, border, composer, d2.r_2.N(changedFlags | 1), d2.r_2.N(defaultFlags));
+        return jo.Unit.a;
+    }
+}

@@ -1,0 +1,16 @@
+package app.ui3
+
+import app.anim.Animatable
+import app.anim.AnimationSpec
+
+class ScaleAnimationJob(
+    private val animatable: Animatable,
+    private val isEnabled: Boolean,
+    private val spec: AnimationSpec,
+) {
+    suspend fun run() {
+        // A disabled state shrinks to 0.8; run suspends until the animation ends.
+        val target = if (isEnabled) 1f else 0.8f
+        animatable.animateTo(target, spec)
+    }
+}

@@ -1,0 +1,50 @@
+package app.ui4
+
+import app.editor.s1_2
+
+/** Suspending pointer-input body that hands [source] to the scope's gesture handler. */
+class GlideLoadLambda(
+    source: s1_2,
+    completion: no.d_2?,
+) : po.h_2(2, completion), wo.e_2 {
+    @JvmField
+    var label = 0
+
+    @JvmField
+    var scope: Any? = null
+
+    @JvmField
+    val source: s1_2 = source
+
+    override fun create(input: Any?, completion: no.d_2?): no.d_2 {
+        val item = GlideLoadLambda(source, completion)
+        item.scope = input
+        return item
+    }
+
+    override fun invoke(scope: Any?, completion: Any?): Any? {
+        val item = create(scope as n3.z_2?, completion as no.d_2?)
+        return (item as GlideLoadLambda).invokeSuspend(jo.w_2.a)
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val suspended = oo.a_2.COROUTINE_SUSPENDED
+        val state = label
+        if (state != 0) {
+            if (state != 1) {
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
+            d2.m_2.P(result)
+        } else {
+            d2.m_2.P(result)
+            val pointerScope = scope as n3.z_2?
+            label = 1
+            // The label is already 1, so a resume after suspension returns unit through the
+            // state-1 branch.
+            if (com.bumptech.glide.d_2.l(pointerScope, source, this) === suspended) {
+                return suspended
+            }
+        }
+        return jo.w_2.a
+    }
+}

@@ -1,0 +1,61 @@
+package app.ui4
+
+import a1.l5_2
+
+/**
+ * Suspending body that awaits one result from the scope and, when there is
+ * one, passes its position to [onItem].
+ */
+class ItemCollectLambda(
+    onItem: wo.c_2,
+    completion: no.d_2?,
+) : po.g_2(2, completion), wo.e_2 {
+    @JvmField
+    var label = 0
+
+    @JvmField
+    var value: Any? = null
+
+    @JvmField
+    val onItem: wo.c_2 = onItem
+
+    /**
+     * Each call builds a fresh instance that shares onItem and keeps input as its scope.
+     */
+    override fun create(input: Any?, completion: no.d_2?): no.d_2 {
+        val item = ItemCollectLambda(onItem, completion)
+        item.value = input
+        return item
+    }
+
+    override fun invoke(scope: Any?, completion: Any?): Any? {
+        val item = create(scope as n3.b_2?, completion as no.d_2?)
+        return (item as ItemCollectLambda).invokeSuspend(jo.w_2.a)
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val suspended = oo.a_2.COROUTINE_SUSPENDED
+        var outcome = result
+        val state = label
+        // label 0 is the first run, 1 means resumed after l5_2.f, and any other value is invalid.
+        if (state != 0) {
+            if (state != 1) {
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
+            d2.m_2.P(outcome)
+        } else {
+            d2.m_2.P(outcome)
+            val scope = value as n3.b_2?
+            label = 1
+            outcome = l5_2.f(scope, this)
+            if (outcome === suspended) {
+                return suspended
+            }
+        }
+        val change = outcome as n3.t_2?
+        if (change != null) {
+            onItem.invoke(c3.c_2(change.c))
+        }
+        return jo.w_2.a
+    }
+}

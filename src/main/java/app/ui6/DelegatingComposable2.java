@@ -1,0 +1,60 @@
+package app.ui6;
+
+import jo.Unit;
+import l2.Composer;
+import app.ui6.l3_2;
+import app.ui6.p2_2;
+import wo.Function2;
+import xo.Lambda;
+import y3.a_2;
+
+/**
+ * Kind 0 hands item to p2_2.b as an l3_2. Any other kind hands it to i2.g2_2.b as an i2.f2_2, so
+ * item must match kind or the cast throws.
+ */
+public final class DelegatingComposable2 extends Lambda implements Function2 {
+    public final int kind;
+    public final boolean enabled;
+    public final a_2 colors;
+    public final x2.n_2 modifier;
+    public final Object item;
+    public final int changed;
+
+    public DelegatingComposable2(boolean enabled, a_2 colors, x2.n_2 modifier, Object state, int changed, int kind) {
+        super(2);
+        this.kind = kind;
+        this.enabled = enabled;
+        this.colors = colors;
+        this.modifier = modifier;
+        this.item = state;
+        this.changed = changed;
+    }
+
+    public final void render(final Composer composer, final int n) {
+        switch (this.kind) {
+            case 0: {
+                // The n passed to render is unused. The captured changed value is passed on with
+                // bit 0 set, as in the other branch.
+                p2_2.b(this.enabled, this.colors, this.modifier, (l3_2)this.item, composer, d2.r_2.N(this.changed | 0x1));
+                return;
+            }
+            default: {
+                i2.g2_2.b(this.enabled, this.colors, this.modifier, (i2.f2_2)this.item, composer, d2.r_2.N(this.changed | 0x1));
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.kind) {
+            case 0:
+                render((Composer) object, ((Number) object2).intValue());
+                return unit;
+            default:
+                render((Composer) object, ((Number) object2).intValue());
+                return unit;
+        }
+    }
+}

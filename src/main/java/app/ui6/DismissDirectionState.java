@@ -1,0 +1,26 @@
+package app.ui6;
+
+import wo.Function1;
+
+public final class DismissDirectionState extends qc_2 {
+
+   public static final r1.r_2 saver = new r1.r_2(6, 0);
+
+
+   public DismissDirectionState(c4_2 initialValue, Function1 confirmChange) {
+      super(initialValue, zb_2.a, confirmChange);
+   }
+
+   /**
+    * The direction follows the sign of the offset. Positive gives StartToEnd, negative gives
+    * EndToStart, and exactly 0.0 gives null.
+    */
+   public final z3_2 getDismissDirection() {
+      l2.o2_2 offset = this.e;
+      // No offset means no direction
+      if(((Number)offset.getValue()).floatValue() == 0.0F) {
+         return null;
+      }
+      return ((Number)offset.getValue()).floatValue() > 0.0F ? z3_2.StartToEnd : z3_2.EndToStart;
+   }
+}

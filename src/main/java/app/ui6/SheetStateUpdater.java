@@ -1,0 +1,110 @@
+package app.ui6;
+
+import jo.Unit;
+import l2.MutableState;
+import app.ui6.b0_2;
+import app.ui6.m7_2;
+import app.ui6.s7_2;
+import app.ui6.t6_2;
+import app.ui6.t7_2;
+import wo.Function1;
+import xo.Lambda;
+
+/**
+ * One function object with three behaviours chosen by kind. Each branch casts both the argument
+ * and state to a different type, so kind must match what state holds: s7_2 for 0, MutableState for
+ * 1, z0.x_2 otherwise.
+ */
+public final class SheetStateUpdater extends Lambda implements Function1 {
+    public final int kind;
+    public final float scale;
+    public final Object state;
+
+    public SheetStateUpdater(float scale, Object state, int kind) {
+        super(1);
+        this.kind = kind;
+        this.scale = scale;
+        this.state = state;
+    }
+
+    /**
+     * Always builds kind 0, so state is guaranteed to be an s7_2.
+     */
+    public SheetStateUpdater(s7_2 sheetState, float scale) {
+        super(1);
+        this.kind = 0;
+        this.state = sheetState;
+        this.scale = scale;
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        Unit unit = Unit.INSTANCE;
+        int kind = this.kind;
+        float scale = this.scale;
+        Object state = this.state;
+        switch (kind) {
+            case 0: {
+                long size = ((n4.l_2) object).a;
+                s7_2 sheetState = (s7_2) state;
+                t6_2 anchors = d2.s_2.m(new m7_2(scale, sheetState, size));
+                boolean hadAnchors = sheetState.b.e().a.size() > 0;
+                b0_2 swipeableState = sheetState.b;
+                t7_2 target = (t7_2) swipeableState.f();
+                // Pick a new target when anchors existed before or the current value is no longer an anchor
+                if (hadAnchors || !anchors.c(target)) {
+                    // Chooses by the ordinal of h(). Ordinal 0 keeps Hidden. Ordinals 1 and 2
+                    // prefer HalfExpanded, then Expanded, and stay Hidden when neither is an
+                    // anchor. Any other ordinal throws.
+                    int ordinal = ((t7_2) swipeableState.h()).ordinal();
+                    target = t7_2.Hidden;
+                    if (ordinal != 0) {
+                        if (ordinal != 1 && ordinal != 2) {
+                            throw new r6.v_2();
+                        }
+                        t7_2 candidate = t7_2.HalfExpanded;
+                        if (!anchors.c(candidate)) {
+                            candidate = t7_2.Expanded;
+                            if (anchors.c(candidate)) {
+                                target = candidate;
+                            }
+                        } else {
+                            target = candidate;
+                        }
+                    }
+                }
+                // Anchors are always replaced; target is the old f() value unless the check above
+                // picked a new one.
+                swipeableState.o(anchors, target);
+                return unit;
+            }
+            case 1: {
+                long size = ((c3.f_2) object).a;
+                float width = c3.f_2.e(size) * scale;
+                float height = c3.f_2.c(size) * scale;
+                MutableState mutableState = (MutableState) state;
+                // The state is written only when width or height differs, so an unchanged size
+                // causes no write. Example: a 100x40 size with scale 0.5 stores 50x20.
+                if (c3.f_2.e(((c3.f_2) mutableState.getValue()).a) != width
+                        || c3.f_2.c(((c3.f_2) mutableState.getValue()).a) != height) {
+                    mutableState.setValue(new c3.f_2(com.bumptech.glide.c_2.b(width, height)));
+                }
+                return unit;
+            }
+            default: {
+                s3.e0_2 drawScope = (s3.e0_2) object;
+                drawScope.a();
+                // Nothing is drawn when n4.e_2.c treats scale as equal to zero.
+                if (!n4.e_2.c(scale, 0.0f)) {
+                    float strokeWidth = drawScope.c() * scale;
+                    // The line sits half a stroke above the bottom edge so the whole stroke stays
+                    // inside. Example: height 48 and stroke 2 give y = 47.
+                    float lineY = c3.f_2.c(drawScope.i()) - strokeWidth / 2;
+                    f3.f_2.f(drawScope, ((z0.x_2) state).b, d0.f_2.h(0.0f, lineY),
+                            d0.f_2.h(c3.f_2.e(drawScope.i()), lineY), strokeWidth, 0.0f, 496);
+                }
+                return unit;
+            }
+        }
+    }
+}

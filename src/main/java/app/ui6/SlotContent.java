@@ -1,0 +1,104 @@
+package app.ui6;
+
+import jo.Unit;
+import l2.Composer;
+import wo.Function1;
+import wo.Function2;
+import xo.Lambda;
+
+/**
+ * Stores every argument of one call so it can be replayed later against a new composer. kind 0
+ * replays through i8_2.a and any other kind through de_2.a, with identical arguments.
+ */
+public final class SlotContent extends Lambda implements Function2 {
+
+   public final int kind;
+   public final f4.c0_2 value;
+   public final Function1 onValueChange;
+   public final x2.n_2 modifier;
+   public final boolean enabled;
+   public final boolean readOnly;
+   public final z3.g0_2 textStyle;
+   public final Function2 firstSlot;
+   public final Function2 secondSlot;
+   public final Function2 thirdSlot;
+   public final Function2 fourthSlot;
+   public final boolean isError;
+   public final f4.m0_2 transformation;
+   public final m1.j1_2 keyboardOptions;
+   public final m1.i1_2 keyboardActions;
+   public final boolean singleLine;
+   public final int maxLines;
+   public final int minLines;
+   public final c1.o_2 interactionSource;
+   public final d3.z0_2 shape;
+   public final od_2 colors;
+   public final int changed;
+   public final int changed1;
+   /**
+    * These are the caller's original flag words. They are forwarded on replay and never recomputed
+    * here.
+    */
+   public final int defaults;
+
+
+   public SlotContent(f4.c0_2 value, Function1 onValueChange, x2.n_2 modifier, boolean enabled, boolean readOnly, z3.g0_2 textStyle, Function2 firstSlot, Function2 secondSlot, Function2 thirdSlot, Function2 fourthSlot, boolean isError, f4.m0_2 transformation, m1.j1_2 keyboardOptions, m1.i1_2 keyboardActions, boolean singleLine, int maxLines, int minLines, c1.o_2 interactionSource, d3.z0_2 shape, od_2 colors, int changed, int changed1, int defaults, int kind) {
+      super(2);
+      this.kind = kind;
+      this.value = value;
+      this.onValueChange = onValueChange;
+      this.modifier = modifier;
+      this.enabled = enabled;
+      this.readOnly = readOnly;
+      this.textStyle = textStyle;
+      this.firstSlot = firstSlot;
+      this.secondSlot = secondSlot;
+      this.thirdSlot = thirdSlot;
+      this.fourthSlot = fourthSlot;
+      this.isError = isError;
+      this.transformation = transformation;
+      this.keyboardOptions = keyboardOptions;
+      this.keyboardActions = keyboardActions;
+      this.singleLine = singleLine;
+      this.maxLines = maxLines;
+      this.minLines = minLines;
+      this.interactionSource = interactionSource;
+      this.shape = shape;
+      this.colors = colors;
+      this.changed = changed;
+      this.changed1 = changed1;
+      this.defaults = defaults;
+   }
+
+   /**
+    * The flags argument is not used. Only the stored flag words reach the replayed call.
+    */
+   public final void renderContent(Composer composer, int flags) {
+      int kind = this.kind;
+      int changed1 = this.changed1;
+      int changed0 = this.changed;
+      switch(kind) {
+      case 0:
+         // Only the first flag word gets bit 0 forced on, so changed 0x10 is forwarded as 0x11.
+         // changed1 passes through N as it is, and defaults is forwarded unmodified.
+         i8_2.a(value, onValueChange, modifier, enabled, readOnly, textStyle, firstSlot, secondSlot, thirdSlot, fourthSlot, isError, transformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, shape, colors, composer, d2.r_2.N(changed0 | 1), d2.r_2.N(changed1), defaults);
+         return;
+      default:
+         de_2.a(value, onValueChange, modifier, enabled, readOnly, textStyle, firstSlot, secondSlot, thirdSlot, fourthSlot, isError, transformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, shape, colors, composer, d2.r_2.N(changed0 | 1), d2.r_2.N(changed1), defaults);
+         return;
+      }
+   }
+
+   @Override
+   public final Object invoke(Object composer, Object flags) {
+      Unit unit = Unit.INSTANCE;
+      switch(this.kind) {
+      case 0:
+         this.renderContent((Composer)composer, ((Number)flags).intValue());
+         return unit;
+      default:
+         this.renderContent((Composer)composer, ((Number)flags).intValue());
+         return unit;
+      }
+   }
+}

@@ -1,0 +1,62 @@
+package app.ui7;
+
+/**
+ * Index 0 builds the HOME, FEED and SHEET graph. Any other index builds the profile, dashboard and
+ * scrollable graph.
+ */
+public final class NavHostBuilder extends xo.k_2 implements wo.c_2 {
+    public final int routeIndex;
+    public final m7.a0_2 navController;
+
+    public NavHostBuilder(m7.a0_2 navController, int routeIndex) {
+        super(1);
+        this.routeIndex = routeIndex;
+        this.navController = navController;
+    }
+
+    public final void buildGraph(m7.y_2 navGraphBuilder) {
+        int routeIndex = this.routeIndex;
+        m7.a0_2 navController = this.navController;
+        switch (routeIndex) {
+
+            case 0:
+                vm.a_2.C0(navGraphBuilder, "$this$NavHost");
+                // Each NavRouteContent index must match the route it is registered under, as
+                // dispatched in NavRouteContent.
+                d2.t_2.f(navGraphBuilder, "HOME", null, null, new t2.b_2(new NavRouteContent(navController, 0), true, 1266378910), 126);
+                d2.t_2.f(navGraphBuilder, "FEED", null, null, new t2.b_2(new NavRouteContent(navController, 1), true, 2095261333), 126);
+                wc.h_2 bottomSheetNavigator = (wc.h_2) navGraphBuilder.g.b(rb.c_2.v(wc.h_2.class));
+                NavRouteContent navRouteContent = new NavRouteContent(navController, 2);
+                m7.v_2 bottomSheetDestination = new wc.b_2(bottomSheetNavigator, new t2.b_2(navRouteContent, true, -33123877));
+                // The {arg} placeholder is read back by the key "arg" in NavRouteContent case 2,
+                // so renaming one requires renaming the other.
+                bottomSheetDestination.r("SHEET?arg={arg}");
+                // Added straight to the builder's destination list, unlike the composable routes
+                // above.
+                navGraphBuilder.i.add(bottomSheetDestination);
+                return;
+
+            default:
+                vm.a_2.C0(navGraphBuilder, "$this$NavHost");
+                d2.t_2.f(navGraphBuilder, "profile", null, null, new t2.b_2(new NavRouteContent(navController, 3), true, -747996032), 126);
+                d2.t_2.f(navGraphBuilder, "dashboard", null, null, new t2.b_2(new NavRouteContent(navController, 4), true, -134130839), 126);
+                d2.t_2.f(navGraphBuilder, "scrollable", null, null, new t2.b_2(new NavRouteContent(navController, 5), true, -1469504568), 126);
+        }
+    }
+
+    @Override
+    public final Object invoke(Object graphBuilder) {
+        jo.w_2 unit = jo.w_2.a;
+        switch (this.routeIndex) {
+
+            // Both branches do the same work, because buildGraph switches on routeIndex itself.
+            case 0:
+                buildGraph((m7.y_2) graphBuilder);
+                return unit;
+
+            default:
+                buildGraph((m7.y_2) graphBuilder);
+                return unit;
+        }
+    }
+}

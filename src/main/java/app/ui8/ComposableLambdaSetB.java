@@ -1,0 +1,9 @@
+package app.ui8;
+
+/**
+ * This single holder is created at class load, and its numeric key differs from the keys in the
+ * other lambda sets.
+ */
+public abstract class ComposableLambdaSetB {
+    public static final t2.b_2 lambda = new t2.b_2(ParseException2.CONTENT_27, false, 1019722691);
+}

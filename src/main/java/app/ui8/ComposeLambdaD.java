@@ -1,0 +1,22 @@
+package app.ui8;
+
+import jo.w_2;
+import wo.a_2;
+import xo.k_2;
+
+/**
+ * Stateless shared instance; c does nothing but return w_2.a.
+ */
+public final class ComposeLambdaD extends k_2 implements a_2 {
+
+    public static final ComposeLambdaD INSTANCE = new ComposeLambdaD();
+
+    public ComposeLambdaD() {
+        super(0);
+    }
+
+    @Override
+    public final Object c() {
+        return w_2.a;
+    }
+}

@@ -1,0 +1,180 @@
+package app.ui8;
+
+import l2.MutableState;
+import lists.ComposableListA;
+
+/**
+ * kind decides how the single argument is cast and what ends up in state.
+ */
+public final class StateUpdateLambda extends xo.k_2 implements wo.c_2 {
+
+	public final int kind ;
+	public final MutableState state;
+
+	public StateUpdateLambda(MutableState state, int kind) {
+		super(1);
+
+		this.kind = kind ;
+		this.state = state;
+	}
+
+	/**
+	 * Kinds 0 to 2 expect a Boolean, and null makes the unboxing throw. Kinds 3 to 8, 10 and 11
+	 * expect f4.c0_2. Kinds 9, 12 and any unlisted number expect q3.x_2. Kind 13 stores true
+	 * whatever the argument holds.
+	 */
+	@Override
+	public final Object invoke(Object value) {
+		jo.w_2 unit = jo.w_2.a;
+
+		switch (kind) {
+			case 0:
+				updateFlag((Boolean) value);
+				return unit;
+			case 1:
+				updateFlag((Boolean) value);
+				return unit;
+			case 2:
+				updateFlag((Boolean) value);
+				return unit;
+			case 3:
+				updateValue((f4.c0_2) value);
+				return unit;
+			case 4:
+				updateValue((f4.c0_2) value);
+				return unit;
+			case 5:
+				updateValue((f4.c0_2) value);
+				return unit;
+			case 6:
+				updateValue((f4.c0_2) value);
+				return unit;
+			case 7:
+				updateValue((f4.c0_2) value);
+				return unit;
+			case 8:
+				updateValue((f4.c0_2) value);
+				return unit;
+			case 9:
+				updateSize((q3.x_2) value);
+				return unit;
+			case 10:
+				updateValue((f4.c0_2) value);
+				return unit;
+			case 11:
+				updateValue((f4.c0_2) value);
+				return unit;
+			case 12:
+				updateSize((q3.x_2) value);
+				return unit;
+			case 13:
+				{
+					t0.e_2 $this$animateTo = (t0.e_2) value;
+					ComposableListA.checkParam($this$animateTo, "$this$animateTo");
+					Boolean trueValue = Boolean.TRUE ;
+					this.state.setValue(trueValue);
+					return unit;
+				}
+			default:
+				updateSize((q3.x_2) value);
+				return unit;
+		}
+	}
+
+	/**
+	 * Every kind stores the flag unchanged, so the branches are interchangeable.
+	 */
+	public final void updateFlag(boolean flag) {
+		switch (kind) {
+			case 0:
+				state.setValue(flag);
+				return;
+			case 1:
+				state.setValue(flag);
+				return;
+			default:
+				state.setValue(flag);
+				return;
+		}
+	}
+
+	/**
+	 * Kind 9 stores a packed offset and kind 12 stores coords itself. Every other kind stores
+	 * it.m() wrapped in n4.l_2.
+	 */
+	public final void updateSize(q3.x_2 coords) {
+		switch (kind) {
+			case 9:
+				{
+					q3.x_2 it = coords;
+					ComposableListA.checkParam(it, "it");
+
+					q3.x_2 parent = it.v();
+					long offset;
+					// With no parent, the offset is c3.c_2.b itself rather than a value computed
+					// against a parent.
+					if (parent != null) {
+						offset = parent.d(it, c3.c_2.b);
+					} else {
+						offset = c3.c_2.b;
+					}
+					long packed = c0.f_2.d(n8.f0_2.a0(c3.c_2.c(offset)), n8.f0_2.a0(c3.c_2.d(offset)));
+					state.setValue(new n4.j_2(packed));
+					return;
+				}
+			case 12:
+				ComposableListA.checkParam(coords, "it");
+				state.setValue(coords);
+				return;
+			default:
+				{
+					q3.x_2 it = coords;
+					ComposableListA.checkParam(it, "it");
+					long size = it.m();
+					state.setValue(new n4.l_2(size));
+					return;
+				}
+		}
+	}
+
+	/**
+	 * All kinds store the value as given. The kinds differ only in the parameter name passed to
+	 * checkParam.
+	 */
+	public final void updateValue(f4.c0_2 value) {
+		switch (kind) {
+			case 3:
+				ComposableListA.checkParam(value, "it");
+				state.setValue(value);
+				return;
+			case 4:
+				ComposableListA.checkParam(value, "it");
+				state.setValue(value);
+				return;
+			case 5:
+				ComposableListA.checkParam(value, "value");
+				state.setValue(value);
+				return;
+			case 6:
+				ComposableListA.checkParam(value, "value");
+				state.setValue(value);
+				return;
+			case 7:
+				ComposableListA.checkParam(value, "it");
+				state.setValue(value);
+				return;
+			case 8:
+				ComposableListA.checkParam(value, "value");
+				state.setValue(value);
+				return;
+			case 10:
+				ComposableListA.checkParam(value, "value");
+				state.setValue(value);
+				return;
+			default:
+				ComposableListA.checkParam(value, "value");
+				state.setValue(value);
+				return;
+		}
+	}
+}

@@ -1,0 +1,76 @@
+package imageload;
+
+import common.ComposeFlags;
+import common.ComposeWidgets;
+
+import content.ColorProvider;
+
+import core.Unit;
+
+import functions.Function2;
+
+import graphics.ColorFilter;
+
+import lambdas.Lambda;
+
+import painter.Painter;
+
+import runtime.Composer;
+
+import ui.ContentScale;
+import ui.Modifier2;
+
+/**
+ * Captures the arguments of renderImageRequest, so the call can be repeated later with only a
+ * Composer.
+ */
+public final class ImageLambda extends Lambda implements Function2 {
+    public final Modifier2 modifier;
+    public final Painter painter;
+    public final String contentDescription;
+    public final ContentScale contentScale;
+    public final ColorProvider colorProvider;
+    public final float alpha;
+    public final ColorFilter colorFilter;
+    public final int changed;
+
+    public ImageLambda(
+            Modifier2 modifier,
+            Painter painter,
+            String contentDescription,
+            ContentScale contentScale,
+            ColorProvider colorProvider,
+            float alpha,
+            ColorFilter colorFilter,
+            int changed) {
+        // Arity two: a Composer and an int that invoke does not use.
+        super(2);
+        this.modifier = modifier;
+        this.painter = painter;
+        this.contentDescription = contentDescription;
+        this.contentScale = contentScale;
+        this.colorProvider = colorProvider;
+        this.alpha = alpha;
+        this.colorFilter = colorFilter;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        Composer composer = (Composer) p0;
+        ((Number) p1).intValue();
+        // All captured values go through unchanged. changed gets its lowest bit set before
+        // updateChangedFlags.
+        ComposeWidgets.renderImageRequest(
+                this.modifier,
+                this.painter,
+                this.contentDescription,
+                this.contentScale,
+                this.colorProvider,
+                this.alpha,
+                this.colorFilter,
+                (Composer) composer,
+                ComposeFlags.updateChangedFlags(this.changed | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package imageload;
+
+import painter.Painter;
+
+/**
+ * Base of Loading, Success, Error and Empty. painter() may return null, and Empty always does.
+ */
+public abstract class ImageState {
+    public abstract Painter painter();
+}

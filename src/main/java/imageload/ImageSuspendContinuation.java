@@ -1,0 +1,31 @@
+package imageload;
+
+import app.ui6.FlowCollector;
+
+import coroutines.Continuation2;
+
+import suspend.ContinuationBase;
+
+/**
+ * Resumes viewModel.emit with this object as its continuation.
+ */
+public final class ImageSuspendContinuation extends ContinuationBase {
+    public Object result;
+    public int label;
+    public final FlowCollector viewModel;
+
+    public ImageSuspendContinuation(FlowCollector viewModel, Continuation2 continuation2) {
+        super(continuation2);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // Stored before emit is re-entered, so emit can read the value this continuation was
+        // resumed with.
+        this.result = result;
+        // The high bit marks this continuation as resumed when emit is re-entered.
+        this.label |= 0x80000000;
+        return this.viewModel.emit(null, this);
+    }
+}

@@ -1,0 +1,14 @@
+package preview.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+
+import l2.ComposeValue;
+
+import state.ComposeRuntimeUtils;
+
+public final class FlowTextViewModel extends ViewModel {
+    /**
+     * Holds a single state value that starts as an empty string.
+     */
+    public final ComposeValue text = ComposeRuntimeUtils.stateOf("");
+}

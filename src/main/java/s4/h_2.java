@@ -1,0 +1,25 @@
+package s4;
+
+import ap.a_2;
+import n4.e_2;
+
+public final class h_2 extends a_2 {
+    /**
+     * Only kind 1 is kept; every other kind becomes 0, so f is wrapped.
+     */
+    public h_2(i_2 owner, float f, int kind) {
+        this(owner, f, null, kind == 1 ? 1 : 0);
+    }
+
+    /**
+     * Uses kind 0, so f is always wrapped.
+     */
+    public h_2(i_2 owner, float f, String str) {
+        this(owner, f, str, 0);
+    }
+
+    // Kind 1 passes the raw float on; any other kind wraps it first.
+    public h_2(i_2 owner, float f, String str, int kind) {
+        super(kind != 1 ? new e_2(f) : (Object) f);
+    }
+}

@@ -1,0 +1,27 @@
+package settings;
+
+import functions.Function1;
+
+import scope.ScopeCallback;
+
+import store.EnumLookupException2;
+
+/**
+ * Holds the settings dependencies, source and codec. settingsFile is volatile, so a write to it is
+ * seen by other threads without taking lock.
+ */
+public final class SettingsStore {
+
+    public final SettingsDependencies dependencies;
+    public final Function1 settingsSource;
+    public final ScopeCallback settingsCodec;
+    public final String prefFileName = "SettingsPrefFile";
+    public volatile EnumLookupException2 settingsFile;
+    public final Object lock = new Object();
+
+    public SettingsStore(SettingsDependencies dependencies, Function1 settingsSource, ScopeCallback settingsCodec) {
+        this.dependencies = dependencies;
+        this.settingsSource = settingsSource;
+        this.settingsCodec = settingsCodec;
+    }
+}

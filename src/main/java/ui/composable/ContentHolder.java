@@ -1,0 +1,7 @@
+package ui.composable;
+
+/**
+ * Marker subtype of ContentElement; it declares no members of its own.
+ */
+public interface ContentHolder extends ContentElement {
+}
