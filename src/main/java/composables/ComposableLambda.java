@@ -8,10 +8,10 @@ import app.ui3.rf_2;
 
 import l2.Composer;
 
-import wo.Function3;
+import kotlin.jvm.functions.Function3;
 
 /** Shared composable lambda bodies; {@link #index} selects which body runs. */
-public final class ComposableLambda extends xo.Lambda implements Function3 {
+public final class ComposableLambda extends kotlin.jvm.internal.Lambda implements Function3 {
 
     /**
      * Fixed at construction and never reassigned. invoke routes indexes 0 to 4, 7 to 15 and 29 to
@@ -987,6 +987,6 @@ public final class ComposableLambda extends xo.Lambda implements Function3 {
 
         // The result is always Unit.INSTANCE. Callers use the lambda only for its effects on the
         // composer.
-        return jo.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import l2.MutableState;
 import app.anim.c2;
 import app.anim.o1_2;
 import app.anim.s_2;
-import wo.Function1;
+import kotlin.jvm.functions.Function1;
 
 public abstract class c0_2 {
     /**
@@ -211,7 +211,7 @@ public abstract class c0_2 {
     /**
      * Any non-null value throws ClassCastException; only null returns normally.
      */
-    public static void s(no.f_2 value) {
+    public static void s(kotlin.coroutines.CoroutineContext.Element value) {
         if (value != null) {
             throw new ClassCastException();
         }

@@ -1,7 +1,7 @@
 package s4;
 
-import no.Continuation;
-import po.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class c1_2 extends ContinuationImpl {
     public Object b;

@@ -2,18 +2,18 @@ package s4;
 
 import com.raltavel.jetpackcompose.playground.R;
 
-import jo.Unit;
+import kotlin.Unit;
 import l2.Composer;
 import l2.ComposerImpl;
 import l2.j3_2;
 import app.ui6.se_2;
 import app.ui6.xe_2;
 import app.ui6.ye_2;
-import wo.Function2;
-import xo.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * One body per variant a, chosen at construction; invoke always ends in a(...) and returns Unit.a.
+ * One body per variant a, chosen at construction; invoke always ends in a(...) and returns Unit.INSTANCE.
  */
 public final class h0_2 extends Lambda implements Function2 {
     public final int a;
@@ -177,6 +177,6 @@ public final class h0_2 extends Lambda implements Function2 {
                 break;
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -163,7 +163,7 @@ class ComposeActionHandler(
             }
             else -> {
                 val onUndelivered = first as Function1<Any?, Any?>
-                val context = third as no.h_2
+                val context = third as kotlin.coroutines.CoroutineContext
                 val error = d2.f_2.h(onUndelivered, second, null)
                 // The context is told only when delivering the element produced an error.
                 if (error != null) {

@@ -11,12 +11,12 @@ import app.anim.b2;
 public final class AnimatedSizeModifier extends BaseModifier {
     public long animatedSize;
     public long constraints;
-    public wo.Function2 content;
+    public kotlin.jvm.functions.Function2 content;
     public boolean lookaheadSeen;
     public final l2.i1_2 sizeState;
     public t0.m_2 transition;
 
-    public AnimatedSizeModifier(t0.c0_2 specFactory, wo.Function2 function2) {
+    public AnimatedSizeModifier(t0.c0_2 specFactory, kotlin.jvm.functions.Function2 function2) {
         this.transition = specFactory;
         this.content = function2;
         // androidx.compose.animation.b_2.a marks "no size recorded yet". l checks for it before

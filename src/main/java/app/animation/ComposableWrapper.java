@@ -9,7 +9,7 @@ import app.anim.u1_2;
 
 import app.ui6.a8_2;
 
-import wo.Function3;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The roles of owner, content, arg1 and arg2 depend on kind. The casts in Content must match the

@@ -10,10 +10,10 @@ import app.anim.u1_2;
 import app.ui6.b4_2;
 import app.ui6.yb_2;
 
-import wo.Function3;
+import kotlin.jvm.functions.Function3;
 
 // Several composable call sites share this class; caseIndex selects which one runs.
-public final class DispatchLambda extends xo.Lambda implements wo.Function2 {
+public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
      * Each constructor fixes caseIndex 0-3. render casts the fields back per case, so each
      * constructor's assignments must match its case there.
@@ -45,7 +45,7 @@ public final class DispatchLambda extends xo.Lambda implements wo.Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        jo.Unit unit = jo.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
                 render((Composer) obj, ((Number) obj2).intValue());

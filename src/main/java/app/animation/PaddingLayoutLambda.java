@@ -14,7 +14,7 @@ import app.ui6.se_2;
 import app.ui6.w2_2;
 import app.ui6.x2_2;
 
-import wo.Function3;
+import kotlin.jvm.functions.Function3;
 
 // Shared lambda body: variant 2 composes the baseline padding sample, every other variant measures a padded layout.
 public final class PaddingLayoutLambda extends xo.k_2 implements Function3 {

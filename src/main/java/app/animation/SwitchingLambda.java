@@ -28,10 +28,10 @@ import app.ui6.cb_2;
 import app.ui6.x5_2;
 import app.ui6.ya_2;
 
-import wo.Function3;
+import kotlin.jvm.functions.Function3;
 
 // Several lambda bodies share this class; caseIndex selects which one runs.
-public final class SwitchingLambda extends xo.Lambda implements Function3 {
+public final class SwitchingLambda extends kotlin.jvm.internal.Lambda implements Function3 {
     /**
      * f sends 0 and 2 to decorate, 3 and 4 to renderToggle, 5 and any higher value to renderCell,
      * and runs 1 inline. Within each helper, the default branch handles the second of its pair.
@@ -208,7 +208,7 @@ public final class SwitchingLambda extends xo.Lambda implements Function3 {
      * Cases 3 and 4 share the same steps and differ only in the captured types: cb_2 and x5_2 in
      * one, oc_2 and m6_2 in the other.
      */
-    public final void renderToggle(wo.Function2 function2, Composer composer, int i) {
+    public final void renderToggle(kotlin.jvm.functions.Function2 function2, Composer composer, int i) {
         x2.g_2 alignment = kg.e_2.p0;
         x2.k_2 modifierCompanion = x2.k_2.a;
         r1.r_2 obj = rb.c_2.X;
@@ -389,7 +389,7 @@ public final class SwitchingLambda extends xo.Lambda implements Function3 {
 
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
-        jo.Unit unit = jo.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
                 return decorate((x2.n_2) obj, (Composer) obj2);
@@ -426,7 +426,7 @@ public final class SwitchingLambda extends xo.Lambda implements Function3 {
                 }
                 composerImpl.u(false);
                 x2.n_2 modifier2 = (x2.n_2) this.capturedSecond;
-                wo.Function2 function22 = (wo.Function2) this.capturedThird;
+                kotlin.jvm.functions.Function2 function22 = (kotlin.jvm.functions.Function2) this.capturedThird;
                 composerImpl.c0(511388516);
                 // The non-short-circuit | makes both f calls run every time, in the same order,
                 // whatever the first one returns.
@@ -437,15 +437,15 @@ public final class SwitchingLambda extends xo.Lambda implements Function3 {
                     composerImpl.p0(objNextSlot3);
                 }
                 composerImpl.u(false);
-                d2.e_2.q(legacyListAdapterLegacy, modifier2, (wo.Function2) objNextSlot3, composerImpl, 8, 0);
+                d2.e_2.q(legacyListAdapterLegacy, modifier2, (kotlin.jvm.functions.Function2) objNextSlot3, composerImpl, 8, 0);
                 return unit;
             case 2:
                 return decorate((x2.n_2) obj, (Composer) obj2);
             case 3:
-                renderToggle((wo.Function2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                renderToggle((kotlin.jvm.functions.Function2) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 4:
-                renderToggle((wo.Function2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                renderToggle((kotlin.jvm.functions.Function2) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 5:
                 renderCell((d1.d1_2) obj, (Composer) obj2, ((Number) obj3).intValue());

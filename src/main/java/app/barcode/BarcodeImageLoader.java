@@ -6,18 +6,18 @@ import jo.w_2;
 
 import l2.MutableState;
 
-import po.h_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that renders $data as a barcode and publishes the image, or null, into $state.
  */
-public final class BarcodeImageLoader extends h_2 implements wo.e_2 {
+public final class BarcodeImageLoader extends SuspendLambda implements wo.e_2 {
     public final MutableState $state;
     public final BarcodeFormat $format;
     public final int $value;
     public final String $data;
 
-    public BarcodeImageLoader(MutableState mutableState, BarcodeFormat format, int size, String data, no.d_2 continuation) {
+    public BarcodeImageLoader(MutableState mutableState, BarcodeFormat format, int size, String data, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$state = mutableState;
         this.$format = format;
@@ -26,13 +26,13 @@ public final class BarcodeImageLoader extends h_2 implements wo.e_2 {
     }
 
     @Override
-    public final no.d_2 create(Object obj, no.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new BarcodeImageLoader(this.$state, this.$format, this.$value, this.$data, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        BarcodeImageLoader loader = (BarcodeImageLoader) create(obj, (no.d_2) obj2);
+        BarcodeImageLoader loader = (BarcodeImageLoader) create(obj, (kotlin.coroutines.Continuation) obj2);
         w_2 unit = w_2.a;
         // The body never suspends, so its result is ignored and unit is returned.
         loader.invokeSuspend(unit);
@@ -41,7 +41,7 @@ public final class BarcodeImageLoader extends h_2 implements wo.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        oo.a_2 suspended = oo.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         m_2.P(obj);
         d3.e_2 result = null;
         try {

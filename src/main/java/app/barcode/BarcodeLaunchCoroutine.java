@@ -8,20 +8,20 @@ import jp.c0_2;
 
 import l2.MutableState;
 
-import po.h_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that hands its captured state, format, size and data to a new BarcodeGenerateJob
  * in $scope.
  */
-public final class BarcodeLaunchCoroutine extends h_2 implements wo.e_2 {
+public final class BarcodeLaunchCoroutine extends SuspendLambda implements wo.e_2 {
     public final c0_2 $scope;
     public final MutableState $state;
     public final BarcodeFormat $format;
     public final int $value;
     public final String adapter;
 
-    public BarcodeLaunchCoroutine(c0_2 scope, MutableState mutableState, BarcodeFormat format, int size, String data, no.d_2 continuation) {
+    public BarcodeLaunchCoroutine(c0_2 scope, MutableState mutableState, BarcodeFormat format, int size, String data, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$scope = scope;
         this.$state = mutableState;
@@ -32,13 +32,13 @@ public final class BarcodeLaunchCoroutine extends h_2 implements wo.e_2 {
     }
 
     @Override
-    public final no.d_2 create(Object obj, no.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new BarcodeLaunchCoroutine(this.$scope, this.$state, this.$format, this.$value, this.adapter, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        BarcodeLaunchCoroutine coroutine = (BarcodeLaunchCoroutine) create(obj, (no.d_2) obj2);
+        BarcodeLaunchCoroutine coroutine = (BarcodeLaunchCoroutine) create(obj, (kotlin.coroutines.Continuation) obj2);
         w_2 unit = w_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
@@ -46,7 +46,7 @@ public final class BarcodeLaunchCoroutine extends h_2 implements wo.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        oo.a_2 suspended = oo.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         m_2.P(obj);
         // starts the encoding job in the captured scope
         vm.a_2.e1(this.$scope, null, 0, new BarcodeGenerateJob(this.$state, this.$format, this.$value, this.adapter, null), 3);

@@ -2,15 +2,15 @@ package app.compose;
 
 import d2.r_2;
 
-import jo.Unit;
+import kotlin.Unit;
 
 import l2.Composer;
 
 import m7.n_2;
 
-import wo.Function2;
+import kotlin.jvm.functions.Function2;
 
-import xo.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class ContentLambda extends Lambda implements Function2
 {
@@ -65,7 +65,7 @@ public final class ContentLambda extends Lambda implements Function2
             Object flags
     )
     {
-        Unit a = Unit.a;
+        Unit a = Unit.INSTANCE;
 
         switch( kind )
         {

@@ -1,10 +1,10 @@
 package app.compose;
 
-import jo.Unit;
+import kotlin.Unit;
 
-import xo.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-public final class UnitLambda extends Lambda implements wo.Function0
+public final class UnitLambda extends Lambda implements kotlin.jvm.functions.Function0
 {
     /**
      * The lambda holds no state, so one shared instance serves every caller.
@@ -14,13 +14,13 @@ public final class UnitLambda extends Lambda implements wo.Function0
 
     public UnitLambda()
     {
-        // Arity 0: it takes no arguments and always returns Unit.a.
+        // Arity 0: it takes no arguments and always returns Unit.INSTANCE.
         super( 0 );
     }
 
     @Override
     public final Object c()
     {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

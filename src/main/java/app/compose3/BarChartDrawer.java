@@ -2,12 +2,12 @@ package app.compose3;
 
 import java.util.List;
 
-import jo.Pair;
+import kotlin.Pair;
 
 /**
  * Draws one vertical gradient bar per value, but only as far as the animated progress index.
  */
-public final class BarChartDrawer extends xo.Lambda implements wo.Function1 {
+public final class BarChartDrawer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final float maxX;
     public final List values;
@@ -67,6 +67,6 @@ public final class BarChartDrawer extends xo.Lambda implements wo.Function1 {
             float height = c3.f_2.c(canvasScope.i()) - top;
             f3.f_2.k(canvasScope, brush, offset, com.bumptech.glide.c_2.b(barWidth, height), 0.0F, null, 120);
         }
-        return jo.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

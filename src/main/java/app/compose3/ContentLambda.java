@@ -9,7 +9,7 @@ import l2.Composer;
 /**
  * Restart lambda for three layouts chosen by kind: 0, 1, and any other value.
  */
-public final class ContentLambda extends xo.Lambda implements wo.Function2 {
+public final class ContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     public final int kind;
     public final Object payload;
@@ -66,7 +66,7 @@ public final class ContentLambda extends xo.Lambda implements wo.Function2 {
     public final Object invoke(Object composerObject, Object changedObject) {
         Composer composer = (Composer) composerObject;
         int maskParam = ((Number) changedObject).intValue();
-        jo.Unit unit = jo.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 render(composer, maskParam);

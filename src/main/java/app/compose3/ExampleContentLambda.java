@@ -6,7 +6,7 @@ import l2.Composer;
  * Restart lambda for two screens that share modifier, padding and scroll state. Kind 0 selects
  * one; any other kind selects the second.
  */
-public final class ExampleContentLambda extends xo.Lambda implements wo.Function2 {
+public final class ExampleContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     public final int kind;
     public final x2.Modifier modifier;
@@ -45,7 +45,7 @@ public final class ExampleContentLambda extends xo.Lambda implements wo.Function
     public final Object invoke(Object composerObject, Object changedObject) {
         Composer composer = (Composer) composerObject;
         int maskParam = ((Number) changedObject).intValue();
-        jo.Unit unit = jo.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 render(composer, maskParam);

@@ -6,7 +6,7 @@ import l2.Composer;
  * Restart lambda for a set of labelled example composables. kind picks the target: 0 to 28
  * explicitly, and any other value the last one.
  */
-public final class ExampleLambda extends xo.Lambda implements wo.Function2 {
+public final class ExampleLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     public final int kind;
     public final String label;
@@ -151,7 +151,7 @@ public final class ExampleLambda extends xo.Lambda implements wo.Function2 {
     public final Object invoke(Object composerObject, Object changedObject) {
         Composer composer = (Composer) composerObject;
         int maskParam = ((Number) changedObject).intValue();
-        jo.Unit unit = jo.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 render(composer, maskParam);

@@ -10,7 +10,7 @@ import q3.Placeable;
  * Placement lambda with two modes: kind 0 stacks items into the shortest column, kind 1 places
  * each item at a fixed offset.
  */
-public final class StaggeredGridLayout extends xo.Lambda implements wo.Function1 {
+public final class StaggeredGridLayout extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final int kind;
     public final int columns;
@@ -91,7 +91,7 @@ public final class StaggeredGridLayout extends xo.Lambda implements wo.Function1
     @Override
     public final Object invoke(Object obj) {
         PlacementScope scope = (PlacementScope) obj;
-        jo.Unit unit = jo.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 render(scope);

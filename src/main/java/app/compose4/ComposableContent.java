@@ -5,16 +5,16 @@ import d2.ComposableFactory13;
 import d2.ComposableFactory14;
 import d2.TextStateContent;
 import d2.r_2;
-import jo.Unit;
+import kotlin.Unit;
 import l2.Composer;
 import preview.viewmodel.FlowTextViewModel;
 import preview.viewmodel.MutableTextViewModel;
 import preview.viewmodel.TextStateViewModel;
 import vm.a_2;
-import wo.Function1;
-import wo.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import x2.n_2;
-import xo.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class ComposableContent extends Lambda implements Function2 {
     public final int kind;

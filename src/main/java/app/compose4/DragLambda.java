@@ -2,11 +2,11 @@ package app.compose4;
 
 import c3.c_2;
 import d2.f0_2;
-import jo.Unit;
+import kotlin.Unit;
 import l2.o2_2;
 import l2.z0_2;
-import wo.Function1;
-import xo.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class DragLambda extends Lambda implements Function1 {
     public final float minValue;

@@ -2,7 +2,7 @@ package app.compose4;
 
 import g1.d0_2;
 import l2.Composer;
-import wo.Function3;
+import kotlin.jvm.functions.Function3;
 
 public final class ItemProvider implements d0_2 {
    public final Function3 itemContent;

@@ -7,8 +7,8 @@ import n4.b_2;
 import n4.j_2;
 import n8.f0_2;
 import vm.a_2;
-import wo.Function1;
-import xo.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * first and second must be o2_2 instances. The cast fails on any other z0_2.

@@ -1,9 +1,9 @@
 package app.compose4;
 
-import jo.Unit;
+import kotlin.Unit;
 import l2.MutableState;
-import wo.Function0;
-import xo.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * No-argument action that writes a fixed text into a state holder. All three values are captured

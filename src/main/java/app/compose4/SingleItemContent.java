@@ -3,15 +3,15 @@ package app.compose4;
 import com.raltavel.jetpackcompose.playground.R;
 
 import h1.k_2;
-import jo.Unit;
+import kotlin.Unit;
 import l2.Composer;
 import l2.ComposerImpl;
 import nj.u_2;
 import app.ui6.se_2;
 import vm.a_2;
-import wo.Function3;
+import kotlin.jvm.functions.Function3;
 import x2.Modifier;
-import xo.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Renders the single-item label with the stored modifier. Its three arguments are the item scope,

@@ -2,10 +2,10 @@ package app.compose4;
 
 import l2.MutableState;
 
-public final class StateToggleEffect extends po.h_2 implements wo.e_2 {
+public final class StateToggleEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements wo.e_2 {
    public final MutableState state;
 
-   public StateToggleEffect(MutableState state, no.d_2 completion) {
+   public StateToggleEffect(MutableState state, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.state = state;
    }
@@ -14,8 +14,8 @@ public final class StateToggleEffect extends po.h_2 implements wo.e_2 {
     * Each start gets a fresh instance that shares the same state.
     */
    @Override
-   public final no.d_2 create(Object value, no.d_2 $completion) {
-      no.d_2 effect = new StateToggleEffect(this.state, $completion);
+   public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation $completion) {
+      kotlin.coroutines.Continuation effect = new StateToggleEffect(this.state, $completion);
       return effect;
    }
 
@@ -24,7 +24,7 @@ public final class StateToggleEffect extends po.h_2 implements wo.e_2 {
     */
    @Override
    public final Object invokeSuspend(Object $result) {
-      oo.a_2 suspended = oo.a_2.COROUTINE_SUSPENDED;
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       d2.m_2.P($result);
       MutableState target = this.state;
       Boolean value = Boolean.TRUE;
@@ -34,7 +34,7 @@ public final class StateToggleEffect extends po.h_2 implements wo.e_2 {
 
    @Override
    public final Object invoke(Object p1, Object p2) {
-      StateToggleEffect effect = (StateToggleEffect)this.create((jp.c0_2)p1, (no.d_2)p2);
+      StateToggleEffect effect = (StateToggleEffect)this.create((jp.c0_2)p1, (kotlin.coroutines.Continuation)p2);
       jo.w_2 unit = jo.w_2.a;
       effect.invokeSuspend(unit);
       return unit;

@@ -10,12 +10,12 @@ internal object ThreadContextUtils {
      val threadStateUpdater = pm.a_2.w0
      val threadStateCounter = pm.a_2.x0
 
-     fun initialThreadState(context: no.h_2): Any {
+     fun initialThreadState(context: kotlin.coroutines.CoroutineContext): Any {
         // Throws NullPointerException if Q returns null for the starting value 0.
         return context.Q(0, threadStateReader)!!
     }
 
-     fun updateThreadState(context: no.h_2, state: Any?): Any? {
+     fun updateThreadState(context: kotlin.coroutines.CoroutineContext, state: Any?): Any? {
         // A null state falls back to the state read from the context.
         val state = state ?: initialThreadState(context)
         return when {
@@ -32,7 +32,7 @@ internal object ThreadContextUtils {
         }
     }
 
-     fun restoreThreadContext(context: no.h_2, oldState: Any?) {
+     fun restoreThreadContext(context: kotlin.coroutines.CoroutineContext, oldState: Any?) {
         when {
             oldState === noThreadElementsMarker -> {}
             oldState is b0_2 -> {

@@ -6,7 +6,7 @@ import d2.ComposableFactory1;
 import d2.ComposableFactory15;
 import d2.ComposableFactory14;
 
-import jo.Unit;
+import kotlin.Unit;
 
 import l2.Composer;
 
@@ -23,10 +23,10 @@ import app.ui7.SwipeScreenKt;
 
 import vm.Intrinsics;
 
-import wo.Function4;
+import kotlin.jvm.functions.Function4;
 
 /* Content of a deep-link destination; the index selects which screen is shown. */
-public final class DeepLinkComposable6 extends xo.Lambda implements Function4 {
+public final class DeepLinkComposable6 extends kotlin.jvm.internal.Lambda implements Function4 {
     /**
      * Set once in the constructor and never changed, so an instance always shows the same screen.
      * It is read by both invoke and renderContent.

@@ -2,19 +2,19 @@ package app.favorites;
 
 import app.ui3.DrawLambda;
 
-import jo.Unit;
+import kotlin.Unit;
 
 import l2.Composer;
 
 import l2.ComposerImpl;
 
-import wo.Function1;
+import kotlin.jvm.functions.Function1;
 
-import wo.Function2;
+import kotlin.jvm.functions.Function2;
 
 import x2.Modifier;
 
-import xo.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class CardBackgroundContent extends Lambda implements Function2 {
    public final boolean $enabled;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.inapp.FavoriteHelper;
 
-import jo.Unit;
+import kotlin.Unit;
 
 import jp.c0_2;
 
@@ -14,9 +14,9 @@ import m7.a0_2;
 
 import oh.m_2;
 
-import wo.Function0;
+import kotlin.jvm.functions.Function0;
 
-import xo.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * No-argument callback. All its state comes from the captured fields, so every invoke clears

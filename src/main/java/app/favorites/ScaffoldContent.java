@@ -1,6 +1,6 @@
 package app.favorites;
 
-import jo.Unit;
+import kotlin.Unit;
 
 import l2.Composer;
 
@@ -8,9 +8,9 @@ import l2.ComposerImpl;
 
 import nj.u_2;
 
-import wo.Function2;
+import kotlin.jvm.functions.Function2;
 
-import xo.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import z3.e_2;
 

@@ -2,7 +2,7 @@ package app.favorites;
 
 import e4.f0_2;
 
-import jo.Unit;
+import kotlin.Unit;
 
 import l2.Composer;
 
@@ -16,9 +16,9 @@ import app.ui6.xe_2;
 
 import app.ui6.ye_2;
 
-import wo.Function2;
+import kotlin.jvm.functions.Function2;
 
-import xo.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import z3.e_2;
 

@@ -6,15 +6,15 @@ import d2.ComposableFactory14;
 
 import d2.r_2;
 
-import jo.Unit;
+import kotlin.Unit;
 
 import l2.Composer;
 
-import wo.Function2;
+import kotlin.jvm.functions.Function2;
 
 import x2.Modifier;
 
-import xo.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class TextScreenContent extends Lambda implements Function2 {
    public final String $text;

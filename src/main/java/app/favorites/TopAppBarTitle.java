@@ -10,7 +10,7 @@ import d2.ComposableSetA;
 
 import d2.ComposableSetB;
 
-import jo.Unit;
+import kotlin.Unit;
 
 import l2.Composer;
 
@@ -22,9 +22,9 @@ import n7.o_2;
 
 import pm.ScreenTextStyles;
 
-import wo.Function3;
+import kotlin.jvm.functions.Function3;
 
-import xo.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class TopAppBarTitle extends Lambda implements Function3 {
    public final String $title;

@@ -1,10 +1,10 @@
 package app.favorites;
 
-import jo.Unit;
+import kotlin.Unit;
 
-import wo.Function0;
+import kotlin.jvm.functions.Function0;
 
-import xo.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 // No-op callback that only returns Unit.
 public final class UnitSupplierAlt extends Lambda implements Function0 {

@@ -4,7 +4,7 @@ import app.compose.Gestures;
 
 import n3.t_2;
 
-import po.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import xo.w_2;
 
@@ -12,7 +12,7 @@ import xo.w_2;
  * Resumption state for Gestures.awaitGesture. On resume it re-enters that call with null, null, 0L
  * and itself.
  */
-public final class LayoutContinuation extends c_2 {
+public final class LayoutContinuation extends ContinuationImpl {
     public w_2 scope;
     public t_2 source;
     public Object result;

@@ -8,7 +8,7 @@ import d2.s_2;
 
 import d3.v_2;
 
-import jo.Unit;
+import kotlin.Unit;
 
 import l2.Composer;
 import l2.ComposerImpl;
@@ -21,12 +21,12 @@ import app.motion.j_2;
 import app.ui6.g6_2;
 import app.ui6.k6_2;
 
-import wo.Function0;
-import wo.Function1;
-import wo.Function2;
-import wo.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import xo.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lays out one row in a constraint layout: icon, surface holding the content, and optional

@@ -4,14 +4,14 @@ import app.ui7.ExtraRecord2;
 
 import d2.e0_2;
 
-import jo.Unit;
+import kotlin.Unit;
 
 import l2.Composer;
 
-import wo.Function2;
-import wo.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import xo.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart body that calls the row function again with the same captured arguments when this scope

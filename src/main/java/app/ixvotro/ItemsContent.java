@@ -8,15 +8,15 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import jo.Unit;
+import kotlin.Unit;
 
 import l2.Composer;
 import l2.ComposerImpl;
 
-import wo.Function3;
-import wo.Function4;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
-import xo.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable body for one list row; index picks the record from items, and the row is drawn with

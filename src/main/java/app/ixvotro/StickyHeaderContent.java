@@ -8,16 +8,16 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import jo.Unit;
+import kotlin.Unit;
 
 import ko.r_2;
 
 import l2.Composer;
 import l2.ComposerImpl;
 
-import wo.Function3;
+import kotlin.jvm.functions.Function3;
 
-import xo.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable body for the sticky header row; it draws through the shared row function with index

@@ -3,14 +3,14 @@ package app.layout;
 import java.util.ArrayList;
 import java.util.List;
 
-import jo.Unit;
+import kotlin.Unit;
 
 import q3.Placeable;
 import q3.PlacementScope;
 
-import xo.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import wo.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Both kinds read children at index 0 and 1, so a list shorter than two throws.

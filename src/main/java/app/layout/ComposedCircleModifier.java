@@ -9,7 +9,7 @@ import functions.BaseLambda;
 import ui.Modifier;
 import ui.ModifierCompanion;
 
-import wo.Function3;
+import kotlin.jvm.functions.Function3;
 
 public final class ComposedCircleModifier extends BaseLambda implements Function3 {
     public final float $circleRadius;

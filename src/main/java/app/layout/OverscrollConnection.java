@@ -9,7 +9,7 @@ import m3.NestedScrollConnection;
 
 import n4.Velocity;
 
-import no.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Only H reads or writes scrollState, and the remaining callbacks return constants.

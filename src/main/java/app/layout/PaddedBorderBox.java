@@ -2,14 +2,14 @@ package app.layout;
 
 import d3.Color;
 
-import jo.Unit;
+import kotlin.Unit;
 
 import l2.Composer;
 import l2.ComposerImpl;
 
-import wo.Function2;
+import kotlin.jvm.functions.Function2;
 
-import xo.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class PaddedBorderBox extends Lambda implements Function2 {
     public final float $borderWidth;

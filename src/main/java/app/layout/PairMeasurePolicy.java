@@ -2,7 +2,7 @@ package app.layout;
 
 import java.util.List;
 
-import jo.Pair;
+import kotlin.Pair;
 
 import q3.MeasurePolicy;
 import q3.MeasureResult;

@@ -11,11 +11,11 @@ import f3.DrawScope;
 import f3.Stroke;
 import f3.f_2;
 
-import jo.Unit;
+import kotlin.Unit;
 
-import wo.Function1;
+import kotlin.jvm.functions.Function1;
 
-import xo.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The three kinds differ only in the dash style: 0 uses MORPH, 1 uses ROTATE and any other kind

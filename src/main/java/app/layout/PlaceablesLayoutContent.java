@@ -18,7 +18,7 @@ import measure.Placeable;
 import measure.PlacementScope;
 import measure.SubcomposeScope;
 
-import wo.Function3;
+import kotlin.jvm.functions.Function3;
 import wo.c_2;
 
 /**

@@ -2,9 +2,9 @@ package app.layout;
 
 import l2.Composer;
 
-import wo.Function2;
+import kotlin.jvm.functions.Function2;
 
-import xo.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves many entries, with kind picking the target and every kind outside 0 to 28
@@ -123,6 +123,6 @@ public final class PreviewDispatcher extends Lambda implements Function2 {
                 break;
         }
         // Always returns Unit whichever target ran.
-        return jo.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

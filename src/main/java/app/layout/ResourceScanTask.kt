@@ -2,7 +2,7 @@ package app.layout
 
 import java.io.IOException
 import java.security.cert.X509Certificate
-import jo.Pair
+import kotlin.Pair
 import kotlin.jvm.internal.Lambda
 import lambdas.BuilderLambda
 import t3.a3_2

@@ -58,7 +58,7 @@ import updates.NodeSetter;
 
 import updating.Updater;
 
-import wo.Function3;
+import kotlin.jvm.functions.Function3;
 import wo.e_2;
 
 /**

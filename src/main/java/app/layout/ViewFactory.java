@@ -3,9 +3,9 @@ package app.layout;
 import android.content.Context;
 import android.view.View;
 
-import wo.Function1;
+import kotlin.jvm.functions.Function1;
 
-import xo.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 public final class ViewFactory extends FunctionReferenceImpl implements Function1 {
     public static final ViewFactory INSTANCE = new ViewFactory();

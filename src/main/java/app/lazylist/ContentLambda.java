@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import jo.Pair;
+import kotlin.Pair;
 
 import l2.Composer;
 import l2.MutableState;
@@ -53,7 +53,7 @@ import app.material.n1_2;
 import app.material.o1_2;
 import app.material.u2_2;
 
-import wo.Function3;
+import kotlin.jvm.functions.Function3;
 
 import app.ui.internal.w1_2;
 

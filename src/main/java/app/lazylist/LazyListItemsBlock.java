@@ -6,7 +6,7 @@ import app.lazylist.b0_2;
 import app.lazylist.g_2;
 import g1.r_2;
 import java.util.List;
-import jo.Pair;
+import kotlin.Pair;
 import q3.i1_2;
 import q3.j1_2;
 

@@ -14,7 +14,7 @@ import l2.s1_2;
 
 import m7.a0_2;
 
-import wo.Function2;
+import kotlin.jvm.functions.Function2;
 
 import z.c_2;
 

@@ -17,7 +17,7 @@ import app.metadata.PathBuilder;
 
 import java.util.ArrayList;
 
-import jo.Unit;
+import kotlin.Unit;
 
 import l2.Composer;
 import l2.ComposerImpl;
@@ -27,14 +27,14 @@ import app.ui6.se_2;
 
 import v6.e2;
 
-import wo.Function3;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class serves as many two-argument lambdas. The lambdaId passed at construction picks the
  * body that invoke runs, and each static instance is bound to a fixed id. Renumbering an instance,
  * or reordering the switch cases, silently swaps behaviour between call sites.
  */
-public final class ComposeLambda extends xo.Lambda implements wo.Function2 {
+public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final ComposeLambda textSetter = new ComposeLambda(0);
     public static final ComposeLambda booleanSetter = new ComposeLambda(1);
     public static final ComposeLambda floatSetter = new ComposeLambda(2);
@@ -392,7 +392,7 @@ public final class ComposeLambda extends xo.Lambda implements wo.Function2 {
      * through invoke is only 6, stores it in callbackD. A null scope or a null callback is
      * rejected before anything is stored.
      */
-    public final void setCallbackProperty(MapNodeScope mapNodeScope, wo.Function1 function1) {
+    public final void setCallbackProperty(MapNodeScope mapNodeScope, kotlin.jvm.functions.Function1 function1) {
         switch (this.lambdaId) {
             case 3:
                 vm.a_2.checkNotNullParameter(mapNodeScope, "$this$update");
@@ -489,16 +489,16 @@ public final class ComposeLambda extends xo.Lambda implements wo.Function2 {
                 setFloatProperty((MapNodeScope) obj, ((Number) obj2).floatValue());
                 return unit;
             case 3:
-                setCallbackProperty((MapNodeScope) obj, (wo.Function1) obj2);
+                setCallbackProperty((MapNodeScope) obj, (kotlin.jvm.functions.Function1) obj2);
                 return unit;
             case 4:
-                setCallbackProperty((MapNodeScope) obj, (wo.Function1) obj2);
+                setCallbackProperty((MapNodeScope) obj, (kotlin.jvm.functions.Function1) obj2);
                 return unit;
             case 5:
-                setCallbackProperty((MapNodeScope) obj, (wo.Function1) obj2);
+                setCallbackProperty((MapNodeScope) obj, (kotlin.jvm.functions.Function1) obj2);
                 return unit;
             case 6:
-                setCallbackProperty((MapNodeScope) obj, (wo.Function1) obj2);
+                setCallbackProperty((MapNodeScope) obj, (kotlin.jvm.functions.Function1) obj2);
                 return unit;
             case 7:
                 MapNodeScope mapNodeScope2 = (MapNodeScope) obj;

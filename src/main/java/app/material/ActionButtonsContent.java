@@ -3,7 +3,7 @@ package app.material;
 import l2.Composer;
 import app.ui5.ActionButtonsContent0;
 import app.ui8.ButtonLabels;
-import wo.Function3;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Draws a column with two buttons, spacers and a trailing element. $$default 0 picks one layout,
@@ -232,7 +232,7 @@ public final class ActionButtonsContent extends xo.k_2 implements Function3 {
      * The third argument is unboxed through Number, so any numeric box works; the wrong type for
      * the first two throws ClassCastException.
      */
-    @Override // wo.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object f(Object obj, Object obj2, Object obj3) {
         renderContent((d1.d1_2) obj, (Composer) obj2, ((Number) obj3).intValue());
         return jo.w_2.a;

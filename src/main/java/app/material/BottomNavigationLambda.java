@@ -2,11 +2,11 @@ package app.material;
 
 import app.samples.BottomNavigationSamples;
 import app.samples.NavigationBarSamples;
-import jo.Unit;
+import kotlin.Unit;
 import l2.Composer;
 import l2.ComposerImpl;
-import wo.Function3;
-import xo.Lambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Six renderers share this class. Kinds 0 to 2 draw a bottom navigation sample and kind 3 draws a
@@ -133,7 +133,7 @@ public final class BottomNavigationLambda extends Lambda implements Function3 {
      * Wrong argument types fail with ClassCastException. Every kind calls content the same way and
      * returns Unit.INSTANCE.
      */
-    @Override // wo.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {

@@ -2,7 +2,7 @@ package app.material;
 
 import l2.Composer;
 import app.ui6.f5_2;
-import wo.Function3;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Draws a column holding one button that starts a LaunchedTask. $$default 0 and every other value
@@ -123,7 +123,7 @@ public final class DrawerContent extends xo.k_2 implements Function3 {
         }
     }
 
-    @Override // wo.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object f(Object obj, Object obj2, Object obj3) {
         renderDrawer((d1.y_2) obj, (Composer) obj2, ((Number) obj3).intValue());
         return jo.w_2.a;

@@ -1,6 +1,6 @@
 package app.material;
 
-import jo.Unit;
+import kotlin.Unit;
 
 import app.tasks.LaunchTaskC;
 import app.tasks.LaunchTaskD;
@@ -10,9 +10,9 @@ import jp.c0_2;
 
 import vm.a_2;
 
-import wo.Function0;
+import kotlin.jvm.functions.Function0;
 
-import xo.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Each call hands a new task object built from state to a_2.e1 on scope. Index 0 to 2 select tasks

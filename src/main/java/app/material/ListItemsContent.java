@@ -5,7 +5,7 @@ import d2.y_2;
 import app.ui3.ud_2;
 import java.util.Iterator;
 import java.util.List;
-import jo.Unit;
+import kotlin.Unit;
 import l2.ComposerImpl;
 import l2.Composer;
 import l2.a1_2;
@@ -13,9 +13,9 @@ import l2.q2_2;
 import nj.u_2;
 import r1.r_2;
 import app.ui6.bd_2;
-import wo.Function0;
-import wo.Function2;
-import xo.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Function2 of arity 2 whose behaviour is chosen by variant. invoke forwards the composer and

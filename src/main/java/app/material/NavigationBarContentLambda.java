@@ -2,10 +2,10 @@ package app.material;
 
 import app.samples.BottomNavigationSamples;
 import app.samples.NavigationBarSamples;
-import jo.Unit;
+import kotlin.Unit;
 import l2.Composer;
-import wo.Function2;
-import xo.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 public final class NavigationBarContentLambda extends Lambda implements Function2 {
     public final int first;
@@ -40,7 +40,7 @@ public final class NavigationBarContentLambda extends Lambda implements Function
         }
     }
 
-    @Override // wo.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {

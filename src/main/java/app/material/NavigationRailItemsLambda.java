@@ -4,12 +4,12 @@ import app.image.state.PlaygroundContent;
 import app.ui3.g9_2;
 import app.ui3.j9_2;
 import java.util.List;
-import jo.Unit;
+import kotlin.Unit;
 import l2.Composer;
 import l2.ComposerImpl;
 import app.ui6.y7_2;
-import wo.Function3;
-import xo.Lambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws one rail item per entry of items. Kind 0 uses the u1.x2_2.a colors and y7_2.c, and any
@@ -126,7 +126,7 @@ public final class NavigationRailItemsLambda extends Lambda implements Function3
         }
     }
 
-    @Override // wo.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {

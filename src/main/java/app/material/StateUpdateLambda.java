@@ -6,10 +6,10 @@ import app.dispatch.Item;
 import com.facebook.imagepipeline.nativecode.b_2;
 import app.ui6.DismissValue;
 import dp.Event;
-import jo.Unit;
+import kotlin.Unit;
 import vm.a_2;
-import wo.Function1;
-import xo.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 // One lambda class shared by many call sites; index picks which body runs.
 public final class StateUpdateLambda extends Lambda implements Function1 {

@@ -2,14 +2,14 @@ package app.material;
 
 import app.navigation.l1_2;
 
-import jo.Unit;
+import kotlin.Unit;
 
 import l2.Composer;
 import l2.ComposerImpl;
 
-import wo.Function3;
+import kotlin.jvm.functions.Function3;
 
-import xo.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Forwards the scope and composer to the wrapped content after filling in the scope's changed

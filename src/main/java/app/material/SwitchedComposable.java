@@ -2,7 +2,7 @@ package app.material;
 
 import l2.Composer;
 
-import jo.Unit;
+import kotlin.Unit;
 
 import app.buttons.ButtonComposables;
 
@@ -18,9 +18,9 @@ import app.compose2.ComposeFlags;
 
 import com.facebook.imagepipeline.nativecode.b_2;
 
-import wo.Function2;
+import kotlin.jvm.functions.Function2;
 
-import xo.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class stands in for many no-argument composables. The index picks which one is called again

@@ -2,8 +2,8 @@ package app.material;
 
 import app.navigation.l1_2;
 
-import jo.Pair;
-import jo.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import l2.Composer;
 
@@ -11,10 +11,10 @@ import app.compose2.ComposableFactory11;
 import app.compose2.ComposableSetA;
 import app.compose2.ComposeFlags;
 
-import wo.Function0;
-import wo.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import xo.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stores the arguments of one of ten composables that share the (modifier, pair, enabled, content,

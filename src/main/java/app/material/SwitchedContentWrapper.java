@@ -2,16 +2,16 @@ package app.material;
 
 import l2.Composer;
 
-import jo.Unit;
+import kotlin.Unit;
 
 import app.compose2.ComposableFactory11;
 import app.compose2.ComposableSetA;
 import app.compose2.ComposeFlags;
 
-import wo.Function2;
-import wo.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import xo.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Replays one of six composables that take (content, composer, changed, flags). Index 0 to 4 each

@@ -2,15 +2,15 @@ package app.material;
 
 import app.actions.ScopedAction;
 import d2.p_2;
-import jo.Unit;
+import kotlin.Unit;
 import jp.c0_2;
 import l2.Composer;
 import l2.ComposerImpl;
 import t2.b_2;
 import app.ui6.e6_2;
 import app.ui6.j9_2;
-import wo.Function2;
-import xo.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 public final class TitledContent extends Lambda implements Function2 {
   // Selects which of the two bodies this lambda renders.

@@ -1,10 +1,10 @@
 package app.material;
 
-import jo.Unit;
+import kotlin.Unit;
 
-import wo.Function0;
+import kotlin.jvm.functions.Function0;
 
-import xo.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A shared Function0 that does nothing and always returns Unit.INSTANCE.

@@ -3,7 +3,7 @@ package app.material;
 import android.content.Context;
 
 import d3.v_2;
-import jo.Unit;
+import kotlin.Unit;
 import jp.c0_2;
 import l2.Composer;
 import l2.ComposerImpl;
@@ -13,8 +13,8 @@ import app.ui6.h6_2;
 import app.ui6.n1_2;
 import app.ui6.p0_2;
 import app.ui6.r0_2;
-import wo.Function2;
-import xo.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 public final class VisibilityAwareContent extends Lambda implements Function2 {
   // Selects which of the two bodies this lambda renders.

@@ -10,7 +10,7 @@ import com.raltavel.jetpackcompose.playground.compose.rest.PopularList
 import com.raltavel.jetpackcompose.playground.compose.rest.PopularUiState
 import app.ui3.r5_2
 import app.ui3.s5_2
-import jo.Pair
+import kotlin.Pair
 import l2.Applier
 import l2.Composer
 import l2.ComposerImpl
@@ -23,7 +23,7 @@ import app.ui6.k6_2
 import app.ui6.se_2
 import app.ui6.xe_2
 import app.ui6.ye_2
-import wo.Function3
+import kotlin.jvm.functions.Function3
 import xo.k_2
 import app.ui.internal.b3_2
 

@@ -14,7 +14,7 @@ import app.ui6.k6_2
 import app.ui6.se_2
 import app.ui6.xe_2
 import app.ui6.ye_2
-import wo.Function3
+import kotlin.jvm.functions.Function3
 import app.ui.internal.b3_2
 
 // Bodies of several two-argument lambdas, selected by caseIndex.
@@ -320,7 +320,7 @@ class SwitchLambda(
                 // Counts matching context elements; a mismatch drives the count to Int.MIN_VALUE
                 // so it stays negative after the few later increments.
                 var count = (p1 as Number).toInt()
-                val element = p2 as no.f_2
+                val element = p2 as kotlin.coroutines.CoroutineContext.Element
                 val key = element.key
                 val collectElement = (captured as np.z_2).b.p(key)
                 if (key === jb.d_2.Y) {

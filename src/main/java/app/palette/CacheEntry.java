@@ -6,8 +6,8 @@ import d2.l_2;
 
 import dk.x_2;
 
-import jo.Lazy;
-import jo.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 public final class CacheEntry {
     /**

@@ -10,8 +10,8 @@ import q3.MeasureResult;
 import q3.MeasureScope;
 import q3.Placeable;
 import vm.Intrinsics;
-import wo.Function1;
-import wo.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import x2.Modifier;
 
 /**

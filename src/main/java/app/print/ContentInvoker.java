@@ -2,9 +2,9 @@ package app.print;
 
 import l2.Composer;
 import x2.Modifier2;
-import wo.Function1;
-import wo.Function2;
-import xo.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import d2.ComposableSetA;
 
 /**
@@ -58,7 +58,7 @@ public final class ContentInvoker extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        jo.Unit unit = jo.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 // obj2 must be a Number, or the cast throws. Its value is passed on but ignored by

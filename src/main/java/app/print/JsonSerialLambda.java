@@ -5,12 +5,12 @@ import java.util.Map;
 
 import app.main.JsonSerializers;
 import app.util.ComposableSetA;
-import jo.Unit;
+import kotlin.Unit;
 import tp.ClassSerialDescriptorBuilder;
 import vm.Intrinsics;
-import wo.Function1;
+import kotlin.jvm.functions.Function1;
 import wp.JsonElement;
-import xo.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class stands for several one-argument functions. kind picks the behaviour in invoke and
@@ -144,13 +144,13 @@ public final class JsonSerialLambda extends Lambda implements Function1 {
 
             // Acts as a filter: the node comes back only when it is a jp.z_2, otherwise null.
             case 5:
-                no.f_2 filterNode = (no.f_2) obj;
+                kotlin.coroutines.CoroutineContext.Element filterNode = (kotlin.coroutines.CoroutineContext.Element) obj;
                 result = (filterNode instanceof jp.z_2) ? (jp.z_2) filterNode : null;
                 break;
 
             // Same filter, for jp.y0_2.
             case 6:
-                no.f_2 baseNode = (no.f_2) obj;
+                kotlin.coroutines.CoroutineContext.Element baseNode = (kotlin.coroutines.CoroutineContext.Element) obj;
                 result = (baseNode instanceof jp.y0_2) ? (jp.y0_2) baseNode : null;
                 break;
 

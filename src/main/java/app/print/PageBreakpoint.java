@@ -1,6 +1,6 @@
 package app.print;
 
-import jo.Pair;
+import kotlin.Pair;
 
 import vm.ComposableListA;
 

@@ -14,18 +14,18 @@ import m4.SlotGroup;
 import m4.SlotTrees;
 import n4.IntOffsetValue;
 import no.Continuation2;
-import oo.CoroutineSingletons;
-import po.SuspendingLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import w2.CompositionGroup;
-import wo.Function1;
-import wo.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import x2.Modifier2;
 
 /**
  * Coroutine that reads the composer's slot table, collects entries for the modifier and hands the
  * list to onResult.
  */
-public final class PageCollector extends SuspendingLambda implements Function2 {
+public final class PageCollector extends SuspendLambda implements Function2 {
     public final Composer composer;
     public final Modifier2 modifier;
     public final Function1 onResult;
@@ -45,7 +45,7 @@ public final class PageCollector extends SuspendingLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         PageCollector collector = (PageCollector) create((ScopeCallback) obj, (Continuation2) obj2);
-        jo.Unit unit = jo.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         collector.invokeSuspend(unit);
         return unit;
     }
@@ -67,6 +67,6 @@ public final class PageCollector extends SuspendingLambda implements Function2 {
         ComposableSetA.collect(root, this.modifier, arrayList);
         // onResult receives a new list on every run, even when that list is empty.
         this.onResult.invoke(arrayList);
-        return jo.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

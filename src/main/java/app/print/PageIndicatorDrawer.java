@@ -2,13 +2,13 @@ package app.print;
 
 import java.util.List;
 
-import jo.Pair;
-import jo.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import l2.MutableState;
 import l2.State;
 import vm.Intrinsics;
-import wo.Function1;
-import xo.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /** Clips the drawn content to the current page and optionally draws the page-break guide lines. */
 public final class PageIndicatorDrawer extends Lambda implements Function1 {

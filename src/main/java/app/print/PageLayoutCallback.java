@@ -4,8 +4,8 @@ import android.view.View;
 
 import l2.MutableState;
 import vm.ComposableListA;
-import wo.Function1;
-import xo.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Variant 0 stores a layout result and reports its page count. Any other variant detaches a draw
@@ -25,7 +25,7 @@ public final class PageLayoutCallback extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        jo.Unit unit = jo.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 PageLayoutResult result = (PageLayoutResult) obj;

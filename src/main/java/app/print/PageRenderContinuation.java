@@ -3,8 +3,8 @@ package app.print;
 import android.graphics.pdf.PdfDocument;
 import android.view.View;
 
-import no.Continuation;
-import po.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class PageRenderContinuation extends ContinuationImpl {
 

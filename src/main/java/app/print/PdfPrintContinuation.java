@@ -3,9 +3,9 @@ package app.print;
 import android.print.pdf.PrintedPdfDocument;
 
 import app.util.ComposableSetA;
-import po.ContinuationImpl;
-import wo.Function2;
-import wo.Function3;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class PdfPrintContinuation extends ContinuationImpl {
 

@@ -8,16 +8,16 @@ import java.io.FileOutputStream;
 import d2.CoroutineUtils;
 import jp.ScopeCallback;
 import no.Continuation2;
-import oo.CoroutineSingletons;
-import po.SuspendingLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import vm.ComposableListA;
-import wo.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that writes the adapter's PDF document into the given file descriptor. Each
  * invoke builds a fresh instance and runs it straight through.
  */
-public final class PdfWriter extends SuspendingLambda implements Function2 {
+public final class PdfWriter extends SuspendLambda implements Function2 {
     public final PdfPrintAdapter state;
     public final ParcelFileDescriptor descriptor;
 
@@ -35,7 +35,7 @@ public final class PdfWriter extends SuspendingLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         PdfWriter pdfWriter = (PdfWriter) create((ScopeCallback) obj, (Continuation2) obj2);
-        jo.Unit unit = jo.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The result of invokeSuspend is dropped, so invoke always returns Unit.
         pdfWriter.invokeSuspend(unit);
         return unit;
@@ -54,7 +54,7 @@ public final class PdfWriter extends SuspendingLambda implements Function2 {
                 throw null;
             }
             pdfDocument.writeTo(new FileOutputStream(this.descriptor.getFileDescriptor()));
-            return jo.Unit.a;
+            return kotlin.Unit.INSTANCE;
         } catch (Throwable th) {
             // The original throwable is rethrown unwrapped, so an IOException from writeTo reaches
             // the caller as itself.

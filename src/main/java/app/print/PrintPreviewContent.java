@@ -1,13 +1,13 @@
 package app.print;
 
-import jo.Unit;
+import kotlin.Unit;
 import l2.Composer;
 import l2.ComposerImpl;
 import l2.ProvidedValue;
 import n4.DensityImpl;
-import wo.Function2;
-import wo.Function3;
-import xo.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 runs content with the metrics. Kind 1 first provides the page density and then runs a

@@ -11,7 +11,7 @@ import l2.DisposableEffectImpl;
 import l2.RecomposeScopeImpl;
 import l2.StaticProvidableCompositionLocal;
 import vm.Intrinsics;
-import wo.Function2;
+import kotlin.jvm.functions.Function2;
 import x2.Modifier;
 
 public abstract class PrintPreviewHost {

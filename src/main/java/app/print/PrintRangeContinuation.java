@@ -3,8 +3,8 @@ package app.print;
 import android.os.ParcelFileDescriptor;
 import android.print.PageRange;
 
-import no.Continuation;
-import po.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class PrintRangeContinuation extends ContinuationImpl {
 

@@ -1,7 +1,7 @@
 package app.print;
 
 import app.util.ComposableSetA;
-import po.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendContinuation extends ContinuationImpl {
 

@@ -8,13 +8,13 @@ import app.anim.DisposableEffectResult;
 import app.camera.internal.Registration;
 import app.navigation.NullChecks;
 import app.tasks.ViewRunnable;
-import jo.Unit;
+import kotlin.Unit;
 import l2.DisposableEffectScope;
 import vm.Intrinsics;
-import wo.Function1;
-import wo.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import x2.Modifier;
-import xo.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayDeque;
 import java.util.Collections;

@@ -2,9 +2,9 @@ package app.progress;
 
 import nj.u_2;
 
-import wo.Function0;
+import kotlin.jvm.functions.Function0;
 
-import xo.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Single shared instance. It has no fields, so one copy serves every caller.

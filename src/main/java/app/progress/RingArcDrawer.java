@@ -15,16 +15,16 @@ import f3.DrawScope;
 
 import java.util.List;
 
-import jo.Unit;
+import kotlin.Unit;
 
 import l2.MutableState;
 import l2.State;
 
 import n8.f0_2;
 
-import wo.Function1;
+import kotlin.jvm.functions.Function1;
 
-import xo.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws each value as one ring segment, laid end to end clockwise from the top. Each segment gets

@@ -3,16 +3,16 @@ package app.progress;
 import app.arc.ArcSpec;
 import app.ring.RingProgressComposable;
 
-import jo.Unit;
+import kotlin.Unit;
 
 import l2.Composer;
 
-import wo.Function2;
+import kotlin.jvm.functions.Function2;
 import wo.f_2;
 
 import x2.n_2;
 
-import xo.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda that redraws the ring with exactly the arguments captured from the previous call.

@@ -7,9 +7,9 @@ import l2.ComposerImpl;
 
 import app.ui6.f3_2;
 
-import wo.Function2;
+import kotlin.jvm.functions.Function2;
 
-import xo.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reads the Color under f3_2.a and hands back a freshly built Color holding the same packed long.

@@ -5,9 +5,9 @@ import l2.ComposerImpl;
 
 import app.ui6.se_2;
 
-import wo.Function2;
+import kotlin.jvm.functions.Function2;
 
-import xo.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import z3.g0_2;
 

@@ -15,8 +15,8 @@ import l2.k0_2;
 import l2.l3_2;
 import l2.s1_2;
 
-import wo.Function2;
-import wo.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import x2.k_2;
 import x2.n_2;

@@ -15,14 +15,14 @@ import app.ui.shape.StateCallback;
 import app.ui7.SettingsBlock;
 import measure.ToggleAction;
 
-import wo.Function3;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One Function2 class carries five composable bodies. kind selects the body, and first to fourth
  * are cast to different types in each branch, so a constructor's argument types must match the
  * kind it sets.
  */
-public final class ContentLambda extends xo.Lambda implements wo.Function2 {
+public final class ContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object first;
     public final boolean flag;
@@ -57,7 +57,7 @@ public final class ContentLambda extends xo.Lambda implements wo.Function2 {
             case 0:
                 // Each delegating branch passes the stored changedFlags with bit 0 set, never the
                 // changed argument it received.
-                qg.ContextLocal.f((q4.r_2) first, (LayoutTarget) second, (jp.ScopeCallback) third, this.flag, (wo.Function2) fourth, composer, d2.r_2.N(changedFlags | 1));
+                qg.ContextLocal.f((q4.r_2) first, (LayoutTarget) second, (jp.ScopeCallback) third, this.flag, (kotlin.jvm.functions.Function2) fourth, composer, d2.r_2.N(changedFlags | 1));
                 return;
             case 1:
                 ExpandableContent.h(this.flag, (d3.z0_2) first, (wo.a_2) second, (ContentOptions) third, (Function3) fourth, composer, d2.r_2.N(changedFlags | 1));
@@ -73,7 +73,7 @@ public final class ContentLambda extends xo.Lambda implements wo.Function2 {
                     }
                 }
                 MutableState state = (MutableState) first;
-                state.setValue(jo.Unit.a);
+                state.setValue(kotlin.Unit.INSTANCE);
                 ConstraintLayoutScope scope = (ConstraintLayoutScope) second;
                 // scope.b is read before g() and the children run. If it differs after them, third
                 // is handed to d2.p_2.f0.
@@ -110,7 +110,7 @@ public final class ContentLambda extends xo.Lambda implements wo.Function2 {
                     cachedAction = new StateCallback(state2, 1);
                     composerImpl2.p0(cachedAction);
                 }
-                final wo.Function2 actionLambda = (wo.Function2) cachedAction;
+                final kotlin.jvm.functions.Function2 actionLambda = (kotlin.jvm.functions.Function2) cachedAction;
                 composerImpl2.u(false);
                 final l2.j3_2 companionKey = u1.x2_2.a;
                 // The same local supplies contentColor here and, through c(), the text colour in
@@ -172,7 +172,7 @@ public final class ContentLambda extends xo.Lambda implements wo.Function2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        jo.Unit unit = jo.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 render((Composer) obj, ((Number) obj2).intValue());
@@ -210,7 +210,7 @@ public final class ContentLambda extends xo.Lambda implements wo.Function2 {
     /**
      * Kind-0 constructor; render forwards changedFlags.
      */
-    public ContentLambda(q4.r_2 host, LayoutTarget target, jp.ScopeCallback callback, boolean flag, wo.Function2 content, int changedFlags) {
+    public ContentLambda(q4.r_2 host, LayoutTarget target, jp.ScopeCallback callback, boolean flag, kotlin.jvm.functions.Function2 content, int changedFlags) {
         super(2);
         this.kind = 0;
         this.first = host;

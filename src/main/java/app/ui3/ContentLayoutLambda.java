@@ -1,10 +1,10 @@
 package app.ui3;
 
-import jo.Unit;
+import kotlin.Unit;
 import l2.Composer;
 import l2.ComposerImpl;
-import wo.Function2;
-import xo.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable content lambda called with a Composer and the changed-flags int; variant picks one of
@@ -88,6 +88,6 @@ public final class ContentLayoutLambda extends Lambda implements Function2 {
         // The second argument is unboxed to the int flags masked with 0xb; a non-Number fails with
         // ClassCastException.
         renderContent((Composer) obj, ((Number) obj2).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui3;
 
-import no.Continuation;
-import po.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for the suspending method of {@link ContinuationOwner}.

@@ -5,10 +5,10 @@ import l2.Composer;
 import c1.o_2;
 import app.navigation.d1_2;
 import d3.z0_2;
-import wo.Function2;
+import kotlin.jvm.functions.Function2;
 import wo.a_2;
 import x2.n_2;
-import xo.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.ui.internal.x_2;
 import z3.g0_2;
 
@@ -67,6 +67,6 @@ public final class DatePickerLambda extends Lambda implements Function2 {
         // The second argument is unboxed but ignored. changedFlags goes through d2.r_2.N with bit
         // 0 forced on, and defaultFlags goes through unchanged. For example, 8 becomes 9.
         u2_2.e(enabled, modifier, onClick, selected, content, textStyle, leadingIcon, trailingIcon, supportingText, shape, colors, elevation, interactionSource, tonalElevation, contentPadding, border, composer, d2.r_2.N(changedFlags | 1), d2.r_2.N(defaultFlags));
-        return jo.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import l2.Composer;
 /**
  * Holds every argument of PickerContent.l so the call can be replayed later with a composer.
  */
-public final class DelegatingContent extends xo.Lambda implements wo.Function2 {
+public final class DelegatingContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final Long timeoutMillis;
     public final long duration;
     public final int mode;
@@ -40,6 +40,6 @@ public final class DelegatingContent extends xo.Lambda implements wo.Function2 {
         final Composer composer = (Composer)o;
         ((Number)o2).intValue();
         PickerContent.l(this.timeoutMillis, this.duration, this.mode, this.onChange, this.onClick, this.options, this.scope, this.state, this.navigator, this.style, composer, d2.r_2.N(this.changedFlags | 0x1));
-        return jo.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

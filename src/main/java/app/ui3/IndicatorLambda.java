@@ -2,9 +2,9 @@ package app.ui3;
 
 import l2.Composer;
 
-import wo.Function2;
+import kotlin.jvm.functions.Function2;
 import x2.n_2;
-import xo.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stores every argument so that r5_2.d can be called again on a later call.
@@ -36,6 +36,6 @@ public final class IndicatorLambda extends Lambda implements Function2 {
         // The caller's int is dropped, and the stored flags with bit 0 set are used. For example,
         // 6 becomes 7.
         r5_2.d(modifier, content, color, contentColor, borderWidth, shape, composer, d2.r_2.N(changedFlags | 1));
-        return jo.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package app.ui3;
 
-import jo.Unit;
+import kotlin.Unit;
 import q3.PlacementScope;
 import q3.Placeable;
-import wo.Function1;
-import xo.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class LayoutPlacer extends Lambda implements Function1 {
 

@@ -7,8 +7,8 @@ import n4.m_2;
 import q3.i1_2;
 import q3.j1_2;
 import q3.u0_2;
-import wo.Function1;
-import xo.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class PlacementLambda extends Lambda implements Function1 {
     public final u0_2 scope;
@@ -90,6 +90,6 @@ public final class PlacementLambda extends Lambda implements Function1 {
         if (bottom != null) {
             i1_2.g(placementScope, bottom, x, bottomY);
         }
-        return jo.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

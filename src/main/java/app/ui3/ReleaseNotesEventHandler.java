@@ -4,9 +4,9 @@ import app.ui.common.ErrorState;
 import app.ui.common.ResultWrapper;
 import app.ui.common.SuccessState;
 import com.raltavel.jetpackcompose.playground.compose.rest.ReleaseNotesViewModel;
-import jo.Unit;
+import kotlin.Unit;
 import l2.MutableState;
-import oo.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * One collector class serves several flows; $events must match the runtime types of $this and of
@@ -22,8 +22,8 @@ public final class ReleaseNotesEventHandler implements mp.i_2 {
         this.$this = obj;
     }
 
-    public final Object emitUnit(Unit unit, no.d_2 continuation) {
-        Object unitResult = Unit.a;
+    public final Object emitUnit(Unit unit, kotlin.coroutines.Continuation continuation) {
+        Object unitResult = Unit.INSTANCE;
         int i = $events;
         Object target = $this;
         // Only behaviour 2 gets special handling here; every other value, 4 included, passes the
@@ -45,8 +45,8 @@ public final class ReleaseNotesEventHandler implements mp.i_2 {
     }
 
     @Override
-    public final Object e(Object value, no.d_2 continuation) {
-        Object unitResult = Unit.a;
+    public final Object e(Object value, kotlin.coroutines.Continuation continuation) {
+        Object unitResult = Unit.INSTANCE;
         int i = $events;
         Object target = $this;
         switch (i) {

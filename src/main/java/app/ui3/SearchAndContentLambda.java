@@ -5,20 +5,20 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-import jo.Pair;
-import jo.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import l2.Composer;
 import l2.ComposerImpl;
 import l2.MutableState;
 import app.motion.ConstraintLayoutScope;
 import app.motion.Measurer;
-import wo.Function1;
-import wo.Function2;
-import xo.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Dispatches on kind: kinds 0 to 3 draw content, kinds 4 and 5 search text, and any other kind
- * forwards both arguments to no.h_2.D0. The type expected in value depends on kind.
+ * forwards both arguments to kotlin.coroutines.CoroutineContext.D0. The type expected in value depends on kind.
  */
 public final class SearchAndContentLambda extends Lambda implements Function2 {
     public final int kind;
@@ -298,7 +298,7 @@ public final class SearchAndContentLambda extends Lambda implements Function2 {
                     impl.c0(-492369756);
                     Object cachedDependency = impl.Q();
                     if (cachedDependency == emptyMarker) {
-                        cachedDependency = nj.u_2.d0(Unit.a, l2.c1_2.a);
+                        cachedDependency = nj.u_2.d0(Unit.INSTANCE, l2.c1_2.a);
                         impl.p0(cachedDependency);
                     }
                     impl.u(false);
@@ -342,7 +342,7 @@ public final class SearchAndContentLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         // For kinds 0 to 3, second is the int flag word for renderContent. For kinds 4 and 5 it is
         // the start index of the search.
         switch (this.kind) {
@@ -369,7 +369,7 @@ public final class SearchAndContentLambda extends Lambda implements Function2 {
                     return indexOfAnyOf(((Number) second).intValue(), sequence);
                 }
             default:
-                return ((no.h_2) first).D0((no.f_2) second);
+                return ((kotlin.coroutines.CoroutineContext) first).D0((kotlin.coroutines.CoroutineContext.Element) second);
         }
     }
 

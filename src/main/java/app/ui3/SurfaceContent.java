@@ -2,21 +2,21 @@ package app.ui3;
 
 import l2.Composer;
 
-import wo.Function3;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Draws one Surfaces.a with palette.thumbColor as background and the stored elevation. action,
  * icon and label go into its content lambda.
  */
-public final class SurfaceContent extends xo.Lambda implements wo.Function2 {
+public final class SurfaceContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final d3.z0_2 textStyle;
     public final SliderColors palette;
     public final float elevation;
     public final Function3 action;
-    public final wo.Function2 icon;
-    public final wo.Function2 label;
+    public final kotlin.jvm.functions.Function2 icon;
+    public final kotlin.jvm.functions.Function2 label;
 
-    public SurfaceContent(final d3.z0_2 textStyle, final SliderColors palette, final float elevation, final Function3 action, final wo.Function2 icon, final wo.Function2 label) {
+    public SurfaceContent(final d3.z0_2 textStyle, final SliderColors palette, final float elevation, final Function3 action, final kotlin.jvm.functions.Function2 icon, final kotlin.jvm.functions.Function2 label) {
         super(2);
         this.textStyle = textStyle;
         this.palette = palette;
@@ -41,6 +41,6 @@ public final class SurfaceContent extends xo.Lambda implements wo.Function2 {
             final long n2 = 0L;
             Surfaces.a(androidx.compose.foundation.layout.e_2.k(modifier, n, j2.g_2.b, 1), this.textStyle, background, n2, this.elevation, 0.0f, null, nj.u_2.x(composer, -1706202235, new u1.kd_2(this.action, this.icon, this.label)), composer, 12582918, 104);
         }
-        return jo.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

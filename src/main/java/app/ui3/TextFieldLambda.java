@@ -2,12 +2,12 @@ package app.ui3;
 
 import l2.Composer;
 
-import wo.Function3;
-import wo.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 import app.navigation.v1_2;
 import x2.n_2;
-import xo.Lambda;
+import kotlin.jvm.internal.Lambda;
 import z3.g0_2;
 
 /**
@@ -59,6 +59,6 @@ public final class TextFieldLambda extends Lambda implements Function2 {
         // The incoming int is read but not used. The stored flags are passed instead, with bit 0
         // of changedFlags forced on. For example, 4 becomes 5 and 5 stays 5.
         v0_2.f(modifier, content, style, padding, trailingContent, trailingStyle, leadingContent, layout, colors, shape, minHeight, maxHeight, composer, d2.r_2.N(changedFlags | 1), d2.r_2.N(defaultFlags), defaultMask);
-        return jo.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

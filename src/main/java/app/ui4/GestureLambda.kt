@@ -6,8 +6,8 @@ import app.ui4.z0_2
 class GestureLambda(
     owner: z0_2,
     block: wo.a_2,
-    completion: no.d_2?,
-) : po.h_2(2, completion), wo.e_2 {
+    completion: kotlin.coroutines.Continuation?,
+) : kotlin.coroutines.jvm.internal.SuspendLambda(2, completion), wo.e_2 {
     @JvmField
     var label = 0
 
@@ -20,19 +20,19 @@ class GestureLambda(
     @JvmField
     val block: wo.a_2 = block
 
-    override fun create(input: Any?, completion: no.d_2?): no.d_2 {
+    override fun create(input: Any?, completion: kotlin.coroutines.Continuation?): kotlin.coroutines.Continuation {
         val item = GestureLambda(owner, block, completion)
         item.scope = input
         return item
     }
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        val item = create(scope as n3.z_2?, completion as no.d_2?)
+        val item = create(scope as n3.z_2?, completion as kotlin.coroutines.Continuation?)
         return (item as GestureLambda).invokeSuspend(jo.w_2.a)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = oo.a_2.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
         val unit = jo.w_2.a
         val state = label
         if (state != 0) {

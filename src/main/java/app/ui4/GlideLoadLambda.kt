@@ -5,8 +5,8 @@ import app.editor.s1_2
 /** Suspending pointer-input body that hands [source] to the scope's gesture handler. */
 class GlideLoadLambda(
     source: s1_2,
-    completion: no.d_2?,
-) : po.h_2(2, completion), wo.e_2 {
+    completion: kotlin.coroutines.Continuation?,
+) : kotlin.coroutines.jvm.internal.SuspendLambda(2, completion), wo.e_2 {
     @JvmField
     var label = 0
 
@@ -16,19 +16,19 @@ class GlideLoadLambda(
     @JvmField
     val source: s1_2 = source
 
-    override fun create(input: Any?, completion: no.d_2?): no.d_2 {
+    override fun create(input: Any?, completion: kotlin.coroutines.Continuation?): kotlin.coroutines.Continuation {
         val item = GlideLoadLambda(source, completion)
         item.scope = input
         return item
     }
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        val item = create(scope as n3.z_2?, completion as no.d_2?)
+        val item = create(scope as n3.z_2?, completion as kotlin.coroutines.Continuation?)
         return (item as GlideLoadLambda).invokeSuspend(jo.w_2.a)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = oo.a_2.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
         val state = label
         if (state != 0) {
             if (state != 1) {

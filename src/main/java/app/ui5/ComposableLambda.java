@@ -25,7 +25,7 @@ import t3.q1_2;
 
 import app.ui6.se_2;
 
-import wo.Function3;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One instance type stands for thirty separate three-argument lambdas. The int id picks the body,

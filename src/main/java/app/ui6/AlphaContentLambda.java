@@ -1,11 +1,11 @@
 package app.ui6;
 
-import jo.Unit;
+import kotlin.Unit;
 import l2.Composer;
 import l2.ComposerImpl;
-import wo.Function2;
-import wo.Function3;
-import xo.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Three-argument callback taking alpha, a composer and change flags. kind 0 renders through i2_2.e

@@ -1,11 +1,11 @@
 package app.ui6;
 
-import jo.Unit;
+import kotlin.Unit;
 import l2.Composer;
 import l2.ComposerImpl;
-import wo.Function2;
-import wo.Function3;
-import xo.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Five layout wrappers around content, chosen by kind. Kind 0 measures with d1.k1_2.a. Kinds 1 to

@@ -3,7 +3,7 @@ package app.ui6;
 import app.ui3.bg_2;
 import app.ui3.cg_2;
 import app.ui3.rf_2;
-import jo.Unit;
+import kotlin.Unit;
 import l2.Composer;
 import l2.ComposerImpl;
 import app.ui6.cb_2;
@@ -11,10 +11,10 @@ import app.ui6.g3_2;
 import app.ui6.j2_2;
 import app.ui6.mb_2;
 import app.ui6.xa_2;
-import wo.Function0;
-import wo.Function2;
-import wo.Function3;
-import xo.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Five content blocks chosen by kind. state and label are cast differently per kind: cb_2 and

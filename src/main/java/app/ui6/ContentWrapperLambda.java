@@ -7,7 +7,7 @@ import app.ui6.se_2;
 import app.ui6.xe_2;
 import app.ui6.ye_2;
 
-import wo.Function3;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Kind 1 wraps a kind 0 copy of itself in se_2.a. Kind 0 and every other kind call content

@@ -1,10 +1,10 @@
 package app.ui6;
 
-import jo.Unit;
+import kotlin.Unit;
 import l2.Composer;
 import app.ui6.t8_2;
-import wo.Function2;
-import xo.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Calls one of two composables again with the captured arguments. Kind 0 calls t8_2.a; any other

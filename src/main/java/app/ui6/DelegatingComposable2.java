@@ -1,11 +1,11 @@
 package app.ui6;
 
-import jo.Unit;
+import kotlin.Unit;
 import l2.Composer;
 import app.ui6.l3_2;
 import app.ui6.p2_2;
-import wo.Function2;
-import xo.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import y3.a_2;
 
 /**

@@ -1,6 +1,6 @@
 package app.ui6;
 
-public final class DismissContinuation extends po.c_2 {
+public final class DismissContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
    public long savedValue;
    public Object result;
@@ -8,7 +8,7 @@ public final class DismissContinuation extends po.c_2 {
    public final cc_2 owner;
 
 
-   public DismissContinuation(cc_2 owner, no.d_2 completion) {
+   public DismissContinuation(cc_2 owner, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.owner = owner;
    }

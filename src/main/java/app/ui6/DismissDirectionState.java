@@ -1,6 +1,6 @@
 package app.ui6;
 
-import wo.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class DismissDirectionState extends qc_2 {
 

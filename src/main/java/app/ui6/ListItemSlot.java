@@ -1,10 +1,10 @@
 package app.ui6;
 
-import jo.Unit;
+import kotlin.Unit;
 import l2.Composer;
-import wo.Function2;
-import wo.Function3;
-import xo.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Replays a stored call. kind 0 goes to h9_2.a, kind 1 to h9_2.e and any other kind to h9_2.d. All

@@ -1,7 +1,7 @@
 package app.ui6;
 
-import no.Continuation;
-import po.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.ui6.oc_2;
 
 public final class OnSuspendContinuation extends ContinuationImpl

@@ -16,7 +16,7 @@ import app.ui6.se_2;
 import app.ui6.xe_2;
 import app.ui6.ye_2;
 
-import wo.Function3;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Several composable lambdas sharing one class; {@code kind} selects which body runs.

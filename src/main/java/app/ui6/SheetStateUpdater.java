@@ -1,14 +1,14 @@
 package app.ui6;
 
-import jo.Unit;
+import kotlin.Unit;
 import l2.MutableState;
 import app.ui6.b0_2;
 import app.ui6.m7_2;
 import app.ui6.s7_2;
 import app.ui6.t6_2;
 import app.ui6.t7_2;
-import wo.Function1;
-import xo.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One function object with three behaviours chosen by kind. Each branch casts both the argument

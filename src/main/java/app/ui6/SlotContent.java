@@ -1,10 +1,10 @@
 package app.ui6;
 
-import jo.Unit;
+import kotlin.Unit;
 import l2.Composer;
-import wo.Function1;
-import wo.Function2;
-import xo.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stores every argument of one call so it can be replayed later against a new composer. kind 0

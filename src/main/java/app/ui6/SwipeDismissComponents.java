@@ -2,9 +2,9 @@ package app.ui6;
 
 import l2.Composer;
 import l2.ComposerImpl;
-import wo.Function0;
-import wo.Function2;
-import wo.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public abstract class SwipeDismissComponents {
 

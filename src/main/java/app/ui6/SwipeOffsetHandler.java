@@ -1,10 +1,10 @@
 package app.ui6;
 
 import java.util.List;
-import jo.Unit;
-import wo.Function0;
-import wo.Function1;
-import xo.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two callbacks share this class and are told apart by the constructor, and the fields first to

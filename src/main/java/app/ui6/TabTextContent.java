@@ -3,14 +3,14 @@ package app.ui6;
 import e4.f0_2;
 import e4.s_2;
 import e4.z_2;
-import jo.Unit;
+import kotlin.Unit;
 import k4.i_2;
 import k4.j_2;
 import l2.Composer;
 import app.ui6.se_2;
-import wo.Function1;
-import wo.Function2;
-import xo.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import z3.g0_2;
 
 /**

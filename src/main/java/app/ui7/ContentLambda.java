@@ -2,14 +2,14 @@ package app.ui7;
 
 import app.ui3.d7_2;
 import app.ui3.oe_2;
-import jo.Pair;
-import jo.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import l2.Composer;
 import l2.ComposerImpl;
 import app.ui6.k6_2;
 import app.ui6.se_2;
-import wo.Function2;
-import xo.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A composable body called with (Composer, changed). Variants 0, 2, 5, 9 and 12 draw the pair's

@@ -2,8 +2,8 @@ package app.ui7;
 
 import java.util.List;
 
-import wo.Function1;
-import xo.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps an index to the result of transform applied to items at that index. Every variant runs this

@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.anim.PairRenderLambda;
 import app.navigation.ComposeSlot;
-import jo.Pair;
+import kotlin.Pair;
 import l2.Composer;
 import l2.ComposerImpl;
 import l2.RecomposeScopeImpl;

@@ -1,11 +1,11 @@
 package app.ui7;
 
-import jo.Unit;
+import kotlin.Unit;
 import l2.o2_2;
 import n4.Density;
 import n4.IntOffset;
-import wo.Function1;
-import xo.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The variant decides what invoke does. Most variants store the float argument in state. Variant 2

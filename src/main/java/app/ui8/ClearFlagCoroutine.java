@@ -3,12 +3,12 @@ package app.ui8;
 import d2.CoroutineUtils;
 import app.ui3.ToggleController;
 import app.ui3.ToggleControllerImpl;
-import jo.Unit;
+import kotlin.Unit;
 import jp.ScopeCallback;
-import no.Continuation;
-import oo.CoroutineSingletons;
-import po.SuspendLambda;
-import wo.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend lambda that writes Boolean.FALSE into the controller it was built with and completes
@@ -26,7 +26,7 @@ public final class ClearFlagCoroutine extends SuspendLambda implements Function2
      * Each launch gets a fresh instance bound to its own continuation, so nothing carries over
      * between runs.
      */
-    @Override // po.SuspendLambda
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Continuation create(Object obj, Continuation continuation) {
         return new ClearFlagCoroutine(this.$state, continuation);
     }
@@ -35,7 +35,7 @@ public final class ClearFlagCoroutine extends SuspendLambda implements Function2
      * obj must be a ScopeCallback or the cast throws; the value is then passed to create and not
      * kept.
      */
-    @Override // wo.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         return ((ClearFlagCoroutine) create((ScopeCallback) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
@@ -45,7 +45,7 @@ public final class ClearFlagCoroutine extends SuspendLambda implements Function2
      * must be a ToggleControllerImpl, since any other ToggleController throws ClassCastException
      * at the write.
      */
-    @Override // po.SuspendLambda
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         CoroutineUtils.P(obj);

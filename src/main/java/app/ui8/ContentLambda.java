@@ -3,13 +3,13 @@ package app.ui8;
 import app.ui.shape.ClickActionContent;
 import app.ui3.ContentScope;
 import app.ui3.ScaffoldLayout;
-import jo.Unit;
+import kotlin.Unit;
 import jp.ScopeCallback;
 import l2.Composer;
 import l2.ComposerImpl;
 import nj.ComposeRuntimeUtils;
-import wo.Function2;
-import xo.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two composable bodies share this class. Id 0 draws the click action, and any other id draws the
@@ -62,7 +62,7 @@ public final class ContentLambda extends Lambda implements Function2 {
         }
     }
 
-    @Override // wo.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         switch (this.$r8$classId) {

@@ -1,9 +1,9 @@
 package app.ui8;
 
-import jo.Unit;
+import kotlin.Unit;
 import nj.ComposeRuntimeUtils;
-import wo.Function0;
-import xo.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Thirty shared Function0 singletons, told apart only by $r8$classId. Ids 0 to 27 return Unit, id
@@ -88,7 +88,7 @@ public final class DefaultProviders extends Lambda implements Function0 {
         this.$r8$classId = i;
     }
 
-    @Override // wo.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         Object stateOf;
         Unit unit = Unit.INSTANCE;

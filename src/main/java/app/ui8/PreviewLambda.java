@@ -4,11 +4,11 @@ import d2.ComposableFactory1;
 import d2.ComposableSetA;
 import d2.ComposableSetB;
 import d2.ComposeFlags;
-import jo.Unit;
+import kotlin.Unit;
 import l2.Composer;
 import vm.ComposableListA;
-import wo.Function2;
-import xo.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Function2 of (Composer, Number) that draws one preview chosen by index, and every call returns
@@ -140,7 +140,7 @@ public final class PreviewLambda extends Lambda implements Function2 {
      * obj must be a Composer and obj2 a Number, or the casts throw ClassCastException. obj2 goes
      * through intValue, so a Long or Double is truncated to int before use.
      */
-    @Override // wo.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int intValue = ((Number) obj2).intValue();
         // Every branch makes the same call, so index only has an effect inside renderPreview.

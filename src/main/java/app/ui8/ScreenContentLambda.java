@@ -10,13 +10,13 @@ import d2.IconResources;
 import app.ui3.IconComposables;
 import app.ui3.ProvidedValues;
 import app.ui3.SurfaceComposables;
-import jo.Unit;
+import kotlin.Unit;
 import l2.Composer;
 import nj.ComposeRuntimeUtils;
 import w4.ButtonComposables;
-import wo.Function2;
+import kotlin.jvm.functions.Function2;
 import x2.ModifierCompanion;
-import xo.Lambda;
+import kotlin.jvm.internal.Lambda;
 import n8.MathUtils;
 
 /**
@@ -344,7 +344,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
      * obj must be a Composer and obj2 a Number, or the casts throw ClassCastException. Every
      * branch makes the same call, so index matters only inside renderContent.
      */
-    @Override // wo.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int intValue = ((Number) obj2).intValue();
         switch (this.index) {

@@ -4,11 +4,11 @@ import app.compose2.ComposableSetA;
 import app.compose2.ComposableSetB;
 import app.compose2.ComposableSetC;
 import app.compose2.ComposeFlags;
-import jo.Unit;
+import kotlin.Unit;
 import l2.Composer;
 import w4.ButtonComposables;
-import wo.Function2;
-import xo.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One Function2 class stands for thirty composables. $r8$classId picks which one runs and $changed
@@ -29,7 +29,7 @@ public final class ScreenDispatchA extends Lambda implements Function2 {
         this.$changed = i;
     }
 
-    @Override // wo.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // Every branch makes the same call, so the result is always Unit. The first argument must
         // be a Composer and the second a Number, or the cast throws ClassCastException before

@@ -21,12 +21,12 @@ import app.ui.common.ComposableCardH;
 import app.ui.common.ComposableCardH0;
 import dm.ComposableDialogV;
 import dm.ComposableDialogY;
-import jo.Unit;
+import kotlin.Unit;
 import l2.Composer;
 import vm.ComposableListA;
 import w4.ButtonComposables;
-import wo.Function2;
-import xo.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Same pattern as ScreenDispatchA, but the targets spread over several packages: themes, surfaces,
@@ -47,7 +47,7 @@ public final class ScreenDispatchB extends Lambda implements Function2 {
         this.$changed = i;
     }
 
-    @Override // wo.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // The result is always Unit. The casts throw ClassCastException when the first argument is
         // not a Composer or the second is not a Number.

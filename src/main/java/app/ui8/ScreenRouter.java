@@ -7,12 +7,12 @@ import d2.ComposableSetB;
 import d2.ComposableSetC;
 import d2.ComposableSetD;
 import d2.ComposeFlags;
-import jo.Unit;
+import kotlin.Unit;
 import l2.Composer;
 import vm.ComposableListA;
 import w4.ButtonComposables;
-import wo.Function2;
-import xo.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One instance draws one screen chosen by screen and always returns Unit.INSTANCE. super(2) gives

@@ -15,7 +15,7 @@ import app.ui6.SelectableItem;
 import b0.ComposeInternals;
 import com.raltavel.jetpackcompose.playground.R;
 import h3.VersionSetter;
-import jo.Unit;
+import kotlin.Unit;
 import jp.Preconditions;
 import l2.ComposeApplier;
 import l2.ComposeFunction;
@@ -30,12 +30,12 @@ import rb.EmptyValues;
 import s3.ComposeUiNodeCompanion;
 import shape.AlignmentCompanion;
 import vm.ComposableListA;
-import wo.Function0;
-import wo.Function1;
-import wo.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import x2.Modifier2;
 import x2.ModifierCompanion;
-import xo.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Mode 0 fills a SearchBar scope with four suggestion chips. Every other mode lays out a column

@@ -2,14 +2,14 @@ package app.ui8;
 
 import dm.ResultRecord;
 import dm.ScreenSelection;
-import jo.Unit;
+import kotlin.Unit;
 import l2.MutableState;
 import lr.SessionHolder;
 import nj.ComposeRuntimeUtils;
 import session.SessionManager;
 import uc.ComposeLocals;
-import wo.Function0;
-import xo.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A supplier with no arguments whose result depends only on index. Slots 23 and up run their

@@ -17,7 +17,7 @@ import shared.Utilities;
 import ui.composable.ContentFactory;
 import ui.composable.ContentState;
 
-import wo.Function3;
+import kotlin.jvm.functions.Function3;
 
 /**
  * A load state that can draw its own source while loading. It returns itself as the content state.

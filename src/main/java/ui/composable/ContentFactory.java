@@ -6,7 +6,7 @@ import l2.Composer;
 
 import modifiers.ModifierSpec;
 
-import wo.Function3;
+import kotlin.jvm.functions.Function3;
 
 /**
  * ContentElement that builds another element from a modifier, state, content lambda, composer and

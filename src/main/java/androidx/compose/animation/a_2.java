@@ -19,7 +19,7 @@ import java.util.LinkedHashMap;
 import java.util.ListIterator;
 import java.util.Map;
 
-import jo.Unit;
+import kotlin.Unit;
 
 import jp.c0_2;
 import jp.d0_2;
@@ -56,12 +56,12 @@ import app.anim.u1_2;
 import v2.b0_2;
 import v2.t_2;
 
-import wo.Function1;
-import wo.Function2;
-import wo.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import wo.f_2;
 
-import xo.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One lambda class holds two bodies, and a picks which one runs. The eight fields hold different
@@ -152,7 +152,7 @@ public final class a_2 extends Lambda implements Function3
             Object changedArg
     )
     {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
 
         switch( a )
         {

@@ -5,8 +5,8 @@ import l2.ComposerImpl;
 import app.anim.c0_2;
 import app.anim.o1_2;
 import app.anim.y1;
-import wo.Function3;
-import xo.Lambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds a float animation spec from captured values. invoke never reads its Integer argument.

@@ -1,8 +1,8 @@
 package app.state.tasks;
 
-import jo.Unit;
-import wo.Function1;
-import xo.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import z3.d0_2;
 
 /**

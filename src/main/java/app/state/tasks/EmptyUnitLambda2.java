@@ -1,8 +1,8 @@
 package app.state.tasks;
 
-import jo.Unit;
-import wo.Function0;
-import xo.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Behaves like EmptyUnitLambda: it takes no argument and always returns Unit.INSTANCE.

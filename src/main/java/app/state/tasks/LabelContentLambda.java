@@ -1,12 +1,12 @@
 package app.state.tasks;
 
-import jo.Unit;
+import kotlin.Unit;
 import l2.Composer;
 import l2.ComposerImpl;
 import app.ui6.k6_2;
 import app.ui6.se_2;
-import wo.Function2;
-import xo.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Variant 0 draws state.label as text. Any other variant draws state.icon if set, else a badge

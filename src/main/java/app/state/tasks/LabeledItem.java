@@ -1,7 +1,7 @@
 package app.state.tasks;
 
 import g3.c_2;
-import wo.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class LabeledItem {
 

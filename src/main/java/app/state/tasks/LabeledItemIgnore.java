@@ -1,8 +1,8 @@
 package app.state.tasks;
 
-import jo.Unit;
-import wo.Function1;
-import xo.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared IGNORE instance; the argument must be a LabeledItem or the cast throws, and nothing else
@@ -18,6 +18,6 @@ public final class LabeledItemIgnore extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object item) {
         LabeledItem labeledItem = (LabeledItem) item;
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package app.state.tasks;
 
 import app.ui2.LazyListScope;
-import jo.Unit;
-import wo.Function1;
-import xo.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Adds four entries in fixed order, taking specI, specN, specS and specX; reordering these lines
@@ -24,6 +24,6 @@ public final class LazyListContent extends Lambda implements Function1 {
         d1.n1_2.f(scope, null, AnimationSpecs.specN, 3);
         d1.n1_2.f(scope, null, AnimationSpecs.specS, 3);
         d1.n1_2.f(scope, null, AnimationSpecs.specX, 3);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

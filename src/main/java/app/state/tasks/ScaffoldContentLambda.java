@@ -1,16 +1,16 @@
 package app.state.tasks;
 
-import jo.Unit;
+import kotlin.Unit;
 import jp.c0_2;
 import l1.a_2;
 import l2.Composer;
 import app.anim.z_2;
 import app.ui6.qc_2;
-import wo.Function0;
-import wo.Function2;
-import wo.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import x2.n_2;
-import xo.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Set;
 

@@ -1,9 +1,9 @@
 package app.state.tasks;
 
-import jo.Unit;
-import wo.Function0;
-import wo.Function1;
-import xo.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs block on scope, then scope.onClick. Every variant does the same.

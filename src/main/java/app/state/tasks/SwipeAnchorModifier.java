@@ -5,7 +5,7 @@ import a1.g3_2;
 import java.util.Map;
 import java.util.Set;
 
-import jo.Pair;
+import kotlin.Pair;
 
 import l2.Composer;
 
@@ -14,7 +14,7 @@ import t3.q1_2;
 import app.ui6.qc_2;
 import app.ui6.w8_2;
 
-import wo.Function3;
+import kotlin.jvm.functions.Function3;
 
 public final class SwipeAnchorModifier extends xo.k_2 implements Function3 {
     public final Set directions;

@@ -17,7 +17,7 @@ import q3.s0_2;
 import t3.c3_2;
 import t3.q1_2;
 
-import wo.Function3;
+import kotlin.jvm.functions.Function3;
 
 import app.ui.internal.l1_2;
 

@@ -4,16 +4,16 @@ import app.navigation.l1_2;
 
 import d3.z0_2;
 
-import jo.Unit;
+import kotlin.Unit;
 
 import l2.Composer;
 import l2.ComposerImpl;
 
 import app.ui6.k6_2;
 
-import wo.Function3;
+import kotlin.jvm.functions.Function3;
 
-import xo.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 // Each instance renders one part of the swipe list samples, chosen by its index.
 public final class SwipeItemContent extends Lambda implements Function3 {
@@ -282,7 +282,7 @@ public final class SwipeItemContent extends Lambda implements Function3 {
 
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 renderEntry((z0_2) obj, (Composer) obj2, ((Number) obj3).intValue());

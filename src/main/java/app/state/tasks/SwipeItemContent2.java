@@ -18,7 +18,7 @@ import app.ui6.qc_2;
 
 import app.material.n3_2;
 
-import wo.Function3;
+import kotlin.jvm.functions.Function3;
 
 import app.ui.internal.p1_2;
 import app.ui.internal.r1_2;

@@ -6,7 +6,7 @@ import l2.Composer;
 
 import app.ui6.qc_2;
 
-import wo.Function3;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds every argument of xo.j_2.g so the same call can be rerun with the same values. The

@@ -1,11 +1,11 @@
 package app.state.tasks;
 
-import jo.Unit;
+import kotlin.Unit;
 import l2.Composer;
-import wo.Function1;
-import wo.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import x2.n_2;
-import xo.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Map;
 

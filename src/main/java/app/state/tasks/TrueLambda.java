@@ -1,7 +1,7 @@
 package app.state.tasks;
 
-import wo.Function0;
-import xo.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared supplier that always returns true, boxed as a Boolean.

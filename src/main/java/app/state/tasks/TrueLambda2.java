@@ -1,7 +1,7 @@
 package app.state.tasks;
 
-import wo.Function0;
-import xo.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Behaves like TrueLambda: it always returns true, so reuse the shared Instance.

@@ -2,14 +2,14 @@ package app.ui.common;
 
 import java.util.List;
 
-import jo.Unit;
+import kotlin.Unit;
 
 import l2.Composer;
 import l2.ComposerImpl;
 
-import wo.Function3;
+import kotlin.jvm.functions.Function3;
 
-import xo.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Both index values take the same path, so index does not change the output.
@@ -60,7 +60,7 @@ public final class FilteredListContent extends Lambda implements Function3 {
 
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 render((d1.d1_2) obj, (Composer) obj2, ((Number) obj3).intValue());

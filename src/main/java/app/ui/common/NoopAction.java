@@ -1,11 +1,11 @@
 package app.ui.common;
 
-import jo.Unit;
-import wo.Function0;
-import xo.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * Shared NOOP instance; c() does nothing and returns Unit.a.
+ * Shared NOOP instance; c() does nothing and returns Unit.INSTANCE.
  */
 public final class NoopAction extends Lambda implements Function0 {
     public static final NoopAction NOOP = new NoopAction();
@@ -16,6 +16,6 @@ public final class NoopAction extends Lambda implements Function0 {
 
     @Override
     public final Object c() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui.common;
 
 import app.ui3.e3_2;
 
-import jo.Unit;
+import kotlin.Unit;
 
 import l2.Applier;
 import l2.Composer;
@@ -11,10 +11,10 @@ import l2.h2_2;
 
 import app.ui6.se_2;
 
-import wo.Function0;
-import wo.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import xo.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Renders one of two contents chosen by index: 0 builds a row with the OK label, any other index
@@ -90,7 +90,7 @@ public final class OkButtonContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 render((Composer) obj, ((Number) obj2).intValue());

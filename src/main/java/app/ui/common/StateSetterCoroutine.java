@@ -1,10 +1,10 @@
 package app.ui.common;
 
-import jo.Unit;
+import kotlin.Unit;
 import l2.MutableState;
-import no.Continuation;
-import po.SuspendLambda;
-import wo.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Sets state to TRUE once when run.
@@ -27,14 +27,14 @@ public final class StateSetterCoroutine extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object obj) {
         d2.m_2.P(obj);
         this.state.setValue(Boolean.TRUE);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // Each call builds a fresh instance through create and runs it at once with Unit.a.
+        // Each call builds a fresh instance through create and runs it at once with Unit.INSTANCE.
         StateSetterCoroutine stateSetterCoroutine = (StateSetterCoroutine) create((jp.c0_2) obj, (Continuation) obj2);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         stateSetterCoroutine.invokeSuspend(unit);
         return unit;
     }

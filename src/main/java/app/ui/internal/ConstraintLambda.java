@@ -7,10 +7,10 @@ import app.ui3.ic_2;
 
 import java.util.List;
 
-import jo.Unit;
+import kotlin.Unit;
 import app.motion.ConstraintLayoutBaseScope$HorizontalAnchor;
-import wo.Function1;
-import xo.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves several callbacks. kind picks the branch, and flag and target are read
@@ -28,7 +28,7 @@ public final class ConstraintLambda extends Lambda implements Function1 {
         this.target = obj;
     }
 
-    @Override // wo.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         boolean z = this.flag;

@@ -7,13 +7,13 @@ import app.ui3.se_2;
 
 import java.util.List;
 
-import jo.Unit;
+import kotlin.Unit;
 import l2.Composer;
 import app.ui6.e3_2;
-import wo.Function1;
-import wo.Function2;
-import wo.Function3;
-import xo.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kinds 0 and 1 compute a Boolean from two floats. Kind 2 and all others render with a Composer.
@@ -130,7 +130,7 @@ public final class ContentLambda extends Lambda implements Function2 {
         }
     }
 
-    @Override // wo.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {

@@ -1,6 +1,6 @@
 package app.ui.internal;
 
-import wo.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * These child nodes are created and registered through H0 in the constructor. Each focus change

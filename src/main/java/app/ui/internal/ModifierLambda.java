@@ -1,8 +1,8 @@
 package app.ui.internal;
 
 import l2.Composer;
-import wo.Function3;
-import xo.Lambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 public final class ModifierLambda extends Lambda implements Function3 {
     public final int kind;

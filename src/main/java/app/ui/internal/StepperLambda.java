@@ -1,6 +1,6 @@
 package app.ui.internal;
 
-import xo.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class StepperLambda extends Lambda implements wo.a_2 {
     public final int kind;
