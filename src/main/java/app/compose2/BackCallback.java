@@ -19,6 +19,6 @@ public final class BackCallback extends BackCallbackBase {
      */
     @Override
     public final void handleBack() {
-        ((function.Function0) this.state.getValue()).invoke();
+        ((kotlin.jvm.functions.Function0) this.state.getValue()).invoke();
     }
 }

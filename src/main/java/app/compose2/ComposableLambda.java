@@ -8,11 +8,11 @@ import runtime.Composer;
 public final class ComposableLambda extends lambda.Lambda implements function.Function2 {
 
     public final boolean flag;
-    public final function.Function0 content;
+    public final kotlin.jvm.functions.Function0 content;
     public final int changedBits;
     public final int defaultBits;
 
-    public ComposableLambda(boolean z, function.Function0 content, int i, int i2) {
+    public ComposableLambda(boolean z, kotlin.jvm.functions.Function0 content, int i, int i2) {
         super(2);
         this.flag = z;
         this.content = content;

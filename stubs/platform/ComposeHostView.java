@@ -1,0 +1,53 @@
+// Stand-in for Compose's ComposeView: the Android view that owns a composition. While attached it
+// runs its content, and runs it again whenever a state that the content wrote schedules a pass.
+// The emitted nodes hang under this view in the applier's tree.
+package platform;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+import kotlin.jvm.functions.Function2;
+
+public class ComposeHostView extends FrameLayout {
+    public final l2.d_2 applier = new l2.d_2(this);
+    public final l2.n_2 composer = new l2.n_2(applier);
+    private final Runnable pass = this::compose;
+    private Function2 content;
+    private Object parentContext;
+
+    public ComposeHostView(Context context) {
+        super(context);
+    }
+
+    public void setParentCompositionContext(Object parentContext) {
+        this.parentContext = parentContext;
+    }
+
+    @SuppressWarnings("unchecked")
+    public void setContent(Function2 content) {
+        this.content = content;
+        if (isAttachedToWindow()) {
+            compose();
+        }
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        runtime.Recomposer.register(pass);
+        compose();
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        runtime.Recomposer.unregister(pass);
+        super.onDetachedFromWindow();
+    }
+
+    @SuppressWarnings("unchecked")
+    private void compose() {
+        if (content != null) {
+            composer.compose(null, content);
+        }
+    }
+}

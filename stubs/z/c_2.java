@@ -1,0 +1,22 @@
+// Stand-in for Compose's CompositionLocalProvider (renamed z.c_2.c): the content runs in a group
+// with the given values provided.
+package z;
+
+import kotlin.jvm.functions.Function2;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static void c(Object[] values, Function2 content, l2.Composer composer, int changed) {
+        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+        composerImpl.startGroup(-1390796515);
+        composerImpl.provide(values);
+        content.invoke(composerImpl, (changed >> 3) & 14);
+        composerImpl.endGroup(false);
+    }
+
+    public static void b(runtime.ProvidedValue value, Function2 content, l2.Composer composer, int changed) {
+        c(new Object[] {value}, content, composer, changed);
+    }
+}
