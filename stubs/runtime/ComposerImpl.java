@@ -120,7 +120,7 @@ public class ComposerImpl implements l2.Composer {
     }
 
     @Override
-    public Composer startRestartGroup(int key) {
+    public l2.Composer startRestartGroup(int key) {
         open(key);
         return this;
     }

@@ -16,7 +16,7 @@ import lambdas.Lambda;
 
 import request.PainterConfig;
 
-import runtime.Composer;
+import l2.Composer;
 
 import ui.ContentScale;
 import ui.Modifier2;

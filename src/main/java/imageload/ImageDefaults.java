@@ -9,7 +9,7 @@ import model.ImageModelBuilder;
 
 import platform.ResultRecord;
 
-import runtime.Composer;
+import l2.Composer;
 import runtime.ComposerImpl;
 
 public abstract class ImageDefaults {

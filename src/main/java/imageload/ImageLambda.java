@@ -15,7 +15,7 @@ import lambdas.Lambda;
 
 import painter.Painter;
 
-import runtime.Composer;
+import l2.Composer;
 
 import ui.ContentScale;
 import ui.Modifier2;

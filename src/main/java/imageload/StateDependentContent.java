@@ -9,7 +9,7 @@ import functions.Function4;
 
 import lambdas.Lambda;
 
-import runtime.Composer;
+import l2.Composer;
 import runtime.ComposerImpl;
 
 /**

@@ -6,7 +6,7 @@ import java.util.List;
 
 import previews.RestartLambda;
 
-import runtime.Composer;
+import l2.Composer;
 import runtime.DefaultComposer;
 import runtime.RestartScope;
 

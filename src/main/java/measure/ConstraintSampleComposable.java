@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import runtime.Composer;
+import l2.Composer;
 
 import screens.ComposableFactory1;
 import screens.ComposableFactory11;

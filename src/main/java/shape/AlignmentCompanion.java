@@ -63,7 +63,7 @@ import records.ItemRecord;
 import rpc.Code;
 import rpc.Converter;
 
-import runtime.Composer;
+import l2.Composer;
 import runtime.ComposerImpl;
 import runtime.RecomposeScope;
 

@@ -28,7 +28,7 @@ import measure.ContentBody;
 import modifier.EmptyModifier;
 import modifier.Modifier2;
 
-import runtime.Composer;
+import l2.Composer;
 import runtime.IntState;
 import runtime.MutableState;
 import runtime.SlotComposer;

@@ -16,7 +16,7 @@ import converters.ColorConverters;
 
 import graphics.ComposeColors;
 
-import runtime.Composer;
+import l2.Composer;
 import runtime.SlotComposer;
 import runtime.State;
 

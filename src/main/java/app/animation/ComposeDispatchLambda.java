@@ -17,7 +17,7 @@ import modifier.Modifier2;
 import navigation.ColumnItemScope;
 import navigation.RowItemScope;
 
-import runtime.Composer;
+import l2.Composer;
 
 import transition.TransitionLayouts;
 

@@ -39,7 +39,7 @@ import overlay.OverlayState;
 import routing.RouteController;
 import routing.RouteEntry;
 
-import runtime.Composer;
+import l2.Composer;
 import runtime.SlotComposer;
 
 import screens.ScreenState;

@@ -66,7 +66,7 @@ import measure.MeasurePolicy;
 import node.NodeUpdaters;
 
 import runtime.ComposeApplier;
-import runtime.Composer;
+import l2.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionContext;
 import runtime.CompositionLocal;

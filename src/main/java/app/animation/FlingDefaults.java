@@ -10,7 +10,7 @@ import density.Density;
 
 import platform.CompositionLocals;
 
-import runtime.Composer;
+import l2.Composer;
 import runtime.ComposerImpl;
 
 public abstract class FlingDefaults {

@@ -2,7 +2,7 @@ package app.compose2;
 
 import base.Unit;
 
-import runtime.Composer;
+import l2.Composer;
 
 // Re-invokes the composable with the captured arguments.
 public final class ComposableLambda extends lambda.Lambda implements function.Function2 {

@@ -9,7 +9,7 @@ import android.view.View;
 
 import platform.PlatformLocals;
 
-import runtime.Composer;
+import l2.Composer;
 import runtime.ComposerImpl;
 import runtime.DefaultPolicy;
 import runtime.StaticLocal;

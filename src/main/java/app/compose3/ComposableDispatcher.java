@@ -6,7 +6,7 @@ import functional.Lambda;
 
 import functions.Function2;
 
-import runtime.Composer;
+import l2.Composer;
 
 import screens.CounterComposables;
 import screens.ListPresenterA;

@@ -4,7 +4,7 @@ import com.raltavel.jetpackcompose.playground.R;
 
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.runtime.Composer;
+import l2.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;

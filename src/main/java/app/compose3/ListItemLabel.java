@@ -41,7 +41,7 @@ import node.NodeProperties;
 import resources.StringResources;
 
 import runtime.Applier;
-import runtime.Composer;
+import l2.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
 import runtime.SkippableUpdater;

@@ -11,7 +11,7 @@ import java.util.List;
 
 import lazy.LazyComposables;
 
-import runtime.Composer;
+import l2.Composer;
 
 import screens.RecomposeScopeImplKt;
 

@@ -12,7 +12,7 @@ import model.ListViewModel;
 
 import previews.ListPreviews;
 
-import runtime.Composer;
+import l2.Composer;
 
 import screens.ChipsComposables;
 import screens.ComposableFactory14;

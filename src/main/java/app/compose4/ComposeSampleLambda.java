@@ -16,7 +16,7 @@ import app.ui6.TextComposables;
 
 import nodes.NodeFactory;
 
-import runtime.Composer;
+import l2.Composer;
 import runtime.MutableState;
 import runtime.ProvidableCompositionLocal;
 import runtime.State;

@@ -1,6 +1,6 @@
 package app.deeplink;
 
-import androidx.compose.runtime.Composer;
+import l2.Composer;
 import app.animation.LayoutStyleProvider;
 import buttons.ButtonComposables;
 import com.facebook.imagepipeline.nativecode.b_2;

@@ -15,7 +15,7 @@ import compose.ComposableSetC;
 import functions.ScreenFunction;
 import app.navigation.ButtonScope;
 import request.DeepLinkRequest;
-import runtime.Composer;
+import l2.Composer;
 import screens.ComposableSetD;
 import ui.ModifierCompanion;
 import util.ComposableListA;

@@ -7,7 +7,7 @@ import app.functions.Function2;
 import app.graphics.Modifier;
 import app.lambdas.Lambda;
 import app.modifier.Modifier2;
-import app.runtime.Composer;
+import l2.Composer;
 import app.scope.Preconditions;
 import app.text.AnnotatedText;
 import app.text.TextLayoutParams;

@@ -30,7 +30,7 @@ import node.LayoutNode;
 import app.ui3.ComposeNodeFactory;
 import resources.ComposeRuntimeUtils;
 import runtime.ComposeApplier;
-import runtime.Composer;
+import l2.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionContext;
 import runtime.SkippableUpdater;

@@ -25,7 +25,7 @@ import node.ComposeUiNode;
 import node.ComposeUiNodeCompanion;
 import resources.ComposeRuntimeUtils;
 import runtime.Applier;
-import runtime.Composer;
+import l2.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
 import samples.ComposableChip;

@@ -43,7 +43,7 @@ import java.util.logging.Logger;
 import javax.net.ssl.SSLPeerUnverifiedException;
 import javax.net.ssl.SSLSession;
 
-import runtime.Composer;
+import l2.Composer;
 import runtime.ComposerImpl;
 import runtime.RecomposeScopeImpl;
 

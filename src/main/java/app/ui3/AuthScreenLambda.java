@@ -16,7 +16,7 @@ import app.navhost.NavController;
 import app.navigation.NavScreenLambda;
 import app.pickers.SelectableValues;
 import app.ranges.ValueRange;
-import app.runtime.Composer;
+import l2.Composer;
 import app.runtime.ComposerImpl;
 import app.runtime.MutableState;
 import app.settings.SettingsStore;

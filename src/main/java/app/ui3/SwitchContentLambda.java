@@ -11,7 +11,7 @@ import app.interaction.InteractionTracker;
 import app.kotlin.Unit;
 import app.lambda.Lambda;
 import app.navigation.PaddingSpec;
-import app.runtime.Composer;
+import l2.Composer;
 import app.ui.Modifier2;
 
 /**

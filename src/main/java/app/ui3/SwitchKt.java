@@ -19,7 +19,7 @@ import app.lambdas.ComposableContent;
 import app.locals.LocalProviders;
 import app.ripple.RippleIndication;
 import app.ripple.Ripples;
-import app.runtime.Composer;
+import l2.Composer;
 import app.runtime.ComposerImpl;
 import app.runtime.ProvidableCompositionLocal;
 import app.runtime.RestartScope;

@@ -9,7 +9,7 @@ import lambdas.Lambda;
 import locals.ContextLocal;
 import modifiers.Modifier2;
 import pairs.PackedIntPair;
-import runtime.Composer;
+import l2.Composer;
 
 /**
  * Composable lambda that calls one of four Frame composables with the modifier and content.

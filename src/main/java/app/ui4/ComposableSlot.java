@@ -10,7 +10,7 @@ import functions.Function2;
 import lambdas.Lambda;
 import locals.ContextLocal;
 import provision.ValueProvider;
-import runtime.Composer;
+import l2.Composer;
 import runtime.ComposerImpl;
 import runtime.ProvidedValue;
 import values.ComposeRuntimeUtils;

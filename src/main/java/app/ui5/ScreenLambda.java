@@ -1,6 +1,6 @@
 package app.ui5;
 
-import androidx.compose.runtime.Composer;
+import l2.Composer;
 
 import androidx.compose.runtime.MutableState;
 

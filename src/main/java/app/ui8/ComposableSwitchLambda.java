@@ -7,7 +7,7 @@ import app.compose2.ComposableFactory13;
 import app.compose2.ComposableFactory14;
 import app.compose2.ComposableFactory15;
 import app.compose2.ComposeFlags;
-import androidx.compose.runtime.Composer;
+import l2.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;

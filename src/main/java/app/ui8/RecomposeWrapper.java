@@ -1,6 +1,6 @@
 package app.ui8;
 
-import androidx.compose.runtime.Composer;
+import l2.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.jvm.functions.Function2;

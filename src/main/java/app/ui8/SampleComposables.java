@@ -2,7 +2,7 @@ package app.ui8;
 
 import com.raltavel.jetpackcompose.playground.R;
 
-import androidx.compose.runtime.Composer;
+import l2.Composer;
 
 import kotlin.jvm.functions.Function2;
 
