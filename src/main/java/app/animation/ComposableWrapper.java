@@ -21,7 +21,7 @@ public final class ComposableWrapper extends xo.k_2 implements wo.e_2 {
   public final Object content;
   public final Object arg2;
   public final Object arg1;
-  public final jo.c_2 body;
+  public final kotlin.Function body;
   public final int flags;
   public final int changed;
 
@@ -46,7 +46,7 @@ public final class ComposableWrapper extends xo.k_2 implements wo.e_2 {
    * target.
    */
   public ComposableWrapper(
-      Object owner, Object arg1, Object content, Object arg2, jo.c_2 body, int flags, int changed, int kind) {
+      Object owner, Object arg1, Object content, Object arg2, kotlin.Function body, int flags, int changed, int kind) {
     super(2);
     this.kind = kind;
     this.owner = owner;
@@ -114,7 +114,7 @@ public final class ComposableWrapper extends xo.k_2 implements wo.e_2 {
     Object o = this.owner;
     int kind = this.kind;
     int flags = this.flags;
-    jo.c_2 body = this.body;
+    kotlin.Function body = this.body;
     Object o1 = this.arg2;
     Object c1 = this.content;
     Object arg1 = this.arg1;

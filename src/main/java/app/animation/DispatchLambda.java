@@ -24,7 +24,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
     public final x2.n_2 modifier;
     public final Object capturedThird;
     public final Object capturedFourth;
-    public final jo.c_2 capturedFifth;
+    public final kotlin.Function capturedFifth;
     public final int changed;
     public final int defaults;
 
@@ -105,7 +105,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
         Object obj = this.capturedFirst;
         Object obj2 = this.capturedThird;
         Object obj3 = this.capturedFourth;
-        jo.c_2 obj4 = this.capturedFifth;
+        kotlin.Function obj4 = this.capturedFifth;
         Object obj5 = this.capturedSecond;
         x2.n_2 modifier2 = this.modifier;
         int i2 = this.defaults;

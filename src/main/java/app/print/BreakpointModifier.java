@@ -7,8 +7,8 @@ import java.util.NoSuchElementException;
 
 import gp.ArrayUtils;
 import kotlin.Pair;
-import ko.Empty;
-import ko.EmptyItems;
+import kotlin.collections.EmptyMap;
+import kotlin.collections.EmptyList;
 import n4.DpValue;
 import n4.PackedConstraints;
 import layout.util.LayoutHelpers;
@@ -53,7 +53,7 @@ public final class BreakpointModifier implements MeasuringModifier {
         ComposableListA.checkNotNull(pairArr, "<this>");
         List reversed;
         if (pairArr.length == 0) {
-            reversed = EmptyItems.INSTANCE;
+            reversed = EmptyList.INSTANCE;
         } else {
             // Reversing here and then walking backwards from the end visits the pairs in their
             // original array order. So the first matching entry in the array wins.
@@ -76,7 +76,7 @@ public final class BreakpointModifier implements MeasuringModifier {
                 int n = ConstraintUtils.constrainWidth(placeable.width + f0, j);
                 int m = ConstraintUtils.constrainHeight(placeable.height + f0, j);
                 PlaceLambda placeLambda = new PlaceLambda(placeable, f0, 10);
-                return measureScope.layout(n, m, Empty.INSTANCE, placeLambda);
+                return measureScope.layout(n, m, EmptyMap.INSTANCE, placeLambda);
             }
         }
         // This is reached when the array is empty or no entry's size is at least N. The pairs

@@ -14,7 +14,7 @@ import s3.IntrinsicMeasureScope;
 
 import app.lazylist.ListPlacement;
 import ko.CollectionUtils;
-import ko.Empty;
+import kotlin.collections.EmptyMap;
 import n4.PackedConstraints;
 import layout.util.LayoutHelpers;
 import vm.ComposableListA;
@@ -65,7 +65,7 @@ public final class PageColumnLayout implements MeasurePolicy {
         // heights.
         final int n = ConstraintUtils.constrainWidth(intValue, j);
         final int m = ConstraintUtils.constrainHeight(i2, j);
-        return measureScope.layout(n, m, Empty.INSTANCE, new ListPlacement(23, list2));
+        return measureScope.layout(n, m, EmptyMap.INSTANCE, new ListPlacement(23, list2));
     }
 
     @Override

@@ -6,7 +6,7 @@ import java.util.List;
 import app.ui.StepLambda;
 import fp.SequenceFactory;
 import fp.SequenceUtils;
-import ko.EmptyItems;
+import kotlin.collections.EmptyList;
 import n4.IntSize;
 import vm.ComposableListA;
 
@@ -22,7 +22,7 @@ public final class PageLayoutResult {
         this.breakpoints = arrayList;
         // With no breakpoints there are no pages, so the page count reported is 0.
         if (arrayList.isEmpty()) {
-            list = EmptyItems.INSTANCE;
+            list = EmptyList.INSTANCE;
         } else {
             // The page list is built completely here, seeded with y = 0.
             list = SequenceUtils.toList(SequenceFactory.generate(Integer.valueOf(0), new StepLambda(this, 21)));

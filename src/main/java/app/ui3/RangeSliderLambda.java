@@ -15,7 +15,7 @@ public final class RangeSliderLambda extends Lambda implements Function2 {
     public final int caseIndex;
     public final d1.l1_2 state;
     public final boolean primaryToggle;
-    public final jo.c_2 callback;
+    public final kotlin.Function callback;
     public final d3.z0_2 shape;
     public final x2.n_2 modifier;
     public final boolean secondaryToggle;
@@ -28,7 +28,7 @@ public final class RangeSliderLambda extends Lambda implements Function2 {
     public final int changed1;
     public final int defaultFlags;
 
-    public RangeSliderLambda(d1.l1_2 state, boolean primaryToggle, jo.c_2 callback, d3.z0_2 shape, x2.n_2 modifier,
+    public RangeSliderLambda(d1.l1_2 state, boolean primaryToggle, kotlin.Function callback, d3.z0_2 shape, x2.n_2 modifier,
             boolean secondaryToggle, i2.wa_2 style, z0.x_2 options, c1.o_2 source, Function2 startSlot,
             Function2 endSlot, int changed, int changed1, int defaultFlags, int caseIndex) {
         super(2);
@@ -71,7 +71,7 @@ public final class RangeSliderLambda extends Lambda implements Function2 {
     public final void render(Composer composer, int i) {
         int changed1 = this.changed1;
         int changed = this.changed;
-        jo.c_2 callback = this.callback;
+        kotlin.Function callback = this.callback;
         d1.l1_2 state = this.state;
         switch (this.caseIndex) {
             case 0:
