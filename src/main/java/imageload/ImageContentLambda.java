@@ -5,14 +5,14 @@ import common.ComposeWidgets;
 
 import content.ColorProvider;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ColorFilter;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import request.PainterConfig;
 

@@ -5,13 +5,13 @@ import common.ComposeWidgets;
 
 import content.ColorProvider;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ColorFilter;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import painter.Painter;
 

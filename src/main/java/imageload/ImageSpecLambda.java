@@ -30,20 +30,20 @@ import colors.ColorDefaults;
 
 import common.TweenSpecs;
 
-import core.Unit;
+import kotlin.Unit;
 
 import draw.DrawContentScope;
 
 import drawing.ParseTransportValue;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import geometry.IntSize;
 
 import graphics.CanvasUtils;
 import graphics.ComposeColors;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import offsets.ColorHolder;
 

@@ -2,12 +2,12 @@ package imageload;
 
 import common.ComposeWidgets;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function3;
-import functions.Function4;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 import runtime.ComposerImpl;

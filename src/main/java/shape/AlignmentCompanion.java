@@ -31,7 +31,7 @@ import decoding.Decoder;
 
 import fonts.Resolver;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import groups.Group;
 

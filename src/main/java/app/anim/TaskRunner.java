@@ -1,7 +1,7 @@
 package app.anim;
 
-import app.coroutines.Continuation;
-import app.functions.Function1;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 import app.scope.ComposableFactory14;
 import app.sync.Deferred;
 import app.sync.Jobs;

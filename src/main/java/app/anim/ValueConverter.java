@@ -1,13 +1,13 @@
 package app.anim;
 
 import app.drawing.ResourceNode;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.geometry.PackedSize;
 import app.geometry.PackedValue;
 import app.geometry.Rect;
 import app.graphics.Resource;
-import app.lambda.Lambda;
-import app.lang.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import app.layout.PlacementScope;
 import app.math.MathUtils;
 import app.metrics.IntSize;

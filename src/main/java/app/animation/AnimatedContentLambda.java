@@ -10,16 +10,16 @@ import anim.VisibilityScope;
 
 import composer.ComposerDefaults;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
-import functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 import helpers.ComposerGroups;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.TransitionModifier;
 

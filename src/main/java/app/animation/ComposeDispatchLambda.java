@@ -3,14 +3,14 @@ package app.animation;
 import compose2.ComposeFlags;
 import compose2.SlotLayouts;
 
-import core.Unit;
+import kotlin.Unit;
 
 import foundation.ItemPadding;
 
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import modifier.Modifier2;
 

@@ -13,11 +13,11 @@ import composables.ComposableBlock;
 
 import config.AppConfig;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import graphics.Shape;
 
@@ -26,7 +26,7 @@ import app.inapp.InAppReviewHelper;
 
 import input.InputController;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.main.MainScreen;
 

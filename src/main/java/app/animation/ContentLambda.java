@@ -22,15 +22,15 @@ import app.ui6.ContextHolder;
 
 import equality.Equality;
 
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import graphics.ColorBox;
 
 import java.io.IOException;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import jvm.LongRef;
 
 import lambdas.ComposableLambda;
@@ -93,7 +93,7 @@ import ui.Alignment;
 import ui.Modifier;
 import ui.ModifierCompanion;
 
-import unit.Unit;
+import kotlin.Unit;
 
 import updater.Updater;
 

@@ -6,9 +6,9 @@ import android.graphics.drawable.Drawable;
 import app.anim.TransitionTarget;
 import app.motion.ConstraintLayoutBaseScope$HorizontalAnchor;
 import app.motion.Measurer;
-import core.Unit;
-import functions.Function1;
-import lambdas.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import state.MutableState;
 

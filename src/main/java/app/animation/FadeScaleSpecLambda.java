@@ -2,9 +2,9 @@ package app.animation;
 
 import compose2.AnimationSpecs;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless, so a single INSTANCE is shared. The argument is cast to TransitionScope but never

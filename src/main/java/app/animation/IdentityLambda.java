@@ -1,8 +1,8 @@
 package app.animation;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless, so a single INSTANCE is shared. Returns its argument unchanged, including null.

@@ -2,8 +2,8 @@ package app.animation;
 
 import app.anim.SpecFactory;
 import app.anim.TransitionSegment;
-import functions.Function1;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import measure.IntSize;
 import state.MutableState;
 import state.State;

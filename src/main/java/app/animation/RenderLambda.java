@@ -7,9 +7,9 @@ import android.graphics.Path;
 import java.util.ArrayList;
 import java.util.List;
 
-import core.Unit;
-import functions.Function1;
-import lambdas.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import state.FloatStateHolder;
 import state.MutableState;
 

@@ -14,7 +14,7 @@ import app.core.SafeImageReader;
 import app.extension.Extension;
 import app.flow.ProcessorState;
 import app.flow.WriteContext;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.inline.DelimiterHandler;
 import app.lazylist.CameraException;
 import app.lazylist.CameraIdentifier;

@@ -1,6 +1,6 @@
 package app.compose2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 

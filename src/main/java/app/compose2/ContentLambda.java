@@ -2,7 +2,7 @@ package app.compose2;
 
 import android.os.Bundle;
 
-import base.Unit;
+import kotlin.Unit;
 
 import collections.EmptyList;
 

@@ -1,10 +1,10 @@
 package app.compose3;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functional.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 

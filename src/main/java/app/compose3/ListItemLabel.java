@@ -4,7 +4,7 @@ import alignment.Alignments;
 
 import avatars.AvatarColors;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.navigation.BoxHelper;
 
@@ -16,9 +16,9 @@ import factories.NodeConstructor;
 
 import font.FontWeight;
 
-import functional.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import layout.util.LayoutHelpers;
 

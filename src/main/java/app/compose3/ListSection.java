@@ -1,11 +1,11 @@
 package app.compose3;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functional.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import java.util.List;
 

@@ -4,7 +4,7 @@ import android.os.Build;
 
 import com.raltavel.jetpackcompose.playground.R;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import gestures.TransformableState;
 

@@ -1,7 +1,7 @@
 package app.deeplink;
 
 import app.animation.LayoutStyleProvider;
-import base.Lambda;
+import kotlin.jvm.internal.Lambda;
 import buttons.ButtonComposables;
 import compose.ComposableFactory1;
 import compose.ComposableFactory11;
@@ -22,7 +22,7 @@ import util.ComposableListA;
 
 import java.util.List;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Each static instance is one screen entry. The index set at construction picks both the invoke

@@ -1,16 +1,16 @@
 package app.editor;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.dispatch.ImeActionValue;
 import app.dispatch.ImeOptions;
 import app.dispatch.OffsetTransformer;
 import app.dispatch.TextFieldState;
 import app.dispatch.TextFieldValue;
 import app.focus.FocusRequester;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.ime.ImeActionCallback;
 import app.keyboard.KeyboardAction;
-import app.lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.reflect.Property;
 import app.selection.EditSession;
 import app.semantics.SemanticsAction;

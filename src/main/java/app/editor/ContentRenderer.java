@@ -1,11 +1,11 @@
 package app.editor;
 
 import app.compose.ComposeFlags;
-import app.core.Unit;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.graphics.Modifier;
-import app.lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.modifier.Modifier2;
 import app.runtime.Composer;
 import app.scope.Preconditions;

@@ -2,7 +2,7 @@ package app.editor;
 
 import app.dispatch.EditBuffer;
 import app.dispatch.Session;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.graphics.CachedPath;
 import app.layout.TextLayoutResult;
 import app.ui2.FactoryLambda;

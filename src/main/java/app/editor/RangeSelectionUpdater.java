@@ -2,8 +2,8 @@ package app.editor;
 
 import app.dispatch.OffsetTransformer;
 import app.dispatch.TextFieldValue;
-import app.functions.Function3;
-import app.lambdas.Lambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import app.ranges.RangeFactory;
 import app.selection.EditSession;
 import app.text.AnnotatedText;

@@ -2,11 +2,11 @@ package app.editor;
 
 import app.compose.CoroutineUtils;
 import app.continuations.Continuation2;
-import app.core.Unit;
-import app.coroutines.ContinuationImpl;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.data.DataSource;
-import app.functions.Function2;
-import app.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.scope.ScopeCallback;
 import app.util.CoreUtils;
 

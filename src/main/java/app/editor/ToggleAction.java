@@ -1,10 +1,10 @@
 package app.editor;
 
 import app.collections.ListUtils;
-import app.core.Unit;
-import app.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import app.geometry.Offset;
-import app.lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.runtime.MutableState;
 import app.toggle.ToggleState;
 import app.util.CoreUtils;

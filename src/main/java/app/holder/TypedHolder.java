@@ -73,7 +73,7 @@ import app.results.CameraEvent;
 import app.results.Notify;
 import app.settings.Settings;
 import app.threads.ThreadChecks;
-import app.tuples.Pair;
+import kotlin.Pair;
 import app.viewids.Wrapper;
 
 import com.google.android.gms.internal.ads.zzamk;

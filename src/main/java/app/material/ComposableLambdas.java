@@ -8,9 +8,9 @@ import composables.ComposablesKt;
 import app.ui3.ComposeNodeFactory;
 import layout.util.LayoutHelpers;
 import internals.ComposeInternals;
-import kotlinbase.Unit;
-import kotlinfunctions.Function3;
-import kotlininternal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import kotlinjvm.Intrinsics;
 import app.navigation.Arrangement;
 import layoutbase.ColumnKt;
@@ -702,7 +702,7 @@ public final class ComposableLambdas extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         // The body is only run for its effect on the composer, so every branch returns Unit.
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         int i = this.index;
         switch (i) {
             case 0:

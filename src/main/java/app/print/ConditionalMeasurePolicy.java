@@ -9,7 +9,7 @@ import q3.Measurable;
 import q3.MeasureResult;
 import q3.MeasureScope;
 import q3.Placeable;
-import vm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import x2.Modifier;

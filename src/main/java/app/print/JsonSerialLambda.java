@@ -7,7 +7,7 @@ import app.main.JsonSerializers;
 import app.util.ComposableSetA;
 import kotlin.Unit;
 import tp.ClassSerialDescriptorBuilder;
-import vm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import wp.JsonElement;
 import kotlin.jvm.internal.Lambda;

@@ -6,7 +6,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import l2.MutableState;
 import l2.State;
-import vm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 

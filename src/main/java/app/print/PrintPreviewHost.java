@@ -10,7 +10,7 @@ import l2.ComposerImpl;
 import l2.DisposableEffectImpl;
 import l2.RecomposeScopeImpl;
 import l2.StaticProvidableCompositionLocal;
-import vm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import x2.Modifier;
 

@@ -1,7 +1,7 @@
 package app.print;
 
 import n4.Density;
-import vm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All Density methods forward to the screen density. The page fields only affect equality, hashing

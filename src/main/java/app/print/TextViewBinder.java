@@ -10,7 +10,7 @@ import app.navigation.NullChecks;
 import app.tasks.ViewRunnable;
 import kotlin.Unit;
 import l2.DisposableEffectScope;
-import vm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import x2.Modifier;

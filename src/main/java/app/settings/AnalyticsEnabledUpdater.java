@@ -18,7 +18,7 @@ public final class AnalyticsEnabledUpdater extends continuations.ContinuationImp
 
     @Override
     public final Object invoke(Object appSettings, Object completion) {
-        return ((AnalyticsEnabledUpdater) create((AppSettings) appSettings, (coroutines.Continuation2) completion)).invokeSuspend(core.Unit.INSTANCE);
+        return ((AnalyticsEnabledUpdater) create((AppSettings) appSettings, (coroutines.Continuation2) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -18,7 +18,7 @@ public final class ColorPaletteUpdater extends continuations.ContinuationImpl im
 
     @Override
     public final Object invoke(Object appSettings, Object completion) {
-        return ((ColorPaletteUpdater) create((AppSettings) appSettings, (coroutines.Continuation2) completion)).invokeSuspend(core.Unit.INSTANCE);
+        return ((ColorPaletteUpdater) create((AppSettings) appSettings, (coroutines.Continuation2) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -18,7 +18,7 @@ public final class CrashlyticsEnabledUpdater extends continuations.ContinuationI
 
     @Override
     public final Object invoke(Object appSettings, Object completion) {
-        return ((CrashlyticsEnabledUpdater) create((AppSettings) appSettings, (coroutines.Continuation2) completion)).invokeSuspend(core.Unit.INSTANCE);
+        return ((CrashlyticsEnabledUpdater) create((AppSettings) appSettings, (coroutines.Continuation2) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

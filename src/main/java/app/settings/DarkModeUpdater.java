@@ -18,7 +18,7 @@ public final class DarkModeUpdater extends continuations.ContinuationImpl implem
 
     @Override
     public final Object invoke(Object appSettings, Object completion) {
-        return ((DarkModeUpdater) create((AppSettings) appSettings, (coroutines.Continuation2) completion)).invokeSuspend(core.Unit.INSTANCE);
+        return ((DarkModeUpdater) create((AppSettings) appSettings, (coroutines.Continuation2) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -18,7 +18,7 @@ public final class ReviewTimeStampUpdater extends continuations.ContinuationImpl
 
     @Override
     public final Object invoke(Object appSettings, Object completion) {
-        return ((ReviewTimeStampUpdater) create((AppSettings) appSettings, (coroutines.Continuation2) completion)).invokeSuspend(core.Unit.INSTANCE);
+        return ((ReviewTimeStampUpdater) create((AppSettings) appSettings, (coroutines.Continuation2) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -20,7 +20,7 @@ import settings.SettingsDependencies;
 
 import filesystem.FileSystems;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 

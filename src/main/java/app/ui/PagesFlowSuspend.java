@@ -3,13 +3,13 @@ package app.ui;
 import app.channelflow.ChannelFlowBuilder;
 import app.continuations.Continuation2;
 import app.continuations.EmptyContext;
-import app.core.Unit;
-import app.functions.Function1;
-import app.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.pages.PageLoader;
 import app.pages.StateValue;
 import app.runtime.CoroutineUtils;
-import app.suspend.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import com.bumptech.glide.m_2;
 

@@ -1,9 +1,9 @@
 package app.ui3;
 
-import app.functions.Function0;
-import app.functions.Function1;
-import app.kotlin.Unit;
-import app.lambda.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 reports ActionResult(1) and kind 1 ActionResult(0). Any other kind passes Boolean.FALSE,

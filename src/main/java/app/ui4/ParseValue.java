@@ -1,8 +1,8 @@
 package app.ui4;
 
-import functions.Function6;
+import kotlin.jvm.functions.Function6;
 import geometry.Offset;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import placement.LayoutCoordinates;
 
 /**

@@ -1,8 +1,8 @@
 package app.ui4;
 
 import core.IntState;
-import functions.Function0;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import textlayout.LayoutBounds;
 import textlayout.LineLayout;
 import textlayout.PackedRange;

@@ -57,8 +57,8 @@ import motion.InteractionNode;
 import motion.InteractionState;
 import motion.ItemRecord;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import ui.Alignment;
 import ui.ModifierNode;

@@ -39,7 +39,7 @@ import app.ui3.ComposeNodeFactory;
 
 import java.util.List;
 
-import app.ui4.Unit;
+import kotlin.Unit;
 
 import app.runtime.Preconditions;
 
@@ -68,11 +68,11 @@ import app.ui6.TextComposables;
 
 import app.callbacks.StateSetter;
 
-import app.functions.Function1;
-import app.functions.Function2;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import app.ui.internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.util.SampleUtils;
 
