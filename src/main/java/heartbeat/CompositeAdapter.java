@@ -24,7 +24,7 @@ import capture.CaptureResults;
 
 import cleanup.Cleaner;
 
-import compose.ComposableListA;
+import vm.ComposableListA;
 
 import content.ContentSpec;
 

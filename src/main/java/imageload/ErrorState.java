@@ -1,6 +1,6 @@
 package imageload;
 
-import checks.ComposableListA;
+import vm.ComposableListA;
 
 import model.ErrorResult;
 

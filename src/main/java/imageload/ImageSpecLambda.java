@@ -22,7 +22,7 @@ import app.motion.ConstraintScope;
 
 import app.navigation.SwitchLambda;
 
-import checks.ComposableListA;
+import vm.ComposableListA;
 
 import collections.CharSequences;
 

@@ -19,7 +19,7 @@ import screens.ComposableSetC;
 import screens.CoroutineUtils;
 import screens.SheetComposables;
 
-import shared.ComposableListA;
+import vm.ComposableListA;
 
 /**
  * Restart callback for one sample composable, chosen by caseIndex. Index 29 and any index above it

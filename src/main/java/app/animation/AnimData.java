@@ -4,7 +4,7 @@ import anim.Animatable;
 
 import unit.IntSize;
 
-import util.ComposableListA;
+import vm.ComposableListA;
 
 /**
  * startSize is mutable and takes part in equals and hashCode. Changing it while the object is a

@@ -56,7 +56,7 @@ import ui6.SheetLayout;
 
 import unit.Density;
 
-import util.ComposableListA;
+import vm.ComposableListA;
 
 /**
  * kind 0 renders one entry of an animated content transition. kind 1 renders a sheet sized from

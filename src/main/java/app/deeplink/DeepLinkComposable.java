@@ -13,7 +13,7 @@ import app.compose.ComposableSetB;
 import app.compose.ComposableSetC;
 import app.composable.ComposableFactory16;
 import app.layout.PreviewInspectableNames;
-import app.list.ComposableListA;
+import vm.ComposableListA;
 import app.request.DeepLinkRequest;
 
 import jo.w_2;

@@ -15,7 +15,7 @@ import compose3.ComposableSetK;
 import function.ComposableFunction4;
 import jo.w_2;
 import l2.Composer;
-import list.ComposableListA;
+import vm.ComposableListA;
 import request.DeepLinkRequest;
 import app.playground.ui.ComposableThemeH;
 import app.playground.ui.ComposableThemeJ;

@@ -20,7 +20,7 @@ import dialogs.EnumValueItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
-import lists.ComposableListA;
+import vm.ComposableListA;
 import navigation.DeepLinkRequest;
 import app.playground.ui2.ExtendedTwoToneScreen;
 

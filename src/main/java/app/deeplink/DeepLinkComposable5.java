@@ -10,7 +10,7 @@ import app.compose2.ComposableSetA;
 import app.compose2.ComposableSetB;
 import app.compose2.ComposableSetC;
 import app.compose2.ComposableSetK;
-import app.content.ComposableListA;
+import vm.ComposableListA;
 import app.navigation.DeepLinkRequest;
 import app.ui7.ItemRecord;
 import app.ui7.ParseException2;

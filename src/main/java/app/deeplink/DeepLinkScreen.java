@@ -9,7 +9,7 @@ import app.compose2.ComposableScreens;
 import app.compose2.ComposableSetA;
 import app.compose2.ComposableSetB;
 import app.compose2.ComposableSetC;
-import app.ui.ComposableListA;
+import vm.ComposableListA;
 import app.widgets.ButtonComposables;
 import jo.w_2;
 

@@ -15,7 +15,7 @@ import screens.ComposableSetA;
 import screens.ComposableSetB;
 import screens.ComposableSetC;
 import screens.ScreenComposables;
-import ui.ComposableListA;
+import vm.ComposableListA;
 import widgets.ButtonComposables;
 import wo.f_2;
 import xo.k_2;

@@ -1,7 +1,7 @@
 package app.deeplink;
 
 import app.animation.LayoutStyleProvider;
-import app.common.ComposableListA;
+import vm.ComposableListA;
 import app.compose2.ComposableFactory1;
 import app.compose2.ComposableFactory11;
 import app.compose2.ComposableFactory13;

@@ -18,7 +18,7 @@ import request.DeepLinkRequest;
 import runtime.Composer;
 import screens.ComposableSetD;
 import ui.ModifierCompanion;
-import util.ComposableListA;
+import vm.ComposableListA;
 
 import java.util.List;
 

@@ -1,6 +1,6 @@
 package app.deeplink;
 
-import common.ComposableListA;
+import vm.ComposableListA;
 import compose.ComposableFactory1;
 import compose.ComposableFactory13;
 import compose.ComposableFactory15;

@@ -15,7 +15,7 @@ import compose.AnimationSpecs;
 import compose.ComposableFactory14;
 import lazylist.LazyItemFactory;
 import request.DeepLinkRequest;
-import util.ComposableListA;
+import vm.ComposableListA;
 
 import java.util.List;
 

@@ -1,6 +1,6 @@
 package app.layout;
 
-import checks.ComposableListA;
+import vm.ComposableListA;
 
 import colors.Colors;
 

@@ -2,7 +2,7 @@ package app.layout;
 
 import l2.Composer;
 
-import checks.ComposableListA;
+import vm.ComposableListA;
 
 import functions.BaseLambda;
 

@@ -5,7 +5,7 @@ import java.util.List;
 
 import app.widgets.MeasuredContent;
 
-import checks.ComposableListA;
+import vm.ComposableListA;
 
 import composables.ComposableLambda;
 

@@ -1,7 +1,7 @@
 package app.layout;
 
 import buttons.ButtonComposables;
-import checks.ComposableListA;
+import vm.ComposableListA;
 import com.facebook.imagepipeline.nativecode.b_2;
 import core.UnitValue;
 import functions.BaseLambda;

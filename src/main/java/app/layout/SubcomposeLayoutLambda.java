@@ -15,7 +15,7 @@ import shape.AlignmentCompanion;
 
 import layout.util.LayoutHelpers;
 
-import checks.ComposableListA;
+import vm.ComposableListA;
 
 import collections.CollectionSizes;
 import collections.EmptyMap;

@@ -7,7 +7,7 @@ import android.view.View;
 import app.anim.AnimValue;
 import app.channels.ValueHolder;
 import app.channels.ValueListener;
-import app.checks.ComposableListA;
+import vm.ComposableListA;
 import app.collections.KTypeRef;
 import app.collections.MapSelf;
 import app.collections.ThisCollection;

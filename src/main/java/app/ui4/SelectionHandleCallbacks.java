@@ -5,7 +5,7 @@ import app.dispatch.SelectionLayout;
 import app.editor.EditorState;
 import app.editor.SelectionAnchor;
 import app.editor.SelectionHandleListener;
-import checks.ComposableListA;
+import vm.ComposableListA;
 import geometry.Offset;
 import handles.Updater;
 import placement.LayoutCoordinates;

@@ -5,7 +5,7 @@ import components.ComposableFactory1;
 import components.ComposableSetA;
 import components.ComposableSetB;
 import l2.Composer;
-import lists.ComposableListA;
+import vm.ComposableListA;
 
 /**
  * kind picks one of thirty targets. Kinds 0 to 28 map one to one, and any other number, including

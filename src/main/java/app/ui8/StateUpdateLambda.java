@@ -1,7 +1,7 @@
 package app.ui8;
 
 import l2.MutableState;
-import lists.ComposableListA;
+import vm.ComposableListA;
 
 /**
  * kind decides how the single argument is cast and what ends up in state.

@@ -28,7 +28,7 @@ import runtime.StructuralPolicy;
 
 import state.ComposeRuntimeUtils;
 
-import util.ComposableListA;
+import vm.ComposableListA;
 
 public final class BitmapPainter extends PainterBase {
    public final EnumValueItem image;

@@ -4,7 +4,7 @@ import plugin.ComposeUnit;
 
 import text.StringHelpers;
 
-import util.ComposableListA;
+import vm.ComposableListA;
 
 public final class CircularRevealPlugin implements ComposeUnit {
    public final int duration;

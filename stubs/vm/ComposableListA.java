@@ -1,0 +1,63 @@
+// Stand-in for the minified class that merges Kotlin's Intrinsics checks with other top-level
+// functions; the checks hand on to kotlin.jvm.internal.Intrinsics. vm.a_2 is the same class under
+// its minified name.
+package vm;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public class ComposableListA {
+    protected ComposableListA() {
+    }
+
+    /** checkNotNullParameter */
+    public static void C0(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void checkNotNullParameter(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void checkParameter(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void checkParam(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void checkNotNull(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void checkNotNull(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    /** checkNotNull */
+    public static void z0(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    /** areEqual */
+    public static boolean w0(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean safeEquals(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    /** areEqual(Float, float) */
+    public static boolean v0(Float first, float second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static void throwUninitialized(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+}
