@@ -13,14 +13,13 @@ public class ComposeHostView extends FrameLayout {
     public final l2.n_2 composer = new l2.n_2(applier);
     private final Runnable pass = this::compose;
     private Function2 content;
-    private Object parentContext;
 
     public ComposeHostView(Context context) {
         super(context);
     }
 
+    /** The stand-in has one recomposer for every composition, so no parent context is kept. */
     public void setParentCompositionContext(Object parentContext) {
-        this.parentContext = parentContext;
     }
 
     @SuppressWarnings("unchecked")

@@ -4,6 +4,9 @@ package support;
 
 import android.view.View;
 
+import androidx.lifecycle.LifecycleOwner;
+import androidx.savedstate.SavedStateRegistryOwner;
+
 public final class ThemeShapes {
     private static final int VIEW_OWNER = 0x7e000001;
     private static final int STATE_OWNER = 0x7e000002;
@@ -11,19 +14,19 @@ public final class ThemeShapes {
     private ThemeShapes() {
     }
 
-    public static Object getViewOwner(View view) {
-        return view.getTag(VIEW_OWNER);
+    public static LifecycleOwner getViewOwner(View view) {
+        return (LifecycleOwner) view.getTag(VIEW_OWNER);
     }
 
-    public static void setViewOwner(View view, Object owner) {
+    public static void setViewOwner(View view, LifecycleOwner owner) {
         view.setTag(VIEW_OWNER, owner);
     }
 
-    public static Object getStateOwner(View view) {
-        return view.getTag(STATE_OWNER);
+    public static SavedStateRegistryOwner getStateOwner(View view) {
+        return (SavedStateRegistryOwner) view.getTag(STATE_OWNER);
     }
 
-    public static void setStateOwner(View view, Object owner) {
+    public static void setStateOwner(View view, SavedStateRegistryOwner owner) {
         view.setTag(STATE_OWNER, owner);
     }
 }

@@ -4,17 +4,19 @@ package support;
 
 import android.view.View;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 public final class ViewTreeOwners {
     private static final int STORE_OWNER = 0x7e000003;
 
     private ViewTreeOwners() {
     }
 
-    public static Object getStoreOwner(View view) {
-        return view.getTag(STORE_OWNER);
+    public static ViewModelStoreOwner getStoreOwner(View view) {
+        return (ViewModelStoreOwner) view.getTag(STORE_OWNER);
     }
 
-    public static void setStoreOwner(View view, Object owner) {
+    public static void setStoreOwner(View view, ViewModelStoreOwner owner) {
         view.setTag(STORE_OWNER, owner);
     }
 }
