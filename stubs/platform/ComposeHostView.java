@@ -46,7 +46,8 @@ public class ComposeHostView extends FrameLayout {
     @SuppressWarnings("unchecked")
     private void compose() {
         if (content != null) {
-            composer.compose(null, content);
+            Object[] provided = {PlatformLocals.context.b(getContext()), PlatformLocals.view.b(this)};
+            composer.compose(l2.m1_2.EMPTY.with(provided), content);
         }
     }
 }

@@ -1,14 +1,14 @@
 // Stand-in for Compose's snapshot state object, behind every state factory: it holds its value,
-// and a write of a different value schedules one new pass of the whole content.
+// and a write of a value that its policy finds different schedules one new pass of the whole content.
 package runtime;
 
-import java.util.Objects;
-
 public class SnapshotState<T> implements l2.MutableState<T> {
+    private final DefaultPolicy policy;
     private T value;
 
-    public SnapshotState(T value) {
+    public SnapshotState(T value, DefaultPolicy policy) {
         this.value = value;
+        this.policy = policy;
     }
 
     @Override
@@ -18,7 +18,7 @@ public class SnapshotState<T> implements l2.MutableState<T> {
 
     @Override
     public void setValue(T value) {
-        if (!Objects.equals(this.value, value)) {
+        if (!policy.equivalent(this.value, value)) {
             this.value = value;
             Recomposer.schedule();
         }

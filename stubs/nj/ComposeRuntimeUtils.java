@@ -1,0 +1,32 @@
+// Stand-in for the same merged Compose runtime helpers under their readable names; one class with
+// nj.u_2.
+package nj;
+
+import runtime.DefaultPolicy;
+import runtime.SnapshotState;
+
+public class ComposeRuntimeUtils extends u_2 {
+    public static t2.b_2 composableLambda(l2.Composer composer, int key, Object block) {
+        return x(composer, key, block);
+    }
+
+    public static t2.b_2 rememberLambda(l2.Composer composer, int key, Object block) {
+        return x(composer, key, block);
+    }
+
+    public static SnapshotState mutableStateOf(Object value) {
+        return e0(value);
+    }
+
+    public static SnapshotState mutableStateOf(Object value, DefaultPolicy policy) {
+        return new SnapshotState(value, policy);
+    }
+
+    public static SnapshotState stateOf(Object value) {
+        return e0(value);
+    }
+
+    public static String stringResource(int id, Object[] args, l2.Composer composer) {
+        return n0(id, args, composer);
+    }
+}

@@ -1,0 +1,47 @@
+// Stand-in for Compose runtime and resource helpers merged under one renamed class (nj.u_2):
+// remembered composable lambdas, state factories and string resources.
+package nj;
+
+import android.content.Context;
+
+import runtime.ComposerImpl;
+import runtime.DefaultPolicy;
+import runtime.SnapshotState;
+
+public class u_2 {
+    /** A composable lambda remembered at its key, so that each pass gets the same object. */
+    public static t2.b_2 x(l2.Composer composer, int key, Object block) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceableGroup(key);
+        Object remembered = composerImpl.rememberedValue();
+        t2.b_2 lambda;
+        if (remembered == ComposerImpl.EMPTY || ((t2.b_2) remembered).block != block) {
+            lambda = new t2.b_2(block, true, key);
+            composerImpl.updateRememberedValue(lambda);
+        } else {
+            lambda = (t2.b_2) remembered;
+        }
+        composerImpl.endGroup(false);
+        return lambda;
+    }
+
+    public static SnapshotState e0(Object value) {
+        return new SnapshotState(value, DefaultPolicy.INSTANCE);
+    }
+
+    public static SnapshotState d0(Object value, Object policy) {
+        return new SnapshotState(value, (DefaultPolicy) policy);
+    }
+
+    public static String m0(int id, l2.Composer composer) {
+        return context(composer).getString(id);
+    }
+
+    public static String n0(int id, Object[] args, l2.Composer composer) {
+        return context(composer).getString(id, args);
+    }
+
+    private static Context context(l2.Composer composer) {
+        return (Context) composer.consume(platform.PlatformLocals.context);
+    }
+}
