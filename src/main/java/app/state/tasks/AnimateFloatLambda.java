@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Builds a float animation spec from captured values. invoke never reads its Integer argument.
  */
-public final class AnimateFloatLambda extends Lambda implements Function3<o1_2, Composer, Integer, c0_2> {
+public final class AnimateFloatLambda extends Lambda<c0_2> implements Function3<o1_2, Composer, Integer, c0_2> {
 
     public final int variant;
     public final int durationBase;

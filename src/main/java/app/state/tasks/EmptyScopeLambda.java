@@ -8,7 +8,7 @@ import z3.d0_2;
 /**
  * Shared no-op. It ignores its argument and always returns Unit.INSTANCE, so reuse Instance.
  */
-public final class EmptyScopeLambda extends Lambda implements Function1<d0_2, Unit> {
+public final class EmptyScopeLambda extends Lambda<Unit> implements Function1<d0_2, Unit> {
 
     public static final EmptyScopeLambda Instance;
 

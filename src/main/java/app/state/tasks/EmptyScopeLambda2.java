@@ -8,7 +8,7 @@ import z3.d0_2;
 /**
  * Behaves like EmptyScopeLambda: it ignores the argument and returns Unit.INSTANCE.
  */
-public final class EmptyScopeLambda2 extends Lambda implements Function1<d0_2, Unit> {
+public final class EmptyScopeLambda2 extends Lambda<Unit> implements Function1<d0_2, Unit> {
 
     public static final EmptyScopeLambda2 Instance = new EmptyScopeLambda2();
 

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Shared no-op that takes no argument and always returns Unit.INSTANCE.
  */
-public final class EmptyUnitLambda extends Lambda implements Function0<Unit> {
+public final class EmptyUnitLambda extends Lambda<Unit> implements Function0<Unit> {
 
     public static final EmptyUnitLambda Instance;
 

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Behaves like EmptyUnitLambda: it takes no argument and always returns Unit.INSTANCE.
  */
-public final class EmptyUnitLambda2 extends Lambda implements Function0<Unit> {
+public final class EmptyUnitLambda2 extends Lambda<Unit> implements Function0<Unit> {
 
     public static final EmptyUnitLambda2 Instance;
 

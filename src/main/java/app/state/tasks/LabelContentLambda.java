@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Variant 0 draws state.label as text. Any other variant draws state.icon if set, else a badge
  * from badgeCount, else nothing.
  */
-public final class LabelContentLambda extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class LabelContentLambda extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
 
     public final int variant;
     public final LabeledItem state;

@@ -18,7 +18,7 @@ import java.util.Map;
  * Stores the arguments of one d2.m_2.a call and replays them. The Integer argument of invoke is
  * not read.
  */
-public final class RangeSliderContentLambda extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class RangeSliderContentLambda extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
 
     public final n_2 modifier;
     public final z3.e_2 range;

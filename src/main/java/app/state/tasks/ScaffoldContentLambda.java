@@ -18,7 +18,7 @@ import java.util.Set;
  * Stores twenty-four arguments plus four flags words for one xo.j_2.f call. invoke ignores its
  * Integer argument and replays them in declaration order.
  */
-public final class ScaffoldContentLambda extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class ScaffoldContentLambda extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
 
     public final n_2 modifier;
     public final boolean enabled;

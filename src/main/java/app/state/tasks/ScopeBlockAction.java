@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Runs block on scope, then scope.onClick. Every variant does the same.
  */
-public final class ScopeBlockAction extends Lambda implements Function0<Unit> {
+public final class ScopeBlockAction extends Lambda<Unit> implements Function0<Unit> {
 
     public final Function1 block;
     public final int variant;

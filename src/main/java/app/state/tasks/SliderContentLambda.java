@@ -13,7 +13,7 @@ import java.util.List;
  * Stores the arguments of one d2.a_2.n0 call. invoke ignores its Integer argument and replays them
  * unchanged except for the first flags word.
  */
-public final class SliderContentLambda extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class SliderContentLambda extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
 
     public final n_2 modifier;
     public final boolean enabled;

@@ -13,7 +13,7 @@ import java.util.Map;
  * Holds every argument of one d2.m_2.b call so it can be repeated. invoke ignores its Integer
  * argument and passes the stored values in the same order.
  */
-public final class TextFieldContentLambda extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class TextFieldContentLambda extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
 
     public final n_2 modifier;
     public final int selectedIndex;

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Shared supplier that always returns true, boxed as a Boolean.
  */
-public final class TrueLambda extends Lambda implements Function0<Boolean> {
+public final class TrueLambda extends Lambda<Boolean> implements Function0<Boolean> {
 
     public static final TrueLambda Instance;
 

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Behaves like TrueLambda: it always returns true, so reuse the shared Instance.
  */
-public final class TrueLambda2 extends Lambda implements Function0<Boolean> {
+public final class TrueLambda2 extends Lambda<Boolean> implements Function0<Boolean> {
 
     public static final TrueLambda2 Instance = new TrueLambda2();
 
