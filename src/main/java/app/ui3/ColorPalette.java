@@ -2,7 +2,7 @@ package app.ui3;
 
 import d3.v_2;
 import jo.r_2;
-import app.motion.c0_2;
+import s4.c0_2;
 
 /**
  * Immutable set of twelve colour values. Equality and hashing both cover all twelve.

@@ -39,7 +39,7 @@ import l2.Composer;
 import l2.ComposerImpl;
 import l2.RecomposeScopeImpl;
 
-import app.motion.c0_2;
+import s4.c0_2;
 
 /**
  * Holds the two-tone extended icon list, built once in the static initializer, and the composables

@@ -2,7 +2,7 @@ package app.ui.listeners;
 
 import jo.w_2;
 
-import app.motion.c0_2;
+import s4.c0_2;
 import app.motion.i_2;
 import app.motion.j_2;
 

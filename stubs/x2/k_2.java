@@ -1,0 +1,25 @@
+// Stand-in for Compose UI's Modifier companion (renamed x2.k_2): `a` is the empty modifier that
+// chains start from; other instances hold a combined chain.
+package x2;
+
+import java.util.List;
+
+public final class k_2 implements n_2 {
+    public static final k_2 a = new k_2(List.of());
+
+    private final List<n_2> chain;
+
+    k_2(List<n_2> chain) {
+        this.chain = chain;
+    }
+
+    @Override
+    public List<n_2> elements() {
+        return chain;
+    }
+
+    @Override
+    public String toString() {
+        return chain.isEmpty() ? "Modifier" : chain.toString();
+    }
+}

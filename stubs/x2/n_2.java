@@ -1,0 +1,29 @@
+// Stand-in for Compose UI's Modifier (renamed x2.n_2): an ordered chain of elements. Nothing is
+// measured or drawn; the printed screen reads the elements that tell what a node shows.
+package x2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public interface n_2 {
+    /** Read by callers for the class's initialisation only. */
+    int l0 = 0;
+
+    /** This chain followed by the other one. */
+    default n_2 p0(n_2 other) {
+        if (other == k_2.a) {
+            return this;
+        }
+        if (this == k_2.a) {
+            return other;
+        }
+        List<n_2> both = new ArrayList<>(elements());
+        both.addAll(other.elements());
+        return new k_2(both);
+    }
+
+    /** The elements of the chain in order; a plain element is a chain of one. */
+    default List<n_2> elements() {
+        return List.of(this);
+    }
+}
