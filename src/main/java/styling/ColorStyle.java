@@ -1,0 +1,7 @@
+package styling;
+
+/**
+ * A colour choice; ui.theme.DefaultColor is the one that carries a fixed colour.
+ */
+public abstract class ColorStyle {
+}
