@@ -53,6 +53,8 @@ public class ComposerImpl implements l2.Composer {
     private final Group root = new Group(0);
     private final ArrayDeque<Frame> frames = new ArrayDeque<>();
     private l2.m1_2 locals = l2.m1_2.EMPTY;
+    /** Whether the last slot call read a slot, which an update then writes. */
+    private boolean slotRead;
 
     public ComposerImpl(l2.d_2 applier) {
         this.applier = applier;
@@ -85,6 +87,7 @@ public class ComposerImpl implements l2.Composer {
     }
 
     private Group open(int key) {
+        slotRead = false;
         Frame frame = frames.peek();
         ArrayList<Object> items = frame.group.items;
         Group group = null;
@@ -111,6 +114,7 @@ public class ComposerImpl implements l2.Composer {
     }
 
     private Frame close() {
+        slotRead = false;
         Frame frame = frames.pop();
         trim(frame);
         locals = frame.locals;
@@ -247,6 +251,7 @@ public class ComposerImpl implements l2.Composer {
 
     @Override
     public Object rememberedValue() {
+        slotRead = true;
         Frame frame = frames.peek();
         ArrayList<Object> items = frame.group.items;
         if (frame.inserting || frame.index >= items.size() || items.get(frame.index) instanceof Group) {
@@ -264,7 +269,13 @@ public class ComposerImpl implements l2.Composer {
     @Override
     public void updateRememberedValue(Object value) {
         Frame frame = frames.peek();
-        frame.group.items.set(frame.index - 1, value);
+        if (slotRead) {
+            frame.group.items.set(frame.index - 1, value);
+        } else {
+            // Written without a read first (as while inserting): the value takes a new slot.
+            frame.group.items.add(frame.index++, value);
+        }
+        slotRead = false;
     }
 
     @Override

@@ -1,0 +1,21 @@
+// Stand-in for Compose UI's modifier materializer (renamed androidx.compose.ui.layout.a_2.m): a
+// composable lambda that sets the modifier on the layout node being emitted.
+package androidx.compose.ui.layout;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+import node.LayoutNode;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static t2.b_2 m(Object modifier) {
+        Function3<Object, Object, Object, Object> block = (updater, composer, changed) -> {
+            ((LayoutNode) ((runtime.ComposerImpl) composer).currentNode()).modifier = modifier;
+            return Unit.INSTANCE;
+        };
+        return new t2.b_2(block, true, -1586257396);
+    }
+}
