@@ -1,4 +1,4 @@
-// Stand-in for Compose's Recomposer: after a state write, one new pass of each live composition
+// Stand-in for Compose's Recomposer: after state writes, one new pass of each live composition
 // runs on the main looper.
 package runtime;
 
@@ -6,11 +6,12 @@ import android.os.Handler;
 import android.os.Looper;
 
 import java.util.ArrayList;
-import java.util.List;
+import java.util.LinkedHashSet;
+import java.util.Set;
 
 public final class Recomposer {
-    private static final List<Runnable> compositions = new ArrayList<>();
-    private static boolean scheduled;
+    private static final Set<Runnable> compositions = new LinkedHashSet<>();
+    private static boolean dirty;
 
     private Recomposer() {
     }
@@ -23,18 +24,21 @@ public final class Recomposer {
         compositions.remove(composition);
     }
 
+    /** Each write posts a pass; the first one that runs does the work for all writes before it. */
     public static synchronized void schedule() {
-        if (scheduled) {
-            return;
+        dirty = true;
+        new Handler(Looper.getMainLooper()).post(Recomposer::pass);
+    }
+
+    private static void pass() {
+        synchronized (Recomposer.class) {
+            if (!dirty) {
+                return;
+            }
+            dirty = false;
         }
-        scheduled = true;
-        new Handler(Looper.getMainLooper()).post(() -> {
-            synchronized (Recomposer.class) {
-                scheduled = false;
-            }
-            for (Runnable composition : new ArrayList<>(compositions)) {
-                composition.run();
-            }
-        });
+        for (Runnable composition : new ArrayList<>(compositions)) {
+            composition.run();
+        }
     }
 }
