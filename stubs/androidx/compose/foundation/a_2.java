@@ -1,0 +1,36 @@
+// Stand-in for Compose foundation's clickable and background modifiers (renamed
+// androidx.compose.foundation.a_2). A clickable node gets the action that a tap runs; nothing is
+// drawn, so a background leaves the chain as it is. The mask's set bits mark arguments left at
+// their defaults.
+package androidx.compose.foundation;
+
+import kotlin.jvm.functions.Function0;
+
+import x2.SemanticsElement;
+import x2.n_2;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** Clickable, enabled. */
+    public static n_2 p(n_2 modifier, Object label, Function0 onClick, int mask) {
+        return SemanticsElement.click(modifier, onClick, true);
+    }
+
+    /** Clickable with an interaction source and an indication. */
+    public static n_2 o(n_2 modifier, Object interactionSource, Object indication, boolean enabled, Object role,
+            Function0 onClick, int mask) {
+        return SemanticsElement.click(modifier, onClick, (mask & 4) != 0 || enabled);
+    }
+
+    /** Background of a colour and shape. */
+    public static n_2 g(n_2 modifier, long color, Object shape) {
+        return modifier;
+    }
+
+    /** Background of a colour with the default shape. */
+    public static n_2 h(n_2 modifier, long color, int mask) {
+        return modifier;
+    }
+}

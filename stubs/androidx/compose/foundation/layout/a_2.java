@@ -1,0 +1,39 @@
+// Stand-in for Compose foundation's padding modifiers and Spacer (renamed
+// androidx.compose.foundation.layout.a_2). Nothing is measured, so padding leaves a modifier
+// chain as it is; the mask's set bits mark arguments left at their defaults.
+package androidx.compose.foundation.layout;
+
+import x2.n_2;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** Padding on all sides. */
+    public static n_2 v(n_2 modifier, float all) {
+        return modifier;
+    }
+
+    /** Horizontal and vertical padding. */
+    public static n_2 w(n_2 modifier, float horizontal, float vertical) {
+        return modifier;
+    }
+
+    public static n_2 x(n_2 modifier, float horizontal, float vertical, int mask) {
+        return modifier;
+    }
+
+    public static n_2 z(n_2 modifier, float start, float top, float end, float bottom, int mask) {
+        return modifier;
+    }
+
+    /** Padding of padding values. */
+    public static n_2 u(n_2 modifier, Object padding) {
+        return modifier;
+    }
+
+    /** Spacer: an empty node. */
+    public static void d(n_2 modifier, l2.Composer composer) {
+        q3.Nodes.emit(composer, modifier, null);
+    }
+}

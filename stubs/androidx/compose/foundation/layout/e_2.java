@@ -1,0 +1,46 @@
+// Stand-in for Compose foundation's size modifiers (renamed androidx.compose.foundation.layout.e_2).
+// Nothing is measured, so a size leaves a modifier chain as it is.
+package androidx.compose.foundation.layout;
+
+import x2.n_2;
+
+public final class e_2 {
+    private e_2() {
+    }
+
+    /** Fills the whole size. */
+    public static n_2 f(n_2 modifier) {
+        return modifier;
+    }
+
+    /** Fills the width. */
+    public static n_2 h(n_2 modifier) {
+        return modifier;
+    }
+
+    /** Fills the height. */
+    public static n_2 d(n_2 modifier) {
+        return modifier;
+    }
+
+    /** Fills a fraction of the width. */
+    public static n_2 e(n_2 modifier, float fraction) {
+        return modifier;
+    }
+
+    public static n_2 i(n_2 modifier, float height) {
+        return modifier;
+    }
+
+    public static n_2 n(n_2 modifier, float width) {
+        return modifier;
+    }
+
+    public static n_2 r(n_2 modifier, float size) {
+        return modifier;
+    }
+
+    public static n_2 s(n_2 modifier, float width, float height) {
+        return modifier;
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for Compose's painterResource (renamed df.a_2.X): a painter for a drawable resource,
+// which stands for the resource's entry name.
+package df;
+
+import android.content.Context;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static g3.c_2 X(Integer id, l2.Composer composer) {
+        Context context = (Context) composer.consume(platform.PlatformLocals.context);
+        String name = context.getResources().getResourceEntryName(id);
+        return new g3.c_2() {
+            @Override
+            public String toString() {
+                return name;
+            }
+        };
+    }
+}

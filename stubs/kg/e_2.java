@@ -1,0 +1,20 @@
+// Stand-in for Compose UI's Alignment companion (renamed kg.e_2): the named alignments that the
+// code reads.
+package kg;
+
+import x2.c_2;
+
+public final class e_2 {
+    public static final x2.g_2 p0 = new c_2("Center");
+    public static final x2.g_2 s0 = new c_2("TopStart");
+    public static final x2.g_2 t0 = new c_2("TopCenter");
+    public static final x2.g_2 u0 = new c_2("BottomCenter");
+    public static final x2.e_2 B0 = new c_2("Start");
+    public static final x2.e_2 C0 = new c_2("CenterHorizontally");
+    public static final x2.e_2 D0 = new c_2("End");
+    public static final x2.f_2 y0 = new c_2("Top");
+    public static final x2.f_2 z0 = new c_2("CenterVertically");
+
+    private e_2() {
+    }
+}

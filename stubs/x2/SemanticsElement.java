@@ -1,0 +1,56 @@
+// Stand-in for what Compose's semantics modifiers tell about a node: the text or description that
+// it shows, its value or state, and the action that a tap runs. The printed screen reads these
+// elements from each node's modifier chain, and a tap calls the onClick of a clickable one.
+package x2;
+
+import kotlin.jvm.functions.Function0;
+
+public final class SemanticsElement implements n_2 {
+    public final String text;
+    public final String description;
+    public final Object state;
+    public final Function0<?> onClick;
+    public final boolean enabled;
+
+    public SemanticsElement(String text, String description, Object state, Function0<?> onClick, boolean enabled) {
+        this.text = text;
+        this.description = description;
+        this.state = state;
+        this.onClick = onClick;
+        this.enabled = enabled;
+    }
+
+    public static n_2 text(n_2 modifier, String text) {
+        return modifier.p0(new SemanticsElement(text, null, null, null, true));
+    }
+
+    public static n_2 description(n_2 modifier, String description) {
+        return description == null ? modifier : modifier.p0(new SemanticsElement(null, description, null, null, true));
+    }
+
+    public static n_2 state(n_2 modifier, Object state) {
+        return modifier.p0(new SemanticsElement(null, null, state, null, true));
+    }
+
+    public static n_2 click(n_2 modifier, Function0<?> onClick, boolean enabled) {
+        return onClick == null ? modifier : modifier.p0(new SemanticsElement(null, null, null, onClick, enabled));
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder out = new StringBuilder();
+        if (text != null) {
+            out.append('"').append(text).append('"');
+        }
+        if (description != null) {
+            out.append("(").append(description).append(")");
+        }
+        if (state != null) {
+            out.append('[').append(state).append(']');
+        }
+        if (onClick != null) {
+            out.append(enabled ? "<clickable>" : "<disabled>");
+        }
+        return out.toString();
+    }
+}
