@@ -23,6 +23,7 @@ public final class ComponentInvokeLambda extends k_2 implements e_2
     public final z0_2 $shape;
     
     public ComponentInvokeLambda(final kg.e_2 component, final n_2 $modifier, final float $width, final float $height, final long $color, final z0_2 $shape, final int $$changed, final int $$default) {
+        super(2);
         this.component = component;
         this.$modifier = $modifier;
         this.$width = $width;
@@ -31,7 +32,6 @@ public final class ComponentInvokeLambda extends k_2 implements e_2
         this.$shape = $shape;
         this.$$changed = $$changed;
         this.$$default = $$default;
-        super(2);
     }
     
     @Override

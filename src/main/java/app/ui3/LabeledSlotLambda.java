@@ -22,13 +22,13 @@ public final class LabeledSlotLambda extends k_2 implements e_2
     public final long $textColor;
     
     public LabeledSlotLambda(final e_2 $leadingSlot, final e_2 $labelSlot, final e_2 $trailingSlot, final long $labelColor, final long $textColor, final boolean $enabled) {
+        super(2);
         this.$leadingSlot = $leadingSlot;
         this.$labelSlot = $labelSlot;
         this.$trailingSlot = $trailingSlot;
         this.$labelColor = $labelColor;
         this.$textColor = $textColor;
         this.$enabled = $enabled;
-        super(2);
     }
     
     @Override

@@ -27,11 +27,11 @@ public final class AnimateFloatLambda extends Lambda<c0_2> implements Function3<
             int initialValue,
             int variant
     ) {
+        super(3);
         this.variant = variant;
         this.durationBase = durationBase;
         this.durationScale = durationScale;
         this.initialValue = initialValue;
-        super(3);
     }
 
     /**

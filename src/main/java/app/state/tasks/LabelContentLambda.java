@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Variant 0 draws state.label as text. Any other variant draws state.icon if set, else a badge
- * from badgeCount, else nothing.
+ * Variant 0 draws state.label as text. Any other variant draws state.icon if set, else the
+ * drawable resource iconRes, else nothing.
  */
 public final class LabelContentLambda extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
 
@@ -25,11 +25,11 @@ public final class LabelContentLambda extends Lambda<Unit> implements Function2<
             int flags,
             int variant
     ) {
+        super(2);
         this.variant = variant;
         this.state = state;
         this.colorValue = colorValue;
         this.flags = flags;
-        super(2);
     }
 
     @Override
@@ -92,7 +92,7 @@ public final class LabelContentLambda extends Lambda<Unit> implements Function2<
                     }
                 }
                 ComposerImpl composerImpl;
-                // icon takes precedence over badgeCount when both are set.
+                // icon takes precedence over iconRes when both are set.
                 if (state.icon != null) {
                     composerImpl = (ComposerImpl) composer;
                     composerImpl.c0(-474555504);
@@ -108,8 +108,8 @@ public final class LabelContentLambda extends Lambda<Unit> implements Function2<
                             4);
                 } else {
                     composerImpl = (ComposerImpl) composer;
-                    Integer num = state.badgeCount;
-                    // A null badgeCount still opens its own group, so the u(false) below always
+                    Integer num = state.iconRes;
+                    // A null iconRes still opens its own group, so the u(false) below always
                     // has a c0 to match.
                     if (num == null) {
                         composerImpl.c0(-474554852);

@@ -68,6 +68,7 @@ public final class RangeSliderContentLambda extends Lambda<Unit> implements Func
             int changedFlags2,
             int changedFlags3,
             int changedFlags4) {
+        super(2);
         this.modifier = modifier;
         this.range = range;
         this.activeTrackColor = activeTrackColor;
@@ -89,7 +90,6 @@ public final class RangeSliderContentLambda extends Lambda<Unit> implements Func
         this.changedFlags2 = changedFlags2;
         this.changedFlags3 = changedFlags3;
         this.changedFlags4 = changedFlags4;
-        super(2);
     }
 
     @Override

@@ -83,6 +83,7 @@ public final class ScaffoldContentLambda extends Lambda<Unit> implements Functio
             int changedFlags2,
             int changedFlags3,
             int changedFlags4) {
+        super(2);
         this.modifier = modifier;
         this.enabled = enabled;
         this.onClick = onClick;
@@ -111,7 +112,6 @@ public final class ScaffoldContentLambda extends Lambda<Unit> implements Functio
         this.changedFlags2 = changedFlags2;
         this.changedFlags3 = changedFlags3;
         this.changedFlags4 = changedFlags4;
-        super(2);
     }
 
     @Override

@@ -22,10 +22,10 @@ public final class ScopeBlockAction extends Lambda<Unit> implements Function0<Un
             LabeledItem scope,
             int variant
     ) {
+        super(0);
         this.variant = variant;
         this.block = block;
         this.scope = scope;
-        super(0);
     }
 
     /**

@@ -45,6 +45,7 @@ public final class SliderContentLambda extends Lambda<Unit> implements Function2
             int changedFlags,
             int changedFlags2,
             int changedFlags3) {
+        super(2);
         this.modifier = modifier;
         this.enabled = enabled;
         this.minValue = minValue;
@@ -59,7 +60,6 @@ public final class SliderContentLambda extends Lambda<Unit> implements Function2
         this.changedFlags = changedFlags;
         this.changedFlags2 = changedFlags2;
         this.changedFlags3 = changedFlags3;
-        super(2);
     }
 
     @Override

@@ -42,8 +42,8 @@ public final class SwipeItemContent extends Lambda implements Function3 {
     public final int index;
 
     public SwipeItemContent(int i) {
-        this.index = i;
         super(3);
+        this.index = i;
     }
 
     /**

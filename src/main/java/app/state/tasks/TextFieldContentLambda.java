@@ -67,6 +67,7 @@ public final class TextFieldContentLambda extends Lambda<Unit> implements Functi
             int changedFlags,
             int changedFlags2,
             int changedFlags3) {
+        super(2);
         this.modifier = modifier;
         this.selectedIndex = selectedIndex;
         this.params = params;
@@ -90,7 +91,6 @@ public final class TextFieldContentLambda extends Lambda<Unit> implements Functi
         this.changedFlags = changedFlags;
         this.changedFlags2 = changedFlags2;
         this.changedFlags3 = changedFlags3;
-        super(2);
     }
 
     @Override
