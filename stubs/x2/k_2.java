@@ -6,6 +6,9 @@ import java.util.List;
 
 public final class k_2 implements n_2 {
     public static final k_2 a = new k_2(List.of());
+    /** The empty modifier under the other names that the code reads it by. */
+    public static final k_2 INSTANCE = a;
+    public static final k_2 instance = a;
 
     private final List<n_2> chain;
 

@@ -18,14 +18,14 @@ import painter.Painter;
 import l2.Composer;
 
 import ui.ContentScale;
-import ui.Modifier2;
+import x2.n_2;
 
 /**
  * Captures the arguments of renderImageRequest, so the call can be repeated later with only a
  * Composer.
  */
 public final class ImageLambda extends Lambda implements Function2 {
-    public final Modifier2 modifier;
+    public final n_2 modifier;
     public final Painter painter;
     public final String contentDescription;
     public final ContentScale contentScale;
@@ -35,7 +35,7 @@ public final class ImageLambda extends Lambda implements Function2 {
     public final int changed;
 
     public ImageLambda(
-            Modifier2 modifier,
+            n_2 modifier,
             Painter painter,
             String contentDescription,
             ContentScale contentScale,

@@ -85,7 +85,7 @@ import toggle.ToggleContent;
 
 import ui.BiasPoint;
 import ui.HorizontalBias;
-import ui.ModifierCompanion;
+import x2.k_2;
 import ui.UiModifier;
 import ui.VerticalBias;
 
@@ -223,7 +223,7 @@ public class AlignmentCompanion implements ResultHandler, LocaleSource, ParseVal
                 composerImpl.skipToGroupEnd();
             } else {
                 if (modifierDefault != 0) {
-                    boxModifier = ModifierCompanion.INSTANCE;
+                    boxModifier = k_2.INSTANCE;
                 }
 
                 if (widthDefault != 0) {

@@ -4,7 +4,7 @@ import app.anim.TransitionTarget;
 import measure.IntSize;
 import runtimeutils.ComposeRuntimeUtils;
 import state.ComposeValue;
-import ui.Modifier2;
+import x2.n_2;
 
 /**
  * Supplies a fixed transition target and a size state that starts at zero. Styling wraps the
@@ -20,7 +20,7 @@ public final class LayoutStateHolder implements LayoutStyleProvider {
   }
 
   @Override
-  public final Modifier2 applyStyle(Modifier2 modifier, MapNodeScope scope, ItemRecord record, String name) {
+  public final n_2 applyStyle(n_2 modifier, MapNodeScope scope, ItemRecord record, String name) {
     return com.facebook.imagepipeline.nativecode.b_2.z0(modifier, new SwitchingLambda(this, scope, record, name, 0));
   }
 

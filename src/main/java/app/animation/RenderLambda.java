@@ -427,7 +427,7 @@ public final class RenderLambda extends Lambda implements Function1 {
         {
           textdecoration.DecorationLayout layoutResult = (textdecoration.DecorationLayout) o;
           checks.Preconditions.checkParameterNotNull(layoutResult, "layoutResult");
-          ui.ModifierCompanion companion = ui.ModifierCompanion.INSTANCE;
+          x2.k_2 companion = x2.k_2.INSTANCE;
           List primary = layoutResult.primary;
           List secondary = layoutResult.secondary;
           textdecoration.DecorationStyle style = (textdecoration.DecorationStyle) targetValue;

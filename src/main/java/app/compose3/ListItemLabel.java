@@ -58,8 +58,8 @@ import shapes.Shapes;
 
 import text.Strings;
 
-import ui.Modifier;
-import ui.ModifierCompanion;
+import x2.n_2;
+import x2.k_2;
 
 import units.TextUnits;
 
@@ -98,7 +98,7 @@ public final class ListItemLabel extends Lambda implements Function2 {
     }
 
     public final void invoke_one(Composer composer, int i) {
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        k_2 companion = k_2.INSTANCE;
         if(which == 0) {
             // Skip recomposition when nothing changed.
             if ((i & 11) == 2) {
@@ -110,12 +110,12 @@ public final class ListItemLabel extends Lambda implements Function2 {
                     return;
                 }
             }
-            Modifier modifierB = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.e_2.r(companion, 36), Shapes.clipShape);
+            n_2 modifierB = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.e_2.r(companion, 36), Shapes.clipShape);
             List colors = AvatarColors.colors;
             int i2 = this.index;
             // The background cycles through the avatar colors: with five colors, index 7 takes
             // color 2. The list must be non-empty and index non-negative, since % keeps the sign.
-            Modifier modifierH = androidx.compose.foundation.a_2.h(modifierB, androidx.compose.ui.graphics.a_2.d(((Number) colors.get(i2 % colors.size())).longValue()));
+            n_2 modifierH = androidx.compose.foundation.a_2.h(modifierB, androidx.compose.ui.graphics.a_2.d(((Number) colors.get(i2 % colors.size())).longValue()));
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicyC = BoxHelper.rememberBoxMeasurePolicy(Alignments.boxAlignment, false, composerImpl);

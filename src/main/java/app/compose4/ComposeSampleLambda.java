@@ -92,7 +92,7 @@ public final class ComposeSampleLambda extends lambdas.Lambda implements Functio
                 return;
             }
         }
-        modifiers.Modifier modifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.f(modifiers.ModifierCompanion.INSTANCE), padding);
+        x2.n_2 modifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.f(x2.k_2.INSTANCE), padding);
         layouts.VerticalArrangement arrangement = layouts.Arrangements.spaceEvenly;
         app.navigation.HorizontalAlignment alignment = alignments.Defaults.centerHorizontally;
         runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
@@ -163,12 +163,12 @@ public final class ComposeSampleLambda extends lambdas.Lambda implements Functio
                 return;
             }
         }
-        modifiers.Modifier modifier = androidx.compose.foundation.a_2.x(androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.f(modifiers.ModifierCompanion.INSTANCE),
+        x2.n_2 modifier = androidx.compose.foundation.a_2.x(androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.f(x2.k_2.INSTANCE),
                 padding), androidx.compose.foundation.a_2.v(1, composer));
         // One value drives both the spacing modifier on the column and the gap between entries.
         // Changing it changes both.
         float spacing = 16;
-        modifiers.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.v(modifier, spacing);
+        x2.n_2 paddedModifier = androidx.compose.foundation.layout.a_2.v(modifier, spacing);
         layouts.HorizontalArrangement start = layouts.Arrangements.start;
         layouts.SpacedArrangement arrangement = layouts.Arrangements.spacedBy(spacing);
         app.navigation.HorizontalAlignment alignment = alignments.Defaults.centerHorizontally;
@@ -232,7 +232,7 @@ public final class ComposeSampleLambda extends lambdas.Lambda implements Functio
         }
         // Here the 32 in the modifier chain and the gap of 16 in the arrangement are separate
         // constants. Changing one does not move the other.
-        modifiers.Modifier modifier = androidx.compose.foundation.a_2.x(androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.f(modifiers.ModifierCompanion.INSTANCE),
+        x2.n_2 modifier = androidx.compose.foundation.a_2.x(androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.f(x2.k_2.INSTANCE),
                 padding), 32), androidx.compose.foundation.a_2.v(1, composer));
         layouts.HorizontalArrangement start = layouts.Arrangements.start;
         // Fifteen items give fourteen gaps of 16, 224 in total.
@@ -301,7 +301,7 @@ public final class ComposeSampleLambda extends lambdas.Lambda implements Functio
         // recomposition. The same object is passed to the layout info and to lazyRow, so snapping
         // reads the list the row shows.
         lazystate.LazyListState listState = lazystate.LazyListStates.rememberLazyListState(0, composer, 3);
-        modifiers.Modifier modifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.f(modifiers.ModifierCompanion.INSTANCE), padding);
+        x2.n_2 modifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.f(x2.k_2.INSTANCE), padding);
         app.navigation.VerticalAlignment alignment = alignments.Defaults.centerVertically;
         runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
         // The outer group is closed last, by the second end after the fling behaviour. Inner
@@ -368,10 +368,10 @@ public final class ComposeSampleLambda extends lambdas.Lambda implements Functio
         }
         // Built from the padding first, then wrapped with the spacing modifier below. The node
         // uses the wrapped one.
-        modifiers.Modifier modifier = androidx.compose.foundation.a_2.x(androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.f(modifiers.ModifierCompanion.INSTANCE),
+        x2.n_2 modifier = androidx.compose.foundation.a_2.x(androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.f(x2.k_2.INSTANCE),
                 padding), androidx.compose.foundation.a_2.v(1, composer));
         float spacing = 16;
-        modifiers.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.v(modifier, spacing);
+        x2.n_2 paddedModifier = androidx.compose.foundation.layout.a_2.v(modifier, spacing);
         layouts.HorizontalArrangement start = layouts.Arrangements.start;
         layouts.SpacedArrangement arrangement = layouts.Arrangements.spacedBy(spacing);
         app.navigation.HorizontalAlignment alignment = alignments.Defaults.centerHorizontally;
@@ -494,7 +494,7 @@ public final class ComposeSampleLambda extends lambdas.Lambda implements Functio
         Function3 function = (Function3) onTransform;
         composerImpl.end(false);
         TransformableState transformableState = androidx.compose.foundation.gestures.b_2.n(function, composerImpl);
-        modifiers.ModifierCompanion companion = modifiers.ModifierCompanion.INSTANCE;
+        x2.k_2 companion = x2.k_2.INSTANCE;
         // The value stored for scale must be a SnapshotMutableFloatState, or this cast throws. The
         // same holds for rotation below.
         runtime.SnapshotMutableFloatState scaleState = (runtime.SnapshotMutableFloatState) scale;
@@ -544,8 +544,8 @@ public final class ComposeSampleLambda extends lambdas.Lambda implements Functio
                 return;
             }
         }
-        modifiers.ModifierCompanion companion = modifiers.ModifierCompanion.INSTANCE;
-        modifiers.Modifier modifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.f(companion), padding);
+        x2.k_2 companion = x2.k_2.INSTANCE;
+        x2.n_2 modifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.f(companion), padding);
         runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
         // This body opens the column's groups itself instead of through startColumn. endGroups at
         // the end closes them.
@@ -586,13 +586,13 @@ public final class ComposeSampleLambda extends lambdas.Lambda implements Functio
         layouts.ColumnScopeInstance columnScope = layouts.ColumnScopeInstance.INSTANCE;
         // Weight 1 of a total of 3 gives the top box one third of the height. The true flag makes
         // it fill that share.
-        modifiers.Modifier topModifier = androidx.compose.foundation.layout.e_2.h(columnScope.weight(1.0F, true));
+        x2.n_2 topModifier = androidx.compose.foundation.layout.e_2.h(columnScope.weight(1.0F, true));
         ProvidableCompositionLocal localColors = ColorsLocals.localColors;
         // The colour comes from the theme's primary, read through localColors, so a theme change
         // recomposes this box.
         layouts.Boxes.box(androidx.compose.foundation.a_2.h(topModifier, ((Colors) composerImpl.consume(localColors)).primary()), composerImpl, 0);
         // Weight 2 gives the row the other two thirds.
-        modifiers.Modifier rowModifier = columnScope.weight(2.0F, true);
+        x2.n_2 rowModifier = columnScope.weight(2.0F, true);
         // The row's groups and node must sit inside the column's content group, which is still
         // open here.
         composerImpl.startReplaceableGroup(693286680);
@@ -646,7 +646,7 @@ public final class ComposeSampleLambda extends lambdas.Lambda implements Functio
      */
     public final void content(layouts.PaddingValues padding, Composer composer, int flags) {
         app.navigation.HorizontalAlignment centerHorizontally = alignments.Defaults.centerHorizontally;
-        modifiers.ModifierCompanion companion = modifiers.ModifierCompanion.INSTANCE;
+        x2.k_2 companion = x2.k_2.INSTANCE;
         // A boxed zero shared by every materializeContent call below.
         Integer zero = 0;
         switch (this.index) {
@@ -687,11 +687,11 @@ public final class ComposeSampleLambda extends lambdas.Lambda implements Functio
                     List letters = demos.ListDemos.listOf(new String[]{"A", "B", "C", "D", "E", "F"});
                     // One spacing of 16 is used on both sides of the border in the item modifier.
                     float spacing = 16;
-                    modifiers.Modifier outerModifier = androidx.compose.foundation.layout.a_2.v(companion, spacing);
+                    x2.n_2 outerModifier = androidx.compose.foundation.layout.a_2.v(companion, spacing);
                     ProvidableCompositionLocal localColors = ColorsLocals.localColors;
                     // Built once per pass and passed to BorderedItemsLambda, so every item shares
                     // it. Its colour comes from the theme's primary.
-                    modifiers.Modifier itemModifier = androidx.compose.foundation.layout.e_2.z(androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.a_2.k(outerModifier,
+                    x2.n_2 itemModifier = androidx.compose.foundation.layout.e_2.z(androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.a_2.k(outerModifier,
                             1, ((Colors) ((runtime.ComposerImpl) composer).consume(localColors)).primary()), spacing), null, 3);
                     com.bumptech.glide.d_2.b(new grids.GridColumns(), androidx.compose.foundation.layout.a_2.u(companion, padding), null,
                             null, false, 0.0F, null, null, false, new BorderedItemsLambda(numbers, letters, itemModifier, 1), composer, 0, 508);
@@ -756,7 +756,7 @@ public final class ComposeSampleLambda extends lambdas.Lambda implements Functio
                         // The colour is read before the box node opens, then used as the key of
                         // the draw lambda below.
                         long color = ((Colors) composerImpl.consume(ColorsLocals.localColors)).primary();
-                        modifiers.Modifier modifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.f(companion),
+                        x2.n_2 modifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.f(companion),
                                 padding);
                         // Opens the box groups with centre alignment. The last two of the four
                         // ends at the bottom of this branch close them.
@@ -783,7 +783,7 @@ public final class ComposeSampleLambda extends lambdas.Lambda implements Functio
                             nodehelpers.NodeHelpers.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                         }
                         groups.ComposeGroups.materializeContent(composerImpl, materializer, composerImpl, zero, 2058660585);
-                        modifiers.Modifier sizeModifier = androidx.compose.foundation.layout.e_2.i(companion, 100);
+                        x2.n_2 sizeModifier = androidx.compose.foundation.layout.e_2.i(companion, 100);
                         composerImpl.startReplaceableGroup(-606358734);
                         boolean stateChanged = composerImpl.changed(state);
                         Object center = composerImpl.rememberedValue();
@@ -792,7 +792,7 @@ public final class ComposeSampleLambda extends lambdas.Lambda implements Functio
                         functions.Function1 sourceCenter = (functions.Function1) (stateChanged || center == empty ? magnifiers.MagnifierCenters.rememberCenter(state, 20, composerImpl) : center);
                         composerImpl.end(false);
                         semantics.SemanticsPropertyKey positionKey = textfoundation.Magnifier.magnifierPositionKey;
-                        modifiers.Modifier magnifierModifier = textfoundation.Magnifier.magnifier(sizeModifier, sourceCenter, null, null, 2.0F, false, dimensions.DpSize.UNSPECIFIED, Float.NaN, Float.NaN, true,
+                        x2.n_2 magnifierModifier = textfoundation.Magnifier.magnifier(sizeModifier, sourceCenter, null, null, 2.0F, false, dimensions.DpSize.UNSPECIFIED, Float.NaN, Float.NaN, true,
                                 null, 512);
                         kotlinunit.Unit unit = kotlinunit.Unit.INSTANCE;
                         composerImpl.startReplaceableGroup(-606358605);
@@ -807,7 +807,7 @@ public final class ComposeSampleLambda extends lambdas.Lambda implements Functio
                         functions.Function2 pointerBlock = (functions.Function2) gestureBlock;
                         composerImpl.end(false);
                         // Keyed on Unit, so the key alone never changes between passes.
-                        modifiers.Modifier inputModifier = pointer.PointerInput.pointerInput(magnifierModifier, unit, pointerBlock);
+                        x2.n_2 inputModifier = pointer.PointerInput.pointerInput(magnifierModifier, unit, pointerBlock);
                         composerImpl.startReplaceableGroup(-606358118);
                         boolean colorChanged = composerImpl.changed(color);
                         Object drawBlock = composerImpl.rememberedValue();
@@ -844,7 +844,7 @@ public final class ComposeSampleLambda extends lambdas.Lambda implements Functio
                     }
                     // The modifier chain starts from padding and adds red and 32 on top. A change
                     // to padding rebuilds the whole chain.
-                    modifiers.Modifier modifier = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.f(companion),
+                    x2.n_2 modifier = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.f(companion),
                             padding), graphics.ColorConstants.red), 32);
                     runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(733328855);
@@ -893,7 +893,7 @@ public final class ComposeSampleLambda extends lambdas.Lambda implements Functio
                             return;
                         }
                     }
-                    modifiers.Modifier modifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.f(companion),
+                    x2.n_2 modifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.f(companion),
                             padding);
                     layouts.HorizontalArrangement start = layouts.Arrangements.start;
                     // A gap of 32 between the four children gives three gaps, 96 in total.
@@ -943,7 +943,7 @@ public final class ComposeSampleLambda extends lambdas.Lambda implements Functio
                             return;
                         }
                     }
-                    modifiers.Modifier modifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.f(companion),
+                    x2.n_2 modifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.f(companion),
                             padding);
                     layouts.VerticalArrangement arrangement = layouts.Arrangements.center;
                     runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
@@ -988,7 +988,7 @@ public final class ComposeSampleLambda extends lambdas.Lambda implements Functio
                             return;
                         }
                     }
-                    modifiers.Modifier modifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.f(companion),
+                    x2.n_2 modifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.f(companion),
                             padding);
                     layouts.VerticalArrangement arrangement = layouts.Arrangements.center;
                     runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
@@ -1032,7 +1032,7 @@ public final class ComposeSampleLambda extends lambdas.Lambda implements Functio
                             return;
                         }
                     }
-                    modifiers.Modifier modifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.f(companion),
+                    x2.n_2 modifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.f(companion),
                             padding);
                     layouts.VerticalArrangement arrangement = layouts.Arrangements.center;
                     runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
@@ -1062,7 +1062,7 @@ public final class ComposeSampleLambda extends lambdas.Lambda implements Functio
                     // The outermost layer is yellow. Each later colour, with the same spacing of
                     // 16, is applied around the chain built so far, ending with black passed to
                     // boxAndEnd.
-                    modifiers.Modifier outerBox = androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.e_2.e(companion, 0.8F),
+                    x2.n_2 outerBox = androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.e_2.e(companion, 0.8F),
                             graphics.ColorConstants.yellow);
                     float spacing = 16;
                     // Unlike the other column cases, no end() calls follow here. The four booleans
@@ -1082,7 +1082,7 @@ public final class ComposeSampleLambda extends lambdas.Lambda implements Functio
                             return;
                         }
                     }
-                    modifiers.Modifier modifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.f(companion),
+                    x2.n_2 modifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.f(companion),
                             padding);
                     layouts.VerticalArrangement arrangement = layouts.Arrangements.center;
                     runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
@@ -1142,7 +1142,7 @@ public final class ComposeSampleLambda extends lambdas.Lambda implements Functio
                             return;
                         }
                     }
-                    modifiers.Modifier modifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.f(companion),
+                    x2.n_2 modifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.f(companion),
                             padding);
                     layouts.VerticalArrangement arrangement = layouts.Arrangements.center;
                     runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
@@ -1201,7 +1201,7 @@ public final class ComposeSampleLambda extends lambdas.Lambda implements Functio
                             return;
                         }
                     }
-                    modifiers.Modifier modifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.f(companion),
+                    x2.n_2 modifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.f(companion),
                             padding);
                     layouts.VerticalArrangement arrangement = layouts.Arrangements.center;
                     runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
@@ -1247,7 +1247,7 @@ public final class ComposeSampleLambda extends lambdas.Lambda implements Functio
                             return;
                         }
                     }
-                    modifiers.Modifier modifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.f(companion),
+                    x2.n_2 modifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.f(companion),
                             padding);
                     layouts.VerticalArrangement arrangement = layouts.Arrangements.center;
                     runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;

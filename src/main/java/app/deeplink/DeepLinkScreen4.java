@@ -17,7 +17,7 @@ import app.navigation.ButtonScope;
 import request.DeepLinkRequest;
 import l2.Composer;
 import screens.ComposableSetD;
-import ui.ModifierCompanion;
+import x2.k_2;
 import vm.ComposableListA;
 
 import java.util.List;
@@ -421,7 +421,7 @@ public final class DeepLinkScreen4 extends Lambda implements ScreenFunction {
         ComposableListA.checkNotNullParameter(it, "it");
         // The list content gets the list and a modifier built from the button scope's weight with
         // 1.0 and true. No other entry passes the call arguments on to its content.
-        ComposableFactory12.contentList($this$ButtonWrapper.weight(ModifierCompanion.Companion, 1.0F, true), it, null, $composer, 64, 4);
+        ComposableFactory12.contentList($this$ButtonWrapper.weight(k_2.Companion, 1.0F, true), it, null, $composer, 64, 4);
         return Unit.INSTANCE;
       }
     }

@@ -23,8 +23,8 @@ import java.util.Arrays;
 import kotlin.jvm.internal.Lambda;
 import app.ui6.TextComposables;
 import measure.MeasurePolicy;
-import modifier.Modifier;
-import modifier.ModifierCompanion;
+import x2.n_2;
+import x2.k_2;
 import node.ComposeUiNodeCompanion;
 import node.LayoutNode;
 import app.ui3.ComposeNodeFactory;
@@ -164,10 +164,10 @@ public final class ComposeLambda extends Lambda implements Function3 {
                         return;
                     }
                 }
-                // The chain starts from ModifierCompanion.INSTANCE and takes the scope through
+                // The chain starts from k_2.INSTANCE and takes the scope through
                 // a_2.u. Case 0 wraps the result once more in a_2.v with 32. Cases 1, 2 and 3 do
                 // not.
-                Modifier fillMaxSize = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.f(ModifierCompanion.INSTANCE), layoutScope), 32);
+                n_2 fillMaxSize = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.f(k_2.INSTANCE), layoutScope), 32);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // The two keys are passed in the same order that showIconRow opens them explicitly
                 // with startReplaceableGroup. The four endGroup calls at the end of the case rely
@@ -234,7 +234,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                         return;
                     }
                 }
-                Modifier fillMaxSize = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.f(ModifierCompanion.INSTANCE), layoutScope);
+                n_2 fillMaxSize = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.f(k_2.INSTANCE), layoutScope);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // The same as case 2 apart from Arrangement.Bottom, which places the children at
                 // the end of the column instead of the start.
@@ -277,7 +277,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                         return;
                     }
                 }
-                Modifier fillMaxSize = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.f(ModifierCompanion.INSTANCE), layoutScope);
+                n_2 fillMaxSize = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.f(k_2.INSTANCE), layoutScope);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 MeasurePolicy measurePolicy = LayoutHelpers.measureWrapped(composerImpl, -483455358, Arrangement.Top, AlignmentCompanion.Center, composerImpl, -1323940314);
                 int keyHash = composerImpl.compoundKeyHash;
@@ -318,7 +318,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                         return;
                     }
                 }
-                Modifier fillMaxSize = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.f(ModifierCompanion.INSTANCE), layoutScope);
+                n_2 fillMaxSize = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.f(k_2.INSTANCE), layoutScope);
                 HorizontalArrangement start = Arrangement.Start;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // The only case that builds its policy with measureSpaced and
@@ -377,7 +377,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                         return;
                     }
                 }
-                Modifier fillMaxSize = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.f(ModifierCompanion.INSTANCE), layoutScope), 32);
+                n_2 fillMaxSize = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.f(k_2.INSTANCE), layoutScope), 32);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 MeasurePolicy measurePolicy = LayoutHelpers.measureWrapped(composerImpl, -483455358, Arrangement.Top, AlignmentCompanion.Center, composerImpl, -1323940314);
                 int keyHash = composerImpl.compoundKeyHash;
@@ -429,7 +429,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                         return;
                     }
                 }
-                Modifier fillMaxSize = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.f(ModifierCompanion.INSTANCE), layoutScope), 32);
+                n_2 fillMaxSize = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.f(k_2.INSTANCE), layoutScope), 32);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 MeasurePolicy measurePolicy = LayoutHelpers.measureWrapped(composerImpl, -483455358, Arrangement.Top, AlignmentCompanion.Center, composerImpl, -1323940314);
                 int keyHash = composerImpl.compoundKeyHash;
@@ -470,7 +470,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                         return;
                     }
                 }
-                Modifier fillMaxSize = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.f(ModifierCompanion.INSTANCE), layoutScope), 32);
+                n_2 fillMaxSize = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.f(k_2.INSTANCE), layoutScope), 32);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 MeasurePolicy measurePolicy = LayoutHelpers.measureWrapped(composerImpl, -483455358, Arrangement.Top, AlignmentCompanion.Center, composerImpl, -1323940314);
                 int keyHash = composerImpl.compoundKeyHash;
@@ -511,7 +511,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                         return;
                     }
                 }
-                Modifier fillMaxSize = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.f(ModifierCompanion.INSTANCE), layoutScope), 32);
+                n_2 fillMaxSize = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.f(k_2.INSTANCE), layoutScope), 32);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 MeasurePolicy measurePolicy = LayoutHelpers.measureWrapped(composerImpl, -483455358, Arrangement.Top, AlignmentCompanion.Center, composerImpl, -1323940314);
                 int keyHash = composerImpl.compoundKeyHash;
@@ -552,7 +552,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                         return;
                     }
                 }
-                Modifier fillMaxSize = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.f(ModifierCompanion.INSTANCE), layoutScope), 32);
+                n_2 fillMaxSize = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.f(k_2.INSTANCE), layoutScope), 32);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 MeasurePolicy measurePolicy = LayoutHelpers.measureWrapped(composerImpl, -483455358, Arrangement.Top, AlignmentCompanion.Center, composerImpl, -1323940314);
                 int keyHash = composerImpl.compoundKeyHash;
@@ -593,7 +593,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                         return;
                     }
                 }
-                Modifier fillMaxSize = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.f(ModifierCompanion.INSTANCE), layoutScope), 32);
+                n_2 fillMaxSize = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.f(k_2.INSTANCE), layoutScope), 32);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 MeasurePolicy measurePolicy = LayoutHelpers.measureWrapped(composerImpl, -483455358, Arrangement.Top, AlignmentCompanion.Center, composerImpl, -1323940314);
                 int keyHash = composerImpl.compoundKeyHash;
@@ -634,7 +634,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                         return;
                     }
                 }
-                Modifier fillMaxSize = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.f(ModifierCompanion.INSTANCE), layoutScope), 32);
+                n_2 fillMaxSize = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.f(k_2.INSTANCE), layoutScope), 32);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 MeasurePolicy measurePolicy = LayoutHelpers.measureWrapped(composerImpl, -483455358, Arrangement.Top, AlignmentCompanion.Center, composerImpl, -1323940314);
                 int keyHash = composerImpl.compoundKeyHash;
@@ -675,7 +675,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                         return;
                     }
                 }
-                Modifier fillMaxSize = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.f(ModifierCompanion.INSTANCE), layoutScope), 32);
+                n_2 fillMaxSize = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.f(k_2.INSTANCE), layoutScope), 32);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 MeasurePolicy measurePolicy = LayoutHelpers.measureWrapped(composerImpl, -483455358, Arrangement.Top, AlignmentCompanion.Center, composerImpl, -1323940314);
                 int keyHash = composerImpl.compoundKeyHash;
@@ -718,7 +718,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 }
                 // Cases 14 and 15 use a_2.x with 0.0F, 32 and 1 where cases 0 and 5 use a_2.v with
                 // 32. Everything after the chain is identical.
-                Modifier fillMaxSize = androidx.compose.foundation.layout.a_2.x(androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.f(ModifierCompanion.INSTANCE), layoutScope), 0.0F, 32, 1);
+                n_2 fillMaxSize = androidx.compose.foundation.layout.a_2.x(androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.f(k_2.INSTANCE), layoutScope), 0.0F, 32, 1);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 MeasurePolicy measurePolicy = LayoutHelpers.measureWrapped(composerImpl, -483455358, Arrangement.Top, AlignmentCompanion.Center, composerImpl, -1323940314);
                 int keyHash = composerImpl.compoundKeyHash;
@@ -759,7 +759,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                         return;
                     }
                 }
-                Modifier fillMaxSize = androidx.compose.foundation.layout.a_2.x(androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.f(ModifierCompanion.INSTANCE), layoutScope), 0.0F, 32, 1);
+                n_2 fillMaxSize = androidx.compose.foundation.layout.a_2.x(androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.f(k_2.INSTANCE), layoutScope), 0.0F, 32, 1);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 MeasurePolicy measurePolicy = LayoutHelpers.measureWrapped(composerImpl, -483455358, Arrangement.Top, AlignmentCompanion.Center, composerImpl, -1323940314);
                 int keyHash = composerImpl.compoundKeyHash;
@@ -872,7 +872,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 return;
             }
         }
-        Modifier fillMaxSize = androidx.compose.foundation.layout.a_2.x(androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.f(ModifierCompanion.INSTANCE), layoutScope), 0.0F, 32, 1);
+        n_2 fillMaxSize = androidx.compose.foundation.layout.a_2.x(androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.f(k_2.INSTANCE), layoutScope), 0.0F, 32, 1);
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         MeasurePolicy measurePolicy = LayoutHelpers.measureWrapped(composerImpl2, -483455358, Arrangement.Top, AlignmentCompanion.Center, composerImpl2, -1323940314);
         int keyHash = composerImpl2.compoundKeyHash;
@@ -918,7 +918,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 return;
             }
         }
-        Modifier fillMaxSize = androidx.compose.foundation.layout.a_2.x(androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.f(ModifierCompanion.INSTANCE), layoutScope), 0.0F, 32, 1);
+        n_2 fillMaxSize = androidx.compose.foundation.layout.a_2.x(androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.f(k_2.INSTANCE), layoutScope), 0.0F, 32, 1);
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         MeasurePolicy measurePolicy = LayoutHelpers.measureWrapped(composerImpl2, -483455358, Arrangement.Top, AlignmentCompanion.Center, composerImpl2, -1323940314);
         int keyHash = composerImpl2.compoundKeyHash;
@@ -963,7 +963,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 return;
             }
         }
-        Modifier fillMaxSize = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.f(ModifierCompanion.INSTANCE), layoutScope), 32);
+        n_2 fillMaxSize = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.f(k_2.INSTANCE), layoutScope), 32);
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         MeasurePolicy measurePolicy = LayoutHelpers.measureWrapped(composerImpl2, -483455358, Arrangement.Top, AlignmentCompanion.Center, composerImpl2, -1323940314);
         int keyHash = composerImpl2.compoundKeyHash;
@@ -1007,7 +1007,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 return;
             }
         }
-        Modifier fillMaxSize = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.f(ModifierCompanion.INSTANCE), layoutScope), 32);
+        n_2 fillMaxSize = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.f(k_2.INSTANCE), layoutScope), 32);
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         MeasurePolicy measurePolicy = LayoutHelpers.measureWrapped(composerImpl2, -483455358, Arrangement.Top, AlignmentCompanion.Center, composerImpl2, -1323940314);
         int keyHash = composerImpl2.compoundKeyHash;
@@ -1052,7 +1052,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 return;
             }
         }
-        Modifier fillMaxSize = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.f(ModifierCompanion.INSTANCE), layoutScope);
+        n_2 fillMaxSize = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.f(k_2.INSTANCE), layoutScope);
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         MeasurePolicy measurePolicy = LayoutHelpers.measureWrapped(composerImpl2, -483455358, Arrangement.Top, AlignmentCompanion.Center, composerImpl2, -1323940314);
         int keyHash = composerImpl2.compoundKeyHash;
@@ -1096,7 +1096,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 return;
             }
         }
-        Modifier fillMaxSize = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.f(ModifierCompanion.INSTANCE), layoutScope);
+        n_2 fillMaxSize = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.f(k_2.INSTANCE), layoutScope);
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         MeasurePolicy measurePolicy = LayoutHelpers.measureWrapped(composerImpl2, -483455358, Arrangement.Top, AlignmentCompanion.Center, composerImpl2, -1323940314);
         int keyHash = composerImpl2.compoundKeyHash;
@@ -1140,7 +1140,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 return;
             }
         }
-        Modifier fillMaxSize = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.f(ModifierCompanion.INSTANCE), layoutScope);
+        n_2 fillMaxSize = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.f(k_2.INSTANCE), layoutScope);
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         MeasurePolicy measurePolicy = LayoutHelpers.measureWrapped(composerImpl2, -483455358, Arrangement.Top, AlignmentCompanion.Center, composerImpl2, -1323940314);
         int keyHash = composerImpl2.compoundKeyHash;
@@ -1187,7 +1187,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
         }
         // The chain is built from a_2.u on the scope plus LayoutSizes.iconRow passed to a_2.n. It
         // has no e_2.f step, unlike the column screens.
-        Modifier rowModifier = androidx.compose.ui.layout.a_2.n(androidx.compose.foundation.layout.a_2.u(ModifierCompanion.INSTANCE, layoutScope), LayoutSizes.iconRow);
+        n_2 rowModifier = androidx.compose.ui.layout.a_2.n(androidx.compose.foundation.layout.a_2.u(k_2.INSTANCE, layoutScope), LayoutSizes.iconRow);
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         // Opened here explicitly with the same key that the column screens pass to measureWrapped.
         composerImpl2.startReplaceableGroup(-483455358);
@@ -1220,8 +1220,8 @@ public final class ComposeLambda extends Lambda implements Function3 {
         float size = 20;
         // Emitted before the icon. With Arrangement.StartRow, children are placed in call order,
         // so swapping these two calls swaps their positions.
-        BoxHelper.boxLayout(androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.e_2.r(ModifierCompanion.INSTANCE, size), ComposeColors.surface), composerImpl2, 6);
-        ComposeInternals.showIcon(androidx.compose.foundation.layout.e_2.r(ModifierCompanion.INSTANCE, size), ComposeColors.onPrimary, composerImpl2, 6, false, true, false, false);
+        BoxHelper.boxLayout(androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.e_2.r(k_2.INSTANCE, size), ComposeColors.surface), composerImpl2, 6);
+        ComposeInternals.showIcon(androidx.compose.foundation.layout.e_2.r(k_2.INSTANCE, size), ComposeColors.onPrimary, composerImpl2, 6, false, true, false, false);
     }
 
     /**
@@ -1237,7 +1237,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 return;
             }
         }
-        Modifier fillMaxSize = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.f(ModifierCompanion.INSTANCE), layoutScope);
+        n_2 fillMaxSize = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.f(k_2.INSTANCE), layoutScope);
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         MeasurePolicy measurePolicy = LayoutHelpers.measureWrapped(composerImpl2, -483455358, Arrangement.Top, AlignmentCompanion.Center, composerImpl2, -1323940314);
         int keyHash = composerImpl2.compoundKeyHash;
@@ -1283,7 +1283,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 return;
             }
         }
-        Modifier fillMaxSize = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.f(ModifierCompanion.INSTANCE), layoutScope);
+        n_2 fillMaxSize = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.f(k_2.INSTANCE), layoutScope);
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         MeasurePolicy measurePolicy = LayoutHelpers.measureWrapped(composerImpl2, -483455358, Arrangement.Bottom, AlignmentCompanion.Center, composerImpl2, -1323940314);
         int keyHash = composerImpl2.compoundKeyHash;
@@ -1331,7 +1331,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 return;
             }
         }
-        Modifier fillMaxSize = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.f(ModifierCompanion.INSTANCE), layoutScope);
+        n_2 fillMaxSize = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.f(k_2.INSTANCE), layoutScope);
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         MeasurePolicy measurePolicy = LayoutHelpers.measureWrapped(composerImpl2, -483455358, Arrangement.Top, AlignmentCompanion.Center, composerImpl2, -1323940314);
         int keyHash = composerImpl2.compoundKeyHash;
@@ -1359,7 +1359,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
         // Modifiers apply in nesting order: a_2.h with primary, then a_2.v with 30, then a_2.h
         // with accent, then a_2.g with a new CustomShape. Reordering the chain changes the result.
         // A new CustomShape is created on every run that is not skipped.
-        BoxHelper.boxLayout(androidx.compose.ui.draw.a_2.g(androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.a_2.h(ModifierCompanion.INSTANCE, ComposeColors.primary), 30), ComposeColors.accent), new CustomShape(), null, null, 0.0F, null, 62), composerImpl2, 0);
+        BoxHelper.boxLayout(androidx.compose.ui.draw.a_2.g(androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.a_2.h(k_2.INSTANCE, ComposeColors.primary), 30), ComposeColors.accent), new CustomShape(), null, null, 0.0F, null, 62), composerImpl2, 0);
         composerImpl2.endGroup(false);
         composerImpl2.endGroup(true);
         composerImpl2.endGroup(false);
@@ -1378,7 +1378,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 return;
             }
         }
-        Modifier fillMaxSize = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.f(ModifierCompanion.INSTANCE), layoutScope);
+        n_2 fillMaxSize = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.f(k_2.INSTANCE), layoutScope);
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         MeasurePolicy measurePolicy = LayoutHelpers.measureWrapped(composerImpl2, -483455358, Arrangement.Bottom, AlignmentCompanion.Center, composerImpl2, -1323940314);
         int keyHash = composerImpl2.compoundKeyHash;

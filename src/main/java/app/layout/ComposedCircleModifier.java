@@ -6,8 +6,8 @@ import vm.ComposableListA;
 
 import functions.BaseLambda;
 
-import ui.Modifier;
-import ui.ModifierCompanion;
+import x2.n_2;
+import x2.k_2;
 
 import kotlin.jvm.functions.Function3;
 
@@ -28,7 +28,7 @@ public final class ComposedCircleModifier extends BaseLambda implements Function
 
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
-        Modifier modifier = (Modifier) obj;
+        n_2 modifier = (n_2) obj;
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         ComposableListA.checkNotNull(modifier, "$this$composed");
@@ -36,9 +36,9 @@ public final class ComposedCircleModifier extends BaseLambda implements Function
         composerImpl.c0(33183989);
         // The two floats set the size first, then the color is applied to that sized modifier;
         // each call wraps the previous result.
-        Modifier sized = androidx.compose.foundation.layout.e_2.s(ModifierCompanion.instance, this.$circleRadius, this.$circleSpacing);
+        n_2 sized = androidx.compose.foundation.layout.e_2.s(k_2.instance, this.$circleRadius, this.$circleSpacing);
         long j = this.$color;
-        Modifier result = androidx.compose.foundation.a_2.h(sized, j);
+        n_2 result = androidx.compose.foundation.a_2.h(sized, j);
         composerImpl.u(false);
         return result;
     }

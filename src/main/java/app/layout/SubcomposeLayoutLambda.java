@@ -48,8 +48,8 @@ import tasks.Preconditions;
 import tasks.TaskScope;
 
 import ui.Alignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import x2.n_2;
+import x2.k_2;
 
 import units.IntSizes;
 import units.PackedConstraints;
@@ -111,7 +111,7 @@ public final class SubcomposeLayoutLambda extends BaseLambda implements e_2 {
                 // The body is skipped only when the flags masked with 11 equal exactly 2 and G()
                 // is true. Flags of 2 can skip; flags of 3 or 6 always render.
                 if ((((Number) obj2).intValue() & 11) != 2 || !((l2.n_2) composer).G()) {
-                    Modifier m = androidx.compose.foundation.layout.e_2.f(ModifierCompanion.instance);
+                    n_2 m = androidx.compose.foundation.layout.e_2.f(k_2.instance);
                     Alignment horizontalAlignment = AlignmentCompanion.defaultHorizontal;
                     VerticalAlignment verticalAlignment = Arrangement.defaultVertical;
                     // In this variant primaryArg must be a TaskScope and secondaryArg a

@@ -35,8 +35,8 @@ import samples.ComposableFactory13;
 import samples.ComposableSetC;
 import setters.VersionSetter;
 import app.navigation.HorizontalAlignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import x2.n_2;
+import x2.k_2;
 import updater.Updater;
 
 // Each instance stands for one composable lambda; the index selects which body runs.
@@ -99,7 +99,7 @@ public final class ComposableLambdas extends Lambda implements Function3 {
     public final void renderLayoutContent(PaddingValues scope, Composer composer, int flags) {
         HorizontalAlignment alignment = AlignmentCompanion.Center;
         Integer pivot = 0;
-        ModifierCompanion companion = ModifierCompanion.instance;
+        k_2 companion = k_2.instance;
         int stableBit = 2;
         int i = this.index;
         switch (i) {
@@ -117,7 +117,7 @@ public final class ComposableLambdas extends Lambda implements Function3 {
                 }
                 // Padding is applied before verticalScroll. The scope's insets therefore stay
                 // fixed around the scrolling viewport instead of scrolling away with the content.
-                Modifier modifier = androidx.compose.foundation.ScrollKt.verticalScroll(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(companion), scope), androidx.compose.foundation.ScrollKt.rememberScrollState(1, composer));
+                n_2 modifier = androidx.compose.foundation.ScrollKt.verticalScroll(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(companion), scope), androidx.compose.foundation.ScrollKt.rememberScrollState(1, composer));
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 // This key and -1323940314 below are positional group keys, and recomposition
                 // matches against them. Changing either one makes existing content be treated as
@@ -198,7 +198,7 @@ public final class ComposableLambdas extends Lambda implements Function3 {
                         return;
                     }
                 }
-                Modifier modifier2 = androidx.compose.foundation.ScrollKt.verticalScroll(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(companion), scope), androidx.compose.foundation.ScrollKt.rememberScrollState(1, composer));
+                n_2 modifier2 = androidx.compose.foundation.ScrollKt.verticalScroll(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(companion), scope), androidx.compose.foundation.ScrollKt.rememberScrollState(1, composer));
                 VerticalArrangement verticalArrangement = Arrangement.Top;
                 ComposerImpl composerImpl4 = (ComposerImpl) composer;
                 // Case 0 opens groups -483455358 and -1323940314 by hand, and this case ends with
@@ -247,7 +247,7 @@ public final class ComposableLambdas extends Lambda implements Function3 {
                         return;
                     }
                 }
-                Modifier modifier3 = androidx.compose.foundation.ScrollKt.verticalScroll(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(companion), scope), androidx.compose.foundation.ScrollKt.rememberScrollState(1, composer));
+                n_2 modifier3 = androidx.compose.foundation.ScrollKt.verticalScroll(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(companion), scope), androidx.compose.foundation.ScrollKt.rememberScrollState(1, composer));
                 VerticalArrangement verticalArrangement2 = Arrangement.Top;
                 ComposerImpl composerImpl6 = (ComposerImpl) composer;
                 MeasurePolicy rowColumn$RowColumnMeasurePolicy2 = LayoutHelpers.measureWrapped(composerImpl6, -483455358, verticalArrangement2, alignment, composerImpl6, -1323940314);
@@ -295,7 +295,7 @@ public final class ComposableLambdas extends Lambda implements Function3 {
                         return;
                     }
                 }
-                Modifier modifier4 = androidx.compose.foundation.ScrollKt.verticalScroll(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(companion), scope), androidx.compose.foundation.ScrollKt.rememberScrollState(1, composer));
+                n_2 modifier4 = androidx.compose.foundation.ScrollKt.verticalScroll(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(companion), scope), androidx.compose.foundation.ScrollKt.rememberScrollState(1, composer));
                 HorizontalArrangement startArrangement = Arrangement.Start;
                 // Children get a 16 gap between them. The start arrangement above is not passed to
                 // the layout.
@@ -356,7 +356,7 @@ public final class ComposableLambdas extends Lambda implements Function3 {
                 }
                 // Unlike the other cases there is no scroll. The 32 padding sits inside the
                 // scope's padding, so content that does not fit is clipped rather than scrolled.
-                Modifier modifier5 = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(companion), scope), 32);
+                n_2 modifier5 = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(companion), scope), 32);
                 // Bottom arrangement stacks the four samples against the lower edge of the padded
                 // area.
                 VerticalArrangement verticalArrangement3 = Arrangement.Bottom;

@@ -8,7 +8,7 @@ import android.print.PrintDocumentInfo
 import android.print.pdf.PrintedPdfDocument
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
-import app.ui.Modifier2
+import x2.n_2
 import java.io.FileOutputStream
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CompletableDeferred

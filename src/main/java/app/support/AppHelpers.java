@@ -70,8 +70,8 @@ import enums.EnumOrdinals;
 import errors.NoBranchMatchedException;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import modifier.Modifier2;
-import modifier.ModifierCompanion;
+import x2.n_2;
+import x2.k_2;
 import offsets.OffsetMath;
 import effects.ComposableFactory1;
 import graphics.ComposeColors;
@@ -539,7 +539,7 @@ public class AppHelpers implements IndexMapper, l1_2, KeyIndexMap, DataSerialize
         return e(modelClass);
     }
 
-    public void renderCard(InteractionSource interactionSource, Modifier2 modifier, ButtonColors colors, boolean enabled, long thumbSize, Composer composer, int changed, int defaults) {
+    public void renderCard(InteractionSource interactionSource, n_2 modifier, ButtonColors colors, boolean enabled, long thumbSize, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-290277409);
         int dirty;
@@ -555,7 +555,7 @@ public class AppHelpers implements IndexMapper, l1_2, KeyIndexMap, DataSerialize
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        Modifier2 resolvedModifier;
+        n_2 resolvedModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             resolvedModifier = modifier;
@@ -613,7 +613,7 @@ public class AppHelpers implements IndexMapper, l1_2, KeyIndexMap, DataSerialize
                 composerImpl.skipToGroupEnd();
             } else {
                 if (modifierDefault != 0) {
-                    resolvedModifier = ModifierCompanion.INSTANCE;
+                    resolvedModifier = k_2.INSTANCE;
                 }
                 if ((defaults & 4) != 0) {
                     // Mask 1023 sets all ten low bits, so every colour comes from the theme tokens
@@ -669,7 +669,7 @@ public class AppHelpers implements IndexMapper, l1_2, KeyIndexMap, DataSerialize
         }
     }
 
-    public void renderSwitchItem(SwitchItem item, Modifier2 modifier, ButtonColors colors, boolean enabled, Composer composer, int changed, int defaults) {
+    public void renderSwitchItem(SwitchItem item, n_2 modifier, ButtonColors colors, boolean enabled, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1617869097);
         int dirty;
@@ -681,7 +681,7 @@ public class AppHelpers implements IndexMapper, l1_2, KeyIndexMap, DataSerialize
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        Modifier2 resolvedModifier;
+        n_2 resolvedModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             resolvedModifier = modifier;
@@ -730,7 +730,7 @@ public class AppHelpers implements IndexMapper, l1_2, KeyIndexMap, DataSerialize
                 composerImpl.skipToGroupEnd();
             } else {
                 if (modifierDefault != 0) {
-                    resolvedModifier = ModifierCompanion.INSTANCE;
+                    resolvedModifier = k_2.INSTANCE;
                 }
                 if ((defaults & 4) != 0) {
                     resolvedColors = createButtonColors(0L, 0L, 0L, composerImpl, 1023);
@@ -746,7 +746,7 @@ public class AppHelpers implements IndexMapper, l1_2, KeyIndexMap, DataSerialize
             long activeTrackColor = resolvedColors.trackColor(enabled, true);
             long inactiveTickColor = resolvedColors.tickColor(enabled, false);
             long activeTickColor = resolvedColors.tickColor(enabled, true);
-            Modifier2 trackModifier = androidx.compose.foundation.layout.e_2.i(androidx.compose.foundation.layout.e_2.h(resolvedModifier), Dimens.trackHeight);
+            n_2 trackModifier = androidx.compose.foundation.layout.e_2.i(androidx.compose.foundation.layout.e_2.h(resolvedModifier), Dimens.trackHeight);
             composerImpl.startReplaceableGroup(372588850);
             // The draw lambda is rebuilt only when the item or one of the four resolved colours
             // changes. Toggling enabled reaches it through those colours.
@@ -770,7 +770,7 @@ public class AppHelpers implements IndexMapper, l1_2, KeyIndexMap, DataSerialize
         }
     }
 
-    public void renderChipItem(ChipItem item, Modifier2 modifier, ButtonColors colors, boolean enabled, Composer composer, int changed, int defaults) {
+    public void renderChipItem(ChipItem item, n_2 modifier, ButtonColors colors, boolean enabled, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(593554206);
         int dirty;
@@ -782,7 +782,7 @@ public class AppHelpers implements IndexMapper, l1_2, KeyIndexMap, DataSerialize
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        Modifier2 resolvedModifier;
+        n_2 resolvedModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             resolvedModifier = modifier;
@@ -829,7 +829,7 @@ public class AppHelpers implements IndexMapper, l1_2, KeyIndexMap, DataSerialize
                 composerImpl.skipToGroupEnd();
             } else {
                 if (modifierDefault != 0) {
-                    resolvedModifier = ModifierCompanion.INSTANCE;
+                    resolvedModifier = k_2.INSTANCE;
                 }
                 if ((defaults & 4) != 0) {
                     resolvedColors = createButtonColors(0L, 0L, 0L, composerImpl, 1023);
@@ -843,7 +843,7 @@ public class AppHelpers implements IndexMapper, l1_2, KeyIndexMap, DataSerialize
             long activeTrackColor = resolvedColors.trackColor(enabled, true);
             long inactiveTickColor = resolvedColors.tickColor(enabled, false);
             long activeTickColor = resolvedColors.tickColor(enabled, true);
-            Modifier2 trackModifier = androidx.compose.foundation.layout.e_2.i(androidx.compose.foundation.layout.e_2.h(resolvedModifier), Dimens.trackHeight);
+            n_2 trackModifier = androidx.compose.foundation.layout.e_2.i(androidx.compose.foundation.layout.e_2.h(resolvedModifier), Dimens.trackHeight);
             composerImpl.startReplaceableGroup(372587291);
             boolean invalid = composerImpl.changed(item) | composerImpl.changed(inactiveTrackColor) | composerImpl.changed(activeTrackColor) | composerImpl.changed(inactiveTickColor) | composerImpl.changed(activeTickColor);
             Object rememberedValue = composerImpl.rememberedValue();

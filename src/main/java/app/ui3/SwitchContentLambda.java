@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import app.navigation.PaddingSpec;
 import l2.Composer;
-import app.ui.Modifier2;
+import x2.n_2;
 
 /**
  * Restart lambda that re-invokes one of five button composables, chosen by kind, with the captured
@@ -21,7 +21,7 @@ import app.ui.Modifier2;
 public final class SwitchContentLambda extends Lambda implements Function2 {
     public final int kind;
     public final Function0 onDismiss;
-    public final Modifier2 modifier;
+    public final n_2 modifier;
     public final boolean enabled;
     public final ShapeSpec colors;
     public final ColorSpec shape;
@@ -33,7 +33,7 @@ public final class SwitchContentLambda extends Lambda implements Function2 {
     public final int changedFlags;
     public final int changedFlags2;
 
-    public SwitchContentLambda(Function0 onDismiss, Modifier2 modifier, boolean enabled, ShapeSpec colors, ColorSpec shape,
+    public SwitchContentLambda(Function0 onDismiss, n_2 modifier, boolean enabled, ShapeSpec colors, ColorSpec shape,
             ElevationSpec thumbState, StrokeSpec checkedIcon, PaddingSpec textStyle, InteractionTracker thumbShape,
             Function3 content, int changedFlags, int changedFlags2, int kind) {
         super(2);

@@ -25,8 +25,8 @@ import app.runtime.ProvidableCompositionLocal;
 import app.runtime.RestartScope;
 import app.slots.SlotSentinels;
 import app.tokens.SizeTokens;
-import app.ui.Modifier2;
-import app.ui.ModifierCompanion;
+import x2.n_2;
+import x2.k_2;
 import app.ui6.SelectableContentLambda;
 import app.ui6.SwitchTrackUpdateLambda;
 import app.ui6.SwitchUpdateLambda;
@@ -47,7 +47,7 @@ public abstract class SwitchKt {
      * 0x380000, content 0x1c00000. A defaults bit marks an omitted parameter.
      */
     public static final void Switch(int changed, int defaults, long selectedColor, long unselectedColor,
-            InteractionTracker interactionSource, Composer composer, Modifier2 modifier, Function0 onClick,
+            InteractionTracker interactionSource, Composer composer, n_2 modifier, Function0 onClick,
             Function3 content, boolean selected, boolean enabled) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.d0(-202735880);
@@ -106,7 +106,7 @@ public abstract class SwitchKt {
         } else if ((0x1c00000 & changed) == 0) {
             dirty |= composerImpl.h(content) ? 8388608 : 4194304;
         }
-        Modifier2 actualModifier;
+        n_2 actualModifier;
         // 0x492492 is 2 in all eight slots, meaning every parameter is unchanged. Only then, and
         // when G() also returns true, is the body skipped.
         if ((dirty & 0x16db6db) == 4793490 && composerImpl.G()) {
@@ -127,7 +127,7 @@ public abstract class SwitchKt {
                 actualModifier = modifier;
             } else {
                 if (modifierDefault != 0) {
-                    actualModifier = ModifierCompanion.INSTANCE;
+                    actualModifier = k_2.INSTANCE;
                 } else {
                     actualModifier = modifier;
                 }

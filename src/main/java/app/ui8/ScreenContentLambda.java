@@ -15,7 +15,7 @@ import l2.Composer;
 import nj.ComposeRuntimeUtils;
 import w4.ButtonComposables;
 import kotlin.jvm.functions.Function2;
-import x2.ModifierCompanion;
+import x2.k_2;
 import kotlin.jvm.internal.Lambda;
 import n8.MathUtils;
 
@@ -78,7 +78,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
      * i = 3 and i = 10 always draw the content.
      */
     public final void renderContent(Composer composer, int i) {
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        k_2 modifierCompanion = k_2.INSTANCE;
         switch (this.index) {
             case 0:
                 // The && short-circuits, so composer is cast to l2.ComposerImpl only after the bit

@@ -33,8 +33,8 @@ import vm.ComposableListA;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import x2.Modifier2;
-import x2.ModifierCompanion;
+import x2.n_2;
+import x2.k_2;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -64,7 +64,7 @@ public final class SearchBarContent extends Lambda implements Function3 {
         // The value read before each cached callback is compared with == against this marker, so
         // every check must use this same object.
         EmptyValue empty = EmptyValues.EMPTY;
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        k_2 modifierCompanion = k_2.INSTANCE;
         switch (mode) {
             case 0: {
                 // Mode 0 expects a SearchBarScope as the first argument. Any other type throws
@@ -98,7 +98,7 @@ public final class SearchBarContent extends Lambda implements Function3 {
                         composerImpl.u(false);
                         // onClick is placed in the chip's modifier chain, not passed to Content
                         // directly.
-                        Modifier2 clickable = androidx.compose.foundation.layout.a_2.w(
+                        n_2 clickable = androidx.compose.foundation.layout.a_2.w(
                                 androidx.compose.foundation.layout.e_2.h(
                                         androidx.compose.foundation.a_2.p(modifierCompanion, null, onClick, 7)),
                                 16, 4);
@@ -127,7 +127,7 @@ public final class SearchBarContent extends Lambda implements Function3 {
                         return Unit.INSTANCE;
                     }
                 }
-                Modifier2 modifier = androidx.compose.foundation.layout.a_2.u(
+                n_2 modifier = androidx.compose.foundation.layout.a_2.u(
                         androidx.compose.foundation.layout.e_2.f(modifierCompanion), layoutScope);
                 x2.e_2 alignment = AlignmentCompanion.columnAlignment;
                 SpacingSpec arrangement = Arrangement.a;

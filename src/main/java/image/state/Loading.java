@@ -7,7 +7,7 @@ import imaging.ImageSettings;
 import l2.Composer;
 import l2.ComposerImpl;
 
-import layout.Modifier;
+import x2.n_2;
 import layout.Placement;
 
 import media.ImageSource;
@@ -31,7 +31,7 @@ public final class Loading extends LoadState implements ContentFactory {
     }
 
     @Override
-    public final ContentState create(Modifier modifier, ImageSettings imageOptions, Function3 executor, Composer composer, int changed) {
+    public final ContentState create(n_2 modifier, ImageSettings imageOptions, Function3 executor, Composer composer, int changed) {
         Utilities.checkParameter(modifier, "modifier");
         Utilities.checkParameter(imageOptions, "imageOptions");
         Utilities.checkParameter(executor, "executor");

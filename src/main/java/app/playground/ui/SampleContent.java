@@ -80,8 +80,8 @@ import app.align.Alignments;
 
 import app.ui.core.Alignment;
 import app.navigation.HorizontalAlignment;
-import app.ui.core.Modifier;
-import app.ui.core.ModifierCompanion;
+import x2.n_2;
+import x2.k_2;
 
 import app.ui.node.ComposeUiNode;
 import app.ui.node.ComposeUiNodeCompanion;
@@ -173,8 +173,8 @@ public final class SampleContent extends Lambda implements Function3 {
                 return;
             }
         }
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        Modifier modifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.f(modifierCompanion), it);
+        k_2 modifierCompanion = k_2.INSTANCE;
+        n_2 modifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.f(modifierCompanion), it);
         VerticalArrangement center = Arrangement.center;
         HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
         ComposerImpl composerImpl = (ComposerImpl) _composer;
@@ -234,7 +234,7 @@ public final class SampleContent extends Lambda implements Function3 {
                 return;
             }
         }
-        Modifier modifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.f(ModifierCompanion.INSTANCE), it);
+        n_2 modifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.f(k_2.INSTANCE), it);
         HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
         ComposerImpl composerImpl = (ComposerImpl) _composer;
         // Unlike renderCurrencyColumn, this method opens the two outer groups explicitly before
@@ -283,11 +283,11 @@ public final class SampleContent extends Lambda implements Function3 {
                 return;
             }
         }
-        Modifier modifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.f(ModifierCompanion.INSTANCE), it);
+        n_2 modifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.f(k_2.INSTANCE), it);
         // This one value is used both as the outer padding and as the gap between children, so
         // changing it moves both.
         float padding = 16;
-        Modifier paddedModifier = androidx.compose.foundation.layout.a_2.v(modifier, padding);
+        n_2 paddedModifier = androidx.compose.foundation.layout.a_2.v(modifier, padding);
         HorizontalArrangement start = Arrangement.start;
         SpacedArrangement spacing = Arrangement.spacedBy(padding);
         HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
@@ -335,7 +335,7 @@ public final class SampleContent extends Lambda implements Function3 {
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
         Alignment topStart = Alignments.topStart;
         HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        k_2 modifierCompanion = k_2.INSTANCE;
         Integer zero = 0;
         switch (slotIndex) {
             case 0:
@@ -542,7 +542,7 @@ public final class SampleContent extends Lambda implements Function3 {
                     } else {
                         ComposerImpl composerImpl = (ComposerImpl) _composer;
                         composerImpl.startReplaceableGroup(-1244994060);
-                        Modifier modifier = androidx.compose.foundation.layout.e_2.f(modifierCompanion);
+                        n_2 modifier = androidx.compose.foundation.layout.e_2.f(modifierCompanion);
                         composerImpl.startReplaceableGroup(733328855);
                         MeasurePolicy measurePolicy = BoxHelper.boxMeasurePolicy(topStart, false, composerImpl);
                         composerImpl.startReplaceableGroup(-1323940314);
@@ -589,7 +589,7 @@ public final class SampleContent extends Lambda implements Function3 {
                             return;
                         }
                     }
-                    Modifier modifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.f(modifierCompanion),
+                    n_2 modifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.f(modifierCompanion),
                             it);
                     VerticalArrangement spaceAround = Arrangement.spaceAround;
                     ComposerImpl composerImpl = (ComposerImpl) _composer;
@@ -649,7 +649,7 @@ public final class SampleContent extends Lambda implements Function3 {
                             return;
                         }
                     }
-                    Modifier modifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.f(modifierCompanion),
+                    n_2 modifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.f(modifierCompanion),
                             it);
                     VerticalArrangement spaceAround = Arrangement.spaceAround;
                     ComposerImpl composerImpl = (ComposerImpl) _composer;
@@ -710,7 +710,7 @@ public final class SampleContent extends Lambda implements Function3 {
                             return;
                         }
                     }
-                    Modifier modifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.f(modifierCompanion),
+                    n_2 modifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.f(modifierCompanion),
                             it);
                     VerticalArrangement spaceEvenly = Arrangement.spaceEvenly;
                     ComposerImpl composerImpl = (ComposerImpl) _composer;
@@ -792,7 +792,7 @@ public final class SampleContent extends Lambda implements Function3 {
                             return;
                         }
                     }
-                    Modifier modifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.f(modifierCompanion),
+                    n_2 modifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.f(modifierCompanion),
                             it);
                     VerticalArrangement spaceEvenly = Arrangement.spaceEvenly;
                     ComposerImpl composerImpl = (ComposerImpl) _composer;
@@ -837,7 +837,7 @@ public final class SampleContent extends Lambda implements Function3 {
                             return;
                         }
                     }
-                    Modifier modifier = androidx.compose.foundation.a_2.x(androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.f(modifierCompanion),
+                    n_2 modifier = androidx.compose.foundation.a_2.x(androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.f(modifierCompanion),
                             it), androidx.compose.foundation.a_2.v(1, _composer));
                     HorizontalArrangement start = Arrangement.start;
                     SpacedArrangement spacing = Arrangement.spacedBy(8);
@@ -887,7 +887,7 @@ public final class SampleContent extends Lambda implements Function3 {
                             return;
                         }
                     }
-                    Modifier modifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.f(modifierCompanion),
+                    n_2 modifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.f(modifierCompanion),
                             it);
                     VerticalArrangement spaceEvenly = Arrangement.spaceEvenly;
                     ComposerImpl composerImpl = (ComposerImpl) _composer;
@@ -931,7 +931,7 @@ public final class SampleContent extends Lambda implements Function3 {
                             return;
                         }
                     }
-                    Modifier modifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.f(modifierCompanion),
+                    n_2 modifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.f(modifierCompanion),
                             it);
                     ComposerImpl composerImpl = (ComposerImpl) _composer;
                     MeasurePolicy measurePolicy = NodeGroups.boxMeasurePolicy(composerImpl, 733328855, topStart, false, composerImpl, -1323940314);
@@ -1050,7 +1050,7 @@ public final class SampleContent extends Lambda implements Function3 {
      */
     public final void renderListItem(ComposableItemScope $this$item, Composer _composer, int $changed) {
         HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        k_2 modifierCompanion = k_2.INSTANCE;
         switch (slotIndex) {
             case 13:
                 SampleUtils.checkNotNullParameter($this$item, "$this$item");
