@@ -1,0 +1,10 @@
+// Stand-in for Material's LocalContentColor (renamed app.ui6.f3_2.a): the colour that content
+// below a surface takes, black unless provided.
+package app.ui6;
+
+public final class f3_2 {
+    public static final l2.j3_2 a = new l2.j3_2(() -> new d3.v_2(d3.v_2.b));
+
+    private f3_2() {
+    }
+}
