@@ -13,7 +13,7 @@ import graphics.ColorFilter;
 
 import kotlin.jvm.internal.Lambda;
 
-import painter.Painter;
+import g3.c_2;
 
 import l2.Composer;
 
@@ -26,7 +26,7 @@ import x2.n_2;
  */
 public final class ImageLambda extends Lambda implements Function2 {
     public final n_2 modifier;
-    public final Painter painter;
+    public final c_2 painter;
     public final String contentDescription;
     public final ContentScale contentScale;
     public final ColorProvider colorProvider;
@@ -36,7 +36,7 @@ public final class ImageLambda extends Lambda implements Function2 {
 
     public ImageLambda(
             n_2 modifier,
-            Painter painter,
+            c_2 painter,
             String contentDescription,
             ContentScale contentScale,
             ColorProvider colorProvider,

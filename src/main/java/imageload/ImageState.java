@@ -1,10 +1,10 @@
 package imageload;
 
-import painter.Painter;
+import g3.c_2;
 
 /**
  * Base of Loading, Success, Error and Empty. painter() may return null, and Empty always does.
  */
 public abstract class ImageState {
-    public abstract Painter painter();
+    public abstract c_2 painter();
 }

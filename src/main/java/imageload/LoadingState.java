@@ -2,21 +2,21 @@ package imageload;
 
 import vm.ComposableListA;
 
-import painter.Painter;
+import g3.c_2;
 
 /**
  * painter may be null. Equality and hash use painter alone.
  */
 public final class LoadingState extends ImageState {
 
-    public final Painter painter;
+    public final c_2 painter;
 
-    public LoadingState(Painter painter) {
+    public LoadingState(c_2 painter) {
         this.painter = painter;
     }
 
     @Override
-    public final Painter painter() {
+    public final c_2 painter() {
         return painter;
     }
 
@@ -33,7 +33,7 @@ public final class LoadingState extends ImageState {
 
     @Override
     public final int hashCode() {
-        Painter painter = this.painter;
+        c_2 painter = this.painter;
         // A null painter hashes to 0, matching two null painters being equal.
         return painter == null ? 0 : painter.hashCode();
     }
