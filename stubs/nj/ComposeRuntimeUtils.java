@@ -18,7 +18,7 @@ public class ComposeRuntimeUtils extends u_2 {
         return e0(value);
     }
 
-    public static SnapshotState mutableStateOf(Object value, DefaultPolicy policy) {
+    public static SnapshotState mutableStateOf(Object value, l2.l3_2 policy) {
         return new SnapshotState(value, policy);
     }
 

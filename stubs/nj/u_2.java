@@ -30,7 +30,7 @@ public class u_2 {
     }
 
     public static SnapshotState d0(Object value, Object policy) {
-        return new SnapshotState(value, (DefaultPolicy) policy);
+        return new SnapshotState(value, (l2.l3_2) policy);
     }
 
     public static String m0(int id, l2.Composer composer) {

@@ -81,9 +81,19 @@ public class ComposerImpl implements l2.Composer {
 
     private void trim(Frame frame) {
         ArrayList<Object> items = frame.group.items;
-        while (items.size() > frame.index) {
-            items.remove(items.size() - 1);
+        drop(items.subList(frame.index, items.size()));
+    }
+
+    /** Takes slots out of the composition, telling each remembered observer in them. */
+    private static void drop(java.util.List<Object> slots) {
+        for (Object item : slots) {
+            if (item instanceof Group) {
+                drop(((Group) item).items);
+            } else if (item instanceof l2.c2) {
+                ((l2.c2) item).c();
+            }
         }
+        slots.clear();
     }
 
     private Group open(int key) {
@@ -97,7 +107,7 @@ public class ComposerImpl implements l2.Composer {
             Object item = items.get(i);
             if (item instanceof Group && ((Group) item).key == key) {
                 group = (Group) item;
-                items.subList(frame.index, i).clear();
+                drop(items.subList(frame.index, i));
                 break;
             }
         }
@@ -270,12 +280,18 @@ public class ComposerImpl implements l2.Composer {
     public void updateRememberedValue(Object value) {
         Frame frame = frames.peek();
         if (slotRead) {
-            frame.group.items.set(frame.index - 1, value);
+            Object old = frame.group.items.set(frame.index - 1, value);
+            if (old instanceof l2.c2 && old != value) {
+                ((l2.c2) old).c();
+            }
         } else {
             // Written without a read first (as while inserting): the value takes a new slot.
             frame.group.items.add(frame.index++, value);
         }
         slotRead = false;
+        if (value instanceof l2.c2) {
+            ((l2.c2) value).h();
+        }
     }
 
     @Override

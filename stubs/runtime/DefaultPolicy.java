@@ -1,13 +1,7 @@
-// Stand-in for Compose's structural-equality mutation policy, under one of the code's names: two
-// values are the same when they are equal.
+// Stand-in for Compose's structural-equality mutation policy under one of the code's names; one
+// class with l2.l3_2.
 package runtime;
 
-import java.util.Objects;
-
-public class DefaultPolicy {
+public class DefaultPolicy extends l2.l3_2 {
     public static final DefaultPolicy INSTANCE = new DefaultPolicy();
-
-    public boolean equivalent(Object a, Object b) {
-        return Objects.equals(a, b);
-    }
 }

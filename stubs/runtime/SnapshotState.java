@@ -2,11 +2,11 @@
 // and a write of a value that its policy finds different schedules one new pass of the whole content.
 package runtime;
 
-public class SnapshotState<T> implements l2.MutableState<T> {
-    private final DefaultPolicy policy;
+public class SnapshotState<T> implements l2.i1_2<T>, l2.u2_2<T> {
+    private final l2.l3_2 policy;
     private T value;
 
-    public SnapshotState(T value, DefaultPolicy policy) {
+    public SnapshotState(T value, l2.l3_2 policy) {
         this.value = value;
         this.policy = policy;
     }

@@ -1,0 +1,6 @@
+// Stand-in for Compose's MutableState under another renamed name; one interface with
+// runtime.MutableState.
+package l2;
+
+public interface i1_2<T> extends MutableState<T> {
+}

@@ -1,0 +1,18 @@
+// Stand-in for Compose's MutableFloatState (renamed l2.o2_2): a state of a float, read with e()
+// and written with f(value).
+package l2;
+
+public class o2_2 extends runtime.SnapshotState<Float> implements z0_2 {
+    public o2_2(float value) {
+        super(value, l3_2.a);
+    }
+
+    @Override
+    public final float e() {
+        return getValue();
+    }
+
+    public final void f(float value) {
+        setValue(value);
+    }
+}
