@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.IdentityHashMap;
 import java.util.List;
 
-public class d_2 {
+public class d_2 implements Applier {
     public final Object root;
     private final IdentityHashMap<Object, List<Object>> children = new IdentityHashMap<>();
     private final ArrayDeque<Object> stack = new ArrayDeque<>();

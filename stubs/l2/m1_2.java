@@ -8,7 +8,7 @@ import java.util.Map;
 import runtime.CompositionLocal;
 import runtime.ProvidedValue;
 
-public class m1_2 {
+public class m1_2 implements CompositionLocalMap {
     public static final m1_2 EMPTY = new m1_2(new IdentityHashMap<>());
 
     private final Map<CompositionLocal, Object> values;

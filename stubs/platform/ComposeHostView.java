@@ -9,7 +9,7 @@ import android.widget.FrameLayout;
 import kotlin.jvm.functions.Function2;
 
 public class ComposeHostView extends FrameLayout {
-    public final l2.d_2 applier = new l2.d_2(this);
+    public final l2.d_2 applier = new l2.ComposeApplier(this);
     public final l2.n_2 composer = new l2.n_2(applier);
     private final Runnable pass = this::compose;
     private Function2 content;

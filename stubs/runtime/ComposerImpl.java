@@ -9,7 +9,7 @@ package runtime;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 
-public class ComposerImpl implements l2.Composer {
+public class ComposerImpl implements SlotComposer, DefaultComposer {
 
     /** What rememberedValue gives back for a slot that holds nothing yet. */
     public static final Object EMPTY = new Object() {
@@ -279,16 +279,20 @@ public class ComposerImpl implements l2.Composer {
     @Override
     public void updateRememberedValue(Object value) {
         Frame frame = frames.peek();
+        Object old = null;
         if (slotRead) {
-            Object old = frame.group.items.set(frame.index - 1, value);
-            if (old instanceof l2.c2 && old != value) {
-                ((l2.c2) old).c();
-            }
+            old = frame.group.items.set(frame.index - 1, value);
         } else {
             // Written without a read first (as while inserting): the value takes a new slot.
             frame.group.items.add(frame.index++, value);
         }
         slotRead = false;
+        if (old == value) {
+            return;
+        }
+        if (old instanceof l2.c2) {
+            ((l2.c2) old).c();
+        }
         if (value instanceof l2.c2) {
             ((l2.c2) value).h();
         }
@@ -305,6 +309,10 @@ public class ComposerImpl implements l2.Composer {
 
     public l2.m1_2 getCurrentCompositionLocalMap() {
         return locals;
+    }
+
+    public CompositionContext getCompositionContext() {
+        return new CompositionContext(locals);
     }
 
     /** Provides values to the content of the current group, until it ends. */

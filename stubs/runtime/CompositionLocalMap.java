@@ -1,0 +1,5 @@
+// Stand-in for Compose's CompositionLocalMap under one of the code's names; the one map is l2.m1_2.
+package runtime;
+
+public interface CompositionLocalMap {
+}
