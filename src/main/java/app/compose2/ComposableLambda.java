@@ -5,7 +5,7 @@ import kotlin.Unit;
 import l2.Composer;
 
 // Re-invokes the composable with the captured arguments.
-public final class ComposableLambda extends lambda.Lambda implements function.Function2 {
+public final class ComposableLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     public final boolean flag;
     public final kotlin.jvm.functions.Function0 content;

@@ -56,7 +56,7 @@ import transitions.Transitions;
  * One-argument function whose behaviour depends on kind. The five captured objects mean something
  * different for each kind.
  */
-public final class ContentLambda extends lambda.Lambda implements function.Function1 {
+public final class ContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final int kind;
     public final Object first;
@@ -96,7 +96,7 @@ public final class ContentLambda extends lambda.Lambda implements function.Funct
             default:
                 PopupView popupView = (PopupView) this.first;
                 popupView.windowManager.addView(popupView, popupView.layoutParams);
-                popupView.update((function.Function0) this.second, (PopupOptions) this.fourth, (String) this.third, (units.Direction) this.fifth);
+                popupView.update((kotlin.jvm.functions.Function0) this.second, (PopupOptions) this.fourth, (String) this.third, (units.Direction) this.fifth);
                 return new DisposableTask(popupView, 13);
         }
     }
@@ -211,7 +211,7 @@ public final class ContentLambda extends lambda.Lambda implements function.Funct
                         }
                     }
                     warpMap.put(((navigation.BackStackEntry) ((TransitionScopeImpl) target).targetState()).id, Float.valueOf(warpAmount));
-                    return new TransitionSpec((EnterSpec) ((function.Function1) this.third).invoke(target), (ExitSpec) ((function.Function1) this.fourth).invoke(target), warpAmount, 8);
+                    return new TransitionSpec((EnterSpec) ((kotlin.jvm.functions.Function1) this.third).invoke(target), (ExitSpec) ((kotlin.jvm.functions.Function1) this.fourth).invoke(target), warpAmount, 8);
                 }
                 return Transitions.combine(EnterSpec.NONE, ExitSpec.NONE);
         }
@@ -220,7 +220,7 @@ public final class ContentLambda extends lambda.Lambda implements function.Funct
     /**
      * Builds kind 3. The test tag goes in third and the options in fourth.
      */
-    public ContentLambda(PopupView popupView, function.Function0 onDismiss, PopupOptions options, String testTag, units.Direction direction) {
+    public ContentLambda(PopupView popupView, kotlin.jvm.functions.Function0 onDismiss, PopupOptions options, String testTag, units.Direction direction) {
         super(1);
         this.kind = 3;
         this.first = popupView;

@@ -12,7 +12,7 @@ import tokens.ClockTokens;
 /**
  * No-argument function whose kind selects both the target type and what the flag means.
  */
-public final class FocusLambda extends lambda.Lambda implements function.Function0 {
+public final class FocusLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     public final int kind;
     public final Object target;
@@ -32,7 +32,7 @@ public final class FocusLambda extends lambda.Lambda implements function.Functio
                 // Enabled is set before the listener runs, so the listener sees the new value. A
                 // missing listener is skipped.
                 backCallback.enabled = this.flag;
-                function.Function0 listener = backCallback.enabledChanged;
+                kotlin.jvm.functions.Function0 listener = backCallback.enabledChanged;
                 if (listener != null) {
                     listener.invoke();
                     break;

@@ -23,7 +23,7 @@ import widgets.TypeScale;
 import widgets.Typography;
 
 // Supplies the default value selected by kind.
-public final class TestTagProvider extends lambda.Lambda implements function.Function0 {
+public final class TestTagProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     /**
      * Shared instances exist for kinds 0 to 29 except 14 and 15, which are only reachable through
      * the constructor.
