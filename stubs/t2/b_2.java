@@ -36,6 +36,11 @@ public class b_2 implements ComposableLambda, wo.e_2, wo.f_2, Function2<Object, 
         return ((Function4<Object, Object, Object, Object, Object>) block).invoke(p1, p2, composer, changed);
     }
 
+    @Override
+    public Object k(Object p1, Object p2, Object composer, Object changed) {
+        return invoke(p1, p2, composer, changed);
+    }
+
     public final Object f(Object p1, Object composer, int changed) {
         return invoke(p1, composer, changed);
     }
