@@ -1,0 +1,58 @@
+// Stand-in for Compose runtime helpers merged under a renamed class (d2.p_2). F is LaunchedEffect:
+// its block runs in a coroutine on the main dispatcher while it stays in the composition, and runs
+// again only when its key changes.
+package d2;
+
+import java.util.Objects;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+
+public final class p_2 {
+    private p_2() {
+    }
+
+    public static void F(Object key, Function2 block, l2.Composer composer) {
+        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+        composerImpl.startReplaceableGroup(1179185413);
+        Object remembered = composerImpl.rememberedValue();
+        if (!(remembered instanceof LaunchedEffect) || !Objects.equals(((LaunchedEffect) remembered).key, key)) {
+            composerImpl.updateRememberedValue(new LaunchedEffect(key, block));
+        }
+        composerImpl.endGroup(false);
+    }
+
+    private static final class LaunchedEffect implements l2.c2 {
+        final Object key;
+        final Function2 block;
+        Job job;
+
+        LaunchedEffect(Object key, Function2 block) {
+            this.key = key;
+            this.block = block;
+        }
+
+        @Override
+        public void h() {
+            job = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()),
+                    EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+        }
+
+        @Override
+        public void c() {
+            if (job != null) {
+                job.cancel(null);
+            }
+        }
+
+        @Override
+        public void e() {
+        }
+    }
+}
