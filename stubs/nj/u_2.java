@@ -1,5 +1,5 @@
 // Stand-in for Compose runtime and resource helpers merged under one renamed class (nj.u_2):
-// remembered composable lambdas, state factories and string resources.
+// remembered composable lambdas, state factories, updated states and string resources.
 package nj;
 
 import android.content.Context;
@@ -23,6 +23,23 @@ public class u_2 {
         }
         composerImpl.endGroup(false);
         return lambda;
+    }
+
+    /** A state remembered here that holds the latest value passed in (rememberUpdatedState). */
+    public static SnapshotState i0(Object value, l2.Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceableGroup(-1058319986);
+        Object remembered = composerImpl.rememberedValue();
+        SnapshotState state;
+        if (remembered == ComposerImpl.EMPTY) {
+            state = e0(value);
+            composerImpl.updateRememberedValue(state);
+        } else {
+            state = (SnapshotState) remembered;
+            state.setValue(value);
+        }
+        composerImpl.endGroup(false);
+        return state;
     }
 
     public static SnapshotState e0(Object value) {
