@@ -1,8 +1,8 @@
 package settings;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import scope.ScopeCallback;
+import kotlinx.coroutines.CoroutineScope;
 
 import store.EnumLookupException2;
 
@@ -14,12 +14,12 @@ public final class SettingsStore {
 
     public final SettingsDependencies dependencies;
     public final Function1 settingsSource;
-    public final ScopeCallback settingsCodec;
+    public final CoroutineScope settingsCodec;
     public final String prefFileName = "SettingsPrefFile";
     public volatile EnumLookupException2 settingsFile;
     public final Object lock = new Object();
 
-    public SettingsStore(SettingsDependencies dependencies, Function1 settingsSource, ScopeCallback settingsCodec) {
+    public SettingsStore(SettingsDependencies dependencies, Function1 settingsSource, CoroutineScope settingsCodec) {
         this.dependencies = dependencies;
         this.settingsSource = settingsSource;
         this.settingsCodec = settingsCodec;

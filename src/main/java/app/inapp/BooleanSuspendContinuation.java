@@ -1,21 +1,21 @@
 package app.inapp;
 
-import coroutine.Completion;
+import kotlin.coroutines.Continuation;
 
-import coroutineimpl.ContinuationStep;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for FavoritesRepository.loadFavorites; its fields keep values across a
  * suspension.
  */
-public final class BooleanSuspendContinuation extends ContinuationStep {
+public final class BooleanSuspendContinuation extends ContinuationImpl {
     public FavoritesRepository repository;
     public boolean flag;
     public Object result;
     public int i;
     public final FavoritesRepository this$0;
 
-    public BooleanSuspendContinuation(FavoritesRepository favoritesRepository, Completion continuation) {
+    public BooleanSuspendContinuation(FavoritesRepository favoritesRepository, Continuation continuation) {
         super(continuation);
         this.this$0 = favoritesRepository;
     }

@@ -7,9 +7,9 @@ import app.settings.ContextHolder;
 import app.settings.ProtoManager;
 import app.settings.SettingsStore;
 
-import core.Done;
+import kotlin.Unit;
 
-import coroutine.Completion;
+import kotlin.coroutines.Continuation;
 
 import datastore.StoreHandle;
 
@@ -22,12 +22,12 @@ import logs.LogHolder;
 import review.ReviewBackend;
 import review.ReviewClient;
 
-import suspension.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Gates review prompts behind an in-memory call counter that starts at zero for each new instance.
  */
-public final class InAppUpdateManager implements ThemeColors {
+public final class InAppUpdateManager implements InAppReviewHelper {
     public int delay;
     public final ProtoManager buffer;
     public final ReviewClient spec;
@@ -42,15 +42,15 @@ public final class InAppUpdateManager implements ThemeColors {
     }
 
     // Only collects from the store after five earlier calls; until then each call is logged and counted.
-    public final Object requestUpdate(Activity activity, Completion continuation) {
-        Done unit = Done.INSTANCE;
+    public final Object launchReviewFlow(Activity activity, Continuation continuation) {
+        Unit unit = Unit.INSTANCE;
         // delay rises only in the other branch, so once it reaches 5 every later call collects.
         if (this.delay >= 5) {
             StoreHandle store = (StoreHandle) SettingsStore.getInternalDataStore(((ContextHolder) this.buffer).context);
             Object result = new FlowAdapter(store.source, 11).collect(new ReviewPrompter(this, activity), continuation);
             // Returns the suspension marker as-is so the caller suspends; otherwise reports
-            // completion with Done.
-            return result == SuspendMarker.COROUTINE_SUSPENDED ? result : unit;
+            // completion with Unit.
+            return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
         }
         Logger logger = LogHolder.logger;
         Object[] args = new Object[0];

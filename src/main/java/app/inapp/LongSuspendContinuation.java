@@ -1,20 +1,20 @@
 package app.inapp;
 
-import coroutine.Completion;
+import kotlin.coroutines.Continuation;
 
-import coroutineimpl.ContinuationStep;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for ReviewPrompter.requestReview; value and result survive a suspension.
  */
-public final class LongSuspendContinuation extends ContinuationStep {
+public final class LongSuspendContinuation extends ContinuationImpl {
     public ReviewPrompter prompter;
     public long value;
     public Object result;
     public int i;
     public final ReviewPrompter this$0;
 
-    public LongSuspendContinuation(ReviewPrompter reviewPrompter, Completion continuation) {
+    public LongSuspendContinuation(ReviewPrompter reviewPrompter, Continuation continuation) {
         super(continuation);
         this.this$0 = reviewPrompter;
     }

@@ -1,8 +1,8 @@
 package app.inapp;
 
-import coroutine.Completion;
+import kotlin.coroutines.Continuation;
 
-import coroutineimpl.ContinuationStep;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import refs.ValueHolder;
 
@@ -10,7 +10,7 @@ import refs.ValueHolder;
  * Continuation state for FavoritesRepository.toggleFavorite; its fields keep values that must
  * survive a suspension.
  */
-public final class ReturnContinuation extends ContinuationStep {
+public final class ReturnContinuation extends ContinuationImpl {
     public FavoritesRepository repository;
     public String _id;
     public ValueHolder holder;
@@ -18,7 +18,7 @@ public final class ReturnContinuation extends ContinuationStep {
     public int i;
     public final FavoritesRepository this$0;
 
-    public ReturnContinuation(FavoritesRepository favoritesRepository, Completion continuation) {
+    public ReturnContinuation(FavoritesRepository favoritesRepository, Continuation continuation) {
         super(continuation);
         this.this$0 = favoritesRepository;
     }

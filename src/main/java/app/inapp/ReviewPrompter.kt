@@ -2,7 +2,8 @@ package app.inapp
 
 import android.app.Activity
 import app.settings.ReviewTimeStampUpdater
-import app.prefs.internalDataStore2
+import app.settings.ContextHolder
+import app.settings.internalDataStore
 import session.s_2
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.tasks.await
@@ -20,8 +21,8 @@ class ReviewPrompter(
         }
         s_2.h(emptyArray<Any>())
         try {
-            val request = owner.updateClient.requestReviewFlow().await()
-            owner.updateClient.launchReviewFlow(activity, request).await()
+            val request = owner.spec.requestReviewFlow().await()
+            owner.spec.launchReviewFlow(activity, request).await()
         } catch (e: Exception) {
             s_2.j()
             // The timestamp is not stored, so the next emitted value can prompt again.
@@ -31,7 +32,7 @@ class ReviewPrompter(
             s_2.h(emptyArray<Any>())
             // Stores the time at which the flow finished. A storage failure is swallowed and does
             // not undo the prompt.
-            owner.contextHolder.context.internalDataStore2
+            (owner.buffer as ContextHolder).context.internalDataStore
                 .updateData(ReviewTimeStampUpdater(now, null))
         } catch (e: Exception) {
             s_2.j()

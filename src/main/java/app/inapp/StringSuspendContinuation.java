@@ -1,19 +1,19 @@
 package app.inapp;
 
-import coroutine.Completion;
+import kotlin.coroutines.Continuation;
 
-import coroutineimpl.ContinuationStep;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for FavoritesRepository.isFavorite; key and result survive a suspension.
  */
-public final class StringSuspendContinuation extends ContinuationStep {
+public final class StringSuspendContinuation extends ContinuationImpl {
     public String key;
     public Object result;
     public int i;
     public final FavoritesRepository this$0;
 
-    public StringSuspendContinuation(FavoritesRepository favoritesRepository, Completion continuation) {
+    public StringSuspendContinuation(FavoritesRepository favoritesRepository, Continuation continuation) {
         super(continuation);
         this.this$0 = favoritesRepository;
     }

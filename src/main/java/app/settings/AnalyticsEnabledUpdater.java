@@ -1,16 +1,16 @@
 package app.settings;
 
-public final class AnalyticsEnabledUpdater extends continuations.ContinuationImpl implements functions.Function2 {
+public final class AnalyticsEnabledUpdater extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public Object receiver;
     public final boolean enabled;
 
-    public AnalyticsEnabledUpdater(boolean enabled, coroutines.Continuation2 completion) {
+    public AnalyticsEnabledUpdater(boolean enabled, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.enabled = enabled;
     }
 
     @Override
-    public final coroutines.Continuation2 create(Object value, coroutines.Continuation2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         AnalyticsEnabledUpdater copy = new AnalyticsEnabledUpdater(this.enabled, completion);
         copy.receiver = value;
         return copy;
@@ -18,12 +18,12 @@ public final class AnalyticsEnabledUpdater extends continuations.ContinuationImp
 
     @Override
     public final Object invoke(Object appSettings, Object completion) {
-        return ((AnalyticsEnabledUpdater) create((AppSettings) appSettings, (coroutines.Continuation2) completion)).invokeSuspend(core.Unit.INSTANCE);
+        return ((AnalyticsEnabledUpdater) create((AppSettings) appSettings, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        intrinsics.CoroutineSingletons suspended = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         utils.CoroutineUtils.throwOnFailure(result);
         SettingsBuilder builder = (SettingsBuilder) ((AppSettings) this.receiver).q();
         builder.d();

@@ -1,13 +1,13 @@
 package app.settings;
 
-import app.ui6.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
-public final class ClearContinuation extends continuations.BaseContinuation {
+public final class ClearContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public final FlowCollector store;
     public int label;
 
-    public ClearContinuation(FlowCollector store, coroutines.Continuation2 completion) {
+    public ClearContinuation(FlowCollector store, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.store = store;
     }

@@ -1,16 +1,16 @@
 package app.settings;
 
-public final class ColorPaletteUpdater extends continuations.ContinuationImpl implements functions.Function2 {
+public final class ColorPaletteUpdater extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public Object receiver;
     public final model.SettingsSource source;
 
-    public ColorPaletteUpdater(model.SettingsSource source, coroutines.Continuation2 completion) {
+    public ColorPaletteUpdater(model.SettingsSource source, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.source = source;
     }
 
     @Override
-    public final coroutines.Continuation2 create(Object value, coroutines.Continuation2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         ColorPaletteUpdater copy = new ColorPaletteUpdater(this.source, completion);
         copy.receiver = value;
         return copy;
@@ -18,12 +18,12 @@ public final class ColorPaletteUpdater extends continuations.ContinuationImpl im
 
     @Override
     public final Object invoke(Object appSettings, Object completion) {
-        return ((ColorPaletteUpdater) create((AppSettings) appSettings, (coroutines.Continuation2) completion)).invokeSuspend(core.Unit.INSTANCE);
+        return ((ColorPaletteUpdater) create((AppSettings) appSettings, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        intrinsics.CoroutineSingletons suspended = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         utils.CoroutineUtils.throwOnFailure(result);
         SettingsBuilder builder = (SettingsBuilder) ((AppSettings) this.receiver).q();
         String name = this.source.name();

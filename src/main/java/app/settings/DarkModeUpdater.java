@@ -1,16 +1,16 @@
 package app.settings;
 
-public final class DarkModeUpdater extends continuations.ContinuationImpl implements functions.Function2 {
+public final class DarkModeUpdater extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public Object receiver;
     public final model.DarkModeSource source;
 
-    public DarkModeUpdater(model.DarkModeSource source, coroutines.Continuation2 completion) {
+    public DarkModeUpdater(model.DarkModeSource source, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.source = source;
     }
 
     @Override
-    public final coroutines.Continuation2 create(Object value, coroutines.Continuation2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         DarkModeUpdater copy = new DarkModeUpdater(this.source, completion);
         copy.receiver = value;
         return copy;
@@ -18,12 +18,12 @@ public final class DarkModeUpdater extends continuations.ContinuationImpl implem
 
     @Override
     public final Object invoke(Object appSettings, Object completion) {
-        return ((DarkModeUpdater) create((AppSettings) appSettings, (coroutines.Continuation2) completion)).invokeSuspend(core.Unit.INSTANCE);
+        return ((DarkModeUpdater) create((AppSettings) appSettings, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        intrinsics.CoroutineSingletons suspended = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         utils.CoroutineUtils.throwOnFailure(result);
         SettingsBuilder builder = (SettingsBuilder) ((AppSettings) this.receiver).q();
         String name = this.source.name();

@@ -1,13 +1,13 @@
 package app.settings;
 
-import app.ui6.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
-public final class ReadContinuation extends continuations.BaseContinuation {
+public final class ReadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public final FlowCollector store;
     public int label;
 
-    public ReadContinuation(FlowCollector store, coroutines.Continuation2 completion) {
+    public ReadContinuation(FlowCollector store, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.store = store;
     }

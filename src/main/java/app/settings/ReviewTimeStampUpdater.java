@@ -1,16 +1,16 @@
 package app.settings;
 
-public final class ReviewTimeStampUpdater extends continuations.ContinuationImpl implements functions.Function2 {
+public final class ReviewTimeStampUpdater extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public Object receiver;
     public final long timeStamp;
 
-    public ReviewTimeStampUpdater(long timeStamp, coroutines.Continuation2 completion) {
+    public ReviewTimeStampUpdater(long timeStamp, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.timeStamp = timeStamp;
     }
 
     @Override
-    public final coroutines.Continuation2 create(Object value, coroutines.Continuation2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         ReviewTimeStampUpdater copy = new ReviewTimeStampUpdater(this.timeStamp, completion);
         copy.receiver = value;
         return copy;
@@ -18,14 +18,14 @@ public final class ReviewTimeStampUpdater extends continuations.ContinuationImpl
 
     @Override
     public final Object invoke(Object appSettings, Object completion) {
-        return ((ReviewTimeStampUpdater) create((AppSettings) appSettings, (coroutines.Continuation2) completion)).invokeSuspend(core.Unit.INSTANCE);
+        return ((ReviewTimeStampUpdater) create((AppSettings) appSettings, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         Object msg;
         SettingsBuilder builder;
-        intrinsics.CoroutineSingletons suspended = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         utils.CoroutineUtils.throwOnFailure(result);
         builder = (SettingsBuilder) ((AppSettings) this.receiver).q();
         builder.d();

@@ -2,10 +2,10 @@ package app.settings;
 
 import android.content.Context;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import concurrency.Dispatchers;
-import concurrency.ScopeCallback;
+import kotlinx.coroutines.CoroutineScope;
 
 import contexts.MathUtils;
 
@@ -15,12 +15,11 @@ import datastore.DataStore;
 import datastore.DataStoreImpl;
 import datastore.MigrationTask;
 
-import delegates.DataStoreDelegate;
 import settings.SettingsDependencies;
 
 import filesystem.FileSystems;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
@@ -38,31 +37,31 @@ import utils.ComposableFactory14;
 import utils.CoroutineUtils;
 
 public abstract class SettingsStore {
-    public static final DataStoreDelegate dataStoreDelegate;
+    public static final settings.SettingsStore dataStoreDelegate;
     public static final PropertyRef[] properties = {new PropertyReference(SettingsStore.class, "internalDataStore", "getInternalDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;")};
 
     static {
-        dataStoreDelegate = new DataStoreDelegate(new SettingsDependencies(), MigrationProviders.INTERNAL, ComposableFactory14.createScope(MathUtils.plus(Dispatchers.io, CoroutineUtils.supervisorJob())));
+        dataStoreDelegate = new settings.SettingsStore(new SettingsDependencies(), MigrationProviders.INTERNAL, ComposableFactory14.createScope(MathUtils.plus(Dispatchers.io, CoroutineUtils.supervisorJob())));
     }
 
     // Lazily creates the single data store instance under the delegate's lock.
     public static final DataStore getInternalDataStore(Context context) {
-        DataStoreDelegate delegate = dataStoreDelegate;
-        DataStoreImpl instance = delegate.instance;
+        settings.SettingsStore delegate = dataStoreDelegate;
+        DataStoreImpl instance = (DataStoreImpl) delegate.settingsFile;
         if (instance == null) {
             synchronized (delegate.lock) {
-                if (delegate.instance == null) {
+                if (delegate.settingsFile == null) {
                     Context applicationContext = context.getApplicationContext();
-                    FileStorage storage = new FileStorage(FileSystems.SYSTEM, delegate.serializer, new IndexedLambda(25, applicationContext, delegate));
-                    Function1 produceMigrations = delegate.produceMigrations;
+                    FileStorage storage = new FileStorage(FileSystems.SYSTEM, delegate.dependencies.settingsCache, new IndexedLambda(25, applicationContext, delegate));
+                    Function1 produceMigrations = delegate.settingsSource;
                     List migrations = (List) produceMigrations.invoke(applicationContext);
-                    ScopeCallback scope = delegate.scope;
+                    CoroutineScope scope = delegate.settingsCodec;
                     CorruptionHandler corruptionHandler = new CorruptionHandler();
                     List initTasks = ComposableFactory14.listOf(new MigrationTask(migrations, null));
-                    delegate.instance = new DataStoreImpl(storage, initTasks, corruptionHandler, scope);
+                    delegate.settingsFile = new DataStoreImpl(storage, initTasks, corruptionHandler, scope);
                 }
-                instance = delegate.instance;
-                NullChecks.checkNotNull(instance);
+                instance = (DataStoreImpl) delegate.settingsFile;
+                Intrinsics.checkNotNull(instance);
             }
         }
         return instance;

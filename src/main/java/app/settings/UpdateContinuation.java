@@ -1,13 +1,13 @@
 package app.settings;
 
-import app.ui6.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
-public final class UpdateContinuation extends continuations.BaseContinuation {
+public final class UpdateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public final FlowCollector store;
     public int label;
 
-    public UpdateContinuation(FlowCollector store, coroutines.Continuation2 completion) {
+    public UpdateContinuation(FlowCollector store, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.store = store;
     }

@@ -1,13 +1,13 @@
 package app.settings;
 
-import app.ui6.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
-public final class WriteContinuation extends continuations.BaseContinuation {
+public final class WriteContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public final FlowCollector store;
     public int label;
 
-    public WriteContinuation(FlowCollector store, coroutines.Continuation2 completion) {
+    public WriteContinuation(FlowCollector store, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.store = store;
     }

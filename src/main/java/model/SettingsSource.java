@@ -1,0 +1,7 @@
+package model;
+
+/** The colour palette that the settings store keeps by name. */
+public enum SettingsSource {
+    DEFAULT,
+    DYNAMIC
+}

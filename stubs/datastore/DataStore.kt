@@ -1,0 +1,11 @@
+// Stand-in for AndroidX DataStore's DataStore interface (under the shortened name the code uses).
+package datastore
+
+import kotlinx.coroutines.flow.Flow
+
+interface DataStore {
+    val data: Flow<Any?>
+
+    /** Runs transform (a suspend lambda taking the current value) and stores what it returns. */
+    suspend fun updateData(transform: Function2<Any?, Any?, Any?>): Any?
+}
