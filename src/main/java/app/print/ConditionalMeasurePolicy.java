@@ -1,7 +1,7 @@
 package app.print;
 
 import app.navigation.PlacementBlock;
-import ko.EmptyMap;
+import kotlin.collections.EmptyMap;
 import q3.IntrinsicMeasurable;
 import q3.IntrinsicMeasureScope;
 import q3.LayoutModifier;
@@ -9,7 +9,7 @@ import q3.Measurable;
 import q3.MeasureResult;
 import q3.MeasureScope;
 import q3.Placeable;
-import vm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import x2.Modifier;
