@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import refs.ValueHolder;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * Continuation state for FavoritesRepository.toggleFavorite; its fields keep values that must
@@ -13,7 +13,7 @@ import refs.ValueHolder;
 public final class ReturnContinuation extends ContinuationImpl {
     public FavoritesRepository repository;
     public String _id;
-    public ValueHolder holder;
+    public ObjectRef holder;
     public Object buffer;
     public int i;
     public final FavoritesRepository this$0;

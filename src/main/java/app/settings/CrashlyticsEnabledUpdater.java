@@ -1,6 +1,6 @@
 package app.settings;
 
-public final class CrashlyticsEnabledUpdater extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class CrashlyticsEnabledUpdater extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object receiver;
     public final boolean enabled;
 
