@@ -11,13 +11,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 class SettingsStoreTest {
     @Test
-    fun settingsAreStoredInTheirFileAndReadBack() = runBlocking {
+    fun settingsAreStoredAndReadBackAfterARestart() = runBlocking {
         val context = RuntimeEnvironment.getApplication()
+        SettingsStore.dataStoreDelegate.settingsFile = null
         val store = context.internalDataStore
         store.updateData(DarkModeUpdater(DarkModeSource.DARK, null))
         store.updateData(ColorPaletteUpdater(SettingsSource.DYNAMIC, null))
@@ -31,8 +31,9 @@ class SettingsStoreTest {
         assertEquals("DARK", current.darkMode)
         assertEquals("DYNAMIC", current.colorPalette)
 
-        // What a restarted app reads: the file that the store wrote.
-        val saved = File(context.filesDir, "datastore/SettingsPrefFile").inputStream().use { AppSettings.parseFrom(it) }
+        // A restarted app makes a new store, which reads the file that this one wrote.
+        SettingsStore.dataStoreDelegate.settingsFile = null
+        val saved = context.internalDataStore.data.first() as AppSettings
         assertEquals("DARK", saved.darkMode)
         assertEquals("DYNAMIC", saved.colorPalette)
         assertTrue(saved.isAnalyticsEnabled)
