@@ -6,5 +6,5 @@ import com.raltavel.jetpackcompose.playground.compose.rest.FavoritesViewModel
  * Passes -1 rather than the current count, unlike FavoritesCountUpdater.
  */
 suspend fun FavoritesResetter(model: FavoritesViewModel) {
-    model.loadFavorites(size = -1)
+    model.loadFavorites(previousSize = -1)
 }

@@ -8,10 +8,10 @@ import app.inapp.FavoritesRepository
 import ko.r_2
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
-import app.ui.common.FavoritesEmpty
-import app.ui.common.FavoritesError
-import app.ui.common.FavoritesLoading
-import app.ui.common.FavoritesSuccess
+import app.ui.common.FavoritesUiState.FavoritesEmpty
+import app.ui.common.FavoritesUiState.FavoritesError
+import app.ui.common.FavoritesUiState.FavoritesLoading
+import app.ui.common.FavoritesUiState.FavoritesSuccess
 
 class FavoritesViewModel(
     val favoriteHelper: FavoriteHelper,
