@@ -1,5 +1,9 @@
 package app.settings
 
+import app.ui.common.SettingsEnabledUpdater
+import app.ui.common.SettingsToggleCollector
+import app.ui.common.SettingsUpdateCollector
+import com.raltavel.jetpackcompose.playground.compose.rest.SettingsViewModel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import model.DarkModeSource
@@ -19,12 +23,13 @@ class SettingsStoreTest {
         val context = RuntimeEnvironment.getApplication()
         SettingsStore.dataStoreDelegate.settingsFile = null
         val store = context.internalDataStore
-        store.updateData(DarkModeUpdater(DarkModeSource.DARK, null))
+        val model = SettingsViewModel(ContextHolder(context))
+        SettingsUpdateCollector(model, DarkModeSource.DARK)
+        SettingsEnabledUpdater(model, true)
+        SettingsEnabledUpdater(model, false)
+        SettingsToggleCollector(model, true)
         store.updateData(ColorPaletteUpdater(SettingsSource.DYNAMIC, null))
         store.updateData(AnalyticsEnabledUpdater(true, null))
-        store.updateData(CrashlyticsEnabledUpdater(true, null))
-        store.updateData(CrashlyticsEnabledUpdater(false, null))
-        store.updateData(MessagingEnabledUpdater(true, null))
         store.updateData(ReviewTimeStampUpdater(1234567890123L, null))
 
         val current = store.data.first() as AppSettings

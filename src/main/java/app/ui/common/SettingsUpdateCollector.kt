@@ -1,14 +1,14 @@
 package app.ui.common
 
-import app.model.DarkModeSource
+import model.DarkModeSource
 import app.settings.DarkModeUpdater
-import app.settings.SettingsStore
+import app.settings.ContextHolder
 import app.settings.internalDataStore
 import com.raltavel.jetpackcompose.playground.compose.rest.SettingsViewModel
 
 /**
- * Stores the chosen dark mode source; the cast throws unless protoManager is a SettingsStore.
+ * Stores the chosen dark mode source; the cast throws unless protoManager is a ContextHolder.
  */
 suspend fun SettingsUpdateCollector(model: SettingsViewModel, update: DarkModeSource) {
-    (model.protoManager as SettingsStore).context.internalDataStore.edit(DarkModeUpdater(update, null))
+    (model.protoManager as ContextHolder).context.internalDataStore.edit(DarkModeUpdater(update, null))
 }
