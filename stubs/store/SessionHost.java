@@ -1,0 +1,5 @@
+// Stand-in for the event and session type that the session holders keep; nothing calls its members.
+package store;
+
+public interface SessionHost {
+}
