@@ -1,0 +1,33 @@
+package app.network
+
+import bi.b_2
+import iq.c0_2
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import nq.g_2
+import org.json.JSONArray
+import java.io.IOException
+
+/**
+ * Reads release notes from the GitHub REST API at baseUrl, which the github.api.url setting
+ * (a system property) points elsewhere, such as at a server on this machine.
+ */
+class GitHubClient(
+    private val baseUrl: String = System.getProperty(BASE_URL_SETTING) ?: "https://api.github.com",
+) {
+    private val interceptors = listOf(GitHubAcceptInterceptor())
+
+    /** The markdown bodies of one page of a repository's releases, newest first. */
+    suspend fun fetchReleases(owner: String, repo: String, page: Int, perPage: Int): List<String> =
+        withContext(Dispatchers.IO) {
+            val request = b_2(c0_2("$baseUrl/repos/$owner/$repo/releases?page=$page&per_page=$perPage"))
+            val response = g_2(interceptors, 0, request).b(request)
+            if (response.code != 200) throw IOException("Releases request failed with HTTP ${response.code}")
+            val releases = JSONArray(response.body)
+            List(releases.length()) { releases.getJSONObject(it).getString("body") }
+        }
+
+    companion object {
+        const val BASE_URL_SETTING = "github.api.url"
+    }
+}
