@@ -1,0 +1,13 @@
+// Stand-in for Google Sign-In's client (under its shortened name), which MainActivity holds and
+// hands to the sign-in screen. No Google account service is here; nothing calls its members yet.
+package se;
+
+import android.content.Context;
+
+public final class a_2 {
+    public final Context context;
+
+    public a_2(Context context) {
+        this.context = context;
+    }
+}
