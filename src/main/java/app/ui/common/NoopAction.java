@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Shared NOOP instance; c() does nothing and returns Unit.INSTANCE.
+ * Shared NOOP instance; invoke() does nothing and returns Unit.INSTANCE.
  */
 public final class NoopAction extends Lambda implements Function0 {
     public static final NoopAction NOOP = new NoopAction();
@@ -15,7 +15,7 @@ public final class NoopAction extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         return Unit.INSTANCE;
     }
 }
