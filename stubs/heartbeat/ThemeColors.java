@@ -1,0 +1,5 @@
+// Stand-in for Firebase's HeartBeatController interface (under the name the controller uses).
+package heartbeat;
+
+public interface ThemeColors {
+}
