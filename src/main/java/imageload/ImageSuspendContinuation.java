@@ -2,7 +2,7 @@ package imageload;
 
 import app.ui6.FlowCollector;
 
-import coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import suspend.ContinuationBase;
 
@@ -14,7 +14,7 @@ public final class ImageSuspendContinuation extends ContinuationBase {
     public int label;
     public final FlowCollector viewModel;
 
-    public ImageSuspendContinuation(FlowCollector viewModel, Continuation2 continuation2) {
+    public ImageSuspendContinuation(FlowCollector viewModel, Continuation continuation2) {
         super(continuation2);
         this.viewModel = viewModel;
     }

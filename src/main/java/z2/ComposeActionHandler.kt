@@ -294,7 +294,7 @@ class ComposeActionHandler(
                 // A new animation is launched only when the animatable's target differs from the
                 // state's target; repeated calls with the same target launch nothing.
                 if (!n4.j_2.b(target, (targetState.value as n4.j_2).a)) {
-                    vm.a_2.e1(first as jp.c0_2, null, 0, AnimateValueLambda(animatable, targetState, null), 3)
+                    vm.a_2.e1(first as kotlinx.coroutines.CoroutineScope, null, 0, AnimateValueLambda(animatable, targetState, null), 3)
                 }
                 val current = animatableState.value as t0.e_2?
                 // Offset of the animated position relative to the target position

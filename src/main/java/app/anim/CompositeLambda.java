@@ -110,7 +110,7 @@ public final class CompositeLambda extends jvminternal.Lambda implements functio
                 // A count below 3 shows 5 items; otherwise 3 items are shown. For example, a count
                 // of 2 gives 5 items and a count of 4 gives 3.
                 int count = ((IntStateImpl) countState).getIntValue() < 3 ? 5 : 3;
-                ScreenContent content = new ScreenContent(countState, (coroutines.CoroutineScope) second,
+                ScreenContent content = new ScreenContent(countState, (kotlinx.coroutines.CoroutineScope) second,
                         (material.UiState) third, (Context) fourth, 1);
                 layout.ItemSupport.items(scope, count, new composables.ComposableBlock(content, true, -2105252776));
                 return;
@@ -313,7 +313,7 @@ public final class CompositeLambda extends jvminternal.Lambda implements functio
                 vectors.ObjectVector animations = group.animations;
                 // Restart the clock when it has not started yet or the duration scale changed.
                 if (startTime == Long.MIN_VALUE || ((jvminternal.FloatRef) third).element
-                        != support.AnimationSupport.durationScale(((coroutines.CoroutineScope) fourth).getCoroutineContext())) {
+                        != support.AnimationSupport.durationScale(((kotlinx.coroutines.CoroutineScope) fourth).getCoroutineContext())) {
                     // Long.MIN_VALUE means the clock has not started. Restarting flags every child
                     // so that its offset is re-anchored on the next running frame. The scale is
                     // then stored, so a restart happens again only if the scale changes.
@@ -326,7 +326,7 @@ public final class CompositeLambda extends jvminternal.Lambda implements functio
                             ((ChildAnimation) content[i]).needsReset = true;
                         } while (++i < size);
                     }
-                    ((jvminternal.FloatRef) third).element = support.AnimationSupport.durationScale(((coroutines.CoroutineScope) fourth).getCoroutineContext());
+                    ((jvminternal.FloatRef) third).element = support.AnimationSupport.durationScale(((kotlinx.coroutines.CoroutineScope) fourth).getCoroutineContext());
                 }
                 float scale = ((jvminternal.FloatRef) third).element;
                 // A scale of 0 jumps every child straight to its target and flags it for reset.
@@ -498,7 +498,7 @@ public final class CompositeLambda extends jvminternal.Lambda implements functio
                 input.TextValue textValue = (input.TextValue) arg;
                 ktutil.KotlinSupport.checkParameter(textValue, "it");
                 ((MutableState) first).setValue(textValue);
-                ktutil.KotlinSupport.launchJob((coroutines.CoroutineScope) second, null, 0,
+                ktutil.KotlinSupport.launchJob((kotlinx.coroutines.CoroutineScope) second, null, 0,
                         new jobs.TextChangeJob((MutableState) third, (Context) fourth, textValue, null), 3);
                 return unit;
             }

@@ -4,7 +4,7 @@ import d2.m_2;
 
 import jo.w_2;
 
-import jp.c0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import l2.MutableState;
 
@@ -15,13 +15,13 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * in $scope.
  */
 public final class BarcodeLaunchCoroutine extends SuspendLambda implements wo.e_2 {
-    public final c0_2 $scope;
+    public final CoroutineScope $scope;
     public final MutableState $state;
     public final BarcodeFormat $format;
     public final int $value;
     public final String adapter;
 
-    public BarcodeLaunchCoroutine(c0_2 scope, MutableState mutableState, BarcodeFormat format, int size, String data, kotlin.coroutines.Continuation continuation) {
+    public BarcodeLaunchCoroutine(CoroutineScope scope, MutableState mutableState, BarcodeFormat format, int size, String data, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$scope = scope;
         this.$state = mutableState;

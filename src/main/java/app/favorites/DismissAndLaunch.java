@@ -6,7 +6,7 @@ import app.inapp.FavoriteHelper;
 
 import kotlin.Unit;
 
-import jp.c0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import l2.MutableState;
 
@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Lambda;
  * isLoading and launches the same work again.
  */
 public final class DismissAndLaunch extends Lambda implements Function0 {
-   public final c0_2 $scope;
+   public final CoroutineScope $scope;
    public final MutableState $isLoading;
    public final FavoriteHelper $repository;
    public final m_2 $source;
@@ -32,7 +32,7 @@ public final class DismissAndLaunch extends Lambda implements Function0 {
    public final Context $context;
    public final MutableState $errorState;
 
-   public DismissAndLaunch(c0_2 scope, MutableState isLoading, FavoriteHelper repository, m_2 source, String url, a0_2 navController, Context context, MutableState errorState) {
+   public DismissAndLaunch(CoroutineScope scope, MutableState isLoading, FavoriteHelper repository, m_2 source, String url, a0_2 navController, Context context, MutableState errorState) {
       super(0);
       this.$scope = scope;
       this.$isLoading = isLoading;

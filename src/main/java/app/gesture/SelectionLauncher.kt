@@ -1,6 +1,6 @@
 package app.gesture
 
-import jp.c0_2
+import kotlinx.coroutines.CoroutineScope
 import kotlin.jvm.internal.Ref
 import n3.o0_2
 import n3.t_2
@@ -11,7 +11,7 @@ class SelectionLauncher(
     private val selectedRef: Ref.ObjectRef<t_2>,
     private val outRef: Ref.ObjectRef<t_2?>,
 ) {
-    suspend fun c0_2.run() {
+    suspend fun CoroutineScope.run() {
         (host as o0_2).H0 {
             with(SelectionUpdater(selectedRef, outRef)) { run() }
         }

@@ -284,7 +284,7 @@ public final class ContentLambda extends xo.k_2 implements wo.e_2 {
                         androidx.compose.foundation.layout.e_2.f(
                                 x2.k_2.a), (d1_2) firstArg);
                 d1.g_2 verticalArrangement = d1.l_2.e;
-                jp.c0_2 scope = (jp.c0_2) secondArg;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) secondArg;
                 u1.w1_2 selection = (u1.w1_2) thirdArg;
                 l2.n_2 composerImpl = (l2.n_2) composer;
                 s0_2 measurePolicy = oj.b_2.E(composerImpl, -483455358, verticalArrangement,
@@ -331,7 +331,7 @@ public final class ContentLambda extends xo.k_2 implements wo.e_2 {
                         androidx.compose.foundation.layout.a_2.u(
                                 androidx.compose.foundation.layout.e_2.f(x2.k_2.a),
                                 (d1_2) firstArg), 16);
-                jp.c0_2 scope = (jp.c0_2) secondArg;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) secondArg;
                 s7_2 itemState = (s7_2) thirdArg;
 
                 l2.n_2 composerImpl3 = (l2.n_2) composer;
@@ -390,7 +390,7 @@ public final class ContentLambda extends xo.k_2 implements wo.e_2 {
                         androidx.compose.foundation.layout.e_2.f(
                                 x2.k_2.a), (d1_2) firstArg);
                 d1.g_2 verticalArrangement = d1.l_2.e;
-                jp.c0_2 scope = (jp.c0_2) secondArg;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) secondArg;
                 f5_2 itemState = (f5_2) thirdArg;
                 l2.n_2 composerImpl4 = (l2.n_2) composer;
                 s0_2 measurePolicy4 = oj.b_2.E(composerImpl4, -483455358, verticalArrangement,

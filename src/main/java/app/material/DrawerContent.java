@@ -11,13 +11,13 @@ import kotlin.jvm.functions.Function3;
 public final class DrawerContent extends xo.k_2 implements Function3 {
     public final int $$default;
     public final f5_2 content;
-    public final jp.c0_2 drawerState;
+    public final kotlinx.coroutines.CoroutineScope drawerState;
 
     /**
      * The first argument is stored as drawerState and the second as content; both are handed
      * unchanged to every LaunchedTask built here.
      */
-    public DrawerContent(jp.c0_2 scopeCallback, f5_2 state, int i) {
+    public DrawerContent(kotlinx.coroutines.CoroutineScope scopeCallback, f5_2 state, int i) {
         super(3);
         this.$$default = i;
         this.drawerState = scopeCallback;

@@ -6,7 +6,7 @@ import app.tasks.LaunchTaskC;
 import app.tasks.LaunchTaskD;
 import app.ui6.TaskState;
 
-import jp.c0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import vm.a_2;
 
@@ -21,13 +21,13 @@ import kotlin.jvm.internal.Lambda;
 public final class LaunchedTask extends Lambda implements Function0 {
 
     public final int index;
-    public final c0_2 scope;
+    public final CoroutineScope scope;
     public final TaskState state;
 
     /**
      * The third argument, named flags, is stored as the index.
      */
-    public LaunchedTask(c0_2 scope, TaskState state, int flags) {
+    public LaunchedTask(CoroutineScope scope, TaskState state, int flags) {
         super(0);
         this.index = flags;
         this.scope = scope;
@@ -37,19 +37,19 @@ public final class LaunchedTask extends Lambda implements Function0 {
     public final void launch() {
         switch (index) {
             case 0:
-                c0_2 scope = this.scope;
+                CoroutineScope scope = this.scope;
                 TaskState state = this.state;
                 // Every branch passes null, 0 and 3 alongside the task, and each task is given
                 // null as its second argument. Only the task class differs between branches.
                 a_2.e1(scope, null, 0, new LaunchTaskA(state, null), 3);
                 return;
             case 1:
-                c0_2 scope2 = this.scope;
+                CoroutineScope scope2 = this.scope;
                 TaskState state2 = this.state;
                 a_2.e1(scope2, null, 0, new LaunchTaskB(state2, null), 3);
                 return;
             case 2:
-                c0_2 scope3 = this.scope;
+                CoroutineScope scope3 = this.scope;
                 TaskState state3 = this.state;
                 a_2.e1(scope3, null, 0, new LaunchTaskC(state3, null), 3);
                 return;

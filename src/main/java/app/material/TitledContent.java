@@ -3,7 +3,7 @@ package app.material;
 import app.actions.ScopedAction;
 import d2.p_2;
 import kotlin.Unit;
-import jp.c0_2;
+import kotlinx.coroutines.CoroutineScope;
 import l2.Composer;
 import l2.ComposerImpl;
 import t2.b_2;
@@ -16,14 +16,14 @@ public final class TitledContent extends Lambda implements Function2 {
   // Selects which of the two bodies this lambda renders.
   public final int mode;
   public final String title;
-  public final c0_2 state;
+  public final CoroutineScope state;
   public final j9_2 viewModel;
 
   /**
    * Passing the title first gives mode 1, which renders the title with a ScopedAction built from
    * state and viewModel.
    */
-  public TitledContent(String str, c0_2 scopeCallback, j9_2 viewModel) {
+  public TitledContent(String str, CoroutineScope scopeCallback, j9_2 viewModel) {
     super(2);
     this.mode = 1;
     this.title = str;
@@ -35,7 +35,7 @@ public final class TitledContent extends Lambda implements Function2 {
    * Passing state first gives mode 0, the slot-based body. The overloads differ only in parameter
    * order, so swapping the arguments switches which body renders.
    */
-  public TitledContent(c0_2 scopeCallback, j9_2 viewModel, String str) {
+  public TitledContent(CoroutineScope scopeCallback, j9_2 viewModel, String str) {
     super(2);
     this.mode = 0;
     this.state = scopeCallback;

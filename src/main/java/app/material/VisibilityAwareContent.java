@@ -4,7 +4,7 @@ import android.content.Context;
 
 import d3.v_2;
 import kotlin.Unit;
-import jp.c0_2;
+import kotlinx.coroutines.CoroutineScope;
 import l2.Composer;
 import l2.ComposerImpl;
 import nj.u_2;
@@ -20,14 +20,14 @@ public final class VisibilityAwareContent extends Lambda implements Function2 {
   // Selects which of the two bodies this lambda renders.
   public final int mode;
   public final n1_2 settings;
-  public final c0_2 state;
+  public final CoroutineScope state;
   public final Context context;
 
   /**
    * The parameter names do not match the fields: the first argument is stored in settings and the
    * second in state. This order gives mode 0.
    */
-  public VisibilityAwareContent(n1_2 context, c0_2 settings, Context context2) {
+  public VisibilityAwareContent(n1_2 context, CoroutineScope settings, Context context2) {
     super(2);
     this.mode = 0;
     this.settings = context;
@@ -87,7 +87,7 @@ public final class VisibilityAwareContent extends Lambda implements Function2 {
    * Passing the Context first gives mode 1, which fills three composable slots: contextBody,
    * toggleBody and scopedBody.
    */
-  public VisibilityAwareContent(Context context, n1_2 context2, c0_2 settings) {
+  public VisibilityAwareContent(Context context, n1_2 context2, CoroutineScope settings) {
     super(2);
     this.mode = 1;
     this.context = context;

@@ -1381,7 +1381,7 @@ class NavScreenLambda : Lambda<Any?>, Function1<Any?, Any?> {
                 // reaches this body instead of failing, and value must then be a String.
                 val query = value as String
                 vm.a_2.e1(
-                    first as jp.c0_2,
+                    first as kotlinx.coroutines.CoroutineScope,
                     null,
                     0,
                     SignInBlock(

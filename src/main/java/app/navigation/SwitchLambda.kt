@@ -324,9 +324,9 @@ class SwitchLambda(
                 val key = element.key
                 val collectElement = (captured as np.z_2).b.p(key)
                 if (key === jb.d_2.Y) {
-                    val collectJob = collectElement as jp.g1_2?
-                    var emissionParent: jp.g1_2? = null
-                    var job: jp.g1_2? = element as jp.g1_2
+                    val collectJob = collectElement as kotlinx.coroutines.Job?
+                    var emissionParent: kotlinx.coroutines.Job? = null
+                    var job: kotlinx.coroutines.Job? = element as kotlinx.coroutines.Job
                     while (job != null) {
                         // Parent jobs of type op.v_2 are skipped, so emission from inside such a
                         // scope still counts as coming from the collecting job.

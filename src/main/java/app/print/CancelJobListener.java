@@ -2,8 +2,8 @@ package app.print;
 
 import android.os.CancellationSignal;
 
-import jp.BackgroundJob;
-import jp.BackgroundJobImpl;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CompletableJob;
 
 /**
  * Cancels the job when the cancellation signal fires. The cancel cause passed is null, and variant
@@ -11,9 +11,9 @@ import jp.BackgroundJobImpl;
  */
 public final class CancelJobListener implements CancellationSignal.OnCancelListener {
     public final int variant;
-    public final BackgroundJob job;
+    public final Job job;
 
-    public CancelJobListener(BackgroundJobImpl jobImpl, int i) {
+    public CancelJobListener(CompletableJob jobImpl, int i) {
         this.variant = i;
         this.job = jobImpl;
     }

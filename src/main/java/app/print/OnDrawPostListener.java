@@ -8,8 +8,8 @@ import app.view.PostRunnable;
 public final class OnDrawPostListener implements ViewTreeObserver.OnDrawListener {
     public final xo.s_2 drawGuard;
     public final View view;
-    public final jp.k_2 callback;
-    public OnDrawPostListener(xo.s_2 drawGuard, View view, jp.l_2 viewCallback) {
+    public final kotlinx.coroutines.CancellableContinuation callback;
+    public OnDrawPostListener(xo.s_2 drawGuard, View view, kotlinx.coroutines.CancellableContinuation viewCallback) {
         this.drawGuard = drawGuard;
         this.view = view;
         this.callback = viewCallback;
@@ -26,7 +26,7 @@ public final class OnDrawPostListener implements ViewTreeObserver.OnDrawListener
         }
         guard.a = true;
         View capturedView = this.view;
-        final jp.k_2 capturedCallback = this.callback;
+        final kotlinx.coroutines.CancellableContinuation capturedCallback = this.callback;
         // Posting moves the callback out of the draw pass, so it runs on a later loop turn.
         capturedView.post(new PostRunnable(capturedView, this, capturedCallback, 25, 0));
     }

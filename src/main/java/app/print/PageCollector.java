@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import d2.ComposableSetA;
 import d2.CoroutineUtils;
-import jp.ScopeCallback;
+import kotlinx.coroutines.CoroutineScope;
 import ko.IterableUtils;
 import l2.Composer;
 import l2.ComposerImpl;
@@ -44,7 +44,7 @@ public final class PageCollector extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        PageCollector collector = (PageCollector) create((ScopeCallback) obj, (Continuation2) obj2);
+        PageCollector collector = (PageCollector) create((CoroutineScope) obj, (Continuation2) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         collector.invokeSuspend(unit);
         return unit;

@@ -6,7 +6,7 @@ import android.os.ParcelFileDescriptor;
 import java.io.FileOutputStream;
 
 import d2.CoroutineUtils;
-import jp.ScopeCallback;
+import kotlinx.coroutines.CoroutineScope;
 import no.Continuation2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -34,7 +34,7 @@ public final class PdfWriter extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        PdfWriter pdfWriter = (PdfWriter) create((ScopeCallback) obj, (Continuation2) obj2);
+        PdfWriter pdfWriter = (PdfWriter) create((CoroutineScope) obj, (Continuation2) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The result of invokeSuspend is dropped, so invoke always returns Unit.
         pdfWriter.invokeSuspend(unit);

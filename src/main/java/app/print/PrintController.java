@@ -8,13 +8,13 @@ public final class PrintController {
 
     public final c.o_2 context;
     public final PrintManager printManager;
-    public final jp.c0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     /**
      * Set by the DisposableEffect in TextViewBinder. While it is non-null, another registration
      * throws.
      */
     public Registration registration;
-    public PrintController(c.o_2 context, PrintManager printManager, jp.c0_2 scope) {
+    public PrintController(c.o_2 context, PrintManager printManager, kotlinx.coroutines.CoroutineScope scope) {
         this.context = context;
         this.printManager = printManager;
         this.scope = scope;

@@ -1,11 +1,11 @@
 package app.progress2
 
-import coroutines.ScopeCallback
+import kotlinx.coroutines.CoroutineScope
 
 class ProgressRunner(
     private val owner: ThemeColors
 ) {
-    suspend operator fun invoke(scope: ScopeCallback) {
+    suspend operator fun invoke(scope: CoroutineScope) {
         // Drives owner.animatable to 1f using the spec that owner supplies.
         owner.animatable.animateTo(
             targetValue = 1f,

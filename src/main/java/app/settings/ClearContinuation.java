@@ -7,7 +7,7 @@ public final class ClearContinuation extends continuations.BaseContinuation {
     public final FlowCollector store;
     public int label;
 
-    public ClearContinuation(FlowCollector store, coroutines.Continuation2 completion) {
+    public ClearContinuation(FlowCollector store, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.store = store;
     }

@@ -4,13 +4,13 @@ public final class ColorPaletteUpdater extends continuations.ContinuationImpl im
     public Object receiver;
     public final model.SettingsSource source;
 
-    public ColorPaletteUpdater(model.SettingsSource source, coroutines.Continuation2 completion) {
+    public ColorPaletteUpdater(model.SettingsSource source, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.source = source;
     }
 
     @Override
-    public final coroutines.Continuation2 create(Object value, coroutines.Continuation2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         ColorPaletteUpdater copy = new ColorPaletteUpdater(this.source, completion);
         copy.receiver = value;
         return copy;
@@ -18,7 +18,7 @@ public final class ColorPaletteUpdater extends continuations.ContinuationImpl im
 
     @Override
     public final Object invoke(Object appSettings, Object completion) {
-        return ((ColorPaletteUpdater) create((AppSettings) appSettings, (coroutines.Continuation2) completion)).invokeSuspend(core.Unit.INSTANCE);
+        return ((ColorPaletteUpdater) create((AppSettings) appSettings, (kotlin.coroutines.Continuation) completion)).invokeSuspend(core.Unit.INSTANCE);
     }
 
     @Override

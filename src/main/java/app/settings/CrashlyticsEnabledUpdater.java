@@ -4,13 +4,13 @@ public final class CrashlyticsEnabledUpdater extends continuations.ContinuationI
     public Object receiver;
     public final boolean enabled;
 
-    public CrashlyticsEnabledUpdater(boolean enabled, coroutines.Continuation2 completion) {
+    public CrashlyticsEnabledUpdater(boolean enabled, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.enabled = enabled;
     }
 
     @Override
-    public final coroutines.Continuation2 create(Object value, coroutines.Continuation2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         CrashlyticsEnabledUpdater copy = new CrashlyticsEnabledUpdater(this.enabled, completion);
         copy.receiver = value;
         return copy;
@@ -18,7 +18,7 @@ public final class CrashlyticsEnabledUpdater extends continuations.ContinuationI
 
     @Override
     public final Object invoke(Object appSettings, Object completion) {
-        return ((CrashlyticsEnabledUpdater) create((AppSettings) appSettings, (coroutines.Continuation2) completion)).invokeSuspend(core.Unit.INSTANCE);
+        return ((CrashlyticsEnabledUpdater) create((AppSettings) appSettings, (kotlin.coroutines.Continuation) completion)).invokeSuspend(core.Unit.INSTANCE);
     }
 
     @Override

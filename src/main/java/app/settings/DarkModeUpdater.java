@@ -4,13 +4,13 @@ public final class DarkModeUpdater extends continuations.ContinuationImpl implem
     public Object receiver;
     public final model.DarkModeSource source;
 
-    public DarkModeUpdater(model.DarkModeSource source, coroutines.Continuation2 completion) {
+    public DarkModeUpdater(model.DarkModeSource source, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.source = source;
     }
 
     @Override
-    public final coroutines.Continuation2 create(Object value, coroutines.Continuation2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         DarkModeUpdater copy = new DarkModeUpdater(this.source, completion);
         copy.receiver = value;
         return copy;
@@ -18,7 +18,7 @@ public final class DarkModeUpdater extends continuations.ContinuationImpl implem
 
     @Override
     public final Object invoke(Object appSettings, Object completion) {
-        return ((DarkModeUpdater) create((AppSettings) appSettings, (coroutines.Continuation2) completion)).invokeSuspend(core.Unit.INSTANCE);
+        return ((DarkModeUpdater) create((AppSettings) appSettings, (kotlin.coroutines.Continuation) completion)).invokeSuspend(core.Unit.INSTANCE);
     }
 
     @Override

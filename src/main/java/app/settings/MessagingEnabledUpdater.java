@@ -4,13 +4,13 @@ public final class MessagingEnabledUpdater extends continuations.ContinuationImp
     public Object receiver;
     public final boolean enabled;
 
-    public MessagingEnabledUpdater(boolean enabled, coroutines.Continuation2 completion) {
+    public MessagingEnabledUpdater(boolean enabled, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.enabled = enabled;
     }
 
     @Override
-    public final coroutines.Continuation2 create(Object value, coroutines.Continuation2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         MessagingEnabledUpdater copy = new MessagingEnabledUpdater(this.enabled, completion);
         copy.receiver = value;
         return copy;
@@ -18,7 +18,7 @@ public final class MessagingEnabledUpdater extends continuations.ContinuationImp
 
     @Override
     public final Object invoke(Object appSettings, Object completion) {
-        return ((MessagingEnabledUpdater) create((AppSettings) appSettings, (coroutines.Continuation2) completion)).invokeSuspend(core.Unit.INSTANCE);
+        return ((MessagingEnabledUpdater) create((AppSettings) appSettings, (kotlin.coroutines.Continuation) completion)).invokeSuspend(core.Unit.INSTANCE);
     }
 
     @Override

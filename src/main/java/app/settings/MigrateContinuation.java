@@ -7,7 +7,7 @@ public final class MigrateContinuation extends continuations.BaseContinuation {
     public final FlowCollector store;
     public int label;
 
-    public MigrateContinuation(FlowCollector store, coroutines.Continuation2 completion) {
+    public MigrateContinuation(FlowCollector store, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.store = store;
     }

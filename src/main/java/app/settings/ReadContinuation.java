@@ -7,7 +7,7 @@ public final class ReadContinuation extends continuations.BaseContinuation {
     public final FlowCollector store;
     public int label;
 
-    public ReadContinuation(FlowCollector store, coroutines.Continuation2 completion) {
+    public ReadContinuation(FlowCollector store, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.store = store;
     }

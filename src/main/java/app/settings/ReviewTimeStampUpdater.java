@@ -4,13 +4,13 @@ public final class ReviewTimeStampUpdater extends continuations.ContinuationImpl
     public Object receiver;
     public final long timeStamp;
 
-    public ReviewTimeStampUpdater(long timeStamp, coroutines.Continuation2 completion) {
+    public ReviewTimeStampUpdater(long timeStamp, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.timeStamp = timeStamp;
     }
 
     @Override
-    public final coroutines.Continuation2 create(Object value, coroutines.Continuation2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         ReviewTimeStampUpdater copy = new ReviewTimeStampUpdater(this.timeStamp, completion);
         copy.receiver = value;
         return copy;
@@ -18,7 +18,7 @@ public final class ReviewTimeStampUpdater extends continuations.ContinuationImpl
 
     @Override
     public final Object invoke(Object appSettings, Object completion) {
-        return ((ReviewTimeStampUpdater) create((AppSettings) appSettings, (coroutines.Continuation2) completion)).invokeSuspend(core.Unit.INSTANCE);
+        return ((ReviewTimeStampUpdater) create((AppSettings) appSettings, (kotlin.coroutines.Continuation) completion)).invokeSuspend(core.Unit.INSTANCE);
     }
 
     @Override

@@ -7,7 +7,7 @@ public final class UpdateContinuation extends continuations.BaseContinuation {
     public final FlowCollector store;
     public int label;
 
-    public UpdateContinuation(FlowCollector store, coroutines.Continuation2 completion) {
+    public UpdateContinuation(FlowCollector store, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.store = store;
     }

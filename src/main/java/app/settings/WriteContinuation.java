@@ -7,7 +7,7 @@ public final class WriteContinuation extends continuations.BaseContinuation {
     public final FlowCollector store;
     public int label;
 
-    public WriteContinuation(FlowCollector store, coroutines.Continuation2 completion) {
+    public WriteContinuation(FlowCollector store, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.store = store;
     }

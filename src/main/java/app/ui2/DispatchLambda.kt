@@ -212,7 +212,7 @@ class DispatchLambda(
                 (third as (Any?) -> Any?)(selected)
             }
             14 -> {
-                vm.a_2.e1(first as jp.c0_2, null, 0, xl.a3_2(second as rc_2, third as String, null), 3)
+                vm.a_2.e1(first as kotlinx.coroutines.CoroutineScope, null, 0, xl.a3_2(second as rc_2, third as String, null), 3)
             }
             15 -> {
                 (first as w2_2?)?.let { (it as s1_2).a() }

@@ -57,7 +57,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
             case 0:
                 // Each delegating branch passes the stored changedFlags with bit 0 set, never the
                 // changed argument it received.
-                qg.ContextLocal.f((q4.r_2) first, (LayoutTarget) second, (jp.ScopeCallback) third, this.flag, (kotlin.jvm.functions.Function2) fourth, composer, d2.r_2.N(changedFlags | 1));
+                qg.ContextLocal.f((q4.r_2) first, (LayoutTarget) second, (kotlinx.coroutines.CoroutineScope) third, this.flag, (kotlin.jvm.functions.Function2) fourth, composer, d2.r_2.N(changedFlags | 1));
                 return;
             case 1:
                 ExpandableContent.h(this.flag, (d3.z0_2) first, (wo.a_2) second, (ContentOptions) third, (Function3) fourth, composer, d2.r_2.N(changedFlags | 1));
@@ -210,7 +210,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
     /**
      * Kind-0 constructor; render forwards changedFlags.
      */
-    public ContentLambda(q4.r_2 host, LayoutTarget target, jp.ScopeCallback callback, boolean flag, kotlin.jvm.functions.Function2 content, int changedFlags) {
+    public ContentLambda(q4.r_2 host, LayoutTarget target, kotlinx.coroutines.CoroutineScope callback, boolean flag, kotlin.jvm.functions.Function2 content, int changedFlags) {
         super(2);
         this.kind = 0;
         this.first = host;

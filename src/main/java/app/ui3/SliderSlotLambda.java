@@ -169,7 +169,7 @@ public final class SliderSlotLambda extends Lambda implements Function2 {
                     r1.r_2 empty = rb.c_2.X;
                     Object scopeHolder = local == empty ? b0.m1_2.t(d2.p_2.v2(c), c) : local;
                     c.u(false);
-                    jp.c0_2 scope = ((l2.y_2) scopeHolder).a;
+                    kotlinx.coroutines.CoroutineScope scope = ((l2.y_2) scopeHolder).a;
                     c.u(false);
                     c.c0(-492369756);
                     Object holder = c.Q();

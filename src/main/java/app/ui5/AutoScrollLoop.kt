@@ -1,13 +1,13 @@
 package app.ui5
 
 import app.compose2.AnimationSpecs
-import coroutines.ScopeCallback
+import kotlinx.coroutines.CoroutineScope
 import runtime.ScrollAnimator
 
 class AutoScrollLoop(
     private val animator: ScrollAnimator,
 ) {
-    suspend operator fun invoke(scope: ScopeCallback) {
+    suspend operator fun invoke(scope: CoroutineScope) {
         AnimationSpecs.run {
             // Runs the value from 1f down to 0f twice, each pass one tween(1000), calling
             // ScrollStep on every frame.

@@ -187,7 +187,7 @@ public final class SampleLambda extends xo.k_2 implements Function3 {
                     }
                     composerImpl.u(false);
                     l2.a1_2 intState = (l2.a1_2) remembered;
-                    jp.c0_2 coroutineScope = (jp.c0_2) this.firstCapture;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.firstCapture;
                     n1_2 stateHolder = (n1_2) this.secondCapture;
                     Context context = (Context) this.thirdCapture;
                     h6_2.a(new t0.p0_2(coroutineScope, stateHolder, context, intState, 8), null, false, null,

@@ -23,7 +23,7 @@ public final class SwipeOffsetHandler extends Lambda implements Function1 {
    public final Object sixth;
 
 
-   public SwipeOffsetHandler(l2.z0_2 state, List anchors, xo.t_2 lower, xo.t_2 upper, jp.c0_2 scope, p9_2 swipeState, Function0 onSettled) {
+   public SwipeOffsetHandler(l2.z0_2 state, List anchors, xo.t_2 lower, xo.t_2 upper, kotlinx.coroutines.CoroutineScope scope, p9_2 swipeState, Function0 onSettled) {
       super(1);
       this.kind = 0;
       this.state = state;
@@ -46,7 +46,7 @@ public final class SwipeOffsetHandler extends Lambda implements Function1 {
          // from current to target. Otherwise onSettled runs, but only when fifth.b is false.
          float target = va_2.i(current, (List)this.first, ((xo.t_2)this.second).a, ((xo.t_2)this.third).a);
          if(current != target) {
-            vm.a_2.e1((jp.c0_2)this.fourth, null, 0, new aa_2((p9_2)this.fifth, current, target, velocity, (Function0)this.sixth, null), 3);
+            vm.a_2.e1((kotlinx.coroutines.CoroutineScope)this.fourth, null, 0, new aa_2((p9_2)this.fifth, current, target, velocity, (Function0)this.sixth, null), 3);
          } else if(!(Boolean)((p9_2)this.fifth).b.getValue()) {
             Function0 onSettled = (Function0)this.sixth;
             // onSettled is optional and may be null.

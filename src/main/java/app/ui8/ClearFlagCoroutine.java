@@ -4,7 +4,7 @@ import d2.CoroutineUtils;
 import app.ui3.ToggleController;
 import app.ui3.ToggleControllerImpl;
 import kotlin.Unit;
-import jp.ScopeCallback;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -32,12 +32,12 @@ public final class ClearFlagCoroutine extends SuspendLambda implements Function2
     }
 
     /**
-     * obj must be a ScopeCallback or the cast throws; the value is then passed to create and not
+     * obj must be a CoroutineScope or the cast throws; the value is then passed to create and not
      * kept.
      */
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((ClearFlagCoroutine) create((ScopeCallback) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ClearFlagCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     /**

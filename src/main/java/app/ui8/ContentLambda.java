@@ -4,7 +4,7 @@ import app.ui.shape.ClickActionContent;
 import app.ui3.ContentScope;
 import app.ui3.ScaffoldLayout;
 import kotlin.Unit;
-import jp.ScopeCallback;
+import kotlinx.coroutines.CoroutineScope;
 import l2.Composer;
 import l2.ComposerImpl;
 import nj.ComposeRuntimeUtils;
@@ -17,13 +17,13 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ContentLambda extends Lambda implements Function2 {
     public final /* synthetic */ ContentScope $actionHandler;
-    public final /* synthetic */ ScopeCallback $screenState;
+    public final /* synthetic */ CoroutineScope $screenState;
     public final /* synthetic */ int $r8$classId;
 
     /**
-     * Argument order is (ScopeCallback, ContentScope, id).
+     * Argument order is (CoroutineScope, ContentScope, id).
      */
-    public /* synthetic */ ContentLambda(ScopeCallback scopeCallback, ContentScope contentScope, int i) {
+    public /* synthetic */ ContentLambda(CoroutineScope scopeCallback, ContentScope contentScope, int i) {
         super(2);
         this.$r8$classId = i;
         this.$screenState = scopeCallback;
@@ -31,7 +31,7 @@ public final class ContentLambda extends Lambda implements Function2 {
     }
 
     public final void render(Composer composer, int i) {
-        ScopeCallback scopeCallback = this.$screenState;
+        CoroutineScope scopeCallback = this.$screenState;
         ContentScope contentScope = this.$actionHandler;
         switch (this.$r8$classId) {
             case 0:

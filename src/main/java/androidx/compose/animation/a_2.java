@@ -21,7 +21,7 @@ import java.util.Map;
 
 import kotlin.Unit;
 
-import jp.c0_2;
+import kotlinx.coroutines.CoroutineScope;
 import jp.d0_2;
 
 import l2.Composer;
@@ -72,7 +72,7 @@ public final class a_2 extends Lambda implements Function3
     // 0: animated content body, 1: dropdown menu item
     public final int a;
 
-    public final c0_2 b;
+    public final CoroutineScope b;
     public final Object c;
     public final Object d;
     public final Object e;
@@ -91,7 +91,7 @@ public final class a_2 extends Lambda implements Function3
             x2.c_2 contentAlignment,
             n4.m_2 layoutScope,
             x2.n_2 modifier,
-            c0_2 coroutineScope,
+            CoroutineScope coroutineScope,
             Function1 contentKey,
             f_2 content,
             Function1 transitionSpec
@@ -118,7 +118,7 @@ public final class a_2 extends Lambda implements Function3
      */
     public a_2
     (
-            c0_2 scope,
+            CoroutineScope scope,
             MutableState visibleState,
             FavoriteHelper favoriteHelper,
             m_2 seed,

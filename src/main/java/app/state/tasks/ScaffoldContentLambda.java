@@ -1,7 +1,7 @@
 package app.state.tasks;
 
 import kotlin.Unit;
-import jp.c0_2;
+import kotlinx.coroutines.CoroutineScope;
 import l1.a_2;
 import l2.Composer;
 import app.anim.z_2;
@@ -39,7 +39,7 @@ public final class ScaffoldContentLambda extends Lambda implements Function2<Com
     public final long color1;
     public final long color2;
     public final long color3;
-    public final c0_2 shapeSpec;
+    public final CoroutineScope shapeSpec;
     public final qc_2 rippleTheme;
     public final Function3 leadingSlot;
     public final Function3 trailingSlot;
@@ -74,7 +74,7 @@ public final class ScaffoldContentLambda extends Lambda implements Function2<Com
             long color1,
             long color2,
             long color3,
-            c0_2 shapeSpec,
+            CoroutineScope shapeSpec,
             qc_2 rippleTheme,
             Function3 leadingSlot,
             Function3 trailingSlot,

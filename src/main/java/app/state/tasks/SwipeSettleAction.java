@@ -5,7 +5,7 @@ import l2.o2_2;
 import app.ui6.qc_2;
 
 /**
- * Field types depend on mode. Modes 0 and 1 read state as qc_2, nestedScroll as a jp.c0_2 and
+ * Field types depend on mode. Modes 0 and 1 read state as qc_2, nestedScroll as a kotlinx.coroutines.CoroutineScope and
  * launchSnap as a callback. Other modes read a g2.l_2 and two xo.t_2 floats.
  */
 public final class SwipeSettleAction extends xo.k_2 implements wo.a_2 {
@@ -78,14 +78,14 @@ public final class SwipeSettleAction extends xo.k_2 implements wo.a_2 {
                 // The revealed action is started only at FullyRevealedStart with initGesture set.
                 // The callback runs either way and must return a Boolean, or the cast throws.
                 if (sdw.e() == DismissValue.FullyRevealedStart && initGesture) {
-                    vm.a_2.e1((jp.c0_2) scope, null, 0, new RevealedStartAction(sdw, null), 3);
+                    vm.a_2.e1((kotlinx.coroutines.CoroutineScope) scope, null, 0, new RevealedStartAction(sdw, null), 3);
                 }
                 return (Boolean) ((wo.a_2) callback).c();
             // Mode 1 lands here and checks FullyRevealedEnd instead.
             default:
                 qc_2 sdw2 = (qc_2) state;
                 if (sdw2.e() == DismissValue.FullyRevealedEnd && initGesture) {
-                    vm.a_2.e1((jp.c0_2) scope, null, 0, new RevealedEndAction(sdw2, null), 3);
+                    vm.a_2.e1((kotlinx.coroutines.CoroutineScope) scope, null, 0, new RevealedEndAction(sdw2, null), 3);
                 }
                 return (Boolean) ((wo.a_2) callback).c();
         }

@@ -26,7 +26,7 @@ public final class SwipeToDismissWrapper extends xo.k_2 implements wo.e_2 {
     public final Function3 contentSlot;
     public final qc_2 swipeState;
     public final long backgroundColor, textColor, iconTint, startColor;
-    public final jp.c0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     /**
      * The parameter order differs from the field order. Several parameters share a type (three
@@ -36,7 +36,7 @@ public final class SwipeToDismissWrapper extends xo.k_2 implements wo.e_2 {
                                  String endLabel, wo.a_2 onDismiss, boolean isStatic, boolean showStart,
                                  boolean showEnd, l1.a_2 shape, t0.z_2 dismissState, float startThreshold, float endThreshold,
                                  Set directions, long startColor, x2.n_2 contentModifier, float elevation, long backgroundColor,
-                                 long iconTint, long textColor, jp.c0_2 scope, qc_2 swipeState,
+                                 long iconTint, long textColor, kotlinx.coroutines.CoroutineScope scope, qc_2 swipeState,
                                  Function3 startContent, Function3 endContent, Function3 contentSlot,
                                  int changedFlags, int changedFlags2, int changedFlags3, int changedFlags4) {
         super(2);

@@ -33,7 +33,7 @@ public final class StateSetterCoroutine extends SuspendLambda implements Functio
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance through create and runs it at once with Unit.INSTANCE.
-        StateSetterCoroutine stateSetterCoroutine = (StateSetterCoroutine) create((jp.c0_2) obj, (Continuation) obj2);
+        StateSetterCoroutine stateSetterCoroutine = (StateSetterCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         stateSetterCoroutine.invokeSuspend(unit);
         return unit;

@@ -44,11 +44,11 @@ public final class ContentLambda extends Lambda implements Function2 {
         Object obj2 = this.primary;
         switch (this.kind) {
             case 0:
-                vm.a_2.e1((jp.c0_2) obj2, null, 0, new z0.x2_2(this.flag, (z0.b3_2) obj, f2, f, null), 3);
+                vm.a_2.e1((kotlinx.coroutines.CoroutineScope) obj2, null, 0, new z0.x2_2(this.flag, (z0.b3_2) obj, f2, f, null), 3);
                 return Boolean.TRUE;
             default:
                 // For kinds other than 0, the flag picks f2, otherwise f is used.
-                vm.a_2.e1((jp.c0_2) obj2, null, 0, new g1.v0_2((g1.s0_2) obj, this.flag ? f2 : f, null), 3);
+                vm.a_2.e1((kotlinx.coroutines.CoroutineScope) obj2, null, 0, new g1.v0_2((g1.s0_2) obj, this.flag ? f2 : f, null), 3);
                 return Boolean.TRUE;
         }
     }
@@ -150,7 +150,7 @@ public final class ContentLambda extends Lambda implements Function2 {
     /**
      * Kind 0: a scope, a flag and a scroll state used by computeBoolean.
      */
-    public ContentLambda(jp.c0_2 scope, boolean z, z0.b3_2 scrollState) {
+    public ContentLambda(kotlinx.coroutines.CoroutineScope scope, boolean z, z0.b3_2 scrollState) {
         super(2);
         this.kind = 0;
         this.primary = scope;

@@ -3,7 +3,7 @@ package app.ui.internal
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
-internal suspend fun CoroutineScope.DelayedRunCoroutine(previousJob: jp.g1_2?, owner: AnimationOwner) {
+internal suspend fun CoroutineScope.DelayedRunCoroutine(previousJob: kotlinx.coroutines.Job?, owner: AnimationOwner) {
     // Handle any previous job first; a null job is skipped.
     previousJob?.p0()
     // With zero or negative iterations nothing follows the previous job.
