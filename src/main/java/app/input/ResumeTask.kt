@@ -1,10 +1,10 @@
 package app.input
 
-import app.coroutine.JobScope
+import kotlinx.coroutines.CoroutineScope
 
 class ResumeTask(private val owner: UriInputSource) {
     /**
      * Reads owner.target when run, not when the task is built.
      */
-    suspend operator fun invoke(scope: JobScope) = owner.target.suspendResume()
+    suspend operator fun invoke(scope: CoroutineScope) = owner.target.suspendResume()
 }

@@ -1,13 +1,13 @@
 package app.input
 
 import android.net.Uri
-import app.coroutine.JobScope
+import kotlinx.coroutines.CoroutineScope
 
 class UriLoader(
     private val owner: UriInputSource,
     private val uri: Uri
 ) {
-    suspend operator fun invoke(scope: JobScope) {
+    suspend operator fun invoke(scope: CoroutineScope) {
         // Uses owner.target as it is at run time, not at construction.
         owner.target.loadUri(uri)
     }

@@ -4,7 +4,7 @@ import app.channel.MailboxChannel
 import app.common.clamp
 import app.common.ensureActive
 import app.common.isActive
-import app.coroutine.JobScope
+import kotlinx.coroutines.CoroutineScope
 import app.frame.scheduleNextFrame
 import app.geometry.posX
 import app.geometry.posY
@@ -21,7 +21,7 @@ class FrameLoop(
      * Runs until the scope is cancelled, taking one frame per pass; a frame queued by tryReceive
      * is handled before suspending on receive again.
      */
-    suspend operator fun invoke(scope: JobScope) {
+    suspend operator fun invoke(scope: CoroutineScope) {
         var pending: Frame? = null
         var hudSettled = false
 
