@@ -1,0 +1,16 @@
+// Stand-in for a minified helper class that merged several small library functions: W() is the
+// composition's "invalid applier" failure, d(x, y) packs a corner radius's two floats into a long.
+package jp;
+
+public final class d0_2 {
+    private d0_2() {
+    }
+
+    public static void W() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
+    public static long d(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+}
