@@ -13,7 +13,7 @@ class PageDrawer(
         view.invalidate()
         // Waits for the next draw pass of the view before drawing it onto the page.
         suspendCancellableCoroutine<Unit> {
-            val listener = OnDrawPostListener(Ref.BooleanRef(), view, it)
+            val listener = OnDrawPostListener(xo.s_2(), view, it)
             view.viewTreeObserver.addOnDrawListener(listener)
             it.invokeOnCancellation {
                 view.viewTreeObserver.removeOnDrawListener(listener)
