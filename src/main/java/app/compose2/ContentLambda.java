@@ -154,7 +154,7 @@ public final class ContentLambda extends lambda.Lambda implements function.Funct
                 MutableState expanded = (MutableState) this.second;
                 // The expanded state is flipped before the scroll job is launched.
                 expanded.setValue(!ExpandedState.isExpanded(expanded));
-                helpers.Util.launch((coroutines.Scope) this.first, null, 0, new ScrollJob(
+                helpers.Util.launch((kotlinx.coroutines.CoroutineScope) this.first, null, 0, new ScrollJob(
                     (scroll.ScrollState) this.third,
                     amount,
                     (animation.AnimationSpec) this.fourth, (TargetState) this.fifth, null

@@ -111,7 +111,7 @@ public final class DisposableTask implements EnumValueItem {
                 popupLayout.windowManager.removeViewImmediate(popupLayout);
                 break;
             case 9:
-                coroutines.Task task = ((ToggleController) (CollectTarget) target).job;
+                kotlinx.coroutines.Job task = ((ToggleController) (CollectTarget) target).job;
                 if (task != null) {
                     task.cancel(null);
                 }

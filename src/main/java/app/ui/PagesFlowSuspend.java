@@ -13,7 +13,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import com.bumptech.glide.m_2;
 
-import coroutines.BufferPolicy;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 // Suspend lambda that builds the channel flow of pages.
 public final class PagesFlowSuspend extends ContinuationImpl implements Function1 {
@@ -42,7 +42,7 @@ public final class PagesFlowSuspend extends ContinuationImpl implements Function
         CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
         CoroutineUtils.throwOnFailure(obj);
         // The flow is built here but runs the page action only when collected.
-        return new ChannelFlowBuilder(new PagesFlowAction(this.owner, this.requestTarget, this.pagesViewModel, this.pagesState, this.pageCount, this.selectedPage, this.pageLoader, null), EmptyContext.INSTANCE, -2, BufferPolicy.SUSPEND);
+        return new ChannelFlowBuilder(new PagesFlowAction(this.owner, this.requestTarget, this.pagesViewModel, this.pagesState, this.pageCount, this.selectedPage, this.pageLoader, null), EmptyContext.INSTANCE, -2, BufferOverflow.SUSPEND);
     }
 
     @Override

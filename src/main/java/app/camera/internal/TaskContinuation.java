@@ -165,7 +165,7 @@ public final class TaskContinuation implements completion.ResultResolver, signal
                 return "provideSurface[request=" + host.surfaceRequest + " surface=" + surface + "]";
             }
             default: {
-                coroutines.AsyncResult deferred = (coroutines.AsyncResult) this.input;
+                kotlinx.coroutines.Deferred deferred = (kotlinx.coroutines.Deferred) this.input;
                 app.navigation.NullChecks.checkParameterNotNull(deferred, "$this_asListenableFuture");
                 handlers.CompletionCallback callback = new handlers.CompletionCallback(12, completer, deferred);
                 ((coroutines.JobBase) deferred).onCompletion(callback);
