@@ -142,16 +142,16 @@ public final class JsonSerialLambda extends Lambda implements Function1 {
                 result = line;
                 break;
 
-            // Acts as a filter: the node comes back only when it is a jp.z_2, otherwise null.
+            // Acts as a filter: the node comes back only when it is a kotlinx.coroutines.CoroutineDispatcher, otherwise null.
             case 5:
                 kotlin.coroutines.CoroutineContext.Element filterNode = (kotlin.coroutines.CoroutineContext.Element) obj;
-                result = (filterNode instanceof jp.z_2) ? (jp.z_2) filterNode : null;
+                result = (filterNode instanceof kotlinx.coroutines.CoroutineDispatcher) ? (kotlinx.coroutines.CoroutineDispatcher) filterNode : null;
                 break;
 
-            // Same filter, for jp.y0_2.
+            // Same filter, for kotlinx.coroutines.ExecutorCoroutineDispatcher.
             case 6:
                 kotlin.coroutines.CoroutineContext.Element baseNode = (kotlin.coroutines.CoroutineContext.Element) obj;
-                result = (baseNode instanceof jp.y0_2) ? (jp.y0_2) baseNode : null;
+                result = (baseNode instanceof kotlinx.coroutines.ExecutorCoroutineDispatcher) ? (kotlinx.coroutines.ExecutorCoroutineDispatcher) baseNode : null;
                 break;
 
             case 7:
