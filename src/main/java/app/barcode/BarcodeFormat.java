@@ -2,26 +2,26 @@ package app.barcode;
 
 import android.graphics.Bitmap;
 
-import z.k_2;
+import com.google.zxing.WriterException;
 
 public enum BarcodeFormat {
-    EAN_8(sj.a_2.EAN_8),
-    UPC_E(sj.a_2.UPC_E),
-    EAN_13(sj.a_2.EAN_13),
-    UPC_A(sj.a_2.UPC_A),
-    QR_CODE(sj.a_2.QR_CODE),
-    CODE_39(sj.a_2.CODE_39),
-    CODE_93(sj.a_2.CODE_93),
-    CODE_128(sj.a_2.CODE_128),
-    ITF(sj.a_2.ITF),
-    PDF_417(sj.a_2.PDF_417),
-    CODABAR(sj.a_2.CODABAR),
-    DATA_MATRIX(sj.a_2.DATA_MATRIX),
-    AZTEC(sj.a_2.AZTEC);
+    EAN_8(com.google.zxing.BarcodeFormat.EAN_8),
+    UPC_E(com.google.zxing.BarcodeFormat.UPC_E),
+    EAN_13(com.google.zxing.BarcodeFormat.EAN_13),
+    UPC_A(com.google.zxing.BarcodeFormat.UPC_A),
+    QR_CODE(com.google.zxing.BarcodeFormat.QR_CODE),
+    CODE_39(com.google.zxing.BarcodeFormat.CODE_39),
+    CODE_93(com.google.zxing.BarcodeFormat.CODE_93),
+    CODE_128(com.google.zxing.BarcodeFormat.CODE_128),
+    ITF(com.google.zxing.BarcodeFormat.ITF),
+    PDF_417(com.google.zxing.BarcodeFormat.PDF_417),
+    CODABAR(com.google.zxing.BarcodeFormat.CODABAR),
+    DATA_MATRIX(com.google.zxing.BarcodeFormat.DATA_MATRIX),
+    AZTEC(com.google.zxing.BarcodeFormat.AZTEC);
 
-    public final sj.a_2 zxingFormat;
+    public final com.google.zxing.BarcodeFormat zxingFormat;
 
-    BarcodeFormat(sj.a_2 format) {
+    BarcodeFormat(com.google.zxing.BarcodeFormat format) {
         this.zxingFormat = format;
     }
 
@@ -29,7 +29,7 @@ public enum BarcodeFormat {
      * May throw when the value can't be encoded; BarcodeImageLoader catches any exception and
      * stores null.
      */
-    public final d3.e_2 encodeBitmap(int width, int height, String value) throws k_2 {
+    public final d3.e_2 encodeBitmap(int width, int height, String value) throws WriterException {
         uj.b_2 bitMatrix = new pq.d_2(27).j(value, this.zxingFormat, width, height);
         // The bitmap takes the matrix's dimensions, which can differ from the requested width and
         // height.
