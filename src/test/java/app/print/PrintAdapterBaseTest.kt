@@ -13,10 +13,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(sdk = [35])
 class PrintAdapterBaseTest {
     private val adapter = object : PrintAdapterBase(Dispatchers.Unconfined) {
         override fun layout(attributes: PrintAttributes): PrintDocumentInfo = throw IllegalStateException("no paper")
