@@ -11,7 +11,7 @@ import l2.MutableState;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
- * Coroutine body that hands its captured state, format, size and data to a new BarcodeGenerateJob
+ * Coroutine body that hands its captured state, format, size and data to a new BarcodeImageLoader
  * in $scope.
  */
 public final class BarcodeLaunchCoroutine extends SuspendLambda implements wo.e_2 {
@@ -49,7 +49,7 @@ public final class BarcodeLaunchCoroutine extends SuspendLambda implements wo.e_
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         m_2.P(obj);
         // starts the encoding job in the captured scope
-        vm.a_2.e1(this.$scope, null, 0, new BarcodeGenerateJob(this.$state, this.$format, this.$value, this.adapter, null), 3);
+        vm.a_2.e1(this.$scope, null, 0, new BarcodeImageLoader(this.$state, this.$format, this.$value, this.adapter, null), 3);
         return w_2.a;
     }
 }

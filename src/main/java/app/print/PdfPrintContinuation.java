@@ -16,7 +16,7 @@ public final class PdfPrintContinuation extends ContinuationImpl {
     public int stateIndex;
     public int continuationLabel;
 
-    public c.o_2 context;
+    public activity.HostActivity context;
     public Function3 contentLambda;
     public Function2 block;
     public Function2 onPage;

@@ -6,7 +6,7 @@ import app.camera.internal.Registration;
 
 public final class PrintController {
 
-    public final c.o_2 context;
+    public final activity.HostActivity context;
     public final PrintManager printManager;
     public final kotlinx.coroutines.CoroutineScope scope;
     /**
@@ -14,7 +14,7 @@ public final class PrintController {
      * throws.
      */
     public Registration registration;
-    public PrintController(c.o_2 context, PrintManager printManager, kotlinx.coroutines.CoroutineScope scope) {
+    public PrintController(activity.HostActivity context, PrintManager printManager, kotlinx.coroutines.CoroutineScope scope) {
         this.context = context;
         this.printManager = printManager;
         this.scope = scope;
