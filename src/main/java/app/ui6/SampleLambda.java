@@ -415,7 +415,7 @@ public final class SampleLambda extends xo.k_2 implements Function3 {
                     int staticValue = sm.n_2.j;
                     int page = ((Number) pageState.getValue()).intValue();
                     sm.n_2 pdfConfig = (sm.n_2) this.firstCapture;
-                    d2.a_2.W(null, page, pdfConfig.d, false, pdfConfig.f, new dl.n_2((jp.s_2) this.thirdCapture, 19),
+                    d2.a_2.W(null, page, pdfConfig.d, false, pdfConfig.f, new dl.n_2((kotlinx.coroutines.CompletableDeferred) this.thirdCapture, 19),
                             pdfConfig.h, composer, 0, 9);
                     return unit;
                 }
