@@ -2,17 +2,17 @@ package app.compose2;
 
 import kotlin.Unit;
 
-import runtime.Composer;
+import l2.Composer;
 
 // Re-invokes the composable with the captured arguments.
 public final class ComposableLambda extends lambda.Lambda implements function.Function2 {
 
     public final boolean flag;
-    public final function.Function0 content;
+    public final kotlin.jvm.functions.Function0 content;
     public final int changedBits;
     public final int defaultBits;
 
-    public ComposableLambda(boolean z, function.Function0 content, int i, int i2) {
+    public ComposableLambda(boolean z, kotlin.jvm.functions.Function0 content, int i, int i2) {
         super(2);
         this.flag = z;
         this.content = content;

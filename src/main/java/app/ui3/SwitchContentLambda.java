@@ -11,7 +11,7 @@ import app.interaction.InteractionTracker;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import app.navigation.PaddingSpec;
-import app.runtime.Composer;
+import l2.Composer;
 import app.ui.Modifier2;
 
 /**

@@ -1,0 +1,31 @@
+// Stand-in for Compose's snapshot state object, behind every state factory: it holds its value,
+// and a write of a value that its policy finds different schedules one new pass of the whole content.
+package runtime;
+
+public class SnapshotState<T> implements l2.MutableState<T> {
+    private final DefaultPolicy policy;
+    private T value;
+
+    public SnapshotState(T value, DefaultPolicy policy) {
+        this.value = value;
+        this.policy = policy;
+    }
+
+    @Override
+    public T getValue() {
+        return value;
+    }
+
+    @Override
+    public void setValue(T value) {
+        if (!policy.equivalent(this.value, value)) {
+            this.value = value;
+            Recomposer.schedule();
+        }
+    }
+
+    @Override
+    public String toString() {
+        return "MutableState(value=" + value + ")";
+    }
+}
