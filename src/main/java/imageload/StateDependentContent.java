@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.internal.Lambda;
 
-import runtime.Composer;
+import l2.Composer;
 import runtime.ComposerImpl;
 
 /**

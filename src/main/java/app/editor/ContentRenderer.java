@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import app.graphics.Modifier;
 import kotlin.jvm.internal.Lambda;
 import app.modifier.Modifier2;
-import app.runtime.Composer;
+import l2.Composer;
 import app.scope.Preconditions;
 import app.text.AnnotatedText;
 import app.text.TextLayoutParams;

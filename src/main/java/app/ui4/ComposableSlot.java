@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import locals.ContextLocal;
 import provision.ValueProvider;
-import runtime.Composer;
+import l2.Composer;
 import runtime.ComposerImpl;
 import runtime.ProvidedValue;
 import values.ComposeRuntimeUtils;

@@ -187,7 +187,7 @@ public final class SampleLambda extends xo.k_2 implements Function3 {
                     }
                     composerImpl.u(false);
                     l2.a1_2 intState = (l2.a1_2) remembered;
-                    jp.c0_2 coroutineScope = (jp.c0_2) this.firstCapture;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.firstCapture;
                     n1_2 stateHolder = (n1_2) this.secondCapture;
                     Context context = (Context) this.thirdCapture;
                     h6_2.a(new t0.p0_2(coroutineScope, stateHolder, context, intState, 8), null, false, null,
@@ -415,7 +415,7 @@ public final class SampleLambda extends xo.k_2 implements Function3 {
                     int staticValue = sm.n_2.j;
                     int page = ((Number) pageState.getValue()).intValue();
                     sm.n_2 pdfConfig = (sm.n_2) this.firstCapture;
-                    d2.a_2.W(null, page, pdfConfig.d, false, pdfConfig.f, new dl.n_2((jp.s_2) this.thirdCapture, 19),
+                    d2.a_2.W(null, page, pdfConfig.d, false, pdfConfig.f, new dl.n_2((kotlinx.coroutines.CompletableDeferred) this.thirdCapture, 19),
                             pdfConfig.h, composer, 0, 9);
                     return unit;
                 }
