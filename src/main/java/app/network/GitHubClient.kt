@@ -6,10 +6,12 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import nq.g_2
 import org.json.JSONArray
+import org.json.JSONObject
 import java.io.IOException
+import java.net.URLEncoder
 
 /**
- * Reads release notes from the GitHub REST API at baseUrl, which the github.api.url setting
+ * Reads release notes and popular repositories from the GitHub REST API at baseUrl, which the github.api.url setting
  * (a system property) points elsewhere, such as at a server on this machine.
  */
 class GitHubClient(
@@ -25,6 +27,17 @@ class GitHubClient(
             if (response.code != 200) throw IOException("Releases request failed with HTTP ${response.code}")
             val releases = JSONArray(response.body)
             List(releases.length()) { releases.getJSONObject(it).getString("body") }
+        }
+
+    /** The full names of the repositories that match query, most stars first. */
+    suspend fun searchRepositories(query: String, perPage: Int): List<String> =
+        withContext(Dispatchers.IO) {
+            val q = URLEncoder.encode(query, "UTF-8")
+            val request = b_2(c0_2("$baseUrl/search/repositories?q=$q&sort=stars&order=desc&per_page=$perPage"))
+            val response = g_2(interceptors, 0, request).b(request)
+            if (response.code != 200) throw IOException("Search request failed with HTTP ${response.code}")
+            val items = JSONObject(response.body).getJSONArray("items")
+            List(items.length()) { items.getJSONObject(it).getString("full_name") }
         }
 
     companion object {

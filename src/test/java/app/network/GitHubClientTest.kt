@@ -1,8 +1,11 @@
 package app.network
 
+import android.os.Looper
 import app.ui.common.ReleaseNotesCollector
 import app.ui.common.ReleaseNotesStore
-import githubapi.ReleasesServer
+import com.raltavel.jetpackcompose.playground.compose.rest.PopularUiState
+import com.raltavel.jetpackcompose.playground.compose.rest.PopularViewModel
+import githubapi.GitHubApiServer
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.runBlocking
@@ -11,18 +14,32 @@ import org.junit.Assert.assertThrows
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import java.io.File
 import java.nio.file.Files
 
 @RunWith(RobolectricTestRunner::class)
 class GitHubClientTest {
+    private fun loaded(model: PopularViewModel): PopularUiState {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (model.uiState.value === PopularUiState.Loading && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        return model.uiState.value
+    }
+
     @Test
-    fun releaseNotesComeFromTheServerThatTheSettingNames(): Unit = runBlocking {
+    fun releaseNotesAndPopularComeFromTheServerThatTheSettingNames(): Unit = runBlocking {
         val root = Files.createTempDirectory("releases").toFile()
         val repo = File(root, "example-user/Jetpack-Compose-Playground").apply { mkdirs() }
         File(repo, "v1.0.md").writeText("## 1.0\n- first catalogue")
         File(repo, "v1.1.md").writeText("## 1.1\n- *search* added")
-        val server = ReleasesServer(root)
+        File(repo, "repo.json").writeText("""{"description": "Jetpack Compose samples", "stargazers_count": 40}""")
+        File(root, "jb/compose-multiplatform").mkdirs()
+        File(root, "jb/compose-multiplatform/repo.json").writeText("""{"description": "Jetpack Compose for desktop", "stargazers_count": 900}""")
+        File(root, "someone/unrelated").mkdirs()
+        val server = GitHubApiServer(root)
         System.setProperty(GitHubClient.BASE_URL_SETTING, server.url())
         try {
             val store = ReleaseNotesStore()
@@ -33,9 +50,13 @@ class GitHubClientTest {
             assertThrows(java.io.IOException::class.java) {
                 runBlocking { store.client.fetchReleases("example-user", "missing", 1, 10) }
             }
+
+            val popular = PopularViewModel()
+            assertEquals(listOf("jb/compose-multiplatform", "example-user/Jetpack-Compose-Playground"), (loaded(popular) as PopularUiState.Content).items)
         } finally {
             server.stop()
         }
+        assertEquals(PopularUiState.Error, loaded(PopularViewModel()))
         // With the server gone, loading fails instead of showing notes.
         assertThrows(Exception::class.java) {
             runBlocking { flow { ReleaseNotesCollector(ReleaseNotesStore()) }.first() }

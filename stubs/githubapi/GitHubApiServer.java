@@ -1,7 +1,9 @@
-// Stand-in for GitHub's REST API releases endpoint, run on this machine: serves
-// GET /repos/{owner}/{repo}/releases?page=&per_page= from a folder with one folder per
-// repository (owner/repo), holding one markdown file per release; the file name is the tag and
-// newer releases sort last by name. Answers 500 when the folder cannot be read.
+// Stand-in for GitHub's REST API, run on this machine, over a folder with one folder per
+// repository (owner/repo). GET /repos/{owner}/{repo}/releases?page=&per_page= serves the
+// repository's markdown files, one per release, named by tag, the greatest name first.
+// GET /search/repositories?q=&per_page= serves the repositories whose name or description holds
+// every word of q, most stars first; a repository's repo.json gives its description and
+// stargazers_count. Answers 500 when a folder or file cannot be read.
 package githubapi;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -16,19 +18,21 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.HashMap;
+import java.util.Locale;
 import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class ReleasesServer {
+public final class GitHubApiServer {
     private final HttpServer server;
     private final File root;
 
-    public ReleasesServer(File root) throws IOException {
+    public GitHubApiServer(File root) throws IOException {
         this.root = root;
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/repos/", this::handle);
+        server.createContext("/search/repositories", this::handle);
         server.start();
     }
 
@@ -46,7 +50,10 @@ public final class ReleasesServer {
         String body;
         try {
             String[] path = exchange.getRequestURI().getPath().split("/");
-            if (path.length != 5 || !"releases".equals(path[4])) {
+            if (exchange.getRequestURI().getPath().equals("/search/repositories")) {
+                body = search(query(exchange.getRequestURI())).toString();
+                code = 200;
+            } else if (path.length != 5 || !"releases".equals(path[4])) {
                 code = 404;
                 body = "{\"message\":\"Not Found\"}";
             } else {
@@ -66,7 +73,7 @@ public final class ReleasesServer {
     }
 
     private static JSONArray releases(File folder, Map<String, String> query) throws IOException, JSONException {
-        File[] files = folder.listFiles(File::isFile);
+        File[] files = folder.listFiles(f -> f.isFile() && f.getName().endsWith(".md"));
         if (files == null) throw new IOException("No releases folder " + folder);
         Arrays.sort(files, (a, b) -> b.getName().compareTo(a.getName()));
         int perPage = Integer.parseInt(query.getOrDefault("per_page", "30"));
@@ -78,6 +85,31 @@ public final class ReleasesServer {
                     .put("body", new String(Files.readAllBytes(files[i].toPath()), StandardCharsets.UTF_8)));
         }
         return out;
+    }
+
+    private JSONObject search(Map<String, String> query) throws IOException, JSONException {
+        String[] words = java.net.URLDecoder.decode(query.getOrDefault("q", ""), "UTF-8").toLowerCase(Locale.ROOT).split("\\s+");
+        java.util.List<JSONObject> found = new java.util.ArrayList<>();
+        File[] owners = root.listFiles(File::isDirectory);
+        if (owners == null) throw new IOException("No folder " + root);
+        for (File owner : owners) {
+            for (File repo : owner.listFiles(File::isDirectory)) {
+                File info = new File(repo, "repo.json");
+                JSONObject details = info.isFile()
+                        ? new JSONObject(new String(Files.readAllBytes(info.toPath()), StandardCharsets.UTF_8)) : new JSONObject();
+                String name = owner.getName() + "/" + repo.getName();
+                String description = details.optString("description", "");
+                String text = (name + " " + description).toLowerCase(Locale.ROOT);
+                if (Arrays.stream(words).allMatch(text::contains)) {
+                    found.add(new JSONObject().put("full_name", name).put("description", description)
+                            .put("stargazers_count", details.optInt("stargazers_count", 0)));
+                }
+            }
+        }
+        found.sort((a, b) -> Integer.compare(b.optInt("stargazers_count"), a.optInt("stargazers_count")));
+        int perPage = Integer.parseInt(query.getOrDefault("per_page", "30"));
+        return new JSONObject().put("total_count", found.size())
+                .put("items", new JSONArray(found.subList(0, Math.min(perPage, found.size()))));
     }
 
     private static Map<String, String> query(URI uri) {

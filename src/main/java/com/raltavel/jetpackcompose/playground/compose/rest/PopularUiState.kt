@@ -1,0 +1,10 @@
+package com.raltavel.jetpackcompose.playground.compose.rest
+
+/** What the popular screen shows: loading, the failure, or a titled list. */
+sealed interface PopularUiState {
+    object Loading : PopularUiState
+
+    object Error : PopularUiState
+
+    class Content(val title: String?, val items: List<String>) : PopularUiState
+}
