@@ -4,24 +4,24 @@ import d2.m_2;
 
 import jo.w_2;
 
-import jp.c0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import l2.MutableState;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
- * Coroutine body that hands its captured state, format, size and data to a new BarcodeGenerateJob
+ * Coroutine body that hands its captured state, format, size and data to a new BarcodeImageLoader
  * in $scope.
  */
 public final class BarcodeLaunchCoroutine extends SuspendLambda implements wo.e_2 {
-    public final c0_2 $scope;
+    public final CoroutineScope $scope;
     public final MutableState $state;
     public final BarcodeFormat $format;
     public final int $value;
     public final String adapter;
 
-    public BarcodeLaunchCoroutine(c0_2 scope, MutableState mutableState, BarcodeFormat format, int size, String data, kotlin.coroutines.Continuation continuation) {
+    public BarcodeLaunchCoroutine(CoroutineScope scope, MutableState mutableState, BarcodeFormat format, int size, String data, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$scope = scope;
         this.$state = mutableState;
@@ -49,7 +49,7 @@ public final class BarcodeLaunchCoroutine extends SuspendLambda implements wo.e_
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         m_2.P(obj);
         // starts the encoding job in the captured scope
-        vm.a_2.e1(this.$scope, null, 0, new BarcodeGenerateJob(this.$state, this.$format, this.$value, this.adapter, null), 3);
+        vm.a_2.e1(this.$scope, null, 0, new BarcodeImageLoader(this.$state, this.$format, this.$value, this.adapter, null), 3);
         return w_2.a;
     }
 }

@@ -6,15 +6,15 @@ import app.camera.internal.Registration;
 
 public final class PrintController {
 
-    public final c.o_2 context;
+    public final activity.HostActivity context;
     public final PrintManager printManager;
-    public final jp.c0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     /**
      * Set by the DisposableEffect in TextViewBinder. While it is non-null, another registration
      * throws.
      */
     public Registration registration;
-    public PrintController(c.o_2 context, PrintManager printManager, jp.c0_2 scope) {
+    public PrintController(activity.HostActivity context, PrintManager printManager, kotlinx.coroutines.CoroutineScope scope) {
         this.context = context;
         this.printManager = printManager;
         this.scope = scope;
