@@ -34,7 +34,7 @@ import runtime.MutableState;
 import runtime.SlotComposer;
 import runtime.State;
 
-import runtimeutil.ComposeRuntimeUtils;
+import nj.ComposeRuntimeUtils;
 
 import saveable.StateHolder;
 

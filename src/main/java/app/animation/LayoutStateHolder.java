@@ -2,7 +2,7 @@ package app.animation;
 
 import app.anim.TransitionTarget;
 import measure.IntSize;
-import runtimeutils.ComposeRuntimeUtils;
+import nj.ComposeRuntimeUtils;
 import state.ComposeValue;
 import ui.Modifier2;
 

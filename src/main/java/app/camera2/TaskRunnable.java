@@ -67,7 +67,7 @@ import processing.OutputSurfaceImpl;
 import processing.SnapshotRequest;
 import processing.SurfaceReleaseCallback;
 
-import runtime.ComposeRuntimeUtils;
+import nj.ComposeRuntimeUtils;
 
 import session.SessionObserver;
 

@@ -46,7 +46,7 @@ import app.navigation.ComposeSlot;
 
 import app.pairs.PairComposables;
 
-import app.runtime.ComposeRuntimeUtils;
+import nj.ComposeRuntimeUtils;
 
 import app.saving.StateSaver;
 

@@ -10,7 +10,7 @@ import app.platform.Platform;
 import app.runtime.ComposeValue;
 import app.runtime.PlatformContext;
 import app.runtime.ViewContext;
-import app.states.ComposeRuntimeUtils;
+import nj.ComposeRuntimeUtils;
 import app.text.AnnotatedText;
 import app.units.ScrollOffset;
 

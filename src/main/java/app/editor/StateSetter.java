@@ -25,7 +25,7 @@ import app.platform.ComposeLocals;
 import app.props.PropertyHolder;
 import app.reflect.Property;
 import app.runtime.CompositionLocal;
-import app.runtime.MutableState;
+import l2.MutableState;
 import app.selection.SelectionItem;
 import app.theme.ThemeState;
 import app.tokens.JsonToken;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import app.geometry.Offset;
 import kotlin.jvm.internal.Lambda;
-import app.runtime.MutableState;
+import l2.MutableState;
 import app.toggle.ToggleState;
 import app.util.CoreUtils;
 import app.widgets.ExpandState;

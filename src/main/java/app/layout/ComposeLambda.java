@@ -28,7 +28,7 @@ import modifier.ModifierCompanion;
 import node.ComposeUiNodeCompanion;
 import node.LayoutNode;
 import app.ui3.ComposeNodeFactory;
-import resources.ComposeRuntimeUtils;
+import nj.ComposeRuntimeUtils;
 import runtime.ComposeApplier;
 import l2.Composer;
 import runtime.ComposerImpl;

@@ -23,7 +23,7 @@ import material.TextKt;
 import measure.MeasurePolicy;
 import node.ComposeUiNode;
 import node.ComposeUiNodeCompanion;
-import resources.ComposeRuntimeUtils;
+import nj.ComposeRuntimeUtils;
 import runtime.Applier;
 import l2.Composer;
 import runtime.ComposerImpl;

@@ -17,8 +17,8 @@ import app.navigation.NavScreenLambda;
 import app.pickers.SelectableValues;
 import app.ranges.ValueRange;
 import l2.Composer;
-import app.runtime.ComposerImpl;
-import app.runtime.MutableState;
+import l2.ComposerImpl;
+import l2.MutableState;
 import app.settings.SettingsStore;
 import app.slots.SlotSentinels;
 

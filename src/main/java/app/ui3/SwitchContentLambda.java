@@ -2,7 +2,7 @@ package app.ui3;
 
 import app.border.StrokeSpec;
 import app.common.ComposeFlags;
-import app.composables.ComposeRuntimeUtils;
+import nj.ComposeRuntimeUtils;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;

@@ -13,7 +13,7 @@ import provision.ValueProvider;
 import l2.Composer;
 import runtime.ComposerImpl;
 import runtime.ProvidedValue;
-import values.ComposeRuntimeUtils;
+import nj.ComposeRuntimeUtils;
 import widgets.ComposableSetK;
 
 /**

@@ -12,7 +12,7 @@ import app.animation.LayoutStyleProvider;
 
 import app.checks.Checks;
 
-import app.compose.ComposeRuntimeUtils;
+import nj.ComposeRuntimeUtils;
 
 import app.graphics.ComposeColors;
 

@@ -10,7 +10,7 @@ import app.callbacks.VersionSetter;
 
 import app.checks.Checks;
 
-import app.compose.ComposeRuntimeUtils;
+import nj.ComposeRuntimeUtils;
 
 import app.composable.ContentLambda;
 

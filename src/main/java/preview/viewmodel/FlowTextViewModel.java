@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import l2.ComposeValue;
 
-import state.ComposeRuntimeUtils;
+import nj.ComposeRuntimeUtils;
 
 public final class FlowTextViewModel extends ViewModel {
     /**

@@ -26,7 +26,7 @@ import position.Offsets;
 import runtime.ComposeValue;
 import runtime.StructuralPolicy;
 
-import state.ComposeRuntimeUtils;
+import nj.ComposeRuntimeUtils;
 
 import vm.ComposableListA;
 

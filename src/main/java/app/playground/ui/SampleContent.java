@@ -55,7 +55,7 @@ import app.stateflow.MutableStateFlow;
 import app.stateflow.ReadonlyStateFlow;
 import app.stateflow.StateFlows;
 
-import app.ui6.ComposeRuntimeUtils;
+import nj.ComposeRuntimeUtils;
 
 import app.layout2.MeasurePolicy;
 

@@ -56,7 +56,7 @@ import app.pathops.PathOps;
 import app.pathsteps.PathShortcuts;
 import app.pictograms.PictogramIcons;
 import app.pictures.PictureIcons;
-import app.runtime.ComposeRuntimeUtils;
+import nj.ComposeRuntimeUtils;
 import app.shapes.ShapeIcons;
 import app.signs.SignIcons;
 import app.sketches.SketchIcons;
