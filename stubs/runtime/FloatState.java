@@ -1,0 +1,6 @@
+// Stand-in for Compose's FloatState under one of the code's names; the one float state is l2.o2_2.
+package runtime;
+
+public interface FloatState {
+    float getFloatValue();
+}
