@@ -3,7 +3,7 @@
 // the modifier that its materializer sets. Nothing is measured or drawn.
 package node;
 
-public class LayoutNode {
+public class LayoutNode extends s3.h_2 {
     public Object measurePolicy;
     public Object modifier;
     public l2.m1_2 locals;
