@@ -9,8 +9,8 @@ import android.widget.FrameLayout;
 import kotlin.jvm.functions.Function2;
 
 public class ComposeHostView extends FrameLayout {
-    public final l2.d_2 applier = new l2.ComposeApplier(this);
-    public final l2.n_2 composer = new l2.n_2(applier);
+    private final l2.d_2 applier = new l2.ComposeApplier(this);
+    private final l2.n_2 composer = new l2.n_2(applier);
     private final Runnable pass = this::compose;
     private Function2 content;
 
@@ -22,7 +22,6 @@ public class ComposeHostView extends FrameLayout {
     public void setParentCompositionContext(Object parentContext) {
     }
 
-    @SuppressWarnings("unchecked")
     public void setContent(Function2 content) {
         this.content = content;
         if (isAttachedToWindow()) {
