@@ -6,11 +6,11 @@ import runtime.DefaultPolicy;
 import runtime.SnapshotState;
 
 public class ComposeRuntimeUtils extends u_2 {
-    public static t2.b_2 composableLambda(l2.Composer composer, int key, Object block) {
+    public static t2.ComposableLambdaImpl composableLambda(l2.Composer composer, int key, Object block) {
         return x(composer, key, block);
     }
 
-    public static t2.b_2 rememberLambda(l2.Composer composer, int key, Object block) {
+    public static t2.ComposableLambdaImpl rememberLambda(l2.Composer composer, int key, Object block) {
         return x(composer, key, block);
     }
 

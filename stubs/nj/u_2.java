@@ -10,16 +10,16 @@ import runtime.SnapshotState;
 
 public class u_2 {
     /** A composable lambda remembered at its key, so that each pass gets the same object. */
-    public static t2.b_2 x(l2.Composer composer, int key, Object block) {
+    public static t2.ComposableLambdaImpl x(l2.Composer composer, int key, Object block) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(key);
         Object remembered = composerImpl.rememberedValue();
-        t2.b_2 lambda;
-        if (remembered == ComposerImpl.EMPTY || ((t2.b_2) remembered).block != block) {
-            lambda = new t2.b_2(block, true, key);
+        t2.ComposableLambdaImpl lambda;
+        if (remembered == ComposerImpl.EMPTY || ((t2.ComposableLambdaImpl) remembered).block != block) {
+            lambda = new t2.ComposableLambdaImpl(block, true, key);
             composerImpl.updateRememberedValue(lambda);
         } else {
-            lambda = (t2.b_2) remembered;
+            lambda = (t2.ComposableLambdaImpl) remembered;
         }
         composerImpl.endGroup(false);
         return lambda;

@@ -33,7 +33,7 @@ import java.io.IOException;
 import kotlin.jvm.internal.Lambda;
 import jvm.LongRef;
 
-import lambdas.ComposableLambda;
+import t2.ComposableLambdaImpl;
 
 import layout.util.LayoutHelpers;
 
@@ -191,7 +191,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                     int hash = composer.compoundKeyHash;
                     CompositionContext locals = composer.currentCompositionLocalMap();
                     NodeConstructor constructor = NodeUpdaters.constructor;
-                    ComposableLambda materializer = androidx.compose.ui.layout.a_2.m(layerModifier);
+                    ComposableLambdaImpl materializer = androidx.compose.ui.layout.a_2.m(layerModifier);
                     // The node setters below need a ComposeApplier. If invalidApplier returns
                     // instead of throwing, throw null still stops here with a
                     // NullPointerException.
@@ -285,7 +285,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                     int hash = composer.compoundKeyHash;
                     CompositionContext locals = composer.currentCompositionLocalMap();
                     NodeConstructor constructor = NodeUpdaters.constructor;
-                    ComposableLambda materializer = androidx.compose.ui.layout.a_2.m(paddedModifier);
+                    ComposableLambdaImpl materializer = androidx.compose.ui.layout.a_2.m(paddedModifier);
                     if (!(composer.applier instanceof ComposeApplier)) {
                         Preconditions.invalidApplier();
                         throw null;
@@ -339,7 +339,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                     int hash = composer.compoundKeyHash;
                     CompositionContext locals = composer.currentCompositionLocalMap();
                     NodeConstructor constructor = NodeUpdaters.constructor;
-                    ComposableLambda materializer = androidx.compose.ui.layout.a_2.m(columnModifier);
+                    ComposableLambdaImpl materializer = androidx.compose.ui.layout.a_2.m(columnModifier);
                     // The applier check is done once and reused for every child node, because the
                     // applier does not change during this call.
                     boolean validApplier = composer.applier instanceof ComposeApplier;
@@ -370,7 +370,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                         MeasurePolicy leadingPolicy = ComposeInternals.rememberBoxPolicy(composer, 733328855, topStart, false, composer, -1323940314);
                         int leadingHash = composer.compoundKeyHash;
                         CompositionContext leadingLocals = composer.currentCompositionLocalMap();
-                        ComposableLambda leadingMaterializer = androidx.compose.ui.layout.a_2.m(leadingModifier);
+                        ComposableLambdaImpl leadingMaterializer = androidx.compose.ui.layout.a_2.m(leadingModifier);
                         if (!validApplier) {
                             Preconditions.invalidApplier();
                             throw null;
@@ -412,7 +412,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                     MeasurePolicy contentPolicy = ComposeInternals.rememberBoxPolicy(composer, 733328855, topStart, false, composer, -1323940314);
                     int contentHash = composer.compoundKeyHash;
                     CompositionContext contentLocals = composer.currentCompositionLocalMap();
-                    ComposableLambda contentMaterializer = androidx.compose.ui.layout.a_2.m(contentModifier);
+                    ComposableLambdaImpl contentMaterializer = androidx.compose.ui.layout.a_2.m(contentModifier);
                     if (!validApplier) {
                         Preconditions.invalidApplier();
                         throw null;
@@ -450,7 +450,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                         MeasurePolicy trailingPolicy = ComposeInternals.rememberBoxPolicy(composer, 733328855, topStart, false, composer, -1323940314);
                         int trailingHash = composer.compoundKeyHash;
                         CompositionContext trailingLocals = composer.currentCompositionLocalMap();
-                        ComposableLambda trailingMaterializer = androidx.compose.ui.layout.a_2.m(trailingModifier);
+                        ComposableLambdaImpl trailingMaterializer = androidx.compose.ui.layout.a_2.m(trailingModifier);
                         if (!validApplier) {
                             Preconditions.invalidApplier();
                             throw null;

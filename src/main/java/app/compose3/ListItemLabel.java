@@ -26,7 +26,7 @@ import internals.ComposeInternals;
 
 import java.util.List;
 
-import lambdas.ComposableLambda;
+import t2.ComposableLambdaImpl;
 
 import layout.MeasurePolicy;
 
@@ -123,7 +123,7 @@ public final class ListItemLabel extends Lambda implements Function2 {
             int iP = composerImpl.compoundKeyHash;
             CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             NodeConstructor constructor = NodeProperties.constructor;
-            ComposableLambda composableLambdaM = androidx.compose.ui.layout.a_2.m(modifierH);
+            ComposableLambdaImpl composableLambdaM = androidx.compose.ui.layout.a_2.m(modifierH);
             // Checked before the node starts, so a wrong applier fails without touching the tree.
             if (!(composerImpl.applier instanceof Applier)) {
                 Preconditions.invalidApplier();

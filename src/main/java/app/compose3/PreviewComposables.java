@@ -2,16 +2,16 @@ package app.compose3;
 
 import content.ScreenContent;
 
-import lambdas.ComposableLambda;
+import t2.ComposableLambdaImpl;
 
 public abstract class PreviewComposables {
     /**
      * Built once when the class loads and shared by every caller.
      */
-    public static final ComposableLambda previewContent;
+    public static final ComposableLambdaImpl previewContent;
 
     static {
         ScreenContent content = ScreenContent.preview;
-        previewContent = new ComposableLambda(content, false, 1671475005);
+        previewContent = new ComposableLambdaImpl(content, false, 1671475005);
     }
 }

@@ -7,7 +7,7 @@ import android.net.Uri;
 import app.anim.AnimationValue;
 import app.colorpicker.ColorHex;
 import app.colorpicker.PaintCanvasView;
-import app.composable.ComposableLambda;
+import t2.ComposableLambdaImpl;
 import app.compose3.ListItemContent;
 import kotlin.Unit;
 import app.dispatch.TextFieldValue;
@@ -259,7 +259,7 @@ public final class StateSetter extends Lambda implements Function1 {
                 StateToggle toggle = new StateToggle(mutableState, 5);
                 // Adds one fixed item first, then one item per element of the stored list. The
                 // list is read at call time, so the item count matches its current size.
-                NullChecks.item(lazyListScope, null, new ComposableLambda(toggle, true, 2092307728), 3);
+                NullChecks.item(lazyListScope, null, new ComposableLambdaImpl(toggle, true, 2092307728), 3);
                 List items = (List) mutableState.getValue();
                 JsonToken jsonToken = JsonToken.list;
                 JsonToken jsonToken2 = JsonToken.contentType;
@@ -268,7 +268,7 @@ public final class StateSetter extends Lambda implements Function1 {
                 IndexedLambda indexedLambda2 = new IndexedLambda(jsonToken2, items, 3);
                 ListItemContent listItemContent = new ListItemContent(3, items);
                 LazyListScopeImpl lazyListScopeImpl = (LazyListScopeImpl) lazyListScope;
-                lazyListScopeImpl.addInterval(size, indexedLambda, indexedLambda2, new ComposableLambda(listItemContent, true, -632812321));
+                lazyListScopeImpl.addInterval(size, indexedLambda, indexedLambda2, new ComposableLambdaImpl(listItemContent, true, -632812321));
                 return unit;
             case 20:
                 CoreUtils.checkNotNullParameter((MagnifierScope) input, "$this$magnifier");

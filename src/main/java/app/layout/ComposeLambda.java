@@ -5,7 +5,7 @@ import buttons.ButtonComposables;
 import checks.Preconditions;
 import colors.ComposeColors;
 import com.raltavel.jetpackcompose.playground.R;
-import composable.ComposableLambda;
+import t2.ComposableLambdaImpl;
 import composeutil.ComposeInternals;
 import context.ContextLocal;
 import kotlin.Unit;
@@ -183,7 +183,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 ComposeNodeFactory constructor = LayoutNode.Constructor;
                 // Built from the modifier before the node exists. It is run only after the node's
                 // setters below, just before the children.
-                ComposableLambda content = androidx.compose.ui.layout.a_2.m(fillMaxSize);
+                ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.m(fillMaxSize);
                 // Node emission requires a ComposeApplier. If Preconditions.fail() returns instead
                 // of throwing, the throw null still raises NullPointerException, so execution
                 // never continues with another applier.
@@ -243,7 +243,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 CompositionContext compositionContext = composerImpl.getCompositionContext();
                 ComposeUiNodeCompanion.Setter.getClass();
                 ComposeNodeFactory constructor = LayoutNode.Constructor;
-                ComposableLambda content = androidx.compose.ui.layout.a_2.m(fillMaxSize);
+                ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.m(fillMaxSize);
                 if (!(composerImpl.applier instanceof ComposeApplier)) {
                     Preconditions.fail();
                     throw null;
@@ -284,7 +284,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 CompositionContext compositionContext = composerImpl.getCompositionContext();
                 ComposeUiNodeCompanion.Setter.getClass();
                 ComposeNodeFactory constructor = LayoutNode.Constructor;
-                ComposableLambda content = androidx.compose.ui.layout.a_2.m(fillMaxSize);
+                ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.m(fillMaxSize);
                 if (!(composerImpl.applier instanceof ComposeApplier)) {
                     Preconditions.fail();
                     throw null;
@@ -328,7 +328,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 CompositionContext compositionContext = composerImpl.getCompositionContext();
                 ComposeUiNodeCompanion.Setter.getClass();
                 ComposeNodeFactory constructor = LayoutNode.Constructor;
-                ComposableLambda content = androidx.compose.ui.layout.a_2.m(fillMaxSize);
+                ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.m(fillMaxSize);
                 if (!(composerImpl.applier instanceof ComposeApplier)) {
                     Preconditions.fail();
                     throw null;
@@ -384,7 +384,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 CompositionContext compositionContext = composerImpl.getCompositionContext();
                 ComposeUiNodeCompanion.Setter.getClass();
                 ComposeNodeFactory constructor = LayoutNode.Constructor;
-                ComposableLambda content = androidx.compose.ui.layout.a_2.m(fillMaxSize);
+                ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.m(fillMaxSize);
                 if (!(composerImpl.applier instanceof ComposeApplier)) {
                     Preconditions.fail();
                     throw null;
@@ -436,7 +436,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 CompositionContext compositionContext = composerImpl.getCompositionContext();
                 ComposeUiNodeCompanion.Setter.getClass();
                 ComposeNodeFactory constructor = LayoutNode.Constructor;
-                ComposableLambda content = androidx.compose.ui.layout.a_2.m(fillMaxSize);
+                ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.m(fillMaxSize);
                 if (!(composerImpl.applier instanceof ComposeApplier)) {
                     Preconditions.fail();
                     throw null;
@@ -477,7 +477,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 CompositionContext compositionContext = composerImpl.getCompositionContext();
                 ComposeUiNodeCompanion.Setter.getClass();
                 ComposeNodeFactory constructor = LayoutNode.Constructor;
-                ComposableLambda content = androidx.compose.ui.layout.a_2.m(fillMaxSize);
+                ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.m(fillMaxSize);
                 if (!(composerImpl.applier instanceof ComposeApplier)) {
                     Preconditions.fail();
                     throw null;
@@ -518,7 +518,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 CompositionContext compositionContext = composerImpl.getCompositionContext();
                 ComposeUiNodeCompanion.Setter.getClass();
                 ComposeNodeFactory constructor = LayoutNode.Constructor;
-                ComposableLambda content = androidx.compose.ui.layout.a_2.m(fillMaxSize);
+                ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.m(fillMaxSize);
                 if (!(composerImpl.applier instanceof ComposeApplier)) {
                     Preconditions.fail();
                     throw null;
@@ -559,7 +559,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 CompositionContext compositionContext = composerImpl.getCompositionContext();
                 ComposeUiNodeCompanion.Setter.getClass();
                 ComposeNodeFactory constructor = LayoutNode.Constructor;
-                ComposableLambda content = androidx.compose.ui.layout.a_2.m(fillMaxSize);
+                ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.m(fillMaxSize);
                 if (!(composerImpl.applier instanceof ComposeApplier)) {
                     Preconditions.fail();
                     throw null;
@@ -600,7 +600,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 CompositionContext compositionContext = composerImpl.getCompositionContext();
                 ComposeUiNodeCompanion.Setter.getClass();
                 ComposeNodeFactory constructor = LayoutNode.Constructor;
-                ComposableLambda content = androidx.compose.ui.layout.a_2.m(fillMaxSize);
+                ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.m(fillMaxSize);
                 if (!(composerImpl.applier instanceof ComposeApplier)) {
                     Preconditions.fail();
                     throw null;
@@ -641,7 +641,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 CompositionContext compositionContext = composerImpl.getCompositionContext();
                 ComposeUiNodeCompanion.Setter.getClass();
                 ComposeNodeFactory constructor = LayoutNode.Constructor;
-                ComposableLambda content = androidx.compose.ui.layout.a_2.m(fillMaxSize);
+                ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.m(fillMaxSize);
                 if (!(composerImpl.applier instanceof ComposeApplier)) {
                     Preconditions.fail();
                     throw null;
@@ -682,7 +682,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 CompositionContext compositionContext = composerImpl.getCompositionContext();
                 ComposeUiNodeCompanion.Setter.getClass();
                 ComposeNodeFactory constructor = LayoutNode.Constructor;
-                ComposableLambda content = androidx.compose.ui.layout.a_2.m(fillMaxSize);
+                ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.m(fillMaxSize);
                 if (!(composerImpl.applier instanceof ComposeApplier)) {
                     Preconditions.fail();
                     throw null;
@@ -725,7 +725,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 CompositionContext compositionContext = composerImpl.getCompositionContext();
                 ComposeUiNodeCompanion.Setter.getClass();
                 ComposeNodeFactory constructor = LayoutNode.Constructor;
-                ComposableLambda content = androidx.compose.ui.layout.a_2.m(fillMaxSize);
+                ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.m(fillMaxSize);
                 if (!(composerImpl.applier instanceof ComposeApplier)) {
                     Preconditions.fail();
                     throw null;
@@ -766,7 +766,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 CompositionContext compositionContext = composerImpl.getCompositionContext();
                 ComposeUiNodeCompanion.Setter.getClass();
                 ComposeNodeFactory constructor = LayoutNode.Constructor;
-                ComposableLambda content = androidx.compose.ui.layout.a_2.m(fillMaxSize);
+                ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.m(fillMaxSize);
                 if (!(composerImpl.applier instanceof ComposeApplier)) {
                     Preconditions.fail();
                     throw null;
@@ -879,7 +879,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
         CompositionContext compositionContext = composerImpl2.getCompositionContext();
         ComposeUiNodeCompanion.Setter.getClass();
         ComposeNodeFactory constructor = LayoutNode.Constructor;
-        ComposableLambda content = androidx.compose.ui.layout.a_2.m(fillMaxSize);
+        ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.m(fillMaxSize);
         if (!(composerImpl2.applier instanceof ComposeApplier)) {
             Preconditions.fail();
             throw null;
@@ -925,7 +925,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
         CompositionContext compositionContext = composerImpl2.getCompositionContext();
         ComposeUiNodeCompanion.Setter.getClass();
         ComposeNodeFactory constructor = LayoutNode.Constructor;
-        ComposableLambda content = androidx.compose.ui.layout.a_2.m(fillMaxSize);
+        ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.m(fillMaxSize);
         if (!(composerImpl2.applier instanceof ComposeApplier)) {
             Preconditions.fail();
             throw null;
@@ -970,7 +970,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
         CompositionContext compositionContext = composerImpl2.getCompositionContext();
         ComposeUiNodeCompanion.Setter.getClass();
         ComposeNodeFactory constructor = LayoutNode.Constructor;
-        ComposableLambda content = androidx.compose.ui.layout.a_2.m(fillMaxSize);
+        ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.m(fillMaxSize);
         if (!(composerImpl2.applier instanceof ComposeApplier)) {
             Preconditions.fail();
             throw null;
@@ -1014,7 +1014,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
         CompositionContext compositionContext = composerImpl2.getCompositionContext();
         ComposeUiNodeCompanion.Setter.getClass();
         ComposeNodeFactory constructor = LayoutNode.Constructor;
-        ComposableLambda content = androidx.compose.ui.layout.a_2.m(fillMaxSize);
+        ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.m(fillMaxSize);
         if (!(composerImpl2.applier instanceof ComposeApplier)) {
             Preconditions.fail();
             throw null;
@@ -1059,7 +1059,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
         CompositionContext compositionContext = composerImpl2.getCompositionContext();
         ComposeUiNodeCompanion.Setter.getClass();
         ComposeNodeFactory constructor = LayoutNode.Constructor;
-        ComposableLambda content = androidx.compose.ui.layout.a_2.m(fillMaxSize);
+        ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.m(fillMaxSize);
         if (!(composerImpl2.applier instanceof ComposeApplier)) {
             Preconditions.fail();
             throw null;
@@ -1103,7 +1103,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
         CompositionContext compositionContext = composerImpl2.getCompositionContext();
         ComposeUiNodeCompanion.Setter.getClass();
         ComposeNodeFactory constructor = LayoutNode.Constructor;
-        ComposableLambda content = androidx.compose.ui.layout.a_2.m(fillMaxSize);
+        ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.m(fillMaxSize);
         if (!(composerImpl2.applier instanceof ComposeApplier)) {
             Preconditions.fail();
             throw null;
@@ -1147,7 +1147,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
         CompositionContext compositionContext = composerImpl2.getCompositionContext();
         ComposeUiNodeCompanion.Setter.getClass();
         ComposeNodeFactory constructor = LayoutNode.Constructor;
-        ComposableLambda content = androidx.compose.ui.layout.a_2.m(fillMaxSize);
+        ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.m(fillMaxSize);
         if (!(composerImpl2.applier instanceof ComposeApplier)) {
             Preconditions.fail();
             throw null;
@@ -1198,7 +1198,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
         CompositionContext compositionContext = composerImpl2.getCompositionContext();
         ComposeUiNodeCompanion.Setter.getClass();
         ComposeNodeFactory constructor = LayoutNode.Constructor;
-        ComposableLambda content = androidx.compose.ui.layout.a_2.m(rowModifier);
+        ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.m(rowModifier);
         if (!(composerImpl2.applier instanceof ComposeApplier)) {
             Preconditions.fail();
             throw null;
@@ -1244,7 +1244,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
         CompositionContext compositionContext = composerImpl2.getCompositionContext();
         ComposeUiNodeCompanion.Setter.getClass();
         ComposeNodeFactory constructor = LayoutNode.Constructor;
-        ComposableLambda content = androidx.compose.ui.layout.a_2.m(fillMaxSize);
+        ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.m(fillMaxSize);
         if (!(composerImpl2.applier instanceof ComposeApplier)) {
             Preconditions.fail();
             throw null;
@@ -1290,7 +1290,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
         CompositionContext compositionContext = composerImpl2.getCompositionContext();
         ComposeUiNodeCompanion.Setter.getClass();
         ComposeNodeFactory constructor = LayoutNode.Constructor;
-        ComposableLambda content = androidx.compose.ui.layout.a_2.m(fillMaxSize);
+        ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.m(fillMaxSize);
         if (!(composerImpl2.applier instanceof ComposeApplier)) {
             Preconditions.fail();
             throw null;
@@ -1338,7 +1338,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
         CompositionContext compositionContext = composerImpl2.getCompositionContext();
         ComposeUiNodeCompanion.Setter.getClass();
         ComposeNodeFactory constructor = LayoutNode.Constructor;
-        ComposableLambda content = androidx.compose.ui.layout.a_2.m(fillMaxSize);
+        ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.m(fillMaxSize);
         if (!(composerImpl2.applier instanceof ComposeApplier)) {
             Preconditions.fail();
             throw null;
@@ -1385,7 +1385,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
         CompositionContext compositionContext = composerImpl2.getCompositionContext();
         ComposeUiNodeCompanion.Setter.getClass();
         ComposeNodeFactory constructor = LayoutNode.Constructor;
-        ComposableLambda content = androidx.compose.ui.layout.a_2.m(fillMaxSize);
+        ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.m(fillMaxSize);
         if (!(composerImpl2.applier instanceof ComposeApplier)) {
             Preconditions.fail();
             throw null;

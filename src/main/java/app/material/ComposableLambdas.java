@@ -3,7 +3,7 @@ package app.material;
 import com.raltavel.jetpackcompose.playground.R;
 
 import shape.AlignmentCompanion;
-import composablelambda.ComposableLambda;
+import t2.ComposableLambdaImpl;
 import composables.ComposablesKt;
 import app.ui3.ComposeNodeFactory;
 import layout.util.LayoutHelpers;
@@ -133,7 +133,7 @@ public final class ComposableLambdas extends Lambda implements Function3 {
                 CompositionLocalMap currentCompositionLocalMap = composerImpl2.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
                 ComposeNodeFactory factory = ComposeUiNodeCompanion.Constructor;
-                ComposableLambda materializerOf = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+                ComposableLambdaImpl materializerOf = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
                 // invalidApplier is expected to throw. The throw after it only ends the branch for
                 // the compiler, so the node calls below run only with an Applier in place.
                 if (!(composerImpl2.applier instanceof Applier)) {
@@ -209,7 +209,7 @@ public final class ComposableLambdas extends Lambda implements Function3 {
                 CompositionLocalMap compositionContext = composerImpl4.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
                 ComposeNodeFactory factory2 = ComposeUiNodeCompanion.Constructor;
-                ComposableLambda materializerOf2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier2);
+                ComposableLambdaImpl materializerOf2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier2);
                 if (!(composerImpl4.applier instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -255,7 +255,7 @@ public final class ComposableLambdas extends Lambda implements Function3 {
                 CompositionLocalMap compositionContext2 = composerImpl6.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
                 ComposeNodeFactory factory3 = ComposeUiNodeCompanion.Constructor;
-                ComposableLambda materializerOf3 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier3);
+                ComposableLambdaImpl materializerOf3 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier3);
                 if (!(composerImpl6.applier instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -306,7 +306,7 @@ public final class ComposableLambdas extends Lambda implements Function3 {
                 CompositionLocalMap compositionContext3 = composerImpl8.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
                 ComposeNodeFactory factory4 = ComposeUiNodeCompanion.Constructor;
-                ComposableLambda materializerOf4 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier4);
+                ComposableLambdaImpl materializerOf4 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier4);
                 if (!(composerImpl8.applier instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -366,7 +366,7 @@ public final class ComposableLambdas extends Lambda implements Function3 {
                 CompositionLocalMap currentCompositionLocalMap2 = composerImpl10.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
                 ComposeNodeFactory factory5 = ComposeUiNodeCompanion.Constructor;
-                ComposableLambda materializerOf5 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier5);
+                ComposableLambdaImpl materializerOf5 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier5);
                 if (!(composerImpl10.applier instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;

@@ -12,7 +12,7 @@ import app.collections.KTypeRef;
 import app.collections.MapSelf;
 import app.collections.ThisCollection;
 import app.colorpicker.PaintCanvasView;
-import app.composition.ComposableLambda;
+import t2.ComposableLambdaImpl;
 import kotlin.Unit;
 import app.descriptors.PolymorphicKind;
 import app.descriptors.SerialBuilder;
@@ -225,7 +225,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
 			// The item count comes from countFlow, not from the load state.
 			int count1 = ((PageCountState) pageFlowState0.countFlow.getValue()).count();
 			TaggedLambda composeLazyList1 = new TaggedLambda(pageFlowState0, 7);
-			NullChecks.items(lazyListScope0, count1, new ComposableLambda(composeLazyList1, true, 466523676));
+			NullChecks.items(lazyListScope0, count1, new ComposableLambdaImpl(composeLazyList1, true, 466523676));
 			if (ComposableListA.areEqual(((PageLoadState) pageFlowState0.stateFlow.getValue()).next, empty0)) {
 				NullChecks.item(lazyListScope0, null, ListSingletons.footerItem, 3);
 			}

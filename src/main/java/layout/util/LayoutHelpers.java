@@ -26,7 +26,7 @@ import coroutines.ServiceHandler;
 
 import collection.NodeVector;
 
-import lambdas.ComposableLambda;
+import t2.ComposableLambdaImpl;
 
 import measure.IntrinsicMeasurable;
 import measure.IntrinsicsScope;
@@ -220,7 +220,7 @@ public abstract class LayoutHelpers {
     /**
      * The composable runs first; the hash group starts only after it returns.
      */
-    public static void invokeWithPivot(ComposerImpl g, ComposableLambda composable, ComposerImpl child, Integer i, int hash) {
+    public static void invokeWithPivot(ComposerImpl g, ComposableLambdaImpl composable, ComposerImpl child, Integer i, int hash) {
         composable.invoke(new ComposeFunction(g), child, i);
         g.startGroup(hash);
     }

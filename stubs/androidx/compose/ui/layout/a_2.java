@@ -11,11 +11,11 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static t2.b_2 m(Object modifier) {
+    public static t2.ComposableLambdaImpl m(Object modifier) {
         Function3<Object, Object, Object, Object> block = (updater, composer, changed) -> {
             ((LayoutNode) ((runtime.ComposerImpl) composer).currentNode()).modifier = modifier;
             return Unit.INSTANCE;
         };
-        return new t2.b_2(block, true, -1586257396);
+        return new t2.ComposableLambdaImpl(block, true, -1586257396);
     }
 }

@@ -86,7 +86,7 @@ import app.ui.core.ModifierCompanion;
 import app.ui.node.ComposeUiNode;
 import app.ui.node.ComposeUiNodeCompanion;
 
-import app.ui.lambda.ComposableLambda;
+import t2.ComposableLambdaImpl;
 
 import app.groups.LayoutGroups;
 
@@ -183,7 +183,7 @@ public final class SampleContent extends Lambda implements Function3 {
         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
         ComposeNodeFactory factory = ComposeUiNodeCompanion.constructor;
-        ComposableLambda materializer = androidx.compose.ui.layout.a_2.m(modifier);
+        ComposableLambdaImpl materializer = androidx.compose.ui.layout.a_2.m(modifier);
         // `throw null` makes sure execution never continues past a failed applier check. If
         // invalidApplier were to return, Java would throw a NullPointerException here.
         if (!(composerImpl.applier instanceof Applier)) {
@@ -246,7 +246,7 @@ public final class SampleContent extends Lambda implements Function3 {
         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
         ComposeNodeFactory factory = ComposeUiNodeCompanion.constructor;
-        ComposableLambda materializer = androidx.compose.ui.layout.a_2.m(modifier);
+        ComposableLambdaImpl materializer = androidx.compose.ui.layout.a_2.m(modifier);
         if (!(composerImpl.applier instanceof Applier)) {
             Preconditions.invalidApplier();
             throw null;
@@ -297,7 +297,7 @@ public final class SampleContent extends Lambda implements Function3 {
         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
         ComposeNodeFactory factory = ComposeUiNodeCompanion.constructor;
-        ComposableLambda materializer = androidx.compose.ui.layout.a_2.m(paddedModifier);
+        ComposableLambdaImpl materializer = androidx.compose.ui.layout.a_2.m(paddedModifier);
         if (!(composerImpl.applier instanceof Applier)) {
             Preconditions.invalidApplier();
             throw null;
@@ -550,7 +550,7 @@ public final class SampleContent extends Lambda implements Function3 {
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         ComposeUiNode.Companion.getClass();
                         ComposeNodeFactory factory = ComposeUiNodeCompanion.constructor;
-                        ComposableLambda materializer = androidx.compose.ui.layout.a_2.m(modifier);
+                        ComposableLambdaImpl materializer = androidx.compose.ui.layout.a_2.m(modifier);
                         if (!(composerImpl.applier instanceof Applier)) {
                             Preconditions.invalidApplier();
                             throw null;
@@ -598,7 +598,7 @@ public final class SampleContent extends Lambda implements Function3 {
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     ComposeNodeFactory factory = ComposeUiNodeCompanion.constructor;
-                    ComposableLambda materializer = androidx.compose.ui.layout.a_2.m(modifier);
+                    ComposableLambdaImpl materializer = androidx.compose.ui.layout.a_2.m(modifier);
                     if (!(composerImpl.applier instanceof Applier)) {
                         Preconditions.invalidApplier();
                         throw null;
@@ -658,7 +658,7 @@ public final class SampleContent extends Lambda implements Function3 {
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     ComposeNodeFactory factory = ComposeUiNodeCompanion.constructor;
-                    ComposableLambda materializer = androidx.compose.ui.layout.a_2.m(modifier);
+                    ComposableLambdaImpl materializer = androidx.compose.ui.layout.a_2.m(modifier);
                     if (!(composerImpl.applier instanceof Applier)) {
                         Preconditions.invalidApplier();
                         throw null;
@@ -719,7 +719,7 @@ public final class SampleContent extends Lambda implements Function3 {
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     ComposeNodeFactory factory = ComposeUiNodeCompanion.constructor;
-                    ComposableLambda materializer = androidx.compose.ui.layout.a_2.m(modifier);
+                    ComposableLambdaImpl materializer = androidx.compose.ui.layout.a_2.m(modifier);
                     if (!(composerImpl.applier instanceof Applier)) {
                         Preconditions.invalidApplier();
                         throw null;
@@ -801,7 +801,7 @@ public final class SampleContent extends Lambda implements Function3 {
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     ComposeNodeFactory factory = ComposeUiNodeCompanion.constructor;
-                    ComposableLambda materializer = androidx.compose.ui.layout.a_2.m(modifier);
+                    ComposableLambdaImpl materializer = androidx.compose.ui.layout.a_2.m(modifier);
                     if (!(composerImpl.applier instanceof Applier)) {
                         Preconditions.invalidApplier();
                         throw null;
@@ -849,7 +849,7 @@ public final class SampleContent extends Lambda implements Function3 {
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     ComposeNodeFactory factory = ComposeUiNodeCompanion.constructor;
-                    ComposableLambda materializer = androidx.compose.ui.layout.a_2.m(modifier);
+                    ComposableLambdaImpl materializer = androidx.compose.ui.layout.a_2.m(modifier);
                     if (!(composerImpl.applier instanceof Applier)) {
                         Preconditions.invalidApplier();
                         throw null;
@@ -896,7 +896,7 @@ public final class SampleContent extends Lambda implements Function3 {
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     ComposeNodeFactory factory = ComposeUiNodeCompanion.constructor;
-                    ComposableLambda materializer = androidx.compose.ui.layout.a_2.m(modifier);
+                    ComposableLambdaImpl materializer = androidx.compose.ui.layout.a_2.m(modifier);
                     if (!(composerImpl.applier instanceof Applier)) {
                         Preconditions.invalidApplier();
                         throw null;
@@ -939,7 +939,7 @@ public final class SampleContent extends Lambda implements Function3 {
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     ComposeNodeFactory factory = ComposeUiNodeCompanion.constructor;
-                    ComposableLambda materializer = androidx.compose.ui.layout.a_2.m(modifier);
+                    ComposableLambdaImpl materializer = androidx.compose.ui.layout.a_2.m(modifier);
                     if (!(composerImpl.applier instanceof Applier)) {
                         Preconditions.invalidApplier();
                         throw null;
