@@ -1,14 +1,13 @@
-// Stand-in for Compose's Updater.set (renamed d0.f_2.c0): applies a setter with its value to the
-// node of the current node group.
+// Stand-in for Compose's Updater.set under its renamed name (d0.f_2.c0); one class with d0.Updater.
 package d0;
 
 import kotlin.jvm.functions.Function2;
 
-public final class f_2 {
+public final class f_2 extends Updater {
     private f_2() {
     }
 
     public static void c0(l2.Composer composer, Object value, Function2 setter) {
-        setter.invoke(((runtime.ComposerImpl) composer).currentNode(), value);
+        set(composer, value, setter);
     }
 }

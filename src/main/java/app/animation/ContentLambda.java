@@ -95,7 +95,7 @@ import ui.ModifierCompanion;
 
 import kotlin.Unit;
 
-import updater.Updater;
+import d0.Updater;
 
 /**
  * A two-argument lambda whose body is chosen by caseIndex. Indexes 0 to 3 render the matching

@@ -63,7 +63,7 @@ import ui.ModifierCompanion;
 
 import units.TextUnits;
 
-import updates.Updater;
+import d0.Updater;
 
 /**
  * Label chosen by which: 0 draws an avatar circle with the text's first letter, 1 a formatted list

@@ -45,7 +45,7 @@ import samples.SpacingSamples;
 import samples.TextSamples;
 import setters.VersionSetter;
 import sizes.LayoutSizes;
-import updater.Updater;
+import d0.Updater;
 
 /**
  * One Function3 implementation serving thirty screens of layout samples. The final index, fixed at

@@ -56,7 +56,7 @@ import units.PackedConstraints;
 
 import updates.NodeSetter;
 
-import updating.Updater;
+import d0.Updater;
 
 import kotlin.jvm.functions.Function3;
 import wo.e_2;

@@ -37,7 +37,7 @@ import setters.VersionSetter;
 import app.navigation.HorizontalAlignment;
 import ui.Modifier;
 import ui.ModifierCompanion;
-import updater.Updater;
+import d0.Updater;
 
 // Each instance stands for one composable lambda; the index selects which body runs.
 public final class ComposableLambdas extends Lambda implements Function3 {

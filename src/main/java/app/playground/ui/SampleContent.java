@@ -92,7 +92,7 @@ import app.groups.LayoutGroups;
 
 import app.nodegroups.NodeGroups;
 
-import app.updater.Updater;
+import d0.Updater;
 
 import app.locals.CompositionLocals;
 
