@@ -26,6 +26,10 @@ public class ComposeRuntimeUtils extends u_2 {
         return e0(value);
     }
 
+    public static String stringResource(int id, l2.Composer composer) {
+        return m0(id, composer);
+    }
+
     public static String stringResource(int id, Object[] args, l2.Composer composer) {
         return n0(id, args, composer);
     }
