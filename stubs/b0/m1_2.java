@@ -1,23 +1,18 @@
-// Stand-in for Compose layout helpers merged under one renamed class (b0.m1_2): storing a node's
-// composite key hash, and running a layout's modifier materializer before its content group.
+// Stand-in for the same Compose layout helpers under their renamed names (b0.m1_2); one class
+// with b0.ComposeInternals.
 package b0;
 
 import kotlin.jvm.functions.Function2;
 
-public final class m1_2 {
+public final class m1_2 extends ComposeInternals {
     private m1_2() {
     }
 
-    /** Remembers the key hash in the node group's slot and applies it to the node. */
     public static void z(int hash, l2.Composer composer, int value, Function2 setter) {
-        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
-        composerImpl.updateRememberedValue(hash);
-        setter.invoke(composerImpl.currentNode(), value);
+        setCompositeKeyHash(hash, composer, value, setter);
     }
 
-    /** Runs the materializer with the node's updater, then opens the content's group. */
     public static void A(int changed, t2.b_2 materializer, l2.h2_2 updater, l2.Composer composer, int key) {
-        materializer.f(updater, composer, changed);
-        composer.startReplaceableGroup(key);
+        applyContent(changed, materializer, updater, composer, key);
     }
 }

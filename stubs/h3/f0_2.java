@@ -33,6 +33,9 @@ public final class f0_2 implements Function2<Object, Object, Object> {
             case 4:
                 node.layoutDirection = value;
                 break;
+            case 6:
+                node.compositionContext = value;
+                break;
             default:
                 node.viewConfiguration = value;
                 break;

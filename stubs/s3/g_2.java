@@ -1,5 +1,6 @@
-// Stand-in for Compose UI's ComposeUiNode companion (renamed s3.g_2): the layout node factory and
-// the setters that a layout applies to its node.
+// Stand-in for Compose UI's ComposeUiNode companion under its renamed name (s3.g_2): the layout
+// node factory and the setters that a layout applies to its node; one class with
+// node.ComposeUiNodeCompanion.
 package s3;
 
 import h3.f0_2;
@@ -8,12 +9,12 @@ import kotlin.jvm.functions.Function0;
 
 import node.LayoutNode;
 
-public final class g_2 {
-    public static final Function0<LayoutNode> b = LayoutNode::new;
-    public static final f0_2 g = new f0_2(0);
-    public static final f0_2 f = new f0_2(1);
-    public static final f0_2 j = new f0_2(2);
-    public static final f0_2 e = new f0_2(3);
+public final class g_2 extends node.ComposeUiNodeCompanion {
+    public static final Function0<LayoutNode> b = Constructor;
+    public static final f0_2 g = SetMeasurePolicy;
+    public static final f0_2 f = SetResolvedCompositionLocals;
+    public static final f0_2 j = SetCompositeKeyHash;
+    public static final f0_2 e = SET_DENSITY;
     public static final f0_2 h = new f0_2(4);
     public static final f0_2 i = new f0_2(5);
 

@@ -14,7 +14,7 @@ import app.anim.VectorConverters;
 import composables.AppScaffold;
 import composables.TransitionAnimations;
 
-import composeinternals.ComposeInternals;
+import b0.ComposeInternals;
 
 import composerapi.ComposerCompanion;
 
@@ -54,7 +54,7 @@ import material3.DatePickerStateData;
 import material3.DatePickerStateImpl;
 import material3.DateStateUpdater;
 import material3.ItemDefaults;
-import material3.NodeConstructor;
+import kotlin.jvm.functions.Function0;
 import material3.SlotColors;
 import material3.SlotDimensions;
 import material3.TextStyles;
@@ -63,7 +63,7 @@ import app.ui3.TypographyLocals;
 
 import measure.MeasurePolicy;
 
-import node.NodeUpdaters;
+import node.ComposeUiNodeCompanion;
 
 import runtime.ComposeApplier;
 import l2.Composer;
@@ -75,7 +75,7 @@ import runtime.ProvidedValueFactory;
 import runtime.ScopeReference;
 import runtime.StaticCompositionLocal;
 
-import setters.NodeSetter;
+import h3.f0_2;
 
 import slots.EmptyValue;
 
@@ -190,7 +190,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                     MeasurePolicy boxPolicy = ComposeInternals.rememberBoxPolicy(composer, 733328855, topStart, false, composer, -1323940314);
                     int hash = composer.compoundKeyHash;
                     CompositionContext locals = composer.currentCompositionLocalMap();
-                    NodeConstructor constructor = NodeUpdaters.constructor;
+                    Function0 constructor = ComposeUiNodeCompanion.constructor;
                     ComposableLambdaImpl materializer = androidx.compose.ui.layout.a_2.m(layerModifier);
                     // The node setters below need a ComposeApplier. If invalidApplier returns
                     // instead of throwing, throw null still stops here with a
@@ -207,9 +207,9 @@ public final class ContentLambda extends Lambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, boxPolicy, NodeUpdaters.setMeasurePolicy);
-                    Updater.set(composer, locals, NodeUpdaters.setLocals);
-                    NodeSetter setHash = NodeUpdaters.setCompositeKeyHash;
+                    Updater.set(composer, boxPolicy, ComposeUiNodeCompanion.setMeasurePolicy);
+                    Updater.set(composer, locals, ComposeUiNodeCompanion.setLocals);
+                    f0_2 setHash = ComposeUiNodeCompanion.setCompositeKeyHash;
                     // The key hash is written on insert or when the stored value differs, so an
                     // unchanged hash costs no update.
                     if (composer.inserting || !Equality.areEqual(composer.nextSlot(), hash)) {
@@ -284,7 +284,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                     MeasurePolicy boxPolicy = ComposeInternals.rememberBoxPolicy(composer, 733328855, topStart, false, composer, -1323940314);
                     int hash = composer.compoundKeyHash;
                     CompositionContext locals = composer.currentCompositionLocalMap();
-                    NodeConstructor constructor = NodeUpdaters.constructor;
+                    Function0 constructor = ComposeUiNodeCompanion.constructor;
                     ComposableLambdaImpl materializer = androidx.compose.ui.layout.a_2.m(paddedModifier);
                     if (!(composer.applier instanceof ComposeApplier)) {
                         Preconditions.invalidApplier();
@@ -296,9 +296,9 @@ public final class ContentLambda extends Lambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, boxPolicy, NodeUpdaters.setMeasurePolicy);
-                    Updater.set(composer, locals, NodeUpdaters.setLocals);
-                    NodeSetter setHash = NodeUpdaters.setCompositeKeyHash;
+                    Updater.set(composer, boxPolicy, ComposeUiNodeCompanion.setMeasurePolicy);
+                    Updater.set(composer, locals, ComposeUiNodeCompanion.setLocals);
+                    f0_2 setHash = ComposeUiNodeCompanion.setCompositeKeyHash;
                     if (composer.inserting || !Equality.areEqual(composer.nextSlot(), hash)) {
                         ComposeInternals.applyCompositeKeyHash(hash, composer, hash, setHash);
                     }
@@ -338,7 +338,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                     composer.startReplaceableGroup(-1323940314);
                     int hash = composer.compoundKeyHash;
                     CompositionContext locals = composer.currentCompositionLocalMap();
-                    NodeConstructor constructor = NodeUpdaters.constructor;
+                    Function0 constructor = ComposeUiNodeCompanion.constructor;
                     ComposableLambdaImpl materializer = androidx.compose.ui.layout.a_2.m(columnModifier);
                     // The applier check is done once and reused for every child node, because the
                     // applier does not change during this call.
@@ -353,11 +353,11 @@ public final class ContentLambda extends Lambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = NodeUpdaters.setMeasurePolicy;
+                    f0_2 setMeasurePolicy = ComposeUiNodeCompanion.setMeasurePolicy;
                     Updater.set(composer, columnPolicy, setMeasurePolicy);
-                    NodeSetter setLocals = NodeUpdaters.setLocals;
+                    f0_2 setLocals = ComposeUiNodeCompanion.setLocals;
                     Updater.set(composer, locals, setLocals);
-                    NodeSetter setHash = NodeUpdaters.setCompositeKeyHash;
+                    f0_2 setHash = ComposeUiNodeCompanion.setCompositeKeyHash;
                     if (composer.inserting || !Equality.areEqual(composer.nextSlot(), hash)) {
                         ComposeInternals.applyCompositeKeyHash(hash, composer, hash, setHash);
                     }

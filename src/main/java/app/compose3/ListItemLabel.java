@@ -12,7 +12,7 @@ import checks.Preconditions;
 
 import com.raltavel.jetpackcompose.playground.R;
 
-import factories.NodeConstructor;
+import kotlin.jvm.functions.Function0;
 
 import font.FontWeight;
 
@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
 
 import layout.util.LayoutHelpers;
 
-import internals.ComposeInternals;
+import b0.ComposeInternals;
 
 import java.util.List;
 
@@ -52,7 +52,7 @@ import screens.MockComposables;
 import screens.PresenterPreviews;
 import screens.RecomposeScopeImplKt;
 
-import setters.KeyHashSetter;
+import h3.f0_2;
 
 import shapes.Shapes;
 
@@ -122,7 +122,7 @@ public final class ListItemLabel extends Lambda implements Function2 {
             composerImpl.startReplaceableGroup(-1323940314);
             int iP = composerImpl.compoundKeyHash;
             CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            NodeConstructor constructor = NodeProperties.constructor;
+            Function0 constructor = NodeProperties.constructor;
             ComposableLambdaImpl composableLambdaM = androidx.compose.ui.layout.a_2.m(modifierH);
             // Checked before the node starts, so a wrong applier fails without touching the tree.
             if (!(composerImpl.applier instanceof Applier)) {
@@ -138,7 +138,7 @@ public final class ListItemLabel extends Lambda implements Function2 {
             }
             Updater.set(composerImpl, measurePolicyC, NodeProperties.setMeasurePolicy);
             Updater.set(composerImpl, compositionLocalMap, NodeProperties.setCompositionLocals);
-            KeyHashSetter setKeyHash = NodeProperties.setKeyHash;
+            f0_2 setKeyHash = NodeProperties.setKeyHash;
             // The key hash is written only on insert, or when it differs from the remembered
             // value.
             if (composerImpl.inserting || !ListViewModel.areEqual(composerImpl.rememberedValue(), iP)) {

@@ -14,7 +14,7 @@ import material.Colors;
 import material.ColorsLocals;
 import app.ui6.TextComposables;
 
-import nodes.NodeFactory;
+import kotlin.jvm.functions.Function0;
 
 import l2.Composer;
 import runtime.MutableState;
@@ -105,8 +105,8 @@ public final class ComposeSampleLambda extends lambdas.Lambda implements Functio
         runtime.CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
         // The only effect of getClass() is a NullPointerException if COMPANION is null, and it
         // happens before the factory is read.
-        uinodes.ComposeUiNode.COMPANION.getClass();
-        NodeFactory factory = uinodes.ComposeUiNodeCompanion.constructor;
+        node.ComposeUiNode.COMPANION.getClass();
+        Function0 factory = node.ComposeUiNodeCompanion.constructor;
         composables.ComposableLambda materializer = androidx.compose.ui.layout.a_2.m(modifier);
         // Nodes can only be emitted into an applier of this type. If invalidApplier ever returns,
         // throw null raises a NullPointerException, so control never reaches node creation.
@@ -125,17 +125,17 @@ public final class ComposeSampleLambda extends lambdas.Lambda implements Functio
         }
         // The measure policy is set before the local map. Both are written on insert or when the
         // value differs from the one the node already has.
-        updaters.Updater.set(composerImpl, policy, uinodes.ComposeUiNodeCompanion.setMeasurePolicy);
-        updaters.Updater.set(composerImpl, localMap, uinodes.ComposeUiNodeCompanion.setCompositionLocalMap);
-        setters.Setter setKeyHash = uinodes.ComposeUiNodeCompanion.setCompositeKeyHash;
+        d0.Updater.set(composerImpl, policy, node.ComposeUiNodeCompanion.setMeasurePolicy);
+        d0.Updater.set(composerImpl, localMap, node.ComposeUiNodeCompanion.setCompositionLocalMap);
+        h3.f0_2 setKeyHash = node.ComposeUiNodeCompanion.setCompositeKeyHash;
         // The compound key hash is written on first insert, or when it differs from the remembered
         // one. A call site that has not moved causes no write.
         if (composerImpl.inserting || !checks.Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
-            nodehelpers.NodeHelpers.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+            b0.ComposeInternals.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
         }
         // Opens the content group that the children are emitted into. Children must come after
         // this call and before the first end.
-        nodehelpers.NodeHelpers.invokeMaterializer(0, materializer, new runtime.SkippableUpdater(composerImpl), composerImpl, 2058660585);
+        b0.ComposeInternals.invokeMaterializer(0, materializer, new runtime.SkippableUpdater(composerImpl), composerImpl, 2058660585);
         // Call order is layout order: topSection sits above bottomSection.
         sections.Sections.topSection(composerImpl, 0);
         sections.Sections.bottomSection(composerImpl, 0);
@@ -178,8 +178,8 @@ public final class ComposeSampleLambda extends lambdas.Lambda implements Functio
         measuring.MeasurePolicy policy = groups.ComposeGroups.startSpacedColumn(composerImpl, -483455358, arrangement, alignment, composerImpl, -1323940314);
         int keyHash = composerImpl.compoundKeyHash;
         runtime.CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-        uinodes.ComposeUiNode.COMPANION.getClass();
-        NodeFactory factory = uinodes.ComposeUiNodeCompanion.constructor;
+        node.ComposeUiNode.COMPANION.getClass();
+        Function0 factory = node.ComposeUiNodeCompanion.constructor;
         composables.ComposableLambda materializer = androidx.compose.ui.layout.a_2.m(paddedModifier);
         if (!(composerImpl.applier instanceof runtime.Applier)) {
             appliers.ApplierErrors.invalidApplier();
@@ -191,14 +191,14 @@ public final class ComposeSampleLambda extends lambdas.Lambda implements Functio
         } else {
             composerImpl.useNode();
         }
-        updaters.Updater.set(composerImpl, policy, uinodes.ComposeUiNodeCompanion.setMeasurePolicy);
-        updaters.Updater.set(composerImpl, localMap, uinodes.ComposeUiNodeCompanion.setCompositionLocalMap);
-        setters.Setter setKeyHash = uinodes.ComposeUiNodeCompanion.setCompositeKeyHash;
+        d0.Updater.set(composerImpl, policy, node.ComposeUiNodeCompanion.setMeasurePolicy);
+        d0.Updater.set(composerImpl, localMap, node.ComposeUiNodeCompanion.setCompositionLocalMap);
+        h3.f0_2 setKeyHash = node.ComposeUiNodeCompanion.setCompositeKeyHash;
         if (composerImpl.inserting || !checks.Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
-            nodehelpers.NodeHelpers.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+            b0.ComposeInternals.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
         }
         // The entries must be emitted between this call and the first end below.
-        nodehelpers.NodeHelpers.invokeMaterializer(0, materializer, new runtime.SkippableUpdater(composerImpl), composerImpl, 2058660585);
+        b0.ComposeInternals.invokeMaterializer(0, materializer, new runtime.SkippableUpdater(composerImpl), composerImpl, 2058660585);
         demos.ColumnDemos.firstEntry(composerImpl, 0);
         demos.ColumnDemos.secondEntry(composerImpl, 0);
         demos.ColumnDemos.thirdEntry(composerImpl, 0);
@@ -242,8 +242,8 @@ public final class ComposeSampleLambda extends lambdas.Lambda implements Functio
         measuring.MeasurePolicy policy = groups.ComposeGroups.startSpacedColumn(composerImpl, -483455358, arrangement, alignment, composerImpl, -1323940314);
         int keyHash = composerImpl.compoundKeyHash;
         runtime.CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-        uinodes.ComposeUiNode.COMPANION.getClass();
-        NodeFactory factory = uinodes.ComposeUiNodeCompanion.constructor;
+        node.ComposeUiNode.COMPANION.getClass();
+        Function0 factory = node.ComposeUiNodeCompanion.constructor;
         composables.ComposableLambda materializer = androidx.compose.ui.layout.a_2.m(modifier);
         if (!(composerImpl.applier instanceof runtime.Applier)) {
             appliers.ApplierErrors.invalidApplier();
@@ -255,13 +255,13 @@ public final class ComposeSampleLambda extends lambdas.Lambda implements Functio
         } else {
             composerImpl.useNode();
         }
-        updaters.Updater.set(composerImpl, policy, uinodes.ComposeUiNodeCompanion.setMeasurePolicy);
-        updaters.Updater.set(composerImpl, localMap, uinodes.ComposeUiNodeCompanion.setCompositionLocalMap);
-        setters.Setter setKeyHash = uinodes.ComposeUiNodeCompanion.setCompositeKeyHash;
+        d0.Updater.set(composerImpl, policy, node.ComposeUiNodeCompanion.setMeasurePolicy);
+        d0.Updater.set(composerImpl, localMap, node.ComposeUiNodeCompanion.setCompositionLocalMap);
+        h3.f0_2 setKeyHash = node.ComposeUiNodeCompanion.setCompositeKeyHash;
         if (composerImpl.inserting || !checks.Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
-            nodehelpers.NodeHelpers.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+            b0.ComposeInternals.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
         }
-        nodehelpers.NodeHelpers.invokeMaterializer(0, materializer, new runtime.SkippableUpdater(composerImpl), composerImpl, 2058660585);
+        b0.ComposeInternals.invokeMaterializer(0, materializer, new runtime.SkippableUpdater(composerImpl), composerImpl, 2058660585);
         demos.ScrollDemos.firstItem(composerImpl, 0);
         demos.ScrollDemos.secondItem(composerImpl, 0);
         demos.ScrollDemos.thirdItem(composerImpl, 0);
@@ -379,8 +379,8 @@ public final class ComposeSampleLambda extends lambdas.Lambda implements Functio
         measuring.MeasurePolicy policy = groups.ComposeGroups.startSpacedColumn(composerImpl, -483455358, arrangement, alignment, composerImpl, -1323940314);
         int keyHash = composerImpl.compoundKeyHash;
         runtime.CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-        uinodes.ComposeUiNode.COMPANION.getClass();
-        NodeFactory factory = uinodes.ComposeUiNodeCompanion.constructor;
+        node.ComposeUiNode.COMPANION.getClass();
+        Function0 factory = node.ComposeUiNodeCompanion.constructor;
         composables.ComposableLambda materializer = androidx.compose.ui.layout.a_2.m(paddedModifier);
         if (!(composerImpl.applier instanceof runtime.Applier)) {
             appliers.ApplierErrors.invalidApplier();
@@ -392,13 +392,13 @@ public final class ComposeSampleLambda extends lambdas.Lambda implements Functio
         } else {
             composerImpl.useNode();
         }
-        updaters.Updater.set(composerImpl, policy, uinodes.ComposeUiNodeCompanion.setMeasurePolicy);
-        updaters.Updater.set(composerImpl, localMap, uinodes.ComposeUiNodeCompanion.setCompositionLocalMap);
-        setters.Setter setKeyHash = uinodes.ComposeUiNodeCompanion.setCompositeKeyHash;
+        d0.Updater.set(composerImpl, policy, node.ComposeUiNodeCompanion.setMeasurePolicy);
+        d0.Updater.set(composerImpl, localMap, node.ComposeUiNodeCompanion.setCompositionLocalMap);
+        h3.f0_2 setKeyHash = node.ComposeUiNodeCompanion.setCompositeKeyHash;
         if (composerImpl.inserting || !checks.Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
-            nodehelpers.NodeHelpers.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+            b0.ComposeInternals.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
         }
-        nodehelpers.NodeHelpers.invokeMaterializer(0, materializer, new runtime.SkippableUpdater(composerImpl), composerImpl, 2058660585);
+        b0.ComposeInternals.invokeMaterializer(0, materializer, new runtime.SkippableUpdater(composerImpl), composerImpl, 2058660585);
         // upperPart must stay before lowerPart; call order is layout order.
         demos.SpacingDemos.upperPart(composerImpl, 0);
         demos.SpacingDemos.lowerPart(composerImpl, 0);
@@ -474,7 +474,7 @@ public final class ComposeSampleLambda extends lambdas.Lambda implements Functio
         // The offset starts at Offset.ZERO, so the box first draws untranslated.
         if (offsetValue == empty) {
             long zero = geometry.Offset.ZERO;
-            offsetValue = runtimehelpers.ComposeFunctions.mutableStateOf(new geometry.Offset(zero));
+            offsetValue = nj.ComposeRuntimeUtils.mutableStateOf(new geometry.Offset(zero));
             composerImpl.updateRememberedValue(offsetValue);
         }
         composerImpl.end(false);
@@ -556,8 +556,8 @@ public final class ComposeSampleLambda extends lambdas.Lambda implements Functio
         composerImpl.startReplaceableGroup(-1323940314);
         int keyHash = composerImpl.compoundKeyHash;
         runtime.CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-        uinodes.ComposeUiNode.COMPANION.getClass();
-        NodeFactory factory = uinodes.ComposeUiNodeCompanion.constructor;
+        node.ComposeUiNode.COMPANION.getClass();
+        Function0 factory = node.ComposeUiNodeCompanion.constructor;
         composables.ComposableLambda materializer = androidx.compose.ui.layout.a_2.m(modifier);
         // Computed once and checked again before the row node. The applier does not change between
         // the two checks.
@@ -574,15 +574,15 @@ public final class ComposeSampleLambda extends lambdas.Lambda implements Functio
         } else {
             composerImpl.useNode();
         }
-        setters.Setter setPolicy = uinodes.ComposeUiNodeCompanion.setMeasurePolicy;
-        updaters.Updater.set(composerImpl, columnPolicy, setPolicy);
-        setters.Setter setLocalMap = uinodes.ComposeUiNodeCompanion.setCompositionLocalMap;
-        updaters.Updater.set(composerImpl, localMap, setLocalMap);
-        setters.Setter setKeyHash = uinodes.ComposeUiNodeCompanion.setCompositeKeyHash;
+        h3.f0_2 setPolicy = node.ComposeUiNodeCompanion.setMeasurePolicy;
+        d0.Updater.set(composerImpl, columnPolicy, setPolicy);
+        h3.f0_2 setLocalMap = node.ComposeUiNodeCompanion.setCompositionLocalMap;
+        d0.Updater.set(composerImpl, localMap, setLocalMap);
+        h3.f0_2 setKeyHash = node.ComposeUiNodeCompanion.setCompositeKeyHash;
         if (composerImpl.inserting || !checks.Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
-            nodehelpers.NodeHelpers.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+            b0.ComposeInternals.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
         }
-        nodehelpers.NodeHelpers.invokeMaterializer(0, materializer, new runtime.SkippableUpdater(composerImpl), composerImpl, 2058660585);
+        b0.ComposeInternals.invokeMaterializer(0, materializer, new runtime.SkippableUpdater(composerImpl), composerImpl, 2058660585);
         layouts.ColumnScopeInstance columnScope = layouts.ColumnScopeInstance.INSTANCE;
         // Weight 1 of a total of 3 gives the top box one third of the height. The true flag makes
         // it fill that share.
@@ -612,14 +612,14 @@ public final class ComposeSampleLambda extends lambdas.Lambda implements Functio
         } else {
             composerImpl.useNode();
         }
-        updaters.Updater.set(composerImpl, rowPolicy, setPolicy);
-        updaters.Updater.set(composerImpl, rowLocalMap, setLocalMap);
+        d0.Updater.set(composerImpl, rowPolicy, setPolicy);
+        d0.Updater.set(composerImpl, rowLocalMap, setLocalMap);
         if (composerImpl.inserting || !checks.Checks.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
-            nodehelpers.NodeHelpers.applyCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+            b0.ComposeInternals.applyCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
         }
         // Opens the row's content group. Both boxes must be emitted between this call and the
         // row's first end.
-        nodehelpers.NodeHelpers.invokeMaterializer(0, rowMaterializer, new runtime.SkippableUpdater(composerImpl), composerImpl, 2058660585);
+        b0.ComposeInternals.invokeMaterializer(0, rowMaterializer, new runtime.SkippableUpdater(composerImpl), composerImpl, 2058660585);
         layouts.RowScopeInstance rowScope = layouts.RowScopeInstance.INSTANCE;
         // Weight 1 of a total of 4: one quarter of the row's width, in the theme's secondary
         // colour.
@@ -667,7 +667,7 @@ public final class ComposeSampleLambda extends lambdas.Lambda implements Functio
                     List letters = demos.ListDemos.listOf(new String[]{"A", "B", "C", "D", "E", "F"});
                     // The grid receives a modifier built from padding, and an item lambda holding
                     // both lists.
-                    runtimehelpers.ComposeFunctions.lazyVerticalGrid(0, 508, null, null, null, null, new lazy.AdaptiveCells(80), null, composer,
+                    nj.ComposeRuntimeUtils.lazyVerticalGrid(0, 508, null, null, null, null, new lazy.AdaptiveCells(80), null, composer,
                             androidx.compose.foundation.layout.a_2.u(companion, padding), new gridcontent.GridItemsLambda(numbers, letters, 4), false, false);
                     return;
                 }
@@ -714,7 +714,7 @@ public final class ComposeSampleLambda extends lambdas.Lambda implements Functio
                     long color = ((Colors) ((runtime.ComposerImpl) composer).consume(localColors)).primaryVariant();
                     // Only content inside the provider sees the new selection colours. The content
                     // lambda captures the padding.
-                    providers.Providers.compositionLocalProvider(selectionColorsLocal.provides(new textfoundation.SelectionColors(color, 2)), runtimehelpers.ComposeFunctions.composableLambda(composer, -1325186300, new layouts.ScopedContentLambda(padding, 22)), composer, 48);
+                    providers.Providers.compositionLocalProvider(selectionColorsLocal.provides(new textfoundation.SelectionColors(color, 2)), nj.ComposeRuntimeUtils.composableLambda(composer, -1325186300, new layouts.ScopedContentLambda(padding, 22)), composer, 48);
                     return;
                 }
             case 4:
@@ -735,7 +735,7 @@ public final class ComposeSampleLambda extends lambdas.Lambda implements Functio
                     slots.EmptyMarker empty = markers.Markers.EMPTY;
                     if (remembered == empty) {
                         long unspecified = geometry.Offset.UNSPECIFIED;
-                        remembered = runtimehelpers.ComposeFunctions.mutableStateOf(new geometry.Offset(unspecified));
+                        remembered = nj.ComposeRuntimeUtils.mutableStateOf(new geometry.Offset(unspecified));
                         composerImpl.updateRememberedValue(remembered);
                     }
                     composerImpl.end(false);
@@ -748,7 +748,7 @@ public final class ComposeSampleLambda extends lambdas.Lambda implements Functio
                         composerImpl.startReplaceableGroup(2104001253);
                         // Below API 28 only the magnifier_not_supported message is shown, and no
                         // state is read.
-                        TextComposables.text(runtimehelpers.ComposeFunctions.stringResource(R.string.magnifier_not_supported, composerImpl),
+                        TextComposables.text(nj.ComposeRuntimeUtils.stringResource(R.string.magnifier_not_supported, composerImpl),
                                 androidx.compose.foundation.layout.a_2.v(companion, 16), 0L, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composerImpl, 48, 0, 131068);
                     } else {
@@ -760,11 +760,11 @@ public final class ComposeSampleLambda extends lambdas.Lambda implements Functio
                                 padding);
                         // Opens the box groups with centre alignment. The last two of the four
                         // ends at the bottom of this branch close them.
-                        measuring.MeasurePolicy policy = nodehelpers.NodeHelpers.startBox(composerImpl, 733328855, alignments.Defaults.center, false, composerImpl, -1323940314);
+                        measuring.MeasurePolicy policy = b0.ComposeInternals.startBox(composerImpl, 733328855, alignments.Defaults.center, false, composerImpl, -1323940314);
                         int keyHash = composerImpl.compoundKeyHash;
                         runtime.CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-                        uinodes.ComposeUiNode.COMPANION.getClass();
-                        NodeFactory factory = uinodes.ComposeUiNodeCompanion.constructor;
+                        node.ComposeUiNode.COMPANION.getClass();
+                        Function0 factory = node.ComposeUiNodeCompanion.constructor;
                         composables.ComposableLambda materializer = androidx.compose.ui.layout.a_2.m(modifier);
                         if (!(composerImpl.applier instanceof runtime.Applier)) {
                             appliers.ApplierErrors.invalidApplier();
@@ -776,11 +776,11 @@ public final class ComposeSampleLambda extends lambdas.Lambda implements Functio
                         } else {
                             composerImpl.useNode();
                         }
-                        updaters.Updater.set(composerImpl, policy, uinodes.ComposeUiNodeCompanion.setMeasurePolicy);
-                        updaters.Updater.set(composerImpl, localMap, uinodes.ComposeUiNodeCompanion.setCompositionLocalMap);
-                        setters.Setter setKeyHash = uinodes.ComposeUiNodeCompanion.setCompositeKeyHash;
+                        d0.Updater.set(composerImpl, policy, node.ComposeUiNodeCompanion.setMeasurePolicy);
+                        d0.Updater.set(composerImpl, localMap, node.ComposeUiNodeCompanion.setCompositionLocalMap);
+                        h3.f0_2 setKeyHash = node.ComposeUiNodeCompanion.setCompositeKeyHash;
                         if (composerImpl.inserting || !checks.Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                            nodehelpers.NodeHelpers.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                            b0.ComposeInternals.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                         }
                         groups.ComposeGroups.materializeContent(composerImpl, materializer, composerImpl, zero, 2058660585);
                         modifiers.Modifier sizeModifier = androidx.compose.foundation.layout.e_2.i(companion, 100);
@@ -854,8 +854,8 @@ public final class ComposeSampleLambda extends lambdas.Lambda implements Functio
                     composerImpl.startReplaceableGroup(-1323940314);
                     int keyHash = composerImpl.compoundKeyHash;
                     runtime.CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-                    uinodes.ComposeUiNode.COMPANION.getClass();
-                    NodeFactory factory = uinodes.ComposeUiNodeCompanion.constructor;
+                    node.ComposeUiNode.COMPANION.getClass();
+                    Function0 factory = node.ComposeUiNodeCompanion.constructor;
                     composables.ComposableLambda materializer = androidx.compose.ui.layout.a_2.m(modifier);
                     if (!(composerImpl.applier instanceof runtime.Applier)) {
                         appliers.ApplierErrors.invalidApplier();
@@ -867,11 +867,11 @@ public final class ComposeSampleLambda extends lambdas.Lambda implements Functio
                     } else {
                         composerImpl.useNode();
                     }
-                    updaters.Updater.set(composerImpl, policy, uinodes.ComposeUiNodeCompanion.setMeasurePolicy);
-                    updaters.Updater.set(composerImpl, localMap, uinodes.ComposeUiNodeCompanion.setCompositionLocalMap);
-                    setters.Setter setKeyHash = uinodes.ComposeUiNodeCompanion.setCompositeKeyHash;
+                    d0.Updater.set(composerImpl, policy, node.ComposeUiNodeCompanion.setMeasurePolicy);
+                    d0.Updater.set(composerImpl, localMap, node.ComposeUiNodeCompanion.setCompositionLocalMap);
+                    h3.f0_2 setKeyHash = node.ComposeUiNodeCompanion.setCompositeKeyHash;
                     if (composerImpl.inserting || !checks.Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                        nodehelpers.NodeHelpers.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                        b0.ComposeInternals.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     groups.ComposeGroups.materializeContent(composerImpl, materializer, composerImpl, zero, 2058660585);
                     // The inner box takes the theme's secondary colour, read at composition time.
@@ -902,8 +902,8 @@ public final class ComposeSampleLambda extends lambdas.Lambda implements Functio
                     measuring.MeasurePolicy policy = groups.ComposeGroups.startSpacedColumn(composerImpl, -483455358, arrangement, centerHorizontally, composerImpl, -1323940314);
                     int keyHash = composerImpl.compoundKeyHash;
                     runtime.CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-                    uinodes.ComposeUiNode.COMPANION.getClass();
-                    NodeFactory factory = uinodes.ComposeUiNodeCompanion.constructor;
+                    node.ComposeUiNode.COMPANION.getClass();
+                    Function0 factory = node.ComposeUiNodeCompanion.constructor;
                     composables.ComposableLambda materializer = androidx.compose.ui.layout.a_2.m(modifier);
                     if (!(composerImpl.applier instanceof runtime.Applier)) {
                         appliers.ApplierErrors.invalidApplier();
@@ -915,11 +915,11 @@ public final class ComposeSampleLambda extends lambdas.Lambda implements Functio
                     } else {
                         composerImpl.useNode();
                     }
-                    updaters.Updater.set(composerImpl, policy, uinodes.ComposeUiNodeCompanion.setMeasurePolicy);
-                    updaters.Updater.set(composerImpl, localMap, uinodes.ComposeUiNodeCompanion.setCompositionLocalMap);
-                    setters.Setter setKeyHash = uinodes.ComposeUiNodeCompanion.setCompositeKeyHash;
+                    d0.Updater.set(composerImpl, policy, node.ComposeUiNodeCompanion.setMeasurePolicy);
+                    d0.Updater.set(composerImpl, localMap, node.ComposeUiNodeCompanion.setCompositionLocalMap);
+                    h3.f0_2 setKeyHash = node.ComposeUiNodeCompanion.setCompositeKeyHash;
                     if (composerImpl.inserting || !checks.Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                        nodehelpers.NodeHelpers.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                        b0.ComposeInternals.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     groups.ComposeGroups.materializeContent(composerImpl, materializer, composerImpl, zero, 2058660585);
                     // Call order is layout order from top to bottom.
@@ -951,8 +951,8 @@ public final class ComposeSampleLambda extends lambdas.Lambda implements Functio
                     measuring.MeasurePolicy policy = groups.ComposeGroups.startColumn(composerImpl, -483455358, arrangement, centerHorizontally, composerImpl, -1323940314);
                     int keyHash = composerImpl.compoundKeyHash;
                     runtime.CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-                    uinodes.ComposeUiNode.COMPANION.getClass();
-                    NodeFactory factory = uinodes.ComposeUiNodeCompanion.constructor;
+                    node.ComposeUiNode.COMPANION.getClass();
+                    Function0 factory = node.ComposeUiNodeCompanion.constructor;
                     composables.ComposableLambda materializer = androidx.compose.ui.layout.a_2.m(modifier);
                     if (!(composerImpl.applier instanceof runtime.Applier)) {
                         appliers.ApplierErrors.invalidApplier();
@@ -964,11 +964,11 @@ public final class ComposeSampleLambda extends lambdas.Lambda implements Functio
                     } else {
                         composerImpl.useNode();
                     }
-                    updaters.Updater.set(composerImpl, policy, uinodes.ComposeUiNodeCompanion.setMeasurePolicy);
-                    updaters.Updater.set(composerImpl, localMap, uinodes.ComposeUiNodeCompanion.setCompositionLocalMap);
-                    setters.Setter setKeyHash = uinodes.ComposeUiNodeCompanion.setCompositeKeyHash;
+                    d0.Updater.set(composerImpl, policy, node.ComposeUiNodeCompanion.setMeasurePolicy);
+                    d0.Updater.set(composerImpl, localMap, node.ComposeUiNodeCompanion.setCompositionLocalMap);
+                    h3.f0_2 setKeyHash = node.ComposeUiNodeCompanion.setCompositeKeyHash;
                     if (composerImpl.inserting || !checks.Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                        nodehelpers.NodeHelpers.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                        b0.ComposeInternals.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     groups.ComposeGroups.materializeContent(composerImpl, materializer, composerImpl, zero, 2058660585);
                     demos.ScopeDemos.centeredContent(composerImpl, 0);
@@ -995,8 +995,8 @@ public final class ComposeSampleLambda extends lambdas.Lambda implements Functio
                     measuring.MeasurePolicy policy = groups.ComposeGroups.startColumn(composerImpl, -483455358, arrangement, centerHorizontally, composerImpl, -1323940314);
                     int keyHash = composerImpl.compoundKeyHash;
                     runtime.CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-                    uinodes.ComposeUiNode.COMPANION.getClass();
-                    NodeFactory factory = uinodes.ComposeUiNodeCompanion.constructor;
+                    node.ComposeUiNode.COMPANION.getClass();
+                    Function0 factory = node.ComposeUiNodeCompanion.constructor;
                     composables.ComposableLambda materializer = androidx.compose.ui.layout.a_2.m(modifier);
                     if (!(composerImpl.applier instanceof runtime.Applier)) {
                         appliers.ApplierErrors.invalidApplier();
@@ -1008,11 +1008,11 @@ public final class ComposeSampleLambda extends lambdas.Lambda implements Functio
                     } else {
                         composerImpl.useNode();
                     }
-                    updaters.Updater.set(composerImpl, policy, uinodes.ComposeUiNodeCompanion.setMeasurePolicy);
-                    updaters.Updater.set(composerImpl, localMap, uinodes.ComposeUiNodeCompanion.setCompositionLocalMap);
-                    setters.Setter setKeyHash = uinodes.ComposeUiNodeCompanion.setCompositeKeyHash;
+                    d0.Updater.set(composerImpl, policy, node.ComposeUiNodeCompanion.setMeasurePolicy);
+                    d0.Updater.set(composerImpl, localMap, node.ComposeUiNodeCompanion.setCompositionLocalMap);
+                    h3.f0_2 setKeyHash = node.ComposeUiNodeCompanion.setCompositeKeyHash;
                     if (composerImpl.inserting || !checks.Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                        nodehelpers.NodeHelpers.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                        b0.ComposeInternals.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     groups.ComposeGroups.materializeContent(composerImpl, materializer, composerImpl, zero, 2058660585);
                     demos.ListDemos.listSample(composerImpl, 0);
@@ -1039,8 +1039,8 @@ public final class ComposeSampleLambda extends lambdas.Lambda implements Functio
                     measuring.MeasurePolicy policy = groups.ComposeGroups.startColumn(composerImpl, -483455358, arrangement, centerHorizontally, composerImpl, -1323940314);
                     int keyHash = composerImpl.compoundKeyHash;
                     runtime.CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-                    uinodes.ComposeUiNode.COMPANION.getClass();
-                    NodeFactory factory = uinodes.ComposeUiNodeCompanion.constructor;
+                    node.ComposeUiNode.COMPANION.getClass();
+                    Function0 factory = node.ComposeUiNodeCompanion.constructor;
                     composables.ComposableLambda materializer = androidx.compose.ui.layout.a_2.m(modifier);
                     if (!(composerImpl.applier instanceof runtime.Applier)) {
                         appliers.ApplierErrors.invalidApplier();
@@ -1052,11 +1052,11 @@ public final class ComposeSampleLambda extends lambdas.Lambda implements Functio
                     } else {
                         composerImpl.useNode();
                     }
-                    updaters.Updater.set(composerImpl, policy, uinodes.ComposeUiNodeCompanion.setMeasurePolicy);
-                    updaters.Updater.set(composerImpl, localMap, uinodes.ComposeUiNodeCompanion.setCompositionLocalMap);
-                    setters.Setter setKeyHash = uinodes.ComposeUiNodeCompanion.setCompositeKeyHash;
+                    d0.Updater.set(composerImpl, policy, node.ComposeUiNodeCompanion.setMeasurePolicy);
+                    d0.Updater.set(composerImpl, localMap, node.ComposeUiNodeCompanion.setCompositionLocalMap);
+                    h3.f0_2 setKeyHash = node.ComposeUiNodeCompanion.setCompositeKeyHash;
                     if (composerImpl.inserting || !checks.Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                        nodehelpers.NodeHelpers.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                        b0.ComposeInternals.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     groups.ComposeGroups.materializeContent(composerImpl, materializer, composerImpl, zero, 2058660585);
                     // The outermost layer is yellow. Each later colour, with the same spacing of
@@ -1067,7 +1067,7 @@ public final class ComposeSampleLambda extends lambdas.Lambda implements Functio
                     float spacing = 16;
                     // Unlike the other column cases, no end() calls follow here. The four booleans
                     // are the same as the ones given to endGroups in weightedLayout.
-                    nodehelpers.NodeHelpers.boxAndEnd(androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.a_2.v(outerBox,
+                    b0.ComposeInternals.boxAndEnd(androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.a_2.v(outerBox,
                             spacing), graphics.ColorConstants.green), spacing), graphics.ColorConstants.red), spacing), graphics.ColorConstants.cyan), spacing), graphics.ColorConstants.black, composerImpl, 6, false, true, false,
                             false);
                     return;
@@ -1089,8 +1089,8 @@ public final class ComposeSampleLambda extends lambdas.Lambda implements Functio
                     measuring.MeasurePolicy policy = groups.ComposeGroups.startColumn(composerImpl, -483455358, arrangement, centerHorizontally, composerImpl, -1323940314);
                     int keyHash = composerImpl.compoundKeyHash;
                     runtime.CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-                    uinodes.ComposeUiNode.COMPANION.getClass();
-                    NodeFactory factory = uinodes.ComposeUiNodeCompanion.constructor;
+                    node.ComposeUiNode.COMPANION.getClass();
+                    Function0 factory = node.ComposeUiNodeCompanion.constructor;
                     composables.ComposableLambda materializer = androidx.compose.ui.layout.a_2.m(modifier);
                     if (!(composerImpl.applier instanceof runtime.Applier)) {
                         appliers.ApplierErrors.invalidApplier();
@@ -1102,11 +1102,11 @@ public final class ComposeSampleLambda extends lambdas.Lambda implements Functio
                     } else {
                         composerImpl.useNode();
                     }
-                    updaters.Updater.set(composerImpl, policy, uinodes.ComposeUiNodeCompanion.setMeasurePolicy);
-                    updaters.Updater.set(composerImpl, localMap, uinodes.ComposeUiNodeCompanion.setCompositionLocalMap);
-                    setters.Setter setKeyHash = uinodes.ComposeUiNodeCompanion.setCompositeKeyHash;
+                    d0.Updater.set(composerImpl, policy, node.ComposeUiNodeCompanion.setMeasurePolicy);
+                    d0.Updater.set(composerImpl, localMap, node.ComposeUiNodeCompanion.setCompositionLocalMap);
+                    h3.f0_2 setKeyHash = node.ComposeUiNodeCompanion.setCompositeKeyHash;
                     if (composerImpl.inserting || !checks.Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                        nodehelpers.NodeHelpers.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                        b0.ComposeInternals.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     groups.ComposeGroups.materializeContent(composerImpl, materializer, composerImpl, zero, 2058660585);
                     com.facebook.imagepipeline.nativecode.b_2.b0(composerImpl, 0);
@@ -1149,8 +1149,8 @@ public final class ComposeSampleLambda extends lambdas.Lambda implements Functio
                     measuring.MeasurePolicy policy = groups.ComposeGroups.startColumn(composerImpl, -483455358, arrangement, centerHorizontally, composerImpl, -1323940314);
                     int keyHash = composerImpl.compoundKeyHash;
                     runtime.CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-                    uinodes.ComposeUiNode.COMPANION.getClass();
-                    NodeFactory factory = uinodes.ComposeUiNodeCompanion.constructor;
+                    node.ComposeUiNode.COMPANION.getClass();
+                    Function0 factory = node.ComposeUiNodeCompanion.constructor;
                     composables.ComposableLambda materializer = androidx.compose.ui.layout.a_2.m(modifier);
                     if (!(composerImpl.applier instanceof runtime.Applier)) {
                         appliers.ApplierErrors.invalidApplier();
@@ -1162,11 +1162,11 @@ public final class ComposeSampleLambda extends lambdas.Lambda implements Functio
                     } else {
                         composerImpl.useNode();
                     }
-                    updaters.Updater.set(composerImpl, policy, uinodes.ComposeUiNodeCompanion.setMeasurePolicy);
-                    updaters.Updater.set(composerImpl, localMap, uinodes.ComposeUiNodeCompanion.setCompositionLocalMap);
-                    setters.Setter setKeyHash = uinodes.ComposeUiNodeCompanion.setCompositeKeyHash;
+                    d0.Updater.set(composerImpl, policy, node.ComposeUiNodeCompanion.setMeasurePolicy);
+                    d0.Updater.set(composerImpl, localMap, node.ComposeUiNodeCompanion.setCompositionLocalMap);
+                    h3.f0_2 setKeyHash = node.ComposeUiNodeCompanion.setCompositeKeyHash;
                     if (composerImpl.inserting || !checks.Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                        nodehelpers.NodeHelpers.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                        b0.ComposeInternals.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     groups.ComposeGroups.materializeContent(composerImpl, materializer, composerImpl, zero, 2058660585);
                     demos.ColumnDemos.singleEntry(composerImpl, 0);
@@ -1208,8 +1208,8 @@ public final class ComposeSampleLambda extends lambdas.Lambda implements Functio
                     measuring.MeasurePolicy policy = groups.ComposeGroups.startColumn(composerImpl, -483455358, arrangement, centerHorizontally, composerImpl, -1323940314);
                     int keyHash = composerImpl.compoundKeyHash;
                     runtime.CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-                    uinodes.ComposeUiNode.COMPANION.getClass();
-                    NodeFactory factory = uinodes.ComposeUiNodeCompanion.constructor;
+                    node.ComposeUiNode.COMPANION.getClass();
+                    Function0 factory = node.ComposeUiNodeCompanion.constructor;
                     composables.ComposableLambda materializer = androidx.compose.ui.layout.a_2.m(modifier);
                     if (!(composerImpl.applier instanceof runtime.Applier)) {
                         appliers.ApplierErrors.invalidApplier();
@@ -1221,16 +1221,16 @@ public final class ComposeSampleLambda extends lambdas.Lambda implements Functio
                     } else {
                         composerImpl.useNode();
                     }
-                    updaters.Updater.set(composerImpl, policy, uinodes.ComposeUiNodeCompanion.setMeasurePolicy);
-                    updaters.Updater.set(composerImpl, localMap, uinodes.ComposeUiNodeCompanion.setCompositionLocalMap);
-                    setters.Setter setKeyHash = uinodes.ComposeUiNodeCompanion.setCompositeKeyHash;
+                    d0.Updater.set(composerImpl, policy, node.ComposeUiNodeCompanion.setMeasurePolicy);
+                    d0.Updater.set(composerImpl, localMap, node.ComposeUiNodeCompanion.setCompositionLocalMap);
+                    h3.f0_2 setKeyHash = node.ComposeUiNodeCompanion.setCompositeKeyHash;
                     if (composerImpl.inserting || !checks.Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                        nodehelpers.NodeHelpers.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                        b0.ComposeInternals.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     groups.ComposeGroups.materializeContent(composerImpl, materializer, composerImpl, zero, 2058660585);
                     // The app_name string is split on single spaces, and the pieces are passed to
                     // wordList in order.
-                    checks.Checks.wordList(strings.StringUtils.split(runtimehelpers.ComposeFunctions.stringResource(R.string.app_name, composerImpl), new String[]{" "}), composerImpl, 8);
+                    checks.Checks.wordList(strings.StringUtils.split(nj.ComposeRuntimeUtils.stringResource(R.string.app_name, composerImpl), new String[]{" "}), composerImpl, 8);
                     composerImpl.end(false);
                     composerImpl.end(true);
                     composerImpl.end(false);
@@ -1254,8 +1254,8 @@ public final class ComposeSampleLambda extends lambdas.Lambda implements Functio
                     measuring.MeasurePolicy policy = groups.ComposeGroups.startColumn(composerImpl, -483455358, arrangement, centerHorizontally, composerImpl, -1323940314);
                     int keyHash = composerImpl.compoundKeyHash;
                     runtime.CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-                    uinodes.ComposeUiNode.COMPANION.getClass();
-                    NodeFactory factory = uinodes.ComposeUiNodeCompanion.constructor;
+                    node.ComposeUiNode.COMPANION.getClass();
+                    Function0 factory = node.ComposeUiNodeCompanion.constructor;
                     composables.ComposableLambda materializer = androidx.compose.ui.layout.a_2.m(modifier);
                     if (!(composerImpl.applier instanceof runtime.Applier)) {
                         appliers.ApplierErrors.invalidApplier();
@@ -1267,11 +1267,11 @@ public final class ComposeSampleLambda extends lambdas.Lambda implements Functio
                     } else {
                         composerImpl.useNode();
                     }
-                    updaters.Updater.set(composerImpl, policy, uinodes.ComposeUiNodeCompanion.setMeasurePolicy);
-                    updaters.Updater.set(composerImpl, localMap, uinodes.ComposeUiNodeCompanion.setCompositionLocalMap);
-                    setters.Setter setKeyHash = uinodes.ComposeUiNodeCompanion.setCompositeKeyHash;
+                    d0.Updater.set(composerImpl, policy, node.ComposeUiNodeCompanion.setMeasurePolicy);
+                    d0.Updater.set(composerImpl, localMap, node.ComposeUiNodeCompanion.setCompositionLocalMap);
+                    h3.f0_2 setKeyHash = node.ComposeUiNodeCompanion.setCompositeKeyHash;
                     if (composerImpl.inserting || !checks.Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                        nodehelpers.NodeHelpers.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                        b0.ComposeInternals.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     groups.ComposeGroups.materializeContent(composerImpl, materializer, composerImpl, zero, 2058660585);
                     demos.LazyDemos.centeredSample(composerImpl, 0);
@@ -1420,7 +1420,7 @@ public final class ComposeSampleLambda extends lambdas.Lambda implements Functio
                             return unit;
                         }
                     }
-                    TextComposables.text(runtimehelpers.ComposeFunctions.stringResource(R.string.single_item, composer), null, 0L, 0L, null, null, null, 0L, null, null,
+                    TextComposables.text(nj.ComposeRuntimeUtils.stringResource(R.string.single_item, composer), null, 0L, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return unit;
                 }

@@ -6,7 +6,7 @@ import checks.Preconditions;
 import colors.ComposeColors;
 import com.raltavel.jetpackcompose.playground.R;
 import t2.ComposableLambdaImpl;
-import composeutil.ComposeInternals;
+import b0.ComposeInternals;
 import context.ContextLocal;
 import kotlin.Unit;
 import app.navigation.Arrangement;
@@ -27,7 +27,7 @@ import modifier.Modifier;
 import modifier.ModifierCompanion;
 import node.ComposeUiNodeCompanion;
 import node.LayoutNode;
-import app.ui3.ComposeNodeFactory;
+import kotlin.jvm.functions.Function0;
 import nj.ComposeRuntimeUtils;
 import runtime.ComposeApplier;
 import l2.Composer;
@@ -43,7 +43,7 @@ import samples.RowSamples;
 import samples.SpacerSamples;
 import samples.SpacingSamples;
 import samples.TextSamples;
-import setters.VersionSetter;
+import h3.f0_2;
 import sizes.LayoutSizes;
 import d0.Updater;
 
@@ -180,7 +180,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 // The result is discarded. The call only dereferences Setter, so a null Setter
                 // fails here with NullPointerException before any node is started.
                 ComposeUiNodeCompanion.Setter.getClass();
-                ComposeNodeFactory constructor = LayoutNode.Constructor;
+                Function0 constructor = LayoutNode.Constructor;
                 // Built from the modifier before the node exists. It is run only after the node's
                 // setters below, just before the children.
                 ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.m(fillMaxSize);
@@ -204,7 +204,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 // then composition context, then the key hash.
                 Updater.set(composerImpl, measurePolicy, LayoutNode.SetMeasurePolicy);
                 Updater.set(composerImpl, compositionContext, LayoutNode.SetCompositionContext);
-                VersionSetter versionSetter = LayoutNode.SetVersion;
+                f0_2 versionSetter = LayoutNode.SetVersion;
                 // The key hash is written only on insertion or when the stored slot differs from
                 // keyHash. Recompositions at an unchanged position skip the setter.
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), keyHash)) {
@@ -242,7 +242,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 int keyHash = composerImpl.compoundKeyHash;
                 CompositionContext compositionContext = composerImpl.getCompositionContext();
                 ComposeUiNodeCompanion.Setter.getClass();
-                ComposeNodeFactory constructor = LayoutNode.Constructor;
+                Function0 constructor = LayoutNode.Constructor;
                 ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.m(fillMaxSize);
                 if (!(composerImpl.applier instanceof ComposeApplier)) {
                     Preconditions.fail();
@@ -256,7 +256,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 }
                 Updater.set(composerImpl, measurePolicy, LayoutNode.SetMeasurePolicy);
                 Updater.set(composerImpl, compositionContext, LayoutNode.SetCompositionContext);
-                VersionSetter versionSetter = LayoutNode.SetVersion;
+                f0_2 versionSetter = LayoutNode.SetVersion;
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), keyHash)) {
                     ComposeInternals.setCompositeKeyHash(keyHash, composerImpl, keyHash, versionSetter);
                 }
@@ -283,7 +283,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 int keyHash = composerImpl.compoundKeyHash;
                 CompositionContext compositionContext = composerImpl.getCompositionContext();
                 ComposeUiNodeCompanion.Setter.getClass();
-                ComposeNodeFactory constructor = LayoutNode.Constructor;
+                Function0 constructor = LayoutNode.Constructor;
                 ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.m(fillMaxSize);
                 if (!(composerImpl.applier instanceof ComposeApplier)) {
                     Preconditions.fail();
@@ -297,7 +297,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 }
                 Updater.set(composerImpl, measurePolicy, LayoutNode.SetMeasurePolicy);
                 Updater.set(composerImpl, compositionContext, LayoutNode.SetCompositionContext);
-                VersionSetter versionSetter = LayoutNode.SetVersion;
+                f0_2 versionSetter = LayoutNode.SetVersion;
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), keyHash)) {
                     ComposeInternals.setCompositeKeyHash(keyHash, composerImpl, keyHash, versionSetter);
                 }
@@ -327,7 +327,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 int keyHash = composerImpl.compoundKeyHash;
                 CompositionContext compositionContext = composerImpl.getCompositionContext();
                 ComposeUiNodeCompanion.Setter.getClass();
-                ComposeNodeFactory constructor = LayoutNode.Constructor;
+                Function0 constructor = LayoutNode.Constructor;
                 ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.m(fillMaxSize);
                 if (!(composerImpl.applier instanceof ComposeApplier)) {
                     Preconditions.fail();
@@ -341,7 +341,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 }
                 Updater.set(composerImpl, measurePolicy, LayoutNode.SetMeasurePolicy);
                 Updater.set(composerImpl, compositionContext, LayoutNode.SetCompositionContext);
-                VersionSetter versionSetter = LayoutNode.SetVersion;
+                f0_2 versionSetter = LayoutNode.SetVersion;
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), keyHash)) {
                     ComposeInternals.setCompositeKeyHash(keyHash, composerImpl, keyHash, versionSetter);
                 }
@@ -383,7 +383,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 int keyHash = composerImpl.compoundKeyHash;
                 CompositionContext compositionContext = composerImpl.getCompositionContext();
                 ComposeUiNodeCompanion.Setter.getClass();
-                ComposeNodeFactory constructor = LayoutNode.Constructor;
+                Function0 constructor = LayoutNode.Constructor;
                 ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.m(fillMaxSize);
                 if (!(composerImpl.applier instanceof ComposeApplier)) {
                     Preconditions.fail();
@@ -397,7 +397,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 }
                 Updater.set(composerImpl, measurePolicy, LayoutNode.SetMeasurePolicy);
                 Updater.set(composerImpl, compositionContext, LayoutNode.SetCompositionContext);
-                VersionSetter versionSetter = LayoutNode.SetVersion;
+                f0_2 versionSetter = LayoutNode.SetVersion;
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), keyHash)) {
                     ComposeInternals.setCompositeKeyHash(keyHash, composerImpl, keyHash, versionSetter);
                 }
@@ -435,7 +435,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 int keyHash = composerImpl.compoundKeyHash;
                 CompositionContext compositionContext = composerImpl.getCompositionContext();
                 ComposeUiNodeCompanion.Setter.getClass();
-                ComposeNodeFactory constructor = LayoutNode.Constructor;
+                Function0 constructor = LayoutNode.Constructor;
                 ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.m(fillMaxSize);
                 if (!(composerImpl.applier instanceof ComposeApplier)) {
                     Preconditions.fail();
@@ -449,7 +449,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 }
                 Updater.set(composerImpl, measurePolicy, LayoutNode.SetMeasurePolicy);
                 Updater.set(composerImpl, compositionContext, LayoutNode.SetCompositionContext);
-                VersionSetter versionSetter = LayoutNode.SetVersion;
+                f0_2 versionSetter = LayoutNode.SetVersion;
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), keyHash)) {
                     ComposeInternals.setCompositeKeyHash(keyHash, composerImpl, keyHash, versionSetter);
                 }
@@ -476,7 +476,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 int keyHash = composerImpl.compoundKeyHash;
                 CompositionContext compositionContext = composerImpl.getCompositionContext();
                 ComposeUiNodeCompanion.Setter.getClass();
-                ComposeNodeFactory constructor = LayoutNode.Constructor;
+                Function0 constructor = LayoutNode.Constructor;
                 ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.m(fillMaxSize);
                 if (!(composerImpl.applier instanceof ComposeApplier)) {
                     Preconditions.fail();
@@ -490,7 +490,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 }
                 Updater.set(composerImpl, measurePolicy, LayoutNode.SetMeasurePolicy);
                 Updater.set(composerImpl, compositionContext, LayoutNode.SetCompositionContext);
-                VersionSetter versionSetter = LayoutNode.SetVersion;
+                f0_2 versionSetter = LayoutNode.SetVersion;
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), keyHash)) {
                     ComposeInternals.setCompositeKeyHash(keyHash, composerImpl, keyHash, versionSetter);
                 }
@@ -517,7 +517,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 int keyHash = composerImpl.compoundKeyHash;
                 CompositionContext compositionContext = composerImpl.getCompositionContext();
                 ComposeUiNodeCompanion.Setter.getClass();
-                ComposeNodeFactory constructor = LayoutNode.Constructor;
+                Function0 constructor = LayoutNode.Constructor;
                 ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.m(fillMaxSize);
                 if (!(composerImpl.applier instanceof ComposeApplier)) {
                     Preconditions.fail();
@@ -531,7 +531,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 }
                 Updater.set(composerImpl, measurePolicy, LayoutNode.SetMeasurePolicy);
                 Updater.set(composerImpl, compositionContext, LayoutNode.SetCompositionContext);
-                VersionSetter versionSetter = LayoutNode.SetVersion;
+                f0_2 versionSetter = LayoutNode.SetVersion;
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), keyHash)) {
                     ComposeInternals.setCompositeKeyHash(keyHash, composerImpl, keyHash, versionSetter);
                 }
@@ -558,7 +558,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 int keyHash = composerImpl.compoundKeyHash;
                 CompositionContext compositionContext = composerImpl.getCompositionContext();
                 ComposeUiNodeCompanion.Setter.getClass();
-                ComposeNodeFactory constructor = LayoutNode.Constructor;
+                Function0 constructor = LayoutNode.Constructor;
                 ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.m(fillMaxSize);
                 if (!(composerImpl.applier instanceof ComposeApplier)) {
                     Preconditions.fail();
@@ -572,7 +572,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 }
                 Updater.set(composerImpl, measurePolicy, LayoutNode.SetMeasurePolicy);
                 Updater.set(composerImpl, compositionContext, LayoutNode.SetCompositionContext);
-                VersionSetter versionSetter = LayoutNode.SetVersion;
+                f0_2 versionSetter = LayoutNode.SetVersion;
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), keyHash)) {
                     ComposeInternals.setCompositeKeyHash(keyHash, composerImpl, keyHash, versionSetter);
                 }
@@ -599,7 +599,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 int keyHash = composerImpl.compoundKeyHash;
                 CompositionContext compositionContext = composerImpl.getCompositionContext();
                 ComposeUiNodeCompanion.Setter.getClass();
-                ComposeNodeFactory constructor = LayoutNode.Constructor;
+                Function0 constructor = LayoutNode.Constructor;
                 ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.m(fillMaxSize);
                 if (!(composerImpl.applier instanceof ComposeApplier)) {
                     Preconditions.fail();
@@ -613,7 +613,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 }
                 Updater.set(composerImpl, measurePolicy, LayoutNode.SetMeasurePolicy);
                 Updater.set(composerImpl, compositionContext, LayoutNode.SetCompositionContext);
-                VersionSetter versionSetter = LayoutNode.SetVersion;
+                f0_2 versionSetter = LayoutNode.SetVersion;
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), keyHash)) {
                     ComposeInternals.setCompositeKeyHash(keyHash, composerImpl, keyHash, versionSetter);
                 }
@@ -640,7 +640,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 int keyHash = composerImpl.compoundKeyHash;
                 CompositionContext compositionContext = composerImpl.getCompositionContext();
                 ComposeUiNodeCompanion.Setter.getClass();
-                ComposeNodeFactory constructor = LayoutNode.Constructor;
+                Function0 constructor = LayoutNode.Constructor;
                 ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.m(fillMaxSize);
                 if (!(composerImpl.applier instanceof ComposeApplier)) {
                     Preconditions.fail();
@@ -654,7 +654,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 }
                 Updater.set(composerImpl, measurePolicy, LayoutNode.SetMeasurePolicy);
                 Updater.set(composerImpl, compositionContext, LayoutNode.SetCompositionContext);
-                VersionSetter versionSetter = LayoutNode.SetVersion;
+                f0_2 versionSetter = LayoutNode.SetVersion;
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), keyHash)) {
                     ComposeInternals.setCompositeKeyHash(keyHash, composerImpl, keyHash, versionSetter);
                 }
@@ -681,7 +681,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 int keyHash = composerImpl.compoundKeyHash;
                 CompositionContext compositionContext = composerImpl.getCompositionContext();
                 ComposeUiNodeCompanion.Setter.getClass();
-                ComposeNodeFactory constructor = LayoutNode.Constructor;
+                Function0 constructor = LayoutNode.Constructor;
                 ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.m(fillMaxSize);
                 if (!(composerImpl.applier instanceof ComposeApplier)) {
                     Preconditions.fail();
@@ -695,7 +695,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 }
                 Updater.set(composerImpl, measurePolicy, LayoutNode.SetMeasurePolicy);
                 Updater.set(composerImpl, compositionContext, LayoutNode.SetCompositionContext);
-                VersionSetter versionSetter = LayoutNode.SetVersion;
+                f0_2 versionSetter = LayoutNode.SetVersion;
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), keyHash)) {
                     ComposeInternals.setCompositeKeyHash(keyHash, composerImpl, keyHash, versionSetter);
                 }
@@ -724,7 +724,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 int keyHash = composerImpl.compoundKeyHash;
                 CompositionContext compositionContext = composerImpl.getCompositionContext();
                 ComposeUiNodeCompanion.Setter.getClass();
-                ComposeNodeFactory constructor = LayoutNode.Constructor;
+                Function0 constructor = LayoutNode.Constructor;
                 ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.m(fillMaxSize);
                 if (!(composerImpl.applier instanceof ComposeApplier)) {
                     Preconditions.fail();
@@ -738,7 +738,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 }
                 Updater.set(composerImpl, measurePolicy, LayoutNode.SetMeasurePolicy);
                 Updater.set(composerImpl, compositionContext, LayoutNode.SetCompositionContext);
-                VersionSetter versionSetter = LayoutNode.SetVersion;
+                f0_2 versionSetter = LayoutNode.SetVersion;
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), keyHash)) {
                     ComposeInternals.setCompositeKeyHash(keyHash, composerImpl, keyHash, versionSetter);
                 }
@@ -765,7 +765,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 int keyHash = composerImpl.compoundKeyHash;
                 CompositionContext compositionContext = composerImpl.getCompositionContext();
                 ComposeUiNodeCompanion.Setter.getClass();
-                ComposeNodeFactory constructor = LayoutNode.Constructor;
+                Function0 constructor = LayoutNode.Constructor;
                 ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.m(fillMaxSize);
                 if (!(composerImpl.applier instanceof ComposeApplier)) {
                     Preconditions.fail();
@@ -779,7 +779,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 }
                 Updater.set(composerImpl, measurePolicy, LayoutNode.SetMeasurePolicy);
                 Updater.set(composerImpl, compositionContext, LayoutNode.SetCompositionContext);
-                VersionSetter versionSetter = LayoutNode.SetVersion;
+                f0_2 versionSetter = LayoutNode.SetVersion;
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), keyHash)) {
                     ComposeInternals.setCompositeKeyHash(keyHash, composerImpl, keyHash, versionSetter);
                 }
@@ -878,7 +878,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
         int keyHash = composerImpl2.compoundKeyHash;
         CompositionContext compositionContext = composerImpl2.getCompositionContext();
         ComposeUiNodeCompanion.Setter.getClass();
-        ComposeNodeFactory constructor = LayoutNode.Constructor;
+        Function0 constructor = LayoutNode.Constructor;
         ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.m(fillMaxSize);
         if (!(composerImpl2.applier instanceof ComposeApplier)) {
             Preconditions.fail();
@@ -892,7 +892,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
         }
         Updater.set(composerImpl2, measurePolicy, LayoutNode.SetMeasurePolicy);
         Updater.set(composerImpl2, compositionContext, LayoutNode.SetCompositionContext);
-        VersionSetter versionSetter = LayoutNode.SetVersion;
+        f0_2 versionSetter = LayoutNode.SetVersion;
         if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.nextSlot(), keyHash)) {
             ComposeInternals.setCompositeKeyHash(keyHash, composerImpl2, keyHash, versionSetter);
         }
@@ -924,7 +924,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
         int keyHash = composerImpl2.compoundKeyHash;
         CompositionContext compositionContext = composerImpl2.getCompositionContext();
         ComposeUiNodeCompanion.Setter.getClass();
-        ComposeNodeFactory constructor = LayoutNode.Constructor;
+        Function0 constructor = LayoutNode.Constructor;
         ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.m(fillMaxSize);
         if (!(composerImpl2.applier instanceof ComposeApplier)) {
             Preconditions.fail();
@@ -938,7 +938,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
         }
         Updater.set(composerImpl2, measurePolicy, LayoutNode.SetMeasurePolicy);
         Updater.set(composerImpl2, compositionContext, LayoutNode.SetCompositionContext);
-        VersionSetter versionSetter = LayoutNode.SetVersion;
+        f0_2 versionSetter = LayoutNode.SetVersion;
         if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.nextSlot(), keyHash)) {
             ComposeInternals.setCompositeKeyHash(keyHash, composerImpl2, keyHash, versionSetter);
         }
@@ -969,7 +969,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
         int keyHash = composerImpl2.compoundKeyHash;
         CompositionContext compositionContext = composerImpl2.getCompositionContext();
         ComposeUiNodeCompanion.Setter.getClass();
-        ComposeNodeFactory constructor = LayoutNode.Constructor;
+        Function0 constructor = LayoutNode.Constructor;
         ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.m(fillMaxSize);
         if (!(composerImpl2.applier instanceof ComposeApplier)) {
             Preconditions.fail();
@@ -983,7 +983,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
         }
         Updater.set(composerImpl2, measurePolicy, LayoutNode.SetMeasurePolicy);
         Updater.set(composerImpl2, compositionContext, LayoutNode.SetCompositionContext);
-        VersionSetter versionSetter = LayoutNode.SetVersion;
+        f0_2 versionSetter = LayoutNode.SetVersion;
         if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.nextSlot(), keyHash)) {
             ComposeInternals.setCompositeKeyHash(keyHash, composerImpl2, keyHash, versionSetter);
         }
@@ -1013,7 +1013,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
         int keyHash = composerImpl2.compoundKeyHash;
         CompositionContext compositionContext = composerImpl2.getCompositionContext();
         ComposeUiNodeCompanion.Setter.getClass();
-        ComposeNodeFactory constructor = LayoutNode.Constructor;
+        Function0 constructor = LayoutNode.Constructor;
         ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.m(fillMaxSize);
         if (!(composerImpl2.applier instanceof ComposeApplier)) {
             Preconditions.fail();
@@ -1027,7 +1027,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
         }
         Updater.set(composerImpl2, measurePolicy, LayoutNode.SetMeasurePolicy);
         Updater.set(composerImpl2, compositionContext, LayoutNode.SetCompositionContext);
-        VersionSetter versionSetter = LayoutNode.SetVersion;
+        f0_2 versionSetter = LayoutNode.SetVersion;
         if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.nextSlot(), keyHash)) {
             ComposeInternals.setCompositeKeyHash(keyHash, composerImpl2, keyHash, versionSetter);
         }
@@ -1058,7 +1058,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
         int keyHash = composerImpl2.compoundKeyHash;
         CompositionContext compositionContext = composerImpl2.getCompositionContext();
         ComposeUiNodeCompanion.Setter.getClass();
-        ComposeNodeFactory constructor = LayoutNode.Constructor;
+        Function0 constructor = LayoutNode.Constructor;
         ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.m(fillMaxSize);
         if (!(composerImpl2.applier instanceof ComposeApplier)) {
             Preconditions.fail();
@@ -1072,7 +1072,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
         }
         Updater.set(composerImpl2, measurePolicy, LayoutNode.SetMeasurePolicy);
         Updater.set(composerImpl2, compositionContext, LayoutNode.SetCompositionContext);
-        VersionSetter versionSetter = LayoutNode.SetVersion;
+        f0_2 versionSetter = LayoutNode.SetVersion;
         if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.nextSlot(), keyHash)) {
             ComposeInternals.setCompositeKeyHash(keyHash, composerImpl2, keyHash, versionSetter);
         }
@@ -1102,7 +1102,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
         int keyHash = composerImpl2.compoundKeyHash;
         CompositionContext compositionContext = composerImpl2.getCompositionContext();
         ComposeUiNodeCompanion.Setter.getClass();
-        ComposeNodeFactory constructor = LayoutNode.Constructor;
+        Function0 constructor = LayoutNode.Constructor;
         ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.m(fillMaxSize);
         if (!(composerImpl2.applier instanceof ComposeApplier)) {
             Preconditions.fail();
@@ -1116,7 +1116,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
         }
         Updater.set(composerImpl2, measurePolicy, LayoutNode.SetMeasurePolicy);
         Updater.set(composerImpl2, compositionContext, LayoutNode.SetCompositionContext);
-        VersionSetter versionSetter = LayoutNode.SetVersion;
+        f0_2 versionSetter = LayoutNode.SetVersion;
         if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.nextSlot(), keyHash)) {
             ComposeInternals.setCompositeKeyHash(keyHash, composerImpl2, keyHash, versionSetter);
         }
@@ -1146,7 +1146,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
         int keyHash = composerImpl2.compoundKeyHash;
         CompositionContext compositionContext = composerImpl2.getCompositionContext();
         ComposeUiNodeCompanion.Setter.getClass();
-        ComposeNodeFactory constructor = LayoutNode.Constructor;
+        Function0 constructor = LayoutNode.Constructor;
         ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.m(fillMaxSize);
         if (!(composerImpl2.applier instanceof ComposeApplier)) {
             Preconditions.fail();
@@ -1160,7 +1160,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
         }
         Updater.set(composerImpl2, measurePolicy, LayoutNode.SetMeasurePolicy);
         Updater.set(composerImpl2, compositionContext, LayoutNode.SetCompositionContext);
-        VersionSetter versionSetter = LayoutNode.SetVersion;
+        f0_2 versionSetter = LayoutNode.SetVersion;
         if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.nextSlot(), keyHash)) {
             ComposeInternals.setCompositeKeyHash(keyHash, composerImpl2, keyHash, versionSetter);
         }
@@ -1197,7 +1197,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
         int keyHash = composerImpl2.compoundKeyHash;
         CompositionContext compositionContext = composerImpl2.getCompositionContext();
         ComposeUiNodeCompanion.Setter.getClass();
-        ComposeNodeFactory constructor = LayoutNode.Constructor;
+        Function0 constructor = LayoutNode.Constructor;
         ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.m(rowModifier);
         if (!(composerImpl2.applier instanceof ComposeApplier)) {
             Preconditions.fail();
@@ -1211,7 +1211,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
         }
         Updater.set(composerImpl2, measurePolicy, LayoutNode.SetMeasurePolicy);
         Updater.set(composerImpl2, compositionContext, LayoutNode.SetCompositionContext);
-        VersionSetter versionSetter = LayoutNode.SetVersion;
+        f0_2 versionSetter = LayoutNode.SetVersion;
         if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.nextSlot(), keyHash)) {
             ComposeInternals.setCompositeKeyHash(keyHash, composerImpl2, keyHash, versionSetter);
         }
@@ -1243,7 +1243,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
         int keyHash = composerImpl2.compoundKeyHash;
         CompositionContext compositionContext = composerImpl2.getCompositionContext();
         ComposeUiNodeCompanion.Setter.getClass();
-        ComposeNodeFactory constructor = LayoutNode.Constructor;
+        Function0 constructor = LayoutNode.Constructor;
         ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.m(fillMaxSize);
         if (!(composerImpl2.applier instanceof ComposeApplier)) {
             Preconditions.fail();
@@ -1257,7 +1257,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
         }
         Updater.set(composerImpl2, measurePolicy, LayoutNode.SetMeasurePolicy);
         Updater.set(composerImpl2, compositionContext, LayoutNode.SetCompositionContext);
-        VersionSetter versionSetter = LayoutNode.SetVersion;
+        f0_2 versionSetter = LayoutNode.SetVersion;
         if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.nextSlot(), keyHash)) {
             ComposeInternals.setCompositeKeyHash(keyHash, composerImpl2, keyHash, versionSetter);
         }
@@ -1289,7 +1289,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
         int keyHash = composerImpl2.compoundKeyHash;
         CompositionContext compositionContext = composerImpl2.getCompositionContext();
         ComposeUiNodeCompanion.Setter.getClass();
-        ComposeNodeFactory constructor = LayoutNode.Constructor;
+        Function0 constructor = LayoutNode.Constructor;
         ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.m(fillMaxSize);
         if (!(composerImpl2.applier instanceof ComposeApplier)) {
             Preconditions.fail();
@@ -1303,7 +1303,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
         }
         Updater.set(composerImpl2, measurePolicy, LayoutNode.SetMeasurePolicy);
         Updater.set(composerImpl2, compositionContext, LayoutNode.SetCompositionContext);
-        VersionSetter versionSetter = LayoutNode.SetVersion;
+        f0_2 versionSetter = LayoutNode.SetVersion;
         if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.nextSlot(), keyHash)) {
             ComposeInternals.setCompositeKeyHash(keyHash, composerImpl2, keyHash, versionSetter);
         }
@@ -1337,7 +1337,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
         int keyHash = composerImpl2.compoundKeyHash;
         CompositionContext compositionContext = composerImpl2.getCompositionContext();
         ComposeUiNodeCompanion.Setter.getClass();
-        ComposeNodeFactory constructor = LayoutNode.Constructor;
+        Function0 constructor = LayoutNode.Constructor;
         ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.m(fillMaxSize);
         if (!(composerImpl2.applier instanceof ComposeApplier)) {
             Preconditions.fail();
@@ -1351,7 +1351,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
         }
         Updater.set(composerImpl2, measurePolicy, LayoutNode.SetMeasurePolicy);
         Updater.set(composerImpl2, compositionContext, LayoutNode.SetCompositionContext);
-        VersionSetter versionSetter = LayoutNode.SetVersion;
+        f0_2 versionSetter = LayoutNode.SetVersion;
         if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.nextSlot(), keyHash)) {
             ComposeInternals.setCompositeKeyHash(keyHash, composerImpl2, keyHash, versionSetter);
         }
@@ -1384,7 +1384,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
         int keyHash = composerImpl2.compoundKeyHash;
         CompositionContext compositionContext = composerImpl2.getCompositionContext();
         ComposeUiNodeCompanion.Setter.getClass();
-        ComposeNodeFactory constructor = LayoutNode.Constructor;
+        Function0 constructor = LayoutNode.Constructor;
         ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.m(fillMaxSize);
         if (!(composerImpl2.applier instanceof ComposeApplier)) {
             Preconditions.fail();
@@ -1398,7 +1398,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
         }
         Updater.set(composerImpl2, measurePolicy, LayoutNode.SetMeasurePolicy);
         Updater.set(composerImpl2, compositionContext, LayoutNode.SetCompositionContext);
-        VersionSetter versionSetter = LayoutNode.SetVersion;
+        f0_2 versionSetter = LayoutNode.SetVersion;
         if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.nextSlot(), keyHash)) {
             ComposeInternals.setCompositeKeyHash(keyHash, composerImpl2, keyHash, versionSetter);
         }

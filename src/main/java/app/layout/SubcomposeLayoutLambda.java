@@ -26,19 +26,19 @@ import content.ButtonLambdas;
 
 import core.UnitValue;
 
-import factories.NodeFactory;
+import kotlin.jvm.functions.Function0;
 
 import functions.BaseLambda;
 
-import hashing.KeyHashUpdater;
+import b0.ComposeInternals;
 
 import measure.Measurable;
 import measure.MeasurePolicy;
 import measure.Placeable;
 import measure.SubcomposeScope;
 
-import nodes.UiNode;
-import nodes.UiNodeSetters;
+import node.ComposeUiNode;
+import node.ComposeUiNodeCompanion;
 
 import packing.MathUtils;
 
@@ -54,7 +54,7 @@ import ui.ModifierCompanion;
 import units.IntSizes;
 import units.PackedConstraints;
 
-import updates.NodeSetter;
+import h3.f0_2;
 
 import d0.Updater;
 
@@ -122,8 +122,8 @@ public final class SubcomposeLayoutLambda extends BaseLambda implements e_2 {
                     MeasurePolicy measurePolicy = LayoutHelpers.measureWrapped(composerImpl, -483455358, verticalAlignment, horizontalAlignment, composerImpl, -1323940314);
                     int i = composerImpl.P;
                     l2.m1_2 localMap = composerImpl.n();
-                    UiNode.companion.getClass();
-                    NodeFactory nodeFactory = UiNodeSetters.factory;
+                    ComposeUiNode.companion.getClass();
+                    Function0 nodeFactory = ComposeUiNodeCompanion.factory;
                     ComposableLambda materialized = androidx.compose.ui.layout.a_2.m(m);
                     // The applier must be an l2.d_2; anything else ends in Preconditions.fail().
                     if (!(composerImpl.a instanceof l2.d_2)) {
@@ -136,13 +136,13 @@ public final class SubcomposeLayoutLambda extends BaseLambda implements e_2 {
                     } else {
                         composerImpl.s0();
                     }
-                    Updater.set(composerImpl, measurePolicy, UiNodeSetters.setMeasurePolicy);
-                    Updater.set(composerImpl, localMap, UiNodeSetters.setLocalMap);
-                    NodeSetter setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
+                    Updater.set(composerImpl, measurePolicy, ComposeUiNodeCompanion.setMeasurePolicy);
+                    Updater.set(composerImpl, localMap, ComposeUiNodeCompanion.setLocalMap);
+                    f0_2 setCompositeKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
                     // The composite key hash is rewritten only when O is true or Q() differs from
                     // i.
                     if (composerImpl.O || !ComposableListA.areEqual(composerImpl.Q(), i)) {
-                        KeyHashUpdater.apply(i, composerImpl, i, setCompositeKeyHash);
+                        ComposeInternals.apply(i, composerImpl, i, setCompositeKeyHash);
                     }
                     materialized.invoke(new l2.h2_2(composerImpl), composerImpl, 0);
                     composerImpl.c0(2058660585);

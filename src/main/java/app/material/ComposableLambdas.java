@@ -5,9 +5,9 @@ import com.raltavel.jetpackcompose.playground.R;
 import shape.AlignmentCompanion;
 import t2.ComposableLambdaImpl;
 import composables.ComposablesKt;
-import app.ui3.ComposeNodeFactory;
+import kotlin.jvm.functions.Function0;
 import layout.util.LayoutHelpers;
-import internals.ComposeInternals;
+import b0.ComposeInternals;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
@@ -33,7 +33,7 @@ import samples.ComposableFactory1;
 import samples.ComposableFactory11;
 import samples.ComposableFactory13;
 import samples.ComposableSetC;
-import setters.VersionSetter;
+import h3.f0_2;
 import app.navigation.HorizontalAlignment;
 import ui.Modifier;
 import ui.ModifierCompanion;
@@ -132,7 +132,7 @@ public final class ComposableLambdas extends Lambda implements Function3 {
                 int currentCompoundKeyHash = composerImpl2.compositeKeyHash;
                 CompositionLocalMap currentCompositionLocalMap = composerImpl2.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
-                ComposeNodeFactory factory = ComposeUiNodeCompanion.Constructor;
+                Function0 factory = ComposeUiNodeCompanion.Constructor;
                 ComposableLambdaImpl materializerOf = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
                 // invalidApplier is expected to throw. The throw after it only ends the branch for
                 // the compiler, so the node calls below run only with an Applier in place.
@@ -153,7 +153,7 @@ public final class ComposableLambdas extends Lambda implements Function3 {
                 // therefore only receives them when the value differs from what it holds.
                 Updater.set(composerImpl2, measureWrappedColumnMeasurePolicy, ComposeUiNodeCompanion.SetMeasurePolicy);
                 Updater.set(composerImpl2, currentCompositionLocalMap, ComposeUiNodeCompanion.SetResolvedCompositionLocals);
-                VersionSetter setCompoundKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                f0_2 setCompoundKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
                 // The key hash is written only when the node is new or the remembered hash
                 // differs. This avoids a redundant node update on every recomposition.
                 if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), currentCompoundKeyHash)) {
@@ -208,7 +208,7 @@ public final class ComposableLambdas extends Lambda implements Function3 {
                 int compoundKeyHash = composerImpl4.compositeKeyHash;
                 CompositionLocalMap compositionContext = composerImpl4.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
-                ComposeNodeFactory factory2 = ComposeUiNodeCompanion.Constructor;
+                Function0 factory2 = ComposeUiNodeCompanion.Constructor;
                 ComposableLambdaImpl materializerOf2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier2);
                 if (!(composerImpl4.applier instanceof Applier)) {
                     ComposablesKt.invalidApplier();
@@ -222,7 +222,7 @@ public final class ComposableLambdas extends Lambda implements Function3 {
                 }
                 Updater.set(composerImpl4, rowColumn$RowColumnMeasurePolicy, ComposeUiNodeCompanion.SetMeasurePolicy);
                 Updater.set(composerImpl4, compositionContext, ComposeUiNodeCompanion.SetResolvedCompositionLocals);
-                VersionSetter setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                f0_2 setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
                 if (composerImpl4.inserting || !Intrinsics.areEqual(composerImpl4.rememberedValue(), compoundKeyHash)) {
                     ComposeInternals.updateCompositeKeyHash(compoundKeyHash, composerImpl4, compoundKeyHash, setCompositeKeyHash);
                 }
@@ -254,7 +254,7 @@ public final class ComposableLambdas extends Lambda implements Function3 {
                 int compoundKeyHash2 = composerImpl6.compositeKeyHash;
                 CompositionLocalMap compositionContext2 = composerImpl6.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
-                ComposeNodeFactory factory3 = ComposeUiNodeCompanion.Constructor;
+                Function0 factory3 = ComposeUiNodeCompanion.Constructor;
                 ComposableLambdaImpl materializerOf3 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier3);
                 if (!(composerImpl6.applier instanceof Applier)) {
                     ComposablesKt.invalidApplier();
@@ -268,7 +268,7 @@ public final class ComposableLambdas extends Lambda implements Function3 {
                 }
                 Updater.set(composerImpl6, rowColumn$RowColumnMeasurePolicy2, ComposeUiNodeCompanion.SetMeasurePolicy);
                 Updater.set(composerImpl6, compositionContext2, ComposeUiNodeCompanion.SetResolvedCompositionLocals);
-                VersionSetter setCompositeKeyHash2 = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                f0_2 setCompositeKeyHash2 = ComposeUiNodeCompanion.SetCompositeKeyHash;
                 if (composerImpl6.inserting || !Intrinsics.areEqual(composerImpl6.rememberedValue(), compoundKeyHash2)) {
                     ComposeInternals.updateCompositeKeyHash(compoundKeyHash2, composerImpl6, compoundKeyHash2, setCompositeKeyHash2);
                 }
@@ -305,7 +305,7 @@ public final class ComposableLambdas extends Lambda implements Function3 {
                 int compoundKeyHash3 = composerImpl8.compositeKeyHash;
                 CompositionLocalMap compositionContext3 = composerImpl8.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
-                ComposeNodeFactory factory4 = ComposeUiNodeCompanion.Constructor;
+                Function0 factory4 = ComposeUiNodeCompanion.Constructor;
                 ComposableLambdaImpl materializerOf4 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier4);
                 if (!(composerImpl8.applier instanceof Applier)) {
                     ComposablesKt.invalidApplier();
@@ -319,7 +319,7 @@ public final class ComposableLambdas extends Lambda implements Function3 {
                 }
                 Updater.set(composerImpl8, measureWrappedPlaceable, ComposeUiNodeCompanion.SetMeasurePolicy);
                 Updater.set(composerImpl8, compositionContext3, ComposeUiNodeCompanion.SetResolvedCompositionLocals);
-                VersionSetter setCompositeKeyHash3 = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                f0_2 setCompositeKeyHash3 = ComposeUiNodeCompanion.SetCompositeKeyHash;
                 if (composerImpl8.inserting || !Intrinsics.areEqual(composerImpl8.rememberedValue(), compoundKeyHash3)) {
                     ComposeInternals.updateCompositeKeyHash(compoundKeyHash3, composerImpl8, compoundKeyHash3, setCompositeKeyHash3);
                 }
@@ -365,7 +365,7 @@ public final class ComposableLambdas extends Lambda implements Function3 {
                 int currentCompoundKeyHash2 = composerImpl10.compositeKeyHash;
                 CompositionLocalMap currentCompositionLocalMap2 = composerImpl10.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
-                ComposeNodeFactory factory5 = ComposeUiNodeCompanion.Constructor;
+                Function0 factory5 = ComposeUiNodeCompanion.Constructor;
                 ComposableLambdaImpl materializerOf5 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier5);
                 if (!(composerImpl10.applier instanceof Applier)) {
                     ComposablesKt.invalidApplier();
@@ -379,7 +379,7 @@ public final class ComposableLambdas extends Lambda implements Function3 {
                 }
                 Updater.set(composerImpl10, rowColumn$RowColumnMeasurePolicy3, ComposeUiNodeCompanion.SetMeasurePolicy);
                 Updater.set(composerImpl10, currentCompositionLocalMap2, ComposeUiNodeCompanion.SetResolvedCompositionLocals);
-                VersionSetter setCompoundKeyHash2 = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                f0_2 setCompoundKeyHash2 = ComposeUiNodeCompanion.SetCompositeKeyHash;
                 if (composerImpl10.inserting || !Intrinsics.areEqual(composerImpl10.rememberedValue(), currentCompoundKeyHash2)) {
                     ComposeInternals.updateCompositeKeyHash(currentCompoundKeyHash2, composerImpl10, currentCompoundKeyHash2, setCompoundKeyHash2);
                 }

@@ -9,7 +9,7 @@ import app.common.TransitionUtils;
 import nj.ComposeRuntimeUtils;
 import app.converters.ColorConverters;
 import app.dimens.Dimens;
-import app.foundation.ComposeInternals;
+import b0.ComposeInternals;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;

@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
 
 import androidx.compose.ui.Modifier;
 
-import app.callbacks.VersionSetter;
+import h3.f0_2;
 
 import app.checks.Checks;
 
@@ -18,7 +18,7 @@ import app.errors.ApplierChecks;
 
 import layout.util.LayoutHelpers;
 
-import app.internal.ComposeInternals;
+import b0.ComposeInternals;
 
 import app.layout.LayoutPolicy;
 
@@ -30,13 +30,13 @@ import app.navigation.ColumnPolicies;
 
 import app.navigation.ScopeInstance;
 
-import app.node.ComposeUiNodeCompanion;
+import node.ComposeUiNodeCompanion;
 
-import app.node.NodeSetters;
+import node.ComposeUiNodeCompanion;
 
-import app.runtime.ComposeApplier;
+import l2.ComposeApplier;
 
-import app.runtime.ComposeFunction;
+import runtime.ComposeFunction;
 
 import app.runtime.ComposerState;
 
@@ -52,13 +52,13 @@ import app.text.TextEmphasis;
 
 import app.toggle.ToggleComposables;
 
-import app.ui3.ComposeNodeFactory;
+import kotlin.jvm.functions.Function0;
 
 import app.ui6.ChipComposables;
 
 import app.ui6.TextComposables;
 
-import app.update.NodeUpdater;
+import d0.Updater;
 
 import kotlin.Unit;
 
@@ -126,7 +126,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements Fu
                 // Dereferencing constructor makes a null value fail here with
                 // NullPointerException.
                 ComposeUiNodeCompanion.constructor.getClass();
-                ComposeNodeFactory composeNodeFactory = NodeSetters.CONSTRUCTOR;
+                Function0 composeNodeFactory = ComposeUiNodeCompanion.CONSTRUCTOR;
                 ContentLambda content = androidx.compose.ui.layout.a_2.m(paddedModifier);
                 // The layout node needs a ComposeApplier. If invalidApplier returns, throw null
                 // still ends the path with NullPointerException.
@@ -142,9 +142,9 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements Fu
                 } else {
                     layoutComposer.useNode();
                 }
-                NodeUpdater.set(layoutComposer, columnPolicy, NodeSetters.SET_MEASURE_POLICY);
-                NodeUpdater.set(layoutComposer, rememberCompositionContext, NodeSetters.SET_DENSITY);
-                VersionSetter versionSetter = NodeSetters.SET_VERSION;
+                Updater.set(layoutComposer, columnPolicy, ComposeUiNodeCompanion.SET_MEASURE_POLICY);
+                Updater.set(layoutComposer, rememberCompositionContext, ComposeUiNodeCompanion.SET_DENSITY);
+                f0_2 versionSetter = ComposeUiNodeCompanion.SET_VERSION;
                 // The key hash is written only on insert or when the stored slot differs. Example:
                 // stored 42 and keyHash 42 skips the update.
                 if (layoutComposer.inserting || !Checks.areEqual(layoutComposer.nextSlot(), Integer.valueOf(keyHash))) {

@@ -9,12 +9,12 @@ import app.navigation.LayoutScope;
 import app.navigation.SearchBarScope;
 import app.navigation.SpacedArrangement;
 import app.navigation.SpacingSpec;
-import app.ui3.ComposeNodeFactory;
+import kotlin.jvm.functions.Function0;
 import app.ui3.SearchSuggestionChip;
 import app.ui6.SelectableItem;
 import b0.ComposeInternals;
 import com.raltavel.jetpackcompose.playground.R;
-import h3.VersionSetter;
+import h3.f0_2;
 import kotlin.Unit;
 import jp.Preconditions;
 import l2.ComposeApplier;
@@ -27,7 +27,7 @@ import nj.ComposeRuntimeUtils;
 import q3.MeasurePolicy;
 import r1.EmptyValue;
 import rb.EmptyValues;
-import s3.ComposeUiNodeCompanion;
+import node.ComposeUiNodeCompanion;
 import shape.AlignmentCompanion;
 import vm.ComposableListA;
 import kotlin.jvm.functions.Function0;
@@ -137,7 +137,7 @@ public final class SearchBarContent extends Lambda implements Function3 {
                 int keyHash = composerImpl.P;
                 l2.m1_2 localMap = composerImpl.n();
                 ComposeUiNodeCompanion.INSTANCE.getClass();
-                ComposeNodeFactory composeNodeFactory = s3.g_2.b;
+                Function0 composeNodeFactory = s3.g_2.b;
                 t2.b_2 materializer = androidx.compose.ui.layout.a_2.m(modifier);
                 // throw null is reached only if invalidApplier returns, and it then raises
                 // NullPointerException, so nothing below runs with a different applier type.
@@ -153,7 +153,7 @@ public final class SearchBarContent extends Lambda implements Function3 {
                 }
                 d0.f_2.c0(composerImpl, measurePolicy, s3.g_2.g);
                 d0.f_2.c0(composerImpl, localMap, s3.g_2.f);
-                VersionSetter versionSetter = s3.g_2.j;
+                f0_2 versionSetter = s3.g_2.j;
                 // The key hash is written only when O is true or the value from Q() differs from
                 // keyHash, so an unchanged hash is not written again.
                 if (composerImpl.O || !ComposableListA.areEqual(composerImpl.Q(), keyHash)) {

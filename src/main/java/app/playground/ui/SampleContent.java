@@ -33,9 +33,9 @@ import app.ui2.User;
 import app.ui2.UserContent;
 import app.ui2.UserLocals;
 
-import app.keyhash.CompositeKeyHashSetter;
+import h3.f0_2;
 
-import app.ui3.ComposeNodeFactory;
+import kotlin.jvm.functions.Function0;
 
 import java.util.List;
 
@@ -43,12 +43,12 @@ import kotlin.Unit;
 
 import app.runtime.Preconditions;
 
-import app.ui3.Applier;
+import l2.Applier;
 import app.ui3.Composer;
 import app.ui3.ComposerImpl;
 import app.ui3.CompositionLocalMap;
 import app.ui3.MutableState;
-import app.ui3.SkippableUpdater;
+import l2.SkippableUpdater;
 import app.ui3.State;
 
 import app.stateflow.MutableStateFlow;
@@ -83,8 +83,8 @@ import app.navigation.HorizontalAlignment;
 import app.ui.core.Modifier;
 import app.ui.core.ModifierCompanion;
 
-import app.ui.node.ComposeUiNode;
-import app.ui.node.ComposeUiNodeCompanion;
+import node.ComposeUiNode;
+import node.ComposeUiNodeCompanion;
 
 import t2.ComposableLambdaImpl;
 
@@ -182,7 +182,7 @@ public final class SampleContent extends Lambda implements Function3 {
         int keyHash = composerImpl.compoundKeyHash;
         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
-        ComposeNodeFactory factory = ComposeUiNodeCompanion.constructor;
+        Function0 factory = ComposeUiNodeCompanion.constructor;
         ComposableLambdaImpl materializer = androidx.compose.ui.layout.a_2.m(modifier);
         // `throw null` makes sure execution never continues past a failed applier check. If
         // invalidApplier were to return, Java would throw a NullPointerException here.
@@ -201,7 +201,7 @@ public final class SampleContent extends Lambda implements Function3 {
         }
         Updater.set(composerImpl, measurePolicy, ComposeUiNodeCompanion.setMeasurePolicy);
         Updater.set(composerImpl, localMap, ComposeUiNodeCompanion.setLocalMap);
-        CompositeKeyHashSetter setKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
+        f0_2 setKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
         // The composite key hash is applied only on first insertion or when the remembered value
         // no longer equals keyHash. A recomposition at the same position does not re-apply it.
         if (composerImpl.inserting || !SampleUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
@@ -245,7 +245,7 @@ public final class SampleContent extends Lambda implements Function3 {
         int keyHash = composerImpl.compoundKeyHash;
         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
-        ComposeNodeFactory factory = ComposeUiNodeCompanion.constructor;
+        Function0 factory = ComposeUiNodeCompanion.constructor;
         ComposableLambdaImpl materializer = androidx.compose.ui.layout.a_2.m(modifier);
         if (!(composerImpl.applier instanceof Applier)) {
             Preconditions.invalidApplier();
@@ -259,7 +259,7 @@ public final class SampleContent extends Lambda implements Function3 {
         }
         Updater.set(composerImpl, measurePolicy, ComposeUiNodeCompanion.setMeasurePolicy);
         Updater.set(composerImpl, localMap, ComposeUiNodeCompanion.setLocalMap);
-        CompositeKeyHashSetter setKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
+        f0_2 setKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
         if (composerImpl.inserting || !SampleUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
             NodeGroups.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
         }
@@ -296,7 +296,7 @@ public final class SampleContent extends Lambda implements Function3 {
         int keyHash = composerImpl.compoundKeyHash;
         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
-        ComposeNodeFactory factory = ComposeUiNodeCompanion.constructor;
+        Function0 factory = ComposeUiNodeCompanion.constructor;
         ComposableLambdaImpl materializer = androidx.compose.ui.layout.a_2.m(paddedModifier);
         if (!(composerImpl.applier instanceof Applier)) {
             Preconditions.invalidApplier();
@@ -310,7 +310,7 @@ public final class SampleContent extends Lambda implements Function3 {
         }
         Updater.set(composerImpl, measurePolicy, ComposeUiNodeCompanion.setMeasurePolicy);
         Updater.set(composerImpl, localMap, ComposeUiNodeCompanion.setLocalMap);
-        CompositeKeyHashSetter setKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
+        f0_2 setKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
         if (composerImpl.inserting || !SampleUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
             NodeGroups.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
         }
@@ -549,7 +549,7 @@ public final class SampleContent extends Lambda implements Function3 {
                         int keyHash = composerImpl.compoundKeyHash;
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         ComposeUiNode.Companion.getClass();
-                        ComposeNodeFactory factory = ComposeUiNodeCompanion.constructor;
+                        Function0 factory = ComposeUiNodeCompanion.constructor;
                         ComposableLambdaImpl materializer = androidx.compose.ui.layout.a_2.m(modifier);
                         if (!(composerImpl.applier instanceof Applier)) {
                             Preconditions.invalidApplier();
@@ -563,7 +563,7 @@ public final class SampleContent extends Lambda implements Function3 {
                         }
                         Updater.set(composerImpl, measurePolicy, ComposeUiNodeCompanion.setMeasurePolicy);
                         Updater.set(composerImpl, localMap, ComposeUiNodeCompanion.setLocalMap);
-                        CompositeKeyHashSetter setKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
+                        f0_2 setKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
                         if (composerImpl.inserting || !SampleUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
                             NodeGroups.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                         }
@@ -597,7 +597,7 @@ public final class SampleContent extends Lambda implements Function3 {
                     int keyHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
-                    ComposeNodeFactory factory = ComposeUiNodeCompanion.constructor;
+                    Function0 factory = ComposeUiNodeCompanion.constructor;
                     ComposableLambdaImpl materializer = androidx.compose.ui.layout.a_2.m(modifier);
                     if (!(composerImpl.applier instanceof Applier)) {
                         Preconditions.invalidApplier();
@@ -611,7 +611,7 @@ public final class SampleContent extends Lambda implements Function3 {
                     }
                     Updater.set(composerImpl, measurePolicy, ComposeUiNodeCompanion.setMeasurePolicy);
                     Updater.set(composerImpl, localMap, ComposeUiNodeCompanion.setLocalMap);
-                    CompositeKeyHashSetter setKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
+                    f0_2 setKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
                     if (composerImpl.inserting || !SampleUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         NodeGroups.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
@@ -657,7 +657,7 @@ public final class SampleContent extends Lambda implements Function3 {
                     int keyHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
-                    ComposeNodeFactory factory = ComposeUiNodeCompanion.constructor;
+                    Function0 factory = ComposeUiNodeCompanion.constructor;
                     ComposableLambdaImpl materializer = androidx.compose.ui.layout.a_2.m(modifier);
                     if (!(composerImpl.applier instanceof Applier)) {
                         Preconditions.invalidApplier();
@@ -671,7 +671,7 @@ public final class SampleContent extends Lambda implements Function3 {
                     }
                     Updater.set(composerImpl, measurePolicy, ComposeUiNodeCompanion.setMeasurePolicy);
                     Updater.set(composerImpl, localMap, ComposeUiNodeCompanion.setLocalMap);
-                    CompositeKeyHashSetter setKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
+                    f0_2 setKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
                     if (composerImpl.inserting || !SampleUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         NodeGroups.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
@@ -718,7 +718,7 @@ public final class SampleContent extends Lambda implements Function3 {
                     int keyHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
-                    ComposeNodeFactory factory = ComposeUiNodeCompanion.constructor;
+                    Function0 factory = ComposeUiNodeCompanion.constructor;
                     ComposableLambdaImpl materializer = androidx.compose.ui.layout.a_2.m(modifier);
                     if (!(composerImpl.applier instanceof Applier)) {
                         Preconditions.invalidApplier();
@@ -732,7 +732,7 @@ public final class SampleContent extends Lambda implements Function3 {
                     }
                     Updater.set(composerImpl, measurePolicy, ComposeUiNodeCompanion.setMeasurePolicy);
                     Updater.set(composerImpl, localMap, ComposeUiNodeCompanion.setLocalMap);
-                    CompositeKeyHashSetter setKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
+                    f0_2 setKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
                     if (composerImpl.inserting || !SampleUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         NodeGroups.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
@@ -800,7 +800,7 @@ public final class SampleContent extends Lambda implements Function3 {
                     int keyHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
-                    ComposeNodeFactory factory = ComposeUiNodeCompanion.constructor;
+                    Function0 factory = ComposeUiNodeCompanion.constructor;
                     ComposableLambdaImpl materializer = androidx.compose.ui.layout.a_2.m(modifier);
                     if (!(composerImpl.applier instanceof Applier)) {
                         Preconditions.invalidApplier();
@@ -814,7 +814,7 @@ public final class SampleContent extends Lambda implements Function3 {
                     }
                     Updater.set(composerImpl, measurePolicy, ComposeUiNodeCompanion.setMeasurePolicy);
                     Updater.set(composerImpl, localMap, ComposeUiNodeCompanion.setLocalMap);
-                    CompositeKeyHashSetter setKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
+                    f0_2 setKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
                     if (composerImpl.inserting || !SampleUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         NodeGroups.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
@@ -848,7 +848,7 @@ public final class SampleContent extends Lambda implements Function3 {
                     int keyHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
-                    ComposeNodeFactory factory = ComposeUiNodeCompanion.constructor;
+                    Function0 factory = ComposeUiNodeCompanion.constructor;
                     ComposableLambdaImpl materializer = androidx.compose.ui.layout.a_2.m(modifier);
                     if (!(composerImpl.applier instanceof Applier)) {
                         Preconditions.invalidApplier();
@@ -862,7 +862,7 @@ public final class SampleContent extends Lambda implements Function3 {
                     }
                     Updater.set(composerImpl, measurePolicy, ComposeUiNodeCompanion.setMeasurePolicy);
                     Updater.set(composerImpl, localMap, ComposeUiNodeCompanion.setLocalMap);
-                    CompositeKeyHashSetter setKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
+                    f0_2 setKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
                     if (composerImpl.inserting || !SampleUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         NodeGroups.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
@@ -895,7 +895,7 @@ public final class SampleContent extends Lambda implements Function3 {
                     int keyHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
-                    ComposeNodeFactory factory = ComposeUiNodeCompanion.constructor;
+                    Function0 factory = ComposeUiNodeCompanion.constructor;
                     ComposableLambdaImpl materializer = androidx.compose.ui.layout.a_2.m(modifier);
                     if (!(composerImpl.applier instanceof Applier)) {
                         Preconditions.invalidApplier();
@@ -909,7 +909,7 @@ public final class SampleContent extends Lambda implements Function3 {
                     }
                     Updater.set(composerImpl, measurePolicy, ComposeUiNodeCompanion.setMeasurePolicy);
                     Updater.set(composerImpl, localMap, ComposeUiNodeCompanion.setLocalMap);
-                    CompositeKeyHashSetter setKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
+                    f0_2 setKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
                     if (composerImpl.inserting || !SampleUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         NodeGroups.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
@@ -938,7 +938,7 @@ public final class SampleContent extends Lambda implements Function3 {
                     int keyHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
-                    ComposeNodeFactory factory = ComposeUiNodeCompanion.constructor;
+                    Function0 factory = ComposeUiNodeCompanion.constructor;
                     ComposableLambdaImpl materializer = androidx.compose.ui.layout.a_2.m(modifier);
                     if (!(composerImpl.applier instanceof Applier)) {
                         Preconditions.invalidApplier();
@@ -952,7 +952,7 @@ public final class SampleContent extends Lambda implements Function3 {
                     }
                     Updater.set(composerImpl, measurePolicy, ComposeUiNodeCompanion.setMeasurePolicy);
                     Updater.set(composerImpl, localMap, ComposeUiNodeCompanion.setLocalMap);
-                    CompositeKeyHashSetter setKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
+                    f0_2 setKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
                     if (composerImpl.inserting || !SampleUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         NodeGroups.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }

@@ -1,0 +1,50 @@
+// Stand-in for Compose layout helpers merged under one class, under its readable name: storing a
+// node's composite key hash, and running a layout's modifier materializer before its content
+// group. b0.m1_2 is the same class under its renamed name.
+package b0;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public class ComposeInternals {
+    /** Remembers the key hash in the node group's slot and applies it to the node. */
+    public static void setCompositeKeyHash(int hash, l2.Composer composer, int value, Function2 setter) {
+        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+        composerImpl.updateRememberedValue(hash);
+        setter.invoke(composerImpl.currentNode(), value);
+    }
+
+    public static void updateCompositeKeyHash(int hash, l2.Composer composer, int value, Function2 setter) {
+        setCompositeKeyHash(hash, composer, value, setter);
+    }
+
+    public static void applyCompositeKeyHash(int hash, l2.Composer composer, int value, Function2 setter) {
+        setCompositeKeyHash(hash, composer, value, setter);
+    }
+
+    public static void updateKeyHash(int hash, l2.Composer composer, int value, Function2 setter) {
+        setCompositeKeyHash(hash, composer, value, setter);
+    }
+
+    public static void updateIfNotEqual(int hash, l2.Composer composer, int value, Function2 setter) {
+        setCompositeKeyHash(hash, composer, value, setter);
+    }
+
+    public static void apply(int hash, l2.Composer composer, int value, Function2 setter) {
+        setCompositeKeyHash(hash, composer, value, setter);
+    }
+
+    /** Runs the materializer with the node's updater, then opens the content's group. */
+    public static void applyContent(int changed, Function3 materializer, Object updater, l2.Composer composer, int key) {
+        materializer.invoke(updater, composer, changed);
+        composer.startReplaceableGroup(key);
+    }
+
+    public static void materialize(int changed, Function3 materializer, Object updater, l2.Composer composer, int key) {
+        applyContent(changed, materializer, updater, composer, key);
+    }
+
+    public static void invokeComposable(int changed, Function3 materializer, Object updater, l2.Composer composer, int key) {
+        applyContent(changed, materializer, updater, composer, key);
+    }
+}
