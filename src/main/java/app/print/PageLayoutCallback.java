@@ -39,7 +39,7 @@ public final class PageLayoutCallback extends Lambda implements Function1 {
                 return unit;
             }
             default: {
-                ((View) this.first).getViewTreeObserver().removeOnDrawListener((PageDrawListener) this.second);
+                ((View) this.first).getViewTreeObserver().removeOnDrawListener((OnDrawPostListener) this.second);
                 return unit;
             }
         }
