@@ -4,4 +4,18 @@ package vm;
 public final class a_2 extends ComposableListA {
     private a_2() {
     }
+
+    /**
+     * kotlinx.coroutines' launch with its default arguments, under its minified name: bit 1 of mask
+     * leaves the context empty, bit 2 starts the coroutine at once (CoroutineStart.DEFAULT).
+     */
+    public static kotlinx.coroutines.Job e1(kotlinx.coroutines.CoroutineScope scope,
+            kotlin.coroutines.CoroutineContext context, int start,
+            kotlin.jvm.functions.Function2 block, int mask) {
+        kotlin.coroutines.CoroutineContext launchContext = (mask & 1) != 0 || context == null
+                ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context;
+        kotlinx.coroutines.CoroutineStart launchStart = (mask & 2) != 0
+                ? kotlinx.coroutines.CoroutineStart.DEFAULT : kotlinx.coroutines.CoroutineStart.values()[start];
+        return kotlinx.coroutines.BuildersKt.launch(scope, launchContext, launchStart, block);
+    }
 }

@@ -1,6 +1,6 @@
 package app.barcode;
 
-import jo.w_2;
+import kotlin.Unit;
 
 import l2.Composer;
 
@@ -61,7 +61,7 @@ public final class BarcodeComposable extends k_2 implements wo.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        w_2 unit = w_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 invoke((Composer) obj, ((Number) obj2).intValue());

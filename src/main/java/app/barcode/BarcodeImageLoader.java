@@ -1,8 +1,7 @@
 package app.barcode;
 
-import d2.m_2;
 
-import jo.w_2;
+import kotlin.Unit;
 
 import l2.MutableState;
 
@@ -33,7 +32,7 @@ public final class BarcodeImageLoader extends SuspendLambda implements wo.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         BarcodeImageLoader loader = (BarcodeImageLoader) create(obj, (kotlin.coroutines.Continuation) obj2);
-        w_2 unit = w_2.a;
+        Unit unit = Unit.INSTANCE;
         // The body never suspends, so its result is ignored and unit is returned.
         loader.invokeSuspend(unit);
         return unit;
@@ -42,7 +41,7 @@ public final class BarcodeImageLoader extends SuspendLambda implements wo.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        m_2.P(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         d3.e_2 result = null;
         try {
             // the image is square, 128 pixels per size step
@@ -53,6 +52,6 @@ public final class BarcodeImageLoader extends SuspendLambda implements wo.e_2 {
         }
         // Written even on failure, so an image from earlier input is cleared to null.
         this.$state.setValue(result);
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

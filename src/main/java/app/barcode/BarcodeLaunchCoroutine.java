@@ -1,8 +1,7 @@
 package app.barcode;
 
-import d2.m_2;
 
-import jo.w_2;
+import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -39,7 +38,7 @@ public final class BarcodeLaunchCoroutine extends SuspendLambda implements wo.e_
     @Override
     public final Object invoke(Object obj, Object obj2) {
         BarcodeLaunchCoroutine coroutine = (BarcodeLaunchCoroutine) create(obj, (kotlin.coroutines.Continuation) obj2);
-        w_2 unit = w_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -47,9 +46,9 @@ public final class BarcodeLaunchCoroutine extends SuspendLambda implements wo.e_
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        m_2.P(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // starts the encoding job in the captured scope
         vm.a_2.e1(this.$scope, null, 0, new BarcodeImageLoader(this.$state, this.$format, this.$value, this.adapter, null), 3);
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

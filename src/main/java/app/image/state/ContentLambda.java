@@ -2,7 +2,7 @@ package app.image.state;
 
 import d2.r_2;
 
-import jo.w_2;
+import kotlin.Unit;
 
 import l2.Composer;
 
@@ -77,7 +77,7 @@ public final class ContentLambda extends xo.k_2 implements wo.e_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        w_2 unit = w_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 renderContent((Composer) p1, ((Number) p2).intValue());

@@ -16,7 +16,7 @@ import h3.f0_2;
 import app.ui3.e3_2;
 import app.ui3.oe_2;
 
-import jo.w_2;
+import kotlin.Unit;
 
 import jp.d0_2;
 
@@ -325,7 +325,7 @@ public final class PlaygroundContent extends xo.k_2 implements wo.e_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        w_2 unit = w_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 {

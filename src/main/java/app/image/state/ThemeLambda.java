@@ -3,7 +3,7 @@ package app.image.state;
 import d2.p_2;
 import d2.r_2;
 
-import jo.w_2;
+import kotlin.Unit;
 
 import l2.Composer;
 
@@ -48,7 +48,7 @@ public final class ThemeLambda extends xo.k_2 implements wo.e_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        w_2 unit = w_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 renderSample((Composer) p1, ((Number) p2).intValue());
