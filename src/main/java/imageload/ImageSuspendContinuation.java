@@ -1,15 +1,15 @@
 package imageload;
 
-import app.ui6.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.coroutines.Continuation;
 
-import suspend.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumes viewModel.emit with this object as its continuation.
  */
-public final class ImageSuspendContinuation extends ContinuationBase {
+public final class ImageSuspendContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final FlowCollector viewModel;
