@@ -1,7 +1,7 @@
 package app.editor;
 
-import app.compose.CoroutineUtils;
-import app.continuations.Continuation2;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.data.DataSource;
@@ -19,14 +19,14 @@ public final class StateSyncJob extends ContinuationImpl implements Function2 {
     public final StateSink sink;
     public Object scope;
 
-    public StateSyncJob(DataSource dataSource, StateSink stateSink, Continuation2 continuation) {
+    public StateSyncJob(DataSource dataSource, StateSink stateSink, Continuation continuation) {
         super(2, continuation);
         this.dataSource = dataSource;
         this.sink = stateSink;
     }
 
     @Override
-    public final Continuation2 create(Object scopeValue, Continuation2 continuation) {
+    public final Continuation create(Object scopeValue, Continuation continuation) {
         StateSyncJob job = new StateSyncJob(this.dataSource, this.sink, continuation);
         // The scope is stored on the new job, where invokeSuspend reads it.
         job.scope = scopeValue;
@@ -36,7 +36,7 @@ public final class StateSyncJob extends ContinuationImpl implements Function2 {
     @Override
     public final Object invoke(Object scopeValue, Object continuation) {
         // Each call builds a fresh job, so separate invocations never share a scope.
-        return ((StateSyncJob) create((ScopeCallback) scopeValue, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((StateSyncJob) create((ScopeCallback) scopeValue, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     // Starts both runners in the scope and returns the second job.
@@ -44,7 +44,7 @@ public final class StateSyncJob extends ContinuationImpl implements Function2 {
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // If resumed with a failure, this throws before anything is launched.
-        CoroutineUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         ScopeCallback scopeCallback = (ScopeCallback) this.scope;
         // Both runners start in the same scope without waiting for each other. Only the second job
         // is returned.

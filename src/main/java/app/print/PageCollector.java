@@ -3,7 +3,7 @@ package app.print;
 import java.util.ArrayList;
 
 import d2.ComposableSetA;
-import d2.CoroutineUtils;
+import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import ko.IterableUtils;
 import l2.Composer;
@@ -13,7 +13,7 @@ import m4.Groups;
 import m4.SlotGroup;
 import m4.SlotTrees;
 import n4.IntOffsetValue;
-import no.Continuation2;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import w2.CompositionGroup;
@@ -30,7 +30,7 @@ public final class PageCollector extends SuspendLambda implements Function2 {
     public final Modifier2 modifier;
     public final Function1 onResult;
 
-    public PageCollector(Composer composer, Modifier2 modifier2, Function1 function1, Continuation2 continuation2) {
+    public PageCollector(Composer composer, Modifier2 modifier2, Function1 function1, Continuation continuation2) {
         super(2, continuation2);
         this.composer = composer;
         this.modifier = modifier2;
@@ -38,13 +38,13 @@ public final class PageCollector extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         return new PageCollector(this.composer, this.modifier, this.onResult, continuation2);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        PageCollector collector = (PageCollector) create((CoroutineScope) obj, (Continuation2) obj2);
+        PageCollector collector = (PageCollector) create((CoroutineScope) obj, (Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         collector.invokeSuspend(unit);
         return unit;
@@ -53,7 +53,7 @@ public final class PageCollector extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CoroutineUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // The composer must be a ComposerImpl, or this cast throws ClassCastException.
         SlotTable slots = ((ComposerImpl) this.composer).slotTable;
         IntOffsetValue emptyBounds = SlotTrees.EMPTY_BOUNDS;

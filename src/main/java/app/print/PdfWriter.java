@@ -5,9 +5,9 @@ import android.os.ParcelFileDescriptor;
 
 import java.io.FileOutputStream;
 
-import d2.CoroutineUtils;
+import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
-import no.Continuation2;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import vm.ComposableListA;
@@ -21,20 +21,20 @@ public final class PdfWriter extends SuspendLambda implements Function2 {
     public final PdfPrintAdapter state;
     public final ParcelFileDescriptor descriptor;
 
-    public PdfWriter(PdfPrintAdapter adapter, ParcelFileDescriptor parcelFileDescriptor, Continuation2 continuation2) {
+    public PdfWriter(PdfPrintAdapter adapter, ParcelFileDescriptor parcelFileDescriptor, Continuation continuation2) {
         super(2, continuation2);
         this.state = adapter;
         this.descriptor = parcelFileDescriptor;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         return new PdfWriter(this.state, this.descriptor, continuation2);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        PdfWriter pdfWriter = (PdfWriter) create((CoroutineScope) obj, (Continuation2) obj2);
+        PdfWriter pdfWriter = (PdfWriter) create((CoroutineScope) obj, (Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The result of invokeSuspend is dropped, so invoke always returns Unit.
         pdfWriter.invokeSuspend(unit);
@@ -45,7 +45,7 @@ public final class PdfWriter extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         try {
             CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-            CoroutineUtils.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             PdfDocument pdfDocument = this.state.pdfDocument;
             // An unset pdfDocument is reported under the name "pdfDocument". The throw only marks
             // that this branch never returns.
