@@ -1,24 +1,24 @@
 package app.inapp;
 
-import coroutine.Completion;
+import kotlin.coroutines.Continuation;
 
-import coroutineimpl.ContinuationStep;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import refs.ValueHolder;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * Continuation state for FavoritesRepository.toggleFavorite; its fields keep values that must
  * survive a suspension.
  */
-public final class ReturnContinuation extends ContinuationStep {
+public final class ReturnContinuation extends ContinuationImpl {
     public FavoritesRepository repository;
     public String _id;
-    public ValueHolder holder;
+    public ObjectRef holder;
     public Object buffer;
     public int i;
     public final FavoritesRepository this$0;
 
-    public ReturnContinuation(FavoritesRepository favoritesRepository, Completion continuation) {
+    public ReturnContinuation(FavoritesRepository favoritesRepository, Continuation continuation) {
         super(continuation);
         this.this$0 = favoritesRepository;
     }

@@ -1,6 +1,6 @@
 package app.settings;
 
-public final class AnalyticsEnabledUpdater extends continuations.ContinuationImpl implements functions.Function2 {
+public final class AnalyticsEnabledUpdater extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object receiver;
     public final boolean enabled;
 
@@ -23,7 +23,7 @@ public final class AnalyticsEnabledUpdater extends continuations.ContinuationImp
 
     @Override
     public final Object invokeSuspend(Object result) {
-        intrinsics.CoroutineSingletons suspended = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         utils.CoroutineUtils.throwOnFailure(result);
         SettingsBuilder builder = (SettingsBuilder) ((AppSettings) this.receiver).q();
         builder.d();

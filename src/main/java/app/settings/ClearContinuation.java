@@ -1,8 +1,8 @@
 package app.settings;
 
-import app.ui6.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
-public final class ClearContinuation extends continuations.BaseContinuation {
+public final class ClearContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public final FlowCollector store;
     public int label;

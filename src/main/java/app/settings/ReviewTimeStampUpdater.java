@@ -1,6 +1,6 @@
 package app.settings;
 
-public final class ReviewTimeStampUpdater extends continuations.ContinuationImpl implements functions.Function2 {
+public final class ReviewTimeStampUpdater extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object receiver;
     public final long timeStamp;
 
@@ -25,7 +25,7 @@ public final class ReviewTimeStampUpdater extends continuations.ContinuationImpl
     public final Object invokeSuspend(Object result) {
         Object msg;
         SettingsBuilder builder;
-        intrinsics.CoroutineSingletons suspended = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         utils.CoroutineUtils.throwOnFailure(result);
         builder = (SettingsBuilder) ((AppSettings) this.receiver).q();
         builder.d();
