@@ -1,0 +1,38 @@
+// Stand-in for AndroidX Navigation Compose's NavHost: builds the controller's graph once from the
+// builder lambda, then shows the content of the top back-stack entry's destination in a group
+// keyed by that entry, so that each screen keeps its own remembered values. Transitions are not
+// run: nothing is animated.
+package app.common;
+
+import app.navhost.NavController;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import l2.Composer;
+import m7.h_2;
+import m7.y_2;
+
+public final class NavigationHost {
+    private static final s0.v_2 SCOPE = new s0.v_2() {
+    };
+
+    private NavigationHost() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void NavHost(NavController navController, String startRoute, Object modifier, Object contentAlignment,
+            String route, Function1 enterTransition, Function1 exitTransition, Function1 popEnterTransition,
+            Function1 popExitTransition, Function1 builder, Composer composer, int changed, int defaults) {
+        if (navController.graph == null) {
+            y_2 graph = new y_2(null, startRoute, route);
+            builder.invoke(graph);
+            navController.setGraph(graph);
+        }
+        h_2 entry = navController.getCurrentBackStackEntry();
+        if (entry == null) {
+            return;
+        }
+        composer.startReplaceableGroup(entry.id.hashCode());
+        ((Function4<Object, Object, Object, Object, Object>) entry.b.content).invoke(SCOPE, entry, composer, 0);
+        composer.endGroup(false);
+    }
+}

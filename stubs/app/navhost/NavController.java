@@ -1,0 +1,141 @@
+// Stand-in for AndroidX Navigation's NavController: the graph's destinations and a back stack of
+// entries, held in a state so that navigating composes the host again with the new top entry.
+// A deep link is the URI of a route, "android-app://androidx.navigation/{route}" as Navigation
+// gives every route destination, or any URI whose path is a route.
+package app.navhost;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+import m7.e0_2;
+import m7.h_2;
+import m7.v_2;
+import m7.y_2;
+import runtime.SnapshotState;
+
+public class NavController {
+    public final Context context;
+    public y_2 graph;
+    private final SnapshotState<List<h_2>> backStack = nj.ComposeRuntimeUtils.mutableStateOf(Collections.emptyList());
+
+    public NavController(Context context) {
+        this.context = context;
+    }
+
+    /** Takes the graph, shows its start route, then the deep link that started the activity, if any. */
+    public final void setGraph(y_2 graph) {
+        this.graph = graph;
+        if (backStack.getValue().isEmpty()) {
+            navigate(graph.startRoute);
+            Activity activity = activity(context);
+            if (activity != null) {
+                handleDeepLink(activity.getIntent());
+            }
+        }
+    }
+
+    public final List<h_2> getBackStack() {
+        return backStack.getValue();
+    }
+
+    public final h_2 getCurrentBackStackEntry() {
+        List<h_2> entries = backStack.getValue();
+        return entries.isEmpty() ? null : entries.get(entries.size() - 1);
+    }
+
+    public final void navigate(String route) {
+        navigate(route, null);
+    }
+
+    /** Pushes the destination that the route matches, after popping what the options ask for. */
+    public final void navigate(String route, Function1<? super e0_2, ?> options) {
+        h_2 entry = entry(route);
+        if (entry == null) {
+            throw new IllegalArgumentException("Navigation destination that matches route " + route
+                    + " cannot be found in the navigation graph " + graph);
+        }
+        List<h_2> entries = new ArrayList<>(backStack.getValue());
+        if (options != null) {
+            e0_2 builder = new e0_2();
+            options.invoke(builder);
+            if (builder.e != null) {
+                popUpTo(entries, builder.e, builder.f);
+            }
+        }
+        entries.add(entry);
+        backStack.setValue(entries);
+    }
+
+    /** Pops the top entry; the start entry stays, and then this answers false. */
+    public final boolean popBackStack() {
+        List<h_2> entries = backStack.getValue();
+        if (entries.size() <= 1) {
+            return false;
+        }
+        backStack.setValue(new ArrayList<>(entries.subList(0, entries.size() - 1)));
+        return true;
+    }
+
+    /** Opens the route that the intent's URI names above the start entry; false when none matches. */
+    public final boolean handleDeepLink(Intent intent) {
+        Uri uri = intent == null ? null : intent.getData();
+        if (uri == null || graph == null) {
+            return false;
+        }
+        String path = uri.getEncodedPath();
+        String query = uri.getEncodedQuery();
+        String route = (path == null ? "" : path.replaceFirst("^/", "")) + (query == null ? "" : "?" + query);
+        h_2 entry = entry(route);
+        if (entry == null) {
+            return false;
+        }
+        List<h_2> entries = new ArrayList<>();
+        entries.add(backStack.getValue().get(0));
+        if (!entry.b.route.equals(graph.startRoute)) {
+            entries.add(entry);
+        }
+        backStack.setValue(entries);
+        return true;
+    }
+
+    private h_2 entry(String route) {
+        if (graph == null) {
+            return null;
+        }
+        for (v_2 destination : graph.i) {
+            Bundle arguments = destination.match(route);
+            if (arguments != null) {
+                return new h_2(destination, arguments);
+            }
+        }
+        return null;
+    }
+
+    private static void popUpTo(List<h_2> entries, String route, boolean inclusive) {
+        for (int i = entries.size() - 1; i >= 0; i--) {
+            if (entries.get(i).b.match(route) != null || route.equals(entries.get(i).b.route)) {
+                entries.subList(inclusive ? i : i + 1, entries.size()).clear();
+                return;
+            }
+        }
+    }
+
+    private static Activity activity(Context context) {
+        while (context instanceof ContextWrapper) {
+            if (context instanceof Activity) {
+                return (Activity) context;
+            }
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return null;
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for AndroidX Navigation's NavGraphBuilder (renamed m7.y_2): the destinations that the
+// NavHost's builder lambda adds (field i), its start route, and the navigator provider (field g).
+package m7;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class y_2 {
+    public final Object g;
+    public final String startRoute;
+    public final String route;
+    public final List<v_2> i = new ArrayList<>();
+
+    public y_2(Object provider, String startRoute, String route) {
+        this.g = provider;
+        this.startRoute = startRoute;
+        this.route = route;
+    }
+
+    /** Adds a composable destination under the route pattern; content gets scope, entry, composer, changed. */
+    public final void composable(String route, Object content) {
+        v_2 destination = new v_2(content);
+        destination.r(route);
+        i.add(destination);
+    }
+}
