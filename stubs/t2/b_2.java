@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class b_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+public class b_2 implements ComposableLambda, wo.e_2, wo.f_2, Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
         Function4<Object, Object, Object, Object, Object> {
     public final Object block;
     public final boolean tracked;
@@ -34,6 +34,11 @@ public class b_2 implements Function2<Object, Object, Object>, Function3<Object,
     @SuppressWarnings("unchecked")
     public Object invoke(Object p1, Object p2, Object composer, Object changed) {
         return ((Function4<Object, Object, Object, Object, Object>) block).invoke(p1, p2, composer, changed);
+    }
+
+    @Override
+    public Object k(Object p1, Object p2, Object composer, Object changed) {
+        return invoke(p1, p2, composer, changed);
     }
 
     public final Object f(Object p1, Object composer, int changed) {
