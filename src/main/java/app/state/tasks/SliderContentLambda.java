@@ -13,7 +13,7 @@ import java.util.List;
  * Stores the arguments of one d2.a_2.n0 call. invoke ignores its Integer argument and replays them
  * unchanged except for the first flags word.
  */
-public final class SliderContentLambda extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class SliderContentLambda extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
 
     public final n_2 modifier;
     public final boolean enabled;
@@ -45,6 +45,7 @@ public final class SliderContentLambda extends Lambda implements Function2<Compo
             int changedFlags,
             int changedFlags2,
             int changedFlags3) {
+        super(2);
         this.modifier = modifier;
         this.enabled = enabled;
         this.minValue = minValue;
@@ -59,7 +60,6 @@ public final class SliderContentLambda extends Lambda implements Function2<Compo
         this.changedFlags = changedFlags;
         this.changedFlags2 = changedFlags2;
         this.changedFlags3 = changedFlags3;
-        super(2);
     }
 
     @Override
