@@ -1,0 +1,15 @@
+// Stand-in for Compose animation-core's TwoWayConverter (renamed app.anim.AnimationSpec): the pair
+// of functions that turn a value into its AnimationVector and back.
+package app.anim;
+
+import kotlin.jvm.functions.Function1;
+
+public final class AnimationSpec {
+    public final Function1 convertToVector;
+    public final Function1 convertFromVector;
+
+    public AnimationSpec(Function1 convertToVector, Function1 convertFromVector) {
+        this.convertToVector = convertToVector;
+        this.convertFromVector = convertFromVector;
+    }
+}

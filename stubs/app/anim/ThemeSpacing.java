@@ -1,0 +1,8 @@
+// Stand-in for Compose animation-core's DurationBasedAnimationSpec (renamed app.anim.ThemeSpacing):
+// a finite spec whose vectorized form runs for a fixed time.
+package app.anim;
+
+public interface ThemeSpacing extends SpecFactory {
+    @Override
+    VectorizedIntSpec convert(AnimationSpec converter);
+}
