@@ -20,4 +20,9 @@ public final class m1_2 {
         materializer.f(updater, composer, changed);
         composer.startReplaceableGroup(key);
     }
+
+    /** Ends a generated toString: appends the last value and the closing character. */
+    public static String q(StringBuilder builder, boolean value, char end) {
+        return builder.append(value).append(end).toString();
+    }
 }

@@ -1,0 +1,6 @@
+// Stand-in for the slide-offset function type of Compose animation's slide transitions (renamed
+// app.animation.t0_2): full size in, offset out.
+package app.animation;
+
+public interface t0_2 extends wo.c_2 {
+}

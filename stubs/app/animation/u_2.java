@@ -1,0 +1,17 @@
+// Stand-in for Compose animation's AnimatedContentTransitionScopeImpl (renamed app.animation.u_2):
+// the content's transition, its alignment and the size that each target state has measured.
+package app.animation;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class u_2 {
+    public final app.anim.u1_2 a;
+    public final x2.c_2 b;
+    public final Map d = new LinkedHashMap();
+
+    public u_2(app.anim.u1_2 transition, x2.c_2 contentAlignment) {
+        this.a = transition;
+        this.b = contentAlignment;
+    }
+}
