@@ -38,7 +38,7 @@ import buttons.ButtonComposables;
 
 import preview.viewmodel.ViewModelPreviews;
 
-import navigation.DeepLinkRequest;
+import m7.h_2;
 
 /**
  * Content of the deep link destinations; each instance renders the screen selected by its index.
@@ -96,7 +96,7 @@ public final class DeepLinkContent extends k_2 implements f_2 {
      * the checks always run before anything is drawn. Each branch returns straight after its one
      * screen call, so no case falls through into the next.
      */
-    public final void render(LayoutStyleProvider scope, DeepLinkRequest request, Composer composer) {
+    public final void render(LayoutStyleProvider scope, h_2 request, Composer composer) {
         switch (index) {
             case 0:
                 ListScreens.checkNotNullParameter(scope, "$this$deepLinkComposable");
@@ -293,7 +293,7 @@ public final class DeepLinkContent extends k_2 implements f_2 {
      * Generic four-argument entry point. It only casts its arguments and delegates to render,
      * which makes the per-index choice. Every case below does the same thing, so the switch on
      * index never changes the outcome. scope must be a LayoutStyleProvider, request a
-     * DeepLinkRequest and composer a Composer, or a ClassCastException is thrown. A null scope,
+     * h_2 and composer a Composer, or a ClassCastException is thrown. A null scope,
      * request or composer passes its cast unchanged and reaches render. changed must be a non-null
      * Number, because it is unboxed with intValue, which throws NullPointerException on null.
      */
@@ -308,7 +308,7 @@ public final class DeepLinkContent extends k_2 implements f_2 {
                     // wrong request type. All four casts and the unboxing of changed happen before
                     // render draws anything.
                     LayoutStyleProvider s = (LayoutStyleProvider) scope;
-                    DeepLinkRequest r = (DeepLinkRequest) request;
+                    h_2 r = (h_2) request;
                     Composer c = (Composer) composer;
                     ((Number) changed).intValue();
                     render(s, r, c);
@@ -317,7 +317,7 @@ public final class DeepLinkContent extends k_2 implements f_2 {
             case 1:
                 {
                     LayoutStyleProvider s = (LayoutStyleProvider) scope;
-                    DeepLinkRequest r = (DeepLinkRequest) request;
+                    h_2 r = (h_2) request;
                     Composer c = (Composer) composer;
                     ((Number) changed).intValue();
                     render(s, r, c);
@@ -326,7 +326,7 @@ public final class DeepLinkContent extends k_2 implements f_2 {
             case 2:
                 {
                     LayoutStyleProvider s = (LayoutStyleProvider) scope;
-                    DeepLinkRequest r = (DeepLinkRequest) request;
+                    h_2 r = (h_2) request;
                     Composer c = (Composer) composer;
                     ((Number) changed).intValue();
                     render(s, r, c);
@@ -335,7 +335,7 @@ public final class DeepLinkContent extends k_2 implements f_2 {
             case 3:
                 {
                     LayoutStyleProvider s = (LayoutStyleProvider) scope;
-                    DeepLinkRequest r = (DeepLinkRequest) request;
+                    h_2 r = (h_2) request;
                     Composer c = (Composer) composer;
                     ((Number) changed).intValue();
                     render(s, r, c);
@@ -344,7 +344,7 @@ public final class DeepLinkContent extends k_2 implements f_2 {
             case 4:
                 {
                     LayoutStyleProvider s = (LayoutStyleProvider) scope;
-                    DeepLinkRequest r = (DeepLinkRequest) request;
+                    h_2 r = (h_2) request;
                     Composer c = (Composer) composer;
                     ((Number) changed).intValue();
                     render(s, r, c);
@@ -353,7 +353,7 @@ public final class DeepLinkContent extends k_2 implements f_2 {
             case 5:
                 {
                     LayoutStyleProvider s = (LayoutStyleProvider) scope;
-                    DeepLinkRequest r = (DeepLinkRequest) request;
+                    h_2 r = (h_2) request;
                     Composer c = (Composer) composer;
                     ((Number) changed).intValue();
                     render(s, r, c);
@@ -362,7 +362,7 @@ public final class DeepLinkContent extends k_2 implements f_2 {
             case 6:
                 {
                     LayoutStyleProvider s = (LayoutStyleProvider) scope;
-                    DeepLinkRequest r = (DeepLinkRequest) request;
+                    h_2 r = (h_2) request;
                     Composer c = (Composer) composer;
                     ((Number) changed).intValue();
                     render(s, r, c);
@@ -371,7 +371,7 @@ public final class DeepLinkContent extends k_2 implements f_2 {
             case 7:
                 {
                     LayoutStyleProvider s = (LayoutStyleProvider) scope;
-                    DeepLinkRequest r = (DeepLinkRequest) request;
+                    h_2 r = (h_2) request;
                     Composer c = (Composer) composer;
                     ((Number) changed).intValue();
                     render(s, r, c);
@@ -380,7 +380,7 @@ public final class DeepLinkContent extends k_2 implements f_2 {
             case 8:
                 {
                     LayoutStyleProvider s = (LayoutStyleProvider) scope;
-                    DeepLinkRequest r = (DeepLinkRequest) request;
+                    h_2 r = (h_2) request;
                     Composer c = (Composer) composer;
                     ((Number) changed).intValue();
                     render(s, r, c);
@@ -389,7 +389,7 @@ public final class DeepLinkContent extends k_2 implements f_2 {
             case 9:
                 {
                     LayoutStyleProvider s = (LayoutStyleProvider) scope;
-                    DeepLinkRequest r = (DeepLinkRequest) request;
+                    h_2 r = (h_2) request;
                     Composer c = (Composer) composer;
                     ((Number) changed).intValue();
                     render(s, r, c);
@@ -398,7 +398,7 @@ public final class DeepLinkContent extends k_2 implements f_2 {
             case 10:
                 {
                     LayoutStyleProvider s = (LayoutStyleProvider) scope;
-                    DeepLinkRequest r = (DeepLinkRequest) request;
+                    h_2 r = (h_2) request;
                     Composer c = (Composer) composer;
                     ((Number) changed).intValue();
                     render(s, r, c);
@@ -407,7 +407,7 @@ public final class DeepLinkContent extends k_2 implements f_2 {
             case 11:
                 {
                     LayoutStyleProvider s = (LayoutStyleProvider) scope;
-                    DeepLinkRequest r = (DeepLinkRequest) request;
+                    h_2 r = (h_2) request;
                     Composer c = (Composer) composer;
                     ((Number) changed).intValue();
                     render(s, r, c);
@@ -416,7 +416,7 @@ public final class DeepLinkContent extends k_2 implements f_2 {
             case 12:
                 {
                     LayoutStyleProvider s = (LayoutStyleProvider) scope;
-                    DeepLinkRequest r = (DeepLinkRequest) request;
+                    h_2 r = (h_2) request;
                     Composer c = (Composer) composer;
                     ((Number) changed).intValue();
                     render(s, r, c);
@@ -425,7 +425,7 @@ public final class DeepLinkContent extends k_2 implements f_2 {
             case 13:
                 {
                     LayoutStyleProvider s = (LayoutStyleProvider) scope;
-                    DeepLinkRequest r = (DeepLinkRequest) request;
+                    h_2 r = (h_2) request;
                     Composer c = (Composer) composer;
                     ((Number) changed).intValue();
                     render(s, r, c);
@@ -434,7 +434,7 @@ public final class DeepLinkContent extends k_2 implements f_2 {
             case 14:
                 {
                     LayoutStyleProvider s = (LayoutStyleProvider) scope;
-                    DeepLinkRequest r = (DeepLinkRequest) request;
+                    h_2 r = (h_2) request;
                     Composer c = (Composer) composer;
                     ((Number) changed).intValue();
                     render(s, r, c);
@@ -443,7 +443,7 @@ public final class DeepLinkContent extends k_2 implements f_2 {
             case 15:
                 {
                     LayoutStyleProvider s = (LayoutStyleProvider) scope;
-                    DeepLinkRequest r = (DeepLinkRequest) request;
+                    h_2 r = (h_2) request;
                     Composer c = (Composer) composer;
                     ((Number) changed).intValue();
                     render(s, r, c);
@@ -452,7 +452,7 @@ public final class DeepLinkContent extends k_2 implements f_2 {
             case 16:
                 {
                     LayoutStyleProvider s = (LayoutStyleProvider) scope;
-                    DeepLinkRequest r = (DeepLinkRequest) request;
+                    h_2 r = (h_2) request;
                     Composer c = (Composer) composer;
                     ((Number) changed).intValue();
                     render(s, r, c);
@@ -461,7 +461,7 @@ public final class DeepLinkContent extends k_2 implements f_2 {
             case 17:
                 {
                     LayoutStyleProvider s = (LayoutStyleProvider) scope;
-                    DeepLinkRequest r = (DeepLinkRequest) request;
+                    h_2 r = (h_2) request;
                     Composer c = (Composer) composer;
                     ((Number) changed).intValue();
                     render(s, r, c);
@@ -470,7 +470,7 @@ public final class DeepLinkContent extends k_2 implements f_2 {
             case 18:
                 {
                     LayoutStyleProvider s = (LayoutStyleProvider) scope;
-                    DeepLinkRequest r = (DeepLinkRequest) request;
+                    h_2 r = (h_2) request;
                     Composer c = (Composer) composer;
                     ((Number) changed).intValue();
                     render(s, r, c);
@@ -479,7 +479,7 @@ public final class DeepLinkContent extends k_2 implements f_2 {
             case 19:
                 {
                     LayoutStyleProvider s = (LayoutStyleProvider) scope;
-                    DeepLinkRequest r = (DeepLinkRequest) request;
+                    h_2 r = (h_2) request;
                     Composer c = (Composer) composer;
                     ((Number) changed).intValue();
                     render(s, r, c);
@@ -488,7 +488,7 @@ public final class DeepLinkContent extends k_2 implements f_2 {
             case 20:
                 {
                     LayoutStyleProvider s = (LayoutStyleProvider) scope;
-                    DeepLinkRequest r = (DeepLinkRequest) request;
+                    h_2 r = (h_2) request;
                     Composer c = (Composer) composer;
                     ((Number) changed).intValue();
                     render(s, r, c);
@@ -497,7 +497,7 @@ public final class DeepLinkContent extends k_2 implements f_2 {
             case 21:
                 {
                     LayoutStyleProvider s = (LayoutStyleProvider) scope;
-                    DeepLinkRequest r = (DeepLinkRequest) request;
+                    h_2 r = (h_2) request;
                     Composer c = (Composer) composer;
                     ((Number) changed).intValue();
                     render(s, r, c);
@@ -506,7 +506,7 @@ public final class DeepLinkContent extends k_2 implements f_2 {
             case 22:
                 {
                     LayoutStyleProvider s = (LayoutStyleProvider) scope;
-                    DeepLinkRequest r = (DeepLinkRequest) request;
+                    h_2 r = (h_2) request;
                     Composer c = (Composer) composer;
                     ((Number) changed).intValue();
                     render(s, r, c);
@@ -515,7 +515,7 @@ public final class DeepLinkContent extends k_2 implements f_2 {
             case 23:
                 {
                     LayoutStyleProvider s = (LayoutStyleProvider) scope;
-                    DeepLinkRequest r = (DeepLinkRequest) request;
+                    h_2 r = (h_2) request;
                     Composer c = (Composer) composer;
                     ((Number) changed).intValue();
                     render(s, r, c);
@@ -524,7 +524,7 @@ public final class DeepLinkContent extends k_2 implements f_2 {
             case 24:
                 {
                     LayoutStyleProvider s = (LayoutStyleProvider) scope;
-                    DeepLinkRequest r = (DeepLinkRequest) request;
+                    h_2 r = (h_2) request;
                     Composer c = (Composer) composer;
                     ((Number) changed).intValue();
                     render(s, r, c);
@@ -533,7 +533,7 @@ public final class DeepLinkContent extends k_2 implements f_2 {
             case 25:
                 {
                     LayoutStyleProvider s = (LayoutStyleProvider) scope;
-                    DeepLinkRequest r = (DeepLinkRequest) request;
+                    h_2 r = (h_2) request;
                     Composer c = (Composer) composer;
                     ((Number) changed).intValue();
                     render(s, r, c);
@@ -542,7 +542,7 @@ public final class DeepLinkContent extends k_2 implements f_2 {
             case 26:
                 {
                     LayoutStyleProvider s = (LayoutStyleProvider) scope;
-                    DeepLinkRequest r = (DeepLinkRequest) request;
+                    h_2 r = (h_2) request;
                     Composer c = (Composer) composer;
                     ((Number) changed).intValue();
                     render(s, r, c);
@@ -551,7 +551,7 @@ public final class DeepLinkContent extends k_2 implements f_2 {
             case 27:
                 {
                     LayoutStyleProvider s = (LayoutStyleProvider) scope;
-                    DeepLinkRequest r = (DeepLinkRequest) request;
+                    h_2 r = (h_2) request;
                     Composer c = (Composer) composer;
                     ((Number) changed).intValue();
                     render(s, r, c);
@@ -560,7 +560,7 @@ public final class DeepLinkContent extends k_2 implements f_2 {
             case 28:
                 {
                     LayoutStyleProvider s = (LayoutStyleProvider) scope;
-                    DeepLinkRequest r = (DeepLinkRequest) request;
+                    h_2 r = (h_2) request;
                     Composer c = (Composer) composer;
                     ((Number) changed).intValue();
                     render(s, r, c);
@@ -571,7 +571,7 @@ public final class DeepLinkContent extends k_2 implements f_2 {
             default:
                 {
                     LayoutStyleProvider s = (LayoutStyleProvider) scope;
-                    DeepLinkRequest r = (DeepLinkRequest) request;
+                    h_2 r = (h_2) request;
                     Composer c = (Composer) composer;
                     ((Number) changed).intValue();
                     render(s, r, c);

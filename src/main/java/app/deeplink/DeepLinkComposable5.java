@@ -11,7 +11,7 @@ import app.compose2.ComposableSetB;
 import app.compose2.ComposableSetC;
 import app.compose2.ComposableSetK;
 import vm.ComposableListA;
-import app.navigation.DeepLinkRequest;
+import m7.h_2;
 import app.ui7.ItemRecord;
 import app.ui7.ParseException2;
 import app.ui7.ResultRecord;
@@ -116,7 +116,7 @@ public final class DeepLinkComposable5 extends k_2 implements f_2 {
     @Override 
     public final Object k(Object obj, Object obj2, Object obj3, Object obj4) {
         LayoutStyleProvider layoutstyleprovider = (LayoutStyleProvider) obj;
-        DeepLinkRequest deeplinkrequest = (DeepLinkRequest) obj2;
+        h_2 deeplinkrequest = (h_2) obj2;
         Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
         // The fourth argument has been read as an int and then dropped. It still has to be a
@@ -130,7 +130,7 @@ public final class DeepLinkComposable5 extends k_2 implements f_2 {
      * one screen function is called. The style provider and the request are never passed on, so
      * the chosen screen depends only on the index.
      */
-    public final void invokeDeepLink(LayoutStyleProvider layoutstyleprovider, DeepLinkRequest deeplinkrequest, Composer composer) {
+    public final void invokeDeepLink(LayoutStyleProvider layoutstyleprovider, h_2 deeplinkrequest, Composer composer) {
         // Several indexes share an owning class but call different functions. For example,
         // ComposableSetB handles 8, 10, 15, 27 and the default. Keep the case number and the
         // called function in step when editing a branch.

@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import l2.Composer;
 
-import m7.DeepLinkRequest;
+import m7.h_2;
 
 import app.animation.LayoutStyleProvider;
 
@@ -96,7 +96,7 @@ public final class DeepLinkComposable6 extends kotlin.jvm.internal.Lambda implem
             case 0:
                 // A receiver of any other type fails this cast before the null checks run.
                 LayoutStyleProvider deepLinkComposable = (LayoutStyleProvider) scopeArg;
-                DeepLinkRequest request = (DeepLinkRequest) requestArg;
+                h_2 request = (h_2) requestArg;
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 // The receiver and the request are checked here but never handed to the screen
@@ -111,7 +111,7 @@ public final class DeepLinkComposable6 extends kotlin.jvm.internal.Lambda implem
                 return composableWithExperimentsWithoutExperiment;
             case 1:
                 LayoutStyleProvider deepLinkComposable2 = (LayoutStyleProvider) scopeArg;
-                DeepLinkRequest request2 = (DeepLinkRequest) requestArg;
+                h_2 request2 = (h_2) requestArg;
                 Composer composer2 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(deepLinkComposable2, "$this$deepLinkComposable");
@@ -122,7 +122,7 @@ public final class DeepLinkComposable6 extends kotlin.jvm.internal.Lambda implem
                 return composableWithExperimentsWithoutExperiment;
             case 2:
                 LayoutStyleProvider deepLinkComposable3 = (LayoutStyleProvider) scopeArg;
-                DeepLinkRequest request3 = (DeepLinkRequest) requestArg;
+                h_2 request3 = (h_2) requestArg;
                 Composer composer3 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(deepLinkComposable3, "$this$deepLinkComposable");
@@ -131,7 +131,7 @@ public final class DeepLinkComposable6 extends kotlin.jvm.internal.Lambda implem
                 return composableWithExperimentsWithoutExperiment;
             case 3:
                 LayoutStyleProvider deepLinkComposable4 = (LayoutStyleProvider) scopeArg;
-                DeepLinkRequest request4 = (DeepLinkRequest) requestArg;
+                h_2 request4 = (h_2) requestArg;
                 Composer composer4 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(deepLinkComposable4, "$this$deepLinkComposable");
@@ -140,7 +140,7 @@ public final class DeepLinkComposable6 extends kotlin.jvm.internal.Lambda implem
                 return composableWithExperimentsWithoutExperiment;
             case 4:
                 LayoutStyleProvider deepLinkComposable5 = (LayoutStyleProvider) scopeArg;
-                DeepLinkRequest request5 = (DeepLinkRequest) requestArg;
+                h_2 request5 = (h_2) requestArg;
                 Composer composer5 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(deepLinkComposable5, "$this$deepLinkComposable");
@@ -149,7 +149,7 @@ public final class DeepLinkComposable6 extends kotlin.jvm.internal.Lambda implem
                 return composableWithExperimentsWithoutExperiment;
             case 5:
                 LayoutStyleProvider deepLinkComposable6 = (LayoutStyleProvider) scopeArg;
-                DeepLinkRequest request6 = (DeepLinkRequest) requestArg;
+                h_2 request6 = (h_2) requestArg;
                 Composer composer6 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(deepLinkComposable6, "$this$deepLinkComposable");
@@ -158,7 +158,7 @@ public final class DeepLinkComposable6 extends kotlin.jvm.internal.Lambda implem
                 return composableWithExperimentsWithoutExperiment;
             case 6:
                 LayoutStyleProvider deepLinkComposable7 = (LayoutStyleProvider) scopeArg;
-                DeepLinkRequest request7 = (DeepLinkRequest) requestArg;
+                h_2 request7 = (h_2) requestArg;
                 Composer composer7 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(deepLinkComposable7, "$this$deepLinkComposable");
@@ -167,7 +167,7 @@ public final class DeepLinkComposable6 extends kotlin.jvm.internal.Lambda implem
                 return composableWithExperimentsWithoutExperiment;
             case 7:
                 LayoutStyleProvider deepLinkComposable8 = (LayoutStyleProvider) scopeArg;
-                DeepLinkRequest request8 = (DeepLinkRequest) requestArg;
+                h_2 request8 = (h_2) requestArg;
                 Composer composer8 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(deepLinkComposable8, "$this$deepLinkComposable");
@@ -176,7 +176,7 @@ public final class DeepLinkComposable6 extends kotlin.jvm.internal.Lambda implem
                 return composableWithExperimentsWithoutExperiment;
             case 8:
                 LayoutStyleProvider deepLinkComposable9 = (LayoutStyleProvider) scopeArg;
-                DeepLinkRequest request9 = (DeepLinkRequest) requestArg;
+                h_2 request9 = (h_2) requestArg;
                 Composer composer9 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(deepLinkComposable9, "$this$deepLinkComposable");
@@ -185,7 +185,7 @@ public final class DeepLinkComposable6 extends kotlin.jvm.internal.Lambda implem
                 return composableWithExperimentsWithoutExperiment;
             case 9:
                 LayoutStyleProvider deepLinkComposable10 = (LayoutStyleProvider) scopeArg;
-                DeepLinkRequest request10 = (DeepLinkRequest) requestArg;
+                h_2 request10 = (h_2) requestArg;
                 Composer composer10 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(deepLinkComposable10, "$this$deepLinkComposable");
@@ -194,7 +194,7 @@ public final class DeepLinkComposable6 extends kotlin.jvm.internal.Lambda implem
                 return composableWithExperimentsWithoutExperiment;
             case 10:
                 LayoutStyleProvider deepLinkComposable11 = (LayoutStyleProvider) scopeArg;
-                DeepLinkRequest request11 = (DeepLinkRequest) requestArg;
+                h_2 request11 = (h_2) requestArg;
                 Composer composer11 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(deepLinkComposable11, "$this$deepLinkComposable");
@@ -203,7 +203,7 @@ public final class DeepLinkComposable6 extends kotlin.jvm.internal.Lambda implem
                 return composableWithExperimentsWithoutExperiment;
             case 11:
                 LayoutStyleProvider deepLinkComposable12 = (LayoutStyleProvider) scopeArg;
-                DeepLinkRequest request12 = (DeepLinkRequest) requestArg;
+                h_2 request12 = (h_2) requestArg;
                 Composer composer12 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(deepLinkComposable12, "$this$deepLinkComposable");
@@ -212,7 +212,7 @@ public final class DeepLinkComposable6 extends kotlin.jvm.internal.Lambda implem
                 return composableWithExperimentsWithoutExperiment;
             case 12:
                 LayoutStyleProvider deepLinkComposable13 = (LayoutStyleProvider) scopeArg;
-                DeepLinkRequest request13 = (DeepLinkRequest) requestArg;
+                h_2 request13 = (h_2) requestArg;
                 Composer composer13 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(deepLinkComposable13, "$this$deepLinkComposable");
@@ -221,7 +221,7 @@ public final class DeepLinkComposable6 extends kotlin.jvm.internal.Lambda implem
                 return composableWithExperimentsWithoutExperiment;
             case 13:
                 LayoutStyleProvider deepLinkComposable14 = (LayoutStyleProvider) scopeArg;
-                DeepLinkRequest request14 = (DeepLinkRequest) requestArg;
+                h_2 request14 = (h_2) requestArg;
                 Composer composer14 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(deepLinkComposable14, "$this$deepLinkComposable");
@@ -233,7 +233,7 @@ public final class DeepLinkComposable6 extends kotlin.jvm.internal.Lambda implem
                 return composableWithExperimentsWithoutExperiment;
             case 14:
                 LayoutStyleProvider deepLinkComposable15 = (LayoutStyleProvider) scopeArg;
-                DeepLinkRequest request15 = (DeepLinkRequest) requestArg;
+                h_2 request15 = (h_2) requestArg;
                 Composer composer15 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(deepLinkComposable15, "$this$deepLinkComposable");
@@ -242,7 +242,7 @@ public final class DeepLinkComposable6 extends kotlin.jvm.internal.Lambda implem
                 return composableWithExperimentsWithoutExperiment;
             case 15:
                 LayoutStyleProvider deepLinkComposable16 = (LayoutStyleProvider) scopeArg;
-                DeepLinkRequest request16 = (DeepLinkRequest) requestArg;
+                h_2 request16 = (h_2) requestArg;
                 Composer composer16 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(deepLinkComposable16, "$this$deepLinkComposable");
@@ -251,7 +251,7 @@ public final class DeepLinkComposable6 extends kotlin.jvm.internal.Lambda implem
                 return composableWithExperimentsWithoutExperiment;
             case 16:
                 LayoutStyleProvider deepLinkComposable17 = (LayoutStyleProvider) scopeArg;
-                DeepLinkRequest request17 = (DeepLinkRequest) requestArg;
+                h_2 request17 = (h_2) requestArg;
                 Composer composer17 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(deepLinkComposable17, "$this$deepLinkComposable");
@@ -260,7 +260,7 @@ public final class DeepLinkComposable6 extends kotlin.jvm.internal.Lambda implem
                 return composableWithExperimentsWithoutExperiment;
             case 17:
                 LayoutStyleProvider deepLinkComposable18 = (LayoutStyleProvider) scopeArg;
-                DeepLinkRequest request18 = (DeepLinkRequest) requestArg;
+                h_2 request18 = (h_2) requestArg;
                 Composer composer18 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(deepLinkComposable18, "$this$deepLinkComposable");
@@ -269,7 +269,7 @@ public final class DeepLinkComposable6 extends kotlin.jvm.internal.Lambda implem
                 return composableWithExperimentsWithoutExperiment;
             case 18:
                 LayoutStyleProvider deepLinkComposable19 = (LayoutStyleProvider) scopeArg;
-                DeepLinkRequest request19 = (DeepLinkRequest) requestArg;
+                h_2 request19 = (h_2) requestArg;
                 Composer composer19 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(deepLinkComposable19, "$this$deepLinkComposable");
@@ -278,7 +278,7 @@ public final class DeepLinkComposable6 extends kotlin.jvm.internal.Lambda implem
                 return composableWithExperimentsWithoutExperiment;
             case 19:
                 LayoutStyleProvider deepLinkComposable20 = (LayoutStyleProvider) scopeArg;
-                DeepLinkRequest request20 = (DeepLinkRequest) requestArg;
+                h_2 request20 = (h_2) requestArg;
                 Composer composer20 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(deepLinkComposable20, "$this$deepLinkComposable");
@@ -287,7 +287,7 @@ public final class DeepLinkComposable6 extends kotlin.jvm.internal.Lambda implem
                 return composableWithExperimentsWithoutExperiment;
             case 20:
                 LayoutStyleProvider deepLinkComposable21 = (LayoutStyleProvider) scopeArg;
-                DeepLinkRequest request21 = (DeepLinkRequest) requestArg;
+                h_2 request21 = (h_2) requestArg;
                 Composer composer21 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(deepLinkComposable21, "$this$deepLinkComposable");
@@ -296,7 +296,7 @@ public final class DeepLinkComposable6 extends kotlin.jvm.internal.Lambda implem
                 return composableWithExperimentsWithoutExperiment;
             case 21:
                 LayoutStyleProvider deepLinkComposable22 = (LayoutStyleProvider) scopeArg;
-                DeepLinkRequest request22 = (DeepLinkRequest) requestArg;
+                h_2 request22 = (h_2) requestArg;
                 Composer composer22 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(deepLinkComposable22, "$this$deepLinkComposable");
@@ -305,7 +305,7 @@ public final class DeepLinkComposable6 extends kotlin.jvm.internal.Lambda implem
                 return composableWithExperimentsWithoutExperiment;
             case 22:
                 LayoutStyleProvider deepLinkComposable23 = (LayoutStyleProvider) scopeArg;
-                DeepLinkRequest request23 = (DeepLinkRequest) requestArg;
+                h_2 request23 = (h_2) requestArg;
                 Composer composer23 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(deepLinkComposable23, "$this$deepLinkComposable");
@@ -314,7 +314,7 @@ public final class DeepLinkComposable6 extends kotlin.jvm.internal.Lambda implem
                 return composableWithExperimentsWithoutExperiment;
             case 23:
                 LayoutStyleProvider deepLinkComposable24 = (LayoutStyleProvider) scopeArg;
-                DeepLinkRequest request24 = (DeepLinkRequest) requestArg;
+                h_2 request24 = (h_2) requestArg;
                 Composer composer24 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(deepLinkComposable24, "$this$deepLinkComposable");
@@ -323,7 +323,7 @@ public final class DeepLinkComposable6 extends kotlin.jvm.internal.Lambda implem
                 return composableWithExperimentsWithoutExperiment;
             case 24:
                 LayoutStyleProvider deepLinkComposable25 = (LayoutStyleProvider) scopeArg;
-                DeepLinkRequest request25 = (DeepLinkRequest) requestArg;
+                h_2 request25 = (h_2) requestArg;
                 Composer composer25 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(deepLinkComposable25, "$this$deepLinkComposable");
@@ -332,7 +332,7 @@ public final class DeepLinkComposable6 extends kotlin.jvm.internal.Lambda implem
                 return composableWithExperimentsWithoutExperiment;
             case 25:
                 LayoutStyleProvider deepLinkComposable26 = (LayoutStyleProvider) scopeArg;
-                DeepLinkRequest request26 = (DeepLinkRequest) requestArg;
+                h_2 request26 = (h_2) requestArg;
                 Composer composer26 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(deepLinkComposable26, "$this$deepLinkComposable");
@@ -341,7 +341,7 @@ public final class DeepLinkComposable6 extends kotlin.jvm.internal.Lambda implem
                 return composableWithExperimentsWithoutExperiment;
             case 26:
                 LayoutStyleProvider deepLinkComposable27 = (LayoutStyleProvider) scopeArg;
-                DeepLinkRequest request27 = (DeepLinkRequest) requestArg;
+                h_2 request27 = (h_2) requestArg;
                 Composer composer27 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(deepLinkComposable27, "$this$deepLinkComposable");
@@ -350,7 +350,7 @@ public final class DeepLinkComposable6 extends kotlin.jvm.internal.Lambda implem
                 return composableWithExperimentsWithoutExperiment;
             case 27:
                 LayoutStyleProvider deepLinkComposable28 = (LayoutStyleProvider) scopeArg;
-                DeepLinkRequest request28 = (DeepLinkRequest) requestArg;
+                h_2 request28 = (h_2) requestArg;
                 Composer composer28 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(deepLinkComposable28, "$this$deepLinkComposable");
@@ -359,7 +359,7 @@ public final class DeepLinkComposable6 extends kotlin.jvm.internal.Lambda implem
                 return composableWithExperimentsWithoutExperiment;
             case 28:
                 LayoutStyleProvider deepLinkComposable29 = (LayoutStyleProvider) scopeArg;
-                DeepLinkRequest request29 = (DeepLinkRequest) requestArg;
+                h_2 request29 = (h_2) requestArg;
                 Composer composer29 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(deepLinkComposable29, "$this$deepLinkComposable");
@@ -372,7 +372,7 @@ public final class DeepLinkComposable6 extends kotlin.jvm.internal.Lambda implem
             // the same screen.
             default:
                 LayoutStyleProvider deepLinkComposable30 = (LayoutStyleProvider) scopeArg;
-                DeepLinkRequest request30 = (DeepLinkRequest) requestArg;
+                h_2 request30 = (h_2) requestArg;
                 Composer composer30 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(deepLinkComposable30, "$this$deepLinkComposable");
@@ -387,7 +387,7 @@ public final class DeepLinkComposable6 extends kotlin.jvm.internal.Lambda implem
      * argument and no return value. As in invoke, the receiver and the request are only
      * null-checked and never forwarded. The composer is forwarded without a check.
      */
-    public final void renderContent(LayoutStyleProvider layoutStyleProvider, DeepLinkRequest deepLinkRequest, Composer composer) {
+    public final void renderContent(LayoutStyleProvider layoutStyleProvider, h_2 deepLinkRequest, Composer composer) {
         // The index-to-screen table must match the switch in invoke case for case. For example,
         // index 13 must give ComposableSetC.Footer in both, and index 25 must give
         // ExamplesScreen.showCustomExamples in both.

@@ -16,7 +16,7 @@ import com.facebook.imagepipeline.nativecode.b_2;
 import jo.w_2;
 import l2.Composer;
 import m7.h_2;
-import app.animation.j0_2;
+import app.animation.LayoutStyleProvider;
 import wo.f_2;
 import xo.k_2;
 
@@ -73,7 +73,7 @@ public final class DeepLinkComposables extends k_2 implements f_2 {
   }
 
   /**
-   * The first three arguments are cast to j0_2, h_2 and Composer before anything renders, so a
+   * The first three arguments are cast to LayoutStyleProvider, h_2 and Composer before anything renders, so a
    * wrong type fails here with ClassCastException. Null passes the casts unchanged. Always returns
    * w_2.a once the screen call returns.
    */
@@ -84,203 +84,203 @@ public final class DeepLinkComposables extends k_2 implements f_2 {
     // new index needs a case there; this switch can stay as it is.
     switch (this.index) {
       case 0: {
-        j0_2 scope = (j0_2) scopeArg;
+        LayoutStyleProvider scope = (LayoutStyleProvider) scopeArg;
         h_2 it = (h_2) itArg;
         Composer composer = (Composer) composerArg;
         renderDeepLink(scope, it, composer);
         return unit;
       }
       case 1: {
-        j0_2 scope = (j0_2) scopeArg;
+        LayoutStyleProvider scope = (LayoutStyleProvider) scopeArg;
         h_2 it = (h_2) itArg;
         Composer composer = (Composer) composerArg;
         renderDeepLink(scope, it, composer);
         return unit;
       }
       case 2: {
-        j0_2 scope = (j0_2) scopeArg;
+        LayoutStyleProvider scope = (LayoutStyleProvider) scopeArg;
         h_2 it = (h_2) itArg;
         Composer composer = (Composer) composerArg;
         renderDeepLink(scope, it, composer);
         return unit;
       }
       case 3: {
-        j0_2 scope = (j0_2) scopeArg;
+        LayoutStyleProvider scope = (LayoutStyleProvider) scopeArg;
         h_2 it = (h_2) itArg;
         Composer composer = (Composer) composerArg;
         renderDeepLink(scope, it, composer);
         return unit;
       }
       case 4: {
-        j0_2 scope = (j0_2) scopeArg;
+        LayoutStyleProvider scope = (LayoutStyleProvider) scopeArg;
         h_2 it = (h_2) itArg;
         Composer composer = (Composer) composerArg;
         renderDeepLink(scope, it, composer);
         return unit;
       }
       case 5: {
-        j0_2 scope = (j0_2) scopeArg;
+        LayoutStyleProvider scope = (LayoutStyleProvider) scopeArg;
         h_2 it = (h_2) itArg;
         Composer composer = (Composer) composerArg;
         renderDeepLink(scope, it, composer);
         return unit;
       }
       case 6: {
-        j0_2 scope = (j0_2) scopeArg;
+        LayoutStyleProvider scope = (LayoutStyleProvider) scopeArg;
         h_2 it = (h_2) itArg;
         Composer composer = (Composer) composerArg;
         renderDeepLink(scope, it, composer);
         return unit;
       }
       case 7: {
-        j0_2 scope = (j0_2) scopeArg;
+        LayoutStyleProvider scope = (LayoutStyleProvider) scopeArg;
         h_2 it = (h_2) itArg;
         Composer composer = (Composer) composerArg;
         renderDeepLink(scope, it, composer);
         return unit;
       }
       case 8: {
-        j0_2 scope = (j0_2) scopeArg;
+        LayoutStyleProvider scope = (LayoutStyleProvider) scopeArg;
         h_2 it = (h_2) itArg;
         Composer composer = (Composer) composerArg;
         renderDeepLink(scope, it, composer);
         return unit;
       }
       case 9: {
-        j0_2 scope = (j0_2) scopeArg;
+        LayoutStyleProvider scope = (LayoutStyleProvider) scopeArg;
         h_2 it = (h_2) itArg;
         Composer composer = (Composer) composerArg;
         renderDeepLink(scope, it, composer);
         return unit;
       }
       case 10: {
-        j0_2 scope = (j0_2) scopeArg;
+        LayoutStyleProvider scope = (LayoutStyleProvider) scopeArg;
         h_2 it = (h_2) itArg;
         Composer composer = (Composer) composerArg;
         renderDeepLink(scope, it, composer);
         return unit;
       }
       case 11: {
-        j0_2 scope = (j0_2) scopeArg;
+        LayoutStyleProvider scope = (LayoutStyleProvider) scopeArg;
         h_2 it = (h_2) itArg;
         Composer composer = (Composer) composerArg;
         renderDeepLink(scope, it, composer);
         return unit;
       }
       case 12: {
-        j0_2 scope = (j0_2) scopeArg;
+        LayoutStyleProvider scope = (LayoutStyleProvider) scopeArg;
         h_2 it = (h_2) itArg;
         Composer composer = (Composer) composerArg;
         renderDeepLink(scope, it, composer);
         return unit;
       }
       case 13: {
-        j0_2 scope = (j0_2) scopeArg;
+        LayoutStyleProvider scope = (LayoutStyleProvider) scopeArg;
         h_2 it = (h_2) itArg;
         Composer composer = (Composer) composerArg;
         renderDeepLink(scope, it, composer);
         return unit;
       }
       case 14: {
-        j0_2 scope = (j0_2) scopeArg;
+        LayoutStyleProvider scope = (LayoutStyleProvider) scopeArg;
         h_2 it = (h_2) itArg;
         Composer composer = (Composer) composerArg;
         renderDeepLink(scope, it, composer);
         return unit;
       }
       case 15: {
-        j0_2 scope = (j0_2) scopeArg;
+        LayoutStyleProvider scope = (LayoutStyleProvider) scopeArg;
         h_2 it = (h_2) itArg;
         Composer composer = (Composer) composerArg;
         renderDeepLink(scope, it, composer);
         return unit;
       }
       case 16: {
-        j0_2 scope = (j0_2) scopeArg;
+        LayoutStyleProvider scope = (LayoutStyleProvider) scopeArg;
         h_2 it = (h_2) itArg;
         Composer composer = (Composer) composerArg;
         renderDeepLink(scope, it, composer);
         return unit;
       }
       case 17: {
-        j0_2 scope = (j0_2) scopeArg;
+        LayoutStyleProvider scope = (LayoutStyleProvider) scopeArg;
         h_2 it = (h_2) itArg;
         Composer composer = (Composer) composerArg;
         renderDeepLink(scope, it, composer);
         return unit;
       }
       case 18: {
-        j0_2 scope = (j0_2) scopeArg;
+        LayoutStyleProvider scope = (LayoutStyleProvider) scopeArg;
         h_2 it = (h_2) itArg;
         Composer composer = (Composer) composerArg;
         renderDeepLink(scope, it, composer);
         return unit;
       }
       case 19: {
-        j0_2 scope = (j0_2) scopeArg;
+        LayoutStyleProvider scope = (LayoutStyleProvider) scopeArg;
         h_2 it = (h_2) itArg;
         Composer composer = (Composer) composerArg;
         renderDeepLink(scope, it, composer);
         return unit;
       }
       case 20: {
-        j0_2 scope = (j0_2) scopeArg;
+        LayoutStyleProvider scope = (LayoutStyleProvider) scopeArg;
         h_2 it = (h_2) itArg;
         Composer composer = (Composer) composerArg;
         renderDeepLink(scope, it, composer);
         return unit;
       }
       case 21: {
-        j0_2 scope = (j0_2) scopeArg;
+        LayoutStyleProvider scope = (LayoutStyleProvider) scopeArg;
         h_2 it = (h_2) itArg;
         Composer composer = (Composer) composerArg;
         renderDeepLink(scope, it, composer);
         return unit;
       }
       case 22: {
-        j0_2 scope = (j0_2) scopeArg;
+        LayoutStyleProvider scope = (LayoutStyleProvider) scopeArg;
         h_2 it = (h_2) itArg;
         Composer composer = (Composer) composerArg;
         renderDeepLink(scope, it, composer);
         return unit;
       }
       case 23: {
-        j0_2 scope = (j0_2) scopeArg;
+        LayoutStyleProvider scope = (LayoutStyleProvider) scopeArg;
         h_2 it = (h_2) itArg;
         Composer composer = (Composer) composerArg;
         renderDeepLink(scope, it, composer);
         return unit;
       }
       case 24: {
-        j0_2 scope = (j0_2) scopeArg;
+        LayoutStyleProvider scope = (LayoutStyleProvider) scopeArg;
         h_2 it = (h_2) itArg;
         Composer composer = (Composer) composerArg;
         renderDeepLink(scope, it, composer);
         return unit;
       }
       case 25: {
-        j0_2 scope = (j0_2) scopeArg;
+        LayoutStyleProvider scope = (LayoutStyleProvider) scopeArg;
         h_2 it = (h_2) itArg;
         Composer composer = (Composer) composerArg;
         renderDeepLink(scope, it, composer);
         return unit;
       }
       case 26: {
-        j0_2 scope = (j0_2) scopeArg;
+        LayoutStyleProvider scope = (LayoutStyleProvider) scopeArg;
         h_2 it = (h_2) itArg;
         Composer composer = (Composer) composerArg;
         renderDeepLink(scope, it, composer);
         return unit;
       }
       case 27: {
-        j0_2 scope = (j0_2) scopeArg;
+        LayoutStyleProvider scope = (LayoutStyleProvider) scopeArg;
         h_2 it = (h_2) itArg;
         Composer composer = (Composer) composerArg;
         renderDeepLink(scope, it, composer);
         return unit;
       }
       case 28: {
-        j0_2 scope = (j0_2) scopeArg;
+        LayoutStyleProvider scope = (LayoutStyleProvider) scopeArg;
         h_2 it = (h_2) itArg;
         Composer composer = (Composer) composerArg;
         renderDeepLink(scope, it, composer);
@@ -288,7 +288,7 @@ public final class DeepLinkComposables extends k_2 implements f_2 {
       }
       // Reached for index 29 and for any index without its own case.
       default: {
-        j0_2 scope = (j0_2) scopeArg;
+        LayoutStyleProvider scope = (LayoutStyleProvider) scopeArg;
         h_2 it = (h_2) itArg;
         Composer composer = (Composer) composerArg;
         renderDeepLink(scope, it, composer);
@@ -303,7 +303,7 @@ public final class DeepLinkComposables extends k_2 implements f_2 {
    * example, Screen2Kt holds Screen2, Screen9 and Screen19. When remapping an index, change the
    * call rather than relying on the import.
    */
-  public final void renderDeepLink(j0_2 scope, h_2 it, Composer composer) {
+  public final void renderDeepLink(LayoutStyleProvider scope, h_2 it, Composer composer) {
     switch (this.index) {
       case 0:
         Screen0Kt.Screen0(composer, 0);

@@ -16,7 +16,7 @@ import jo.w_2;
 import l2.Composer;
 
 import m7.h_2;
-import app.animation.j0_2;
+import app.animation.LayoutStyleProvider;
 import wo.f_2;
 import xo.k_2;
 
@@ -104,7 +104,7 @@ public final class DeepLinkScreen extends k_2 implements f_2 {
      * Renders the screen chosen by screenIndex into composer. deepLinkComposable and it must be
      * non-null, even though no branch passes them to the screen it renders.
      */
-    public final void renderScreen(j0_2 deepLinkComposable, h_2 it, Composer composer) {
+    public final void renderScreen(LayoutStyleProvider deepLinkComposable, h_2 it, Composer composer) {
         switch (screenIndex) {
             case 0:
                 // Both checks run before the screen call, so a null receiver or a null it throws
@@ -282,99 +282,99 @@ public final class DeepLinkScreen extends k_2 implements f_2 {
         // inside renderScreen. Adding a screen needs no new case here.
         switch (this.screenIndex) {
             case 0:
-                // The casts fix the argument order: the first argument must be a j0_2, the second
+                // The casts fix the argument order: the first argument must be a LayoutStyleProvider, the second
                 // an h_2 and the third a Composer. Any other type throws a ClassCastException
                 // before the null checks in renderScreen run. The fourth argument is never read.
-                renderScreen((j0_2) obj, (h_2) obj2, (Composer) obj3);
+                renderScreen((LayoutStyleProvider) obj, (h_2) obj2, (Composer) obj3);
                 return unit;
             case 1:
-                renderScreen((j0_2) obj, (h_2) obj2, (Composer) obj3);
+                renderScreen((LayoutStyleProvider) obj, (h_2) obj2, (Composer) obj3);
                 return unit;
             case 2:
-                renderScreen((j0_2) obj, (h_2) obj2, (Composer) obj3);
+                renderScreen((LayoutStyleProvider) obj, (h_2) obj2, (Composer) obj3);
                 return unit;
             case 3:
-                renderScreen((j0_2) obj, (h_2) obj2, (Composer) obj3);
+                renderScreen((LayoutStyleProvider) obj, (h_2) obj2, (Composer) obj3);
                 return unit;
             case 4:
-                renderScreen((j0_2) obj, (h_2) obj2, (Composer) obj3);
+                renderScreen((LayoutStyleProvider) obj, (h_2) obj2, (Composer) obj3);
                 return unit;
             case 5:
-                renderScreen((j0_2) obj, (h_2) obj2, (Composer) obj3);
+                renderScreen((LayoutStyleProvider) obj, (h_2) obj2, (Composer) obj3);
                 return unit;
             case 6:
-                renderScreen((j0_2) obj, (h_2) obj2, (Composer) obj3);
+                renderScreen((LayoutStyleProvider) obj, (h_2) obj2, (Composer) obj3);
                 return unit;
             case 7:
-                renderScreen((j0_2) obj, (h_2) obj2, (Composer) obj3);
+                renderScreen((LayoutStyleProvider) obj, (h_2) obj2, (Composer) obj3);
                 return unit;
             case 8:
-                renderScreen((j0_2) obj, (h_2) obj2, (Composer) obj3);
+                renderScreen((LayoutStyleProvider) obj, (h_2) obj2, (Composer) obj3);
                 return unit;
             case 9:
-                renderScreen((j0_2) obj, (h_2) obj2, (Composer) obj3);
+                renderScreen((LayoutStyleProvider) obj, (h_2) obj2, (Composer) obj3);
                 return unit;
             case 10:
-                renderScreen((j0_2) obj, (h_2) obj2, (Composer) obj3);
+                renderScreen((LayoutStyleProvider) obj, (h_2) obj2, (Composer) obj3);
                 return unit;
             case 11:
-                renderScreen((j0_2) obj, (h_2) obj2, (Composer) obj3);
+                renderScreen((LayoutStyleProvider) obj, (h_2) obj2, (Composer) obj3);
                 return unit;
             case 12:
-                renderScreen((j0_2) obj, (h_2) obj2, (Composer) obj3);
+                renderScreen((LayoutStyleProvider) obj, (h_2) obj2, (Composer) obj3);
                 return unit;
             case 13:
-                renderScreen((j0_2) obj, (h_2) obj2, (Composer) obj3);
+                renderScreen((LayoutStyleProvider) obj, (h_2) obj2, (Composer) obj3);
                 return unit;
             case 14:
-                renderScreen((j0_2) obj, (h_2) obj2, (Composer) obj3);
+                renderScreen((LayoutStyleProvider) obj, (h_2) obj2, (Composer) obj3);
                 return unit;
             case 15:
-                renderScreen((j0_2) obj, (h_2) obj2, (Composer) obj3);
+                renderScreen((LayoutStyleProvider) obj, (h_2) obj2, (Composer) obj3);
                 return unit;
             case 16:
-                renderScreen((j0_2) obj, (h_2) obj2, (Composer) obj3);
+                renderScreen((LayoutStyleProvider) obj, (h_2) obj2, (Composer) obj3);
                 return unit;
             case 17:
-                renderScreen((j0_2) obj, (h_2) obj2, (Composer) obj3);
+                renderScreen((LayoutStyleProvider) obj, (h_2) obj2, (Composer) obj3);
                 return unit;
             case 18:
-                renderScreen((j0_2) obj, (h_2) obj2, (Composer) obj3);
+                renderScreen((LayoutStyleProvider) obj, (h_2) obj2, (Composer) obj3);
                 return unit;
             case 19:
-                renderScreen((j0_2) obj, (h_2) obj2, (Composer) obj3);
+                renderScreen((LayoutStyleProvider) obj, (h_2) obj2, (Composer) obj3);
                 return unit;
             case 20:
-                renderScreen((j0_2) obj, (h_2) obj2, (Composer) obj3);
+                renderScreen((LayoutStyleProvider) obj, (h_2) obj2, (Composer) obj3);
                 return unit;
             case 21:
-                renderScreen((j0_2) obj, (h_2) obj2, (Composer) obj3);
+                renderScreen((LayoutStyleProvider) obj, (h_2) obj2, (Composer) obj3);
                 return unit;
             case 22:
-                renderScreen((j0_2) obj, (h_2) obj2, (Composer) obj3);
+                renderScreen((LayoutStyleProvider) obj, (h_2) obj2, (Composer) obj3);
                 return unit;
             case 23:
-                renderScreen((j0_2) obj, (h_2) obj2, (Composer) obj3);
+                renderScreen((LayoutStyleProvider) obj, (h_2) obj2, (Composer) obj3);
                 return unit;
             case 24:
-                renderScreen((j0_2) obj, (h_2) obj2, (Composer) obj3);
+                renderScreen((LayoutStyleProvider) obj, (h_2) obj2, (Composer) obj3);
                 return unit;
             case 25:
-                renderScreen((j0_2) obj, (h_2) obj2, (Composer) obj3);
+                renderScreen((LayoutStyleProvider) obj, (h_2) obj2, (Composer) obj3);
                 return unit;
             case 26:
-                renderScreen((j0_2) obj, (h_2) obj2, (Composer) obj3);
+                renderScreen((LayoutStyleProvider) obj, (h_2) obj2, (Composer) obj3);
                 return unit;
             case 27:
-                renderScreen((j0_2) obj, (h_2) obj2, (Composer) obj3);
+                renderScreen((LayoutStyleProvider) obj, (h_2) obj2, (Composer) obj3);
                 return unit;
             case 28:
-                renderScreen((j0_2) obj, (h_2) obj2, (Composer) obj3);
+                renderScreen((LayoutStyleProvider) obj, (h_2) obj2, (Composer) obj3);
                 return unit;
             // Index 29 and every out-of-range index reach this branch. This matches the default in
             // renderScreen.
             default:
-                renderScreen((j0_2) obj, (h_2) obj2, (Composer) obj3);
+                renderScreen((LayoutStyleProvider) obj, (h_2) obj2, (Composer) obj3);
                 return unit;
         }
     }

@@ -5,7 +5,7 @@ import app.compose3.MessageBubbles;
 import app.compose3.TearDropContent;
 import jo.w_2;
 import l2.Composer;
-import navigation.DeepLinkRequest;
+import m7.h_2;
 import screens.ComposableFactory1;
 import screens.ComposableFactory11;
 import screens.ComposableFactory13;
@@ -76,7 +76,7 @@ public final class DeepLinkScreen2 extends k_2 implements f_2 {
      * depends on nothing but this instance's index. Every screen receives the same constant 0 as
      * its second argument.
      */
-    public final void renderScreen(LayoutStyleProvider scope, DeepLinkRequest request, Composer composer) {
+    public final void renderScreen(LayoutStyleProvider scope, h_2 request, Composer composer) {
         switch (this.index) {
             case 0:
                 ComposableSetB.Screen0(composer, 0);
@@ -187,94 +187,94 @@ public final class DeepLinkScreen2 extends k_2 implements f_2 {
         // falls to the default and renders.
         switch (this.index) {
             case 0:
-                renderScreen((LayoutStyleProvider) layoutStyleProvider, (DeepLinkRequest) request, (Composer) composer);
+                renderScreen((LayoutStyleProvider) layoutStyleProvider, (h_2) request, (Composer) composer);
                 return w_2.a;
             case 1:
-                renderScreen((LayoutStyleProvider) layoutStyleProvider, (DeepLinkRequest) request, (Composer) composer);
+                renderScreen((LayoutStyleProvider) layoutStyleProvider, (h_2) request, (Composer) composer);
                 return w_2.a;
             case 2:
-                renderScreen((LayoutStyleProvider) layoutStyleProvider, (DeepLinkRequest) request, (Composer) composer);
+                renderScreen((LayoutStyleProvider) layoutStyleProvider, (h_2) request, (Composer) composer);
                 return w_2.a;
             case 3:
-                renderScreen((LayoutStyleProvider) layoutStyleProvider, (DeepLinkRequest) request, (Composer) composer);
+                renderScreen((LayoutStyleProvider) layoutStyleProvider, (h_2) request, (Composer) composer);
                 return w_2.a;
             case 4:
-                renderScreen((LayoutStyleProvider) layoutStyleProvider, (DeepLinkRequest) request, (Composer) composer);
+                renderScreen((LayoutStyleProvider) layoutStyleProvider, (h_2) request, (Composer) composer);
                 return w_2.a;
             case 5:
-                renderScreen((LayoutStyleProvider) layoutStyleProvider, (DeepLinkRequest) request, (Composer) composer);
+                renderScreen((LayoutStyleProvider) layoutStyleProvider, (h_2) request, (Composer) composer);
                 return w_2.a;
             case 6:
-                renderScreen((LayoutStyleProvider) layoutStyleProvider, (DeepLinkRequest) request, (Composer) composer);
+                renderScreen((LayoutStyleProvider) layoutStyleProvider, (h_2) request, (Composer) composer);
                 return w_2.a;
             case 7:
-                renderScreen((LayoutStyleProvider) layoutStyleProvider, (DeepLinkRequest) request, (Composer) composer);
+                renderScreen((LayoutStyleProvider) layoutStyleProvider, (h_2) request, (Composer) composer);
                 return w_2.a;
             case 8:
-                renderScreen((LayoutStyleProvider) layoutStyleProvider, (DeepLinkRequest) request, (Composer) composer);
+                renderScreen((LayoutStyleProvider) layoutStyleProvider, (h_2) request, (Composer) composer);
                 return w_2.a;
             case 9:
-                renderScreen((LayoutStyleProvider) layoutStyleProvider, (DeepLinkRequest) request, (Composer) composer);
+                renderScreen((LayoutStyleProvider) layoutStyleProvider, (h_2) request, (Composer) composer);
                 return w_2.a;
             case 10:
-                renderScreen((LayoutStyleProvider) layoutStyleProvider, (DeepLinkRequest) request, (Composer) composer);
+                renderScreen((LayoutStyleProvider) layoutStyleProvider, (h_2) request, (Composer) composer);
                 return w_2.a;
             case 11:
-                renderScreen((LayoutStyleProvider) layoutStyleProvider, (DeepLinkRequest) request, (Composer) composer);
+                renderScreen((LayoutStyleProvider) layoutStyleProvider, (h_2) request, (Composer) composer);
                 return w_2.a;
             case 12:
-                renderScreen((LayoutStyleProvider) layoutStyleProvider, (DeepLinkRequest) request, (Composer) composer);
+                renderScreen((LayoutStyleProvider) layoutStyleProvider, (h_2) request, (Composer) composer);
                 return w_2.a;
             case 13:
-                renderScreen((LayoutStyleProvider) layoutStyleProvider, (DeepLinkRequest) request, (Composer) composer);
+                renderScreen((LayoutStyleProvider) layoutStyleProvider, (h_2) request, (Composer) composer);
                 return w_2.a;
             case 14:
-                renderScreen((LayoutStyleProvider) layoutStyleProvider, (DeepLinkRequest) request, (Composer) composer);
+                renderScreen((LayoutStyleProvider) layoutStyleProvider, (h_2) request, (Composer) composer);
                 return w_2.a;
             case 15:
-                renderScreen((LayoutStyleProvider) layoutStyleProvider, (DeepLinkRequest) request, (Composer) composer);
+                renderScreen((LayoutStyleProvider) layoutStyleProvider, (h_2) request, (Composer) composer);
                 return w_2.a;
             case 16:
-                renderScreen((LayoutStyleProvider) layoutStyleProvider, (DeepLinkRequest) request, (Composer) composer);
+                renderScreen((LayoutStyleProvider) layoutStyleProvider, (h_2) request, (Composer) composer);
                 return w_2.a;
             case 17:
-                renderScreen((LayoutStyleProvider) layoutStyleProvider, (DeepLinkRequest) request, (Composer) composer);
+                renderScreen((LayoutStyleProvider) layoutStyleProvider, (h_2) request, (Composer) composer);
                 return w_2.a;
             case 18:
-                renderScreen((LayoutStyleProvider) layoutStyleProvider, (DeepLinkRequest) request, (Composer) composer);
+                renderScreen((LayoutStyleProvider) layoutStyleProvider, (h_2) request, (Composer) composer);
                 return w_2.a;
             case 19:
-                renderScreen((LayoutStyleProvider) layoutStyleProvider, (DeepLinkRequest) request, (Composer) composer);
+                renderScreen((LayoutStyleProvider) layoutStyleProvider, (h_2) request, (Composer) composer);
                 return w_2.a;
             case 20:
-                renderScreen((LayoutStyleProvider) layoutStyleProvider, (DeepLinkRequest) request, (Composer) composer);
+                renderScreen((LayoutStyleProvider) layoutStyleProvider, (h_2) request, (Composer) composer);
                 return w_2.a;
             case 21:
-                renderScreen((LayoutStyleProvider) layoutStyleProvider, (DeepLinkRequest) request, (Composer) composer);
+                renderScreen((LayoutStyleProvider) layoutStyleProvider, (h_2) request, (Composer) composer);
                 return w_2.a;
             case 22:
-                renderScreen((LayoutStyleProvider) layoutStyleProvider, (DeepLinkRequest) request, (Composer) composer);
+                renderScreen((LayoutStyleProvider) layoutStyleProvider, (h_2) request, (Composer) composer);
                 return w_2.a;
             case 23:
-                renderScreen((LayoutStyleProvider) layoutStyleProvider, (DeepLinkRequest) request, (Composer) composer);
+                renderScreen((LayoutStyleProvider) layoutStyleProvider, (h_2) request, (Composer) composer);
                 return w_2.a;
             case 24:
-                renderScreen((LayoutStyleProvider) layoutStyleProvider, (DeepLinkRequest) request, (Composer) composer);
+                renderScreen((LayoutStyleProvider) layoutStyleProvider, (h_2) request, (Composer) composer);
                 return w_2.a;
             case 25:
-                renderScreen((LayoutStyleProvider) layoutStyleProvider, (DeepLinkRequest) request, (Composer) composer);
+                renderScreen((LayoutStyleProvider) layoutStyleProvider, (h_2) request, (Composer) composer);
                 return w_2.a;
             case 26:
-                renderScreen((LayoutStyleProvider) layoutStyleProvider, (DeepLinkRequest) request, (Composer) composer);
+                renderScreen((LayoutStyleProvider) layoutStyleProvider, (h_2) request, (Composer) composer);
                 return w_2.a;
             case 27:
-                renderScreen((LayoutStyleProvider) layoutStyleProvider, (DeepLinkRequest) request, (Composer) composer);
+                renderScreen((LayoutStyleProvider) layoutStyleProvider, (h_2) request, (Composer) composer);
                 return w_2.a;
             case 28:
-                renderScreen((LayoutStyleProvider) layoutStyleProvider, (DeepLinkRequest) request, (Composer) composer);
+                renderScreen((LayoutStyleProvider) layoutStyleProvider, (h_2) request, (Composer) composer);
                 return w_2.a;
             default:
-                renderScreen((LayoutStyleProvider) layoutStyleProvider, (DeepLinkRequest) request, (Composer) composer);
+                renderScreen((LayoutStyleProvider) layoutStyleProvider, (h_2) request, (Composer) composer);
                 return w_2.a;
         }
     }

@@ -15,7 +15,7 @@ import jo.w_2;
 import l2.Composer;
 import m7.h_2;
 import app.playground.ui2.ExtendedIconsScreen;
-import app.animation.j0_2;
+import app.animation.LayoutStyleProvider;
 import widgets.ButtonComposables;
 import wo.f_2;
 import xo.k_2;
@@ -80,7 +80,7 @@ public final class DeepLinkScreens extends k_2 implements f_2 {
      */
     @Override
     public final Object k(Object p1, Object p2, Object p3, Object p4) {
-        j0_2 p1_ = (j0_2) p1;
+        LayoutStyleProvider p1_ = (LayoutStyleProvider) p1;
         h_2 p2_ = (h_2) p2;
         Composer p3_ = (Composer) p3;
         ((Number) p4).intValue();
@@ -91,7 +91,7 @@ public final class DeepLinkScreens extends k_2 implements f_2 {
     }
 
     // The index picks which screen composable this deep-link destination shows.
-    public final void renderScreen(j0_2 this_, h_2 it, Composer compose) {
+    public final void renderScreen(LayoutStyleProvider this_, h_2 it, Composer compose) {
         // Every branch follows the same two steps in the same order. First both receivers go to
         // ComposableListA.C0, each with its own label. Then exactly one screen function is called
         // with the composer and 0. After that the branch returns, so a single call never draws

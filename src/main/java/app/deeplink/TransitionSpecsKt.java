@@ -14,7 +14,7 @@ import collections.CollectionUtils;
 import compose.AnimationSpecs;
 import compose.ComposableFactory14;
 import lazylist.LazyItemFactory;
-import request.DeepLinkRequest;
+import m7.h_2;
 import vm.ComposableListA;
 
 import java.util.List;
@@ -33,11 +33,11 @@ public abstract class TransitionSpecsKt {
   public static final EnterTransition enterTransition(Transition transition, int width, boolean reverse) {
     ComposableListA.checkNotNullParameter(transition, "<this>");
     {
-      // The transition must be a ComposableTransitionDsl and both states DeepLinkRequest
+      // The transition must be a ComposableTransitionDsl and both states h_2
       // instances, or the casts throw ClassCastException.
       ComposableTransitionDsl transitionDsl = (ComposableTransitionDsl)transition;
-      String initialRoute = ((DeepLinkRequest)transitionDsl.initialState()).deepLinkRequest.location;
-      String targetRoute = ((DeepLinkRequest)transitionDsl.targetState()).deepLinkRequest.location;
+      String initialRoute = ((h_2)transitionDsl.initialState()).deepLinkRequest.location;
+      String targetRoute = ((h_2)transitionDsl.targetState()).deepLinkRequest.location;
       String route;
       // This is checked before reverse is looked at, so a "discover" target always gets the
       // zero-duration tween, in both directions.
@@ -69,8 +69,8 @@ public abstract class TransitionSpecsKt {
     ComposableListA.checkNotNullParameter(transition, "<this>");
     {
       ComposableTransitionDsl transitionDsl = (ComposableTransitionDsl)transition;
-      String initialRoute = ((DeepLinkRequest)transitionDsl.initialState()).deepLinkRequest.location;
-      String targetRoute = ((DeepLinkRequest)transitionDsl.targetState()).deepLinkRequest.location;
+      String initialRoute = ((h_2)transitionDsl.initialState()).deepLinkRequest.location;
+      String targetRoute = ((h_2)transitionDsl.targetState()).deepLinkRequest.location;
       String route;
       // Unlike enterTransition, there is no "discover" case, so a "discover" target is judged by
       // the route list like any other location.

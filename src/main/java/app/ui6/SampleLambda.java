@@ -311,7 +311,7 @@ public final class SampleLambda extends xo.k_2 implements Function3 {
                 return unit;
             case 6:
                 {
-                    s0.j0_2 visibilityScope = (s0.j0_2) first;
+                    app.animation.LayoutStyleProvider visibilityScope = (app.animation.LayoutStyleProvider) first;
                     Composer composer = (Composer) second;
                     ((Number) third).intValue();
                     vm.a_2.C0(visibilityScope, "$this$AnimatedVisibility");
