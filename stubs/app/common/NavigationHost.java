@@ -12,8 +12,24 @@ import m7.h_2;
 import m7.y_2;
 
 public final class NavigationHost {
-    private static final s0.v_2 SCOPE = new s0.v_2() {
-    };
+    /** The content scope of one entry: its transition stays at the entry, and no enter or exit runs. */
+    private static final class EntryScope implements s0.v_2 {
+        private final app.anim.u1_2 transition;
+
+        EntryScope(h_2 entry) {
+            this.transition = new app.anim.u1_2(entry);
+        }
+
+        @Override
+        public x2.n_2 applyStyle(x2.n_2 modifier, app.animation.MapNodeScope enter, app.animation.ItemRecord exit, String label) {
+            return modifier;
+        }
+
+        @Override
+        public app.anim.u1_2 getColors() {
+            return transition;
+        }
+    }
 
     private NavigationHost() {
     }
@@ -32,7 +48,7 @@ public final class NavigationHost {
             return;
         }
         composer.startReplaceableGroup(entry.id.hashCode());
-        ((Function4<Object, Object, Object, Object, Object>) entry.b.content).invoke(SCOPE, entry, composer, 0);
+        ((Function4<Object, Object, Object, Object, Object>) entry.b.content).invoke(new EntryScope(entry), entry, composer, 0);
         composer.endGroup(false);
     }
 }

@@ -300,7 +300,7 @@ public final class DeepLinkContent extends k_2 implements f_2 {
     @Override
     public final Object k(Object scope, Object request, Object composer, Object changed) {
         // Every branch returns this same object.
-        w_2 unit = w_2.a;
+        kotlin.Unit unit = w_2.a;
         switch (this.index) {
             case 0:
                 {

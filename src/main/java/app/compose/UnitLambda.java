@@ -19,7 +19,7 @@ public final class UnitLambda extends Lambda implements kotlin.jvm.functions.Fun
     }
 
     @Override
-    public final Object c()
+    public final Object invoke()
     {
         return Unit.INSTANCE;
     }

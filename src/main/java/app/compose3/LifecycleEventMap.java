@@ -8,15 +8,15 @@ public abstract class LifecycleEventMap {
     public static final int[] $SwitchMap$androidx$lifecycle$r_2;
 
     static {
-        int[] map = new int[androidx.lifecycle.r_2.values().length];
+        int[] map = new int[androidx.lifecycle.Lifecycle.Event.values().length];
         try {
-            map[androidx.lifecycle.r_2.ON_RESUME.ordinal()] = 1;
+            map[androidx.lifecycle.Lifecycle.Event.ON_RESUME.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            map[androidx.lifecycle.r_2.ON_PAUSE.ordinal()] = 2;
+            map[androidx.lifecycle.Lifecycle.Event.ON_PAUSE.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            map[androidx.lifecycle.r_2.ON_DESTROY.ordinal()] = 3;
+            map[androidx.lifecycle.Lifecycle.Event.ON_DESTROY.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$androidx$lifecycle$r_2 = map;
     }

@@ -35,7 +35,7 @@ public final class StateToggleEffect extends kotlin.coroutines.jvm.internal.Susp
    @Override
    public final Object invoke(Object p1, Object p2) {
       StateToggleEffect effect = (StateToggleEffect)this.create((kotlinx.coroutines.CoroutineScope)p1, (kotlin.coroutines.Continuation)p2);
-      jo.w_2 unit = jo.w_2.a;
+      kotlin.Unit unit = jo.w_2.a;
       effect.invokeSuspend(unit);
       return unit;
    }

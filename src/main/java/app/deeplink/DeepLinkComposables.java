@@ -79,7 +79,7 @@ public final class DeepLinkComposables extends k_2 implements f_2 {
    */
   @Override
   public final Object k(Object scopeArg, Object itArg, Object composerArg, Object changedArg) {
-    w_2 unit = w_2.a;
+    kotlin.Unit unit = w_2.a;
     // Every branch below is identical, so the screen shown is decided only by renderDeepLink. A
     // new index needs a case there; this switch can stay as it is.
     switch (this.index) {

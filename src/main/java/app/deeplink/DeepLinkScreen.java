@@ -277,7 +277,7 @@ public final class DeepLinkScreen extends k_2 implements f_2 {
     @Override // wo.f_2
     public final Object k(Object obj, Object obj2, Object obj3, Object obj4) {
         // Every call returns this same w_2.a value, whichever screen was rendered.
-        w_2 unit = w_2.a;
+        kotlin.Unit unit = w_2.a;
         // Every branch makes the same call and returns the same value, so the index only matters
         // inside renderScreen. Adding a screen needs no new case here.
         switch (this.screenIndex) {

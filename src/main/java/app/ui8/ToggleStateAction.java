@@ -21,7 +21,7 @@ public final class ToggleStateAction extends xo.k_2 implements wo.a_2 {
 	 */
 	@Override
 	public final Object c() {
-		jo.w_2 unit = jo.w_2.a;
+		kotlin.Unit unit = jo.w_2.a;
 		switch (kind) {
 			case 0:
 				toggle();
