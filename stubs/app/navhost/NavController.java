@@ -91,7 +91,7 @@ public class NavController {
         if (uri == null || graph == null) {
             return false;
         }
-        String path = uri.getEncodedPath();
+        String path = uri.getPath();
         String query = uri.getEncodedQuery();
         String route = (path == null ? "" : path.replaceFirst("^/", "")) + (query == null ? "" : "?" + query);
         h_2 entry = entry(route);
