@@ -5,8 +5,8 @@ import buttons.ButtonComposables;
 import checks.Preconditions;
 import colors.ComposeColors;
 import com.raltavel.jetpackcompose.playground.R;
-import composable.ComposableLambda;
-import composeutil.ComposeInternals;
+import t2.ComposableLambdaImpl;
+import b0.ComposeInternals;
 import context.ContextLocal;
 import kotlin.Unit;
 import app.navigation.Arrangement;
@@ -27,8 +27,8 @@ import x2.n_2;
 import x2.k_2;
 import node.ComposeUiNodeCompanion;
 import node.LayoutNode;
-import app.ui3.ComposeNodeFactory;
-import resources.ComposeRuntimeUtils;
+import kotlin.jvm.functions.Function0;
+import nj.ComposeRuntimeUtils;
 import runtime.ComposeApplier;
 import l2.Composer;
 import runtime.ComposerImpl;
@@ -43,9 +43,9 @@ import samples.RowSamples;
 import samples.SpacerSamples;
 import samples.SpacingSamples;
 import samples.TextSamples;
-import setters.VersionSetter;
+import h3.f0_2;
 import sizes.LayoutSizes;
-import updater.Updater;
+import d0.Updater;
 
 /**
  * One Function3 implementation serving thirty screens of layout samples. The final index, fixed at
@@ -180,10 +180,10 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 // The result is discarded. The call only dereferences Setter, so a null Setter
                 // fails here with NullPointerException before any node is started.
                 ComposeUiNodeCompanion.Setter.getClass();
-                ComposeNodeFactory constructor = LayoutNode.Constructor;
+                Function0 constructor = LayoutNode.Constructor;
                 // Built from the modifier before the node exists. It is run only after the node's
                 // setters below, just before the children.
-                ComposableLambda content = androidx.compose.ui.layout.a_2.m(fillMaxSize);
+                ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.m(fillMaxSize);
                 // Node emission requires a ComposeApplier. If Preconditions.fail() returns instead
                 // of throwing, the throw null still raises NullPointerException, so execution
                 // never continues with another applier.
@@ -204,7 +204,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 // then composition context, then the key hash.
                 Updater.set(composerImpl, measurePolicy, LayoutNode.SetMeasurePolicy);
                 Updater.set(composerImpl, compositionContext, LayoutNode.SetCompositionContext);
-                VersionSetter versionSetter = LayoutNode.SetVersion;
+                f0_2 versionSetter = LayoutNode.SetVersion;
                 // The key hash is written only on insertion or when the stored slot differs from
                 // keyHash. Recompositions at an unchanged position skip the setter.
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), keyHash)) {
@@ -242,8 +242,8 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 int keyHash = composerImpl.compoundKeyHash;
                 CompositionContext compositionContext = composerImpl.getCompositionContext();
                 ComposeUiNodeCompanion.Setter.getClass();
-                ComposeNodeFactory constructor = LayoutNode.Constructor;
-                ComposableLambda content = androidx.compose.ui.layout.a_2.m(fillMaxSize);
+                Function0 constructor = LayoutNode.Constructor;
+                ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.m(fillMaxSize);
                 if (!(composerImpl.applier instanceof ComposeApplier)) {
                     Preconditions.fail();
                     throw null;
@@ -256,7 +256,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 }
                 Updater.set(composerImpl, measurePolicy, LayoutNode.SetMeasurePolicy);
                 Updater.set(composerImpl, compositionContext, LayoutNode.SetCompositionContext);
-                VersionSetter versionSetter = LayoutNode.SetVersion;
+                f0_2 versionSetter = LayoutNode.SetVersion;
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), keyHash)) {
                     ComposeInternals.setCompositeKeyHash(keyHash, composerImpl, keyHash, versionSetter);
                 }
@@ -283,8 +283,8 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 int keyHash = composerImpl.compoundKeyHash;
                 CompositionContext compositionContext = composerImpl.getCompositionContext();
                 ComposeUiNodeCompanion.Setter.getClass();
-                ComposeNodeFactory constructor = LayoutNode.Constructor;
-                ComposableLambda content = androidx.compose.ui.layout.a_2.m(fillMaxSize);
+                Function0 constructor = LayoutNode.Constructor;
+                ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.m(fillMaxSize);
                 if (!(composerImpl.applier instanceof ComposeApplier)) {
                     Preconditions.fail();
                     throw null;
@@ -297,7 +297,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 }
                 Updater.set(composerImpl, measurePolicy, LayoutNode.SetMeasurePolicy);
                 Updater.set(composerImpl, compositionContext, LayoutNode.SetCompositionContext);
-                VersionSetter versionSetter = LayoutNode.SetVersion;
+                f0_2 versionSetter = LayoutNode.SetVersion;
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), keyHash)) {
                     ComposeInternals.setCompositeKeyHash(keyHash, composerImpl, keyHash, versionSetter);
                 }
@@ -327,8 +327,8 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 int keyHash = composerImpl.compoundKeyHash;
                 CompositionContext compositionContext = composerImpl.getCompositionContext();
                 ComposeUiNodeCompanion.Setter.getClass();
-                ComposeNodeFactory constructor = LayoutNode.Constructor;
-                ComposableLambda content = androidx.compose.ui.layout.a_2.m(fillMaxSize);
+                Function0 constructor = LayoutNode.Constructor;
+                ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.m(fillMaxSize);
                 if (!(composerImpl.applier instanceof ComposeApplier)) {
                     Preconditions.fail();
                     throw null;
@@ -341,7 +341,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 }
                 Updater.set(composerImpl, measurePolicy, LayoutNode.SetMeasurePolicy);
                 Updater.set(composerImpl, compositionContext, LayoutNode.SetCompositionContext);
-                VersionSetter versionSetter = LayoutNode.SetVersion;
+                f0_2 versionSetter = LayoutNode.SetVersion;
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), keyHash)) {
                     ComposeInternals.setCompositeKeyHash(keyHash, composerImpl, keyHash, versionSetter);
                 }
@@ -383,8 +383,8 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 int keyHash = composerImpl.compoundKeyHash;
                 CompositionContext compositionContext = composerImpl.getCompositionContext();
                 ComposeUiNodeCompanion.Setter.getClass();
-                ComposeNodeFactory constructor = LayoutNode.Constructor;
-                ComposableLambda content = androidx.compose.ui.layout.a_2.m(fillMaxSize);
+                Function0 constructor = LayoutNode.Constructor;
+                ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.m(fillMaxSize);
                 if (!(composerImpl.applier instanceof ComposeApplier)) {
                     Preconditions.fail();
                     throw null;
@@ -397,7 +397,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 }
                 Updater.set(composerImpl, measurePolicy, LayoutNode.SetMeasurePolicy);
                 Updater.set(composerImpl, compositionContext, LayoutNode.SetCompositionContext);
-                VersionSetter versionSetter = LayoutNode.SetVersion;
+                f0_2 versionSetter = LayoutNode.SetVersion;
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), keyHash)) {
                     ComposeInternals.setCompositeKeyHash(keyHash, composerImpl, keyHash, versionSetter);
                 }
@@ -435,8 +435,8 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 int keyHash = composerImpl.compoundKeyHash;
                 CompositionContext compositionContext = composerImpl.getCompositionContext();
                 ComposeUiNodeCompanion.Setter.getClass();
-                ComposeNodeFactory constructor = LayoutNode.Constructor;
-                ComposableLambda content = androidx.compose.ui.layout.a_2.m(fillMaxSize);
+                Function0 constructor = LayoutNode.Constructor;
+                ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.m(fillMaxSize);
                 if (!(composerImpl.applier instanceof ComposeApplier)) {
                     Preconditions.fail();
                     throw null;
@@ -449,7 +449,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 }
                 Updater.set(composerImpl, measurePolicy, LayoutNode.SetMeasurePolicy);
                 Updater.set(composerImpl, compositionContext, LayoutNode.SetCompositionContext);
-                VersionSetter versionSetter = LayoutNode.SetVersion;
+                f0_2 versionSetter = LayoutNode.SetVersion;
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), keyHash)) {
                     ComposeInternals.setCompositeKeyHash(keyHash, composerImpl, keyHash, versionSetter);
                 }
@@ -476,8 +476,8 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 int keyHash = composerImpl.compoundKeyHash;
                 CompositionContext compositionContext = composerImpl.getCompositionContext();
                 ComposeUiNodeCompanion.Setter.getClass();
-                ComposeNodeFactory constructor = LayoutNode.Constructor;
-                ComposableLambda content = androidx.compose.ui.layout.a_2.m(fillMaxSize);
+                Function0 constructor = LayoutNode.Constructor;
+                ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.m(fillMaxSize);
                 if (!(composerImpl.applier instanceof ComposeApplier)) {
                     Preconditions.fail();
                     throw null;
@@ -490,7 +490,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 }
                 Updater.set(composerImpl, measurePolicy, LayoutNode.SetMeasurePolicy);
                 Updater.set(composerImpl, compositionContext, LayoutNode.SetCompositionContext);
-                VersionSetter versionSetter = LayoutNode.SetVersion;
+                f0_2 versionSetter = LayoutNode.SetVersion;
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), keyHash)) {
                     ComposeInternals.setCompositeKeyHash(keyHash, composerImpl, keyHash, versionSetter);
                 }
@@ -517,8 +517,8 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 int keyHash = composerImpl.compoundKeyHash;
                 CompositionContext compositionContext = composerImpl.getCompositionContext();
                 ComposeUiNodeCompanion.Setter.getClass();
-                ComposeNodeFactory constructor = LayoutNode.Constructor;
-                ComposableLambda content = androidx.compose.ui.layout.a_2.m(fillMaxSize);
+                Function0 constructor = LayoutNode.Constructor;
+                ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.m(fillMaxSize);
                 if (!(composerImpl.applier instanceof ComposeApplier)) {
                     Preconditions.fail();
                     throw null;
@@ -531,7 +531,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 }
                 Updater.set(composerImpl, measurePolicy, LayoutNode.SetMeasurePolicy);
                 Updater.set(composerImpl, compositionContext, LayoutNode.SetCompositionContext);
-                VersionSetter versionSetter = LayoutNode.SetVersion;
+                f0_2 versionSetter = LayoutNode.SetVersion;
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), keyHash)) {
                     ComposeInternals.setCompositeKeyHash(keyHash, composerImpl, keyHash, versionSetter);
                 }
@@ -558,8 +558,8 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 int keyHash = composerImpl.compoundKeyHash;
                 CompositionContext compositionContext = composerImpl.getCompositionContext();
                 ComposeUiNodeCompanion.Setter.getClass();
-                ComposeNodeFactory constructor = LayoutNode.Constructor;
-                ComposableLambda content = androidx.compose.ui.layout.a_2.m(fillMaxSize);
+                Function0 constructor = LayoutNode.Constructor;
+                ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.m(fillMaxSize);
                 if (!(composerImpl.applier instanceof ComposeApplier)) {
                     Preconditions.fail();
                     throw null;
@@ -572,7 +572,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 }
                 Updater.set(composerImpl, measurePolicy, LayoutNode.SetMeasurePolicy);
                 Updater.set(composerImpl, compositionContext, LayoutNode.SetCompositionContext);
-                VersionSetter versionSetter = LayoutNode.SetVersion;
+                f0_2 versionSetter = LayoutNode.SetVersion;
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), keyHash)) {
                     ComposeInternals.setCompositeKeyHash(keyHash, composerImpl, keyHash, versionSetter);
                 }
@@ -599,8 +599,8 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 int keyHash = composerImpl.compoundKeyHash;
                 CompositionContext compositionContext = composerImpl.getCompositionContext();
                 ComposeUiNodeCompanion.Setter.getClass();
-                ComposeNodeFactory constructor = LayoutNode.Constructor;
-                ComposableLambda content = androidx.compose.ui.layout.a_2.m(fillMaxSize);
+                Function0 constructor = LayoutNode.Constructor;
+                ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.m(fillMaxSize);
                 if (!(composerImpl.applier instanceof ComposeApplier)) {
                     Preconditions.fail();
                     throw null;
@@ -613,7 +613,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 }
                 Updater.set(composerImpl, measurePolicy, LayoutNode.SetMeasurePolicy);
                 Updater.set(composerImpl, compositionContext, LayoutNode.SetCompositionContext);
-                VersionSetter versionSetter = LayoutNode.SetVersion;
+                f0_2 versionSetter = LayoutNode.SetVersion;
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), keyHash)) {
                     ComposeInternals.setCompositeKeyHash(keyHash, composerImpl, keyHash, versionSetter);
                 }
@@ -640,8 +640,8 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 int keyHash = composerImpl.compoundKeyHash;
                 CompositionContext compositionContext = composerImpl.getCompositionContext();
                 ComposeUiNodeCompanion.Setter.getClass();
-                ComposeNodeFactory constructor = LayoutNode.Constructor;
-                ComposableLambda content = androidx.compose.ui.layout.a_2.m(fillMaxSize);
+                Function0 constructor = LayoutNode.Constructor;
+                ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.m(fillMaxSize);
                 if (!(composerImpl.applier instanceof ComposeApplier)) {
                     Preconditions.fail();
                     throw null;
@@ -654,7 +654,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 }
                 Updater.set(composerImpl, measurePolicy, LayoutNode.SetMeasurePolicy);
                 Updater.set(composerImpl, compositionContext, LayoutNode.SetCompositionContext);
-                VersionSetter versionSetter = LayoutNode.SetVersion;
+                f0_2 versionSetter = LayoutNode.SetVersion;
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), keyHash)) {
                     ComposeInternals.setCompositeKeyHash(keyHash, composerImpl, keyHash, versionSetter);
                 }
@@ -681,8 +681,8 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 int keyHash = composerImpl.compoundKeyHash;
                 CompositionContext compositionContext = composerImpl.getCompositionContext();
                 ComposeUiNodeCompanion.Setter.getClass();
-                ComposeNodeFactory constructor = LayoutNode.Constructor;
-                ComposableLambda content = androidx.compose.ui.layout.a_2.m(fillMaxSize);
+                Function0 constructor = LayoutNode.Constructor;
+                ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.m(fillMaxSize);
                 if (!(composerImpl.applier instanceof ComposeApplier)) {
                     Preconditions.fail();
                     throw null;
@@ -695,7 +695,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 }
                 Updater.set(composerImpl, measurePolicy, LayoutNode.SetMeasurePolicy);
                 Updater.set(composerImpl, compositionContext, LayoutNode.SetCompositionContext);
-                VersionSetter versionSetter = LayoutNode.SetVersion;
+                f0_2 versionSetter = LayoutNode.SetVersion;
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), keyHash)) {
                     ComposeInternals.setCompositeKeyHash(keyHash, composerImpl, keyHash, versionSetter);
                 }
@@ -724,8 +724,8 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 int keyHash = composerImpl.compoundKeyHash;
                 CompositionContext compositionContext = composerImpl.getCompositionContext();
                 ComposeUiNodeCompanion.Setter.getClass();
-                ComposeNodeFactory constructor = LayoutNode.Constructor;
-                ComposableLambda content = androidx.compose.ui.layout.a_2.m(fillMaxSize);
+                Function0 constructor = LayoutNode.Constructor;
+                ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.m(fillMaxSize);
                 if (!(composerImpl.applier instanceof ComposeApplier)) {
                     Preconditions.fail();
                     throw null;
@@ -738,7 +738,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 }
                 Updater.set(composerImpl, measurePolicy, LayoutNode.SetMeasurePolicy);
                 Updater.set(composerImpl, compositionContext, LayoutNode.SetCompositionContext);
-                VersionSetter versionSetter = LayoutNode.SetVersion;
+                f0_2 versionSetter = LayoutNode.SetVersion;
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), keyHash)) {
                     ComposeInternals.setCompositeKeyHash(keyHash, composerImpl, keyHash, versionSetter);
                 }
@@ -765,8 +765,8 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 int keyHash = composerImpl.compoundKeyHash;
                 CompositionContext compositionContext = composerImpl.getCompositionContext();
                 ComposeUiNodeCompanion.Setter.getClass();
-                ComposeNodeFactory constructor = LayoutNode.Constructor;
-                ComposableLambda content = androidx.compose.ui.layout.a_2.m(fillMaxSize);
+                Function0 constructor = LayoutNode.Constructor;
+                ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.m(fillMaxSize);
                 if (!(composerImpl.applier instanceof ComposeApplier)) {
                     Preconditions.fail();
                     throw null;
@@ -779,7 +779,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 }
                 Updater.set(composerImpl, measurePolicy, LayoutNode.SetMeasurePolicy);
                 Updater.set(composerImpl, compositionContext, LayoutNode.SetCompositionContext);
-                VersionSetter versionSetter = LayoutNode.SetVersion;
+                f0_2 versionSetter = LayoutNode.SetVersion;
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), keyHash)) {
                     ComposeInternals.setCompositeKeyHash(keyHash, composerImpl, keyHash, versionSetter);
                 }
@@ -878,8 +878,8 @@ public final class ComposeLambda extends Lambda implements Function3 {
         int keyHash = composerImpl2.compoundKeyHash;
         CompositionContext compositionContext = composerImpl2.getCompositionContext();
         ComposeUiNodeCompanion.Setter.getClass();
-        ComposeNodeFactory constructor = LayoutNode.Constructor;
-        ComposableLambda content = androidx.compose.ui.layout.a_2.m(fillMaxSize);
+        Function0 constructor = LayoutNode.Constructor;
+        ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.m(fillMaxSize);
         if (!(composerImpl2.applier instanceof ComposeApplier)) {
             Preconditions.fail();
             throw null;
@@ -892,7 +892,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
         }
         Updater.set(composerImpl2, measurePolicy, LayoutNode.SetMeasurePolicy);
         Updater.set(composerImpl2, compositionContext, LayoutNode.SetCompositionContext);
-        VersionSetter versionSetter = LayoutNode.SetVersion;
+        f0_2 versionSetter = LayoutNode.SetVersion;
         if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.nextSlot(), keyHash)) {
             ComposeInternals.setCompositeKeyHash(keyHash, composerImpl2, keyHash, versionSetter);
         }
@@ -924,8 +924,8 @@ public final class ComposeLambda extends Lambda implements Function3 {
         int keyHash = composerImpl2.compoundKeyHash;
         CompositionContext compositionContext = composerImpl2.getCompositionContext();
         ComposeUiNodeCompanion.Setter.getClass();
-        ComposeNodeFactory constructor = LayoutNode.Constructor;
-        ComposableLambda content = androidx.compose.ui.layout.a_2.m(fillMaxSize);
+        Function0 constructor = LayoutNode.Constructor;
+        ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.m(fillMaxSize);
         if (!(composerImpl2.applier instanceof ComposeApplier)) {
             Preconditions.fail();
             throw null;
@@ -938,7 +938,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
         }
         Updater.set(composerImpl2, measurePolicy, LayoutNode.SetMeasurePolicy);
         Updater.set(composerImpl2, compositionContext, LayoutNode.SetCompositionContext);
-        VersionSetter versionSetter = LayoutNode.SetVersion;
+        f0_2 versionSetter = LayoutNode.SetVersion;
         if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.nextSlot(), keyHash)) {
             ComposeInternals.setCompositeKeyHash(keyHash, composerImpl2, keyHash, versionSetter);
         }
@@ -969,8 +969,8 @@ public final class ComposeLambda extends Lambda implements Function3 {
         int keyHash = composerImpl2.compoundKeyHash;
         CompositionContext compositionContext = composerImpl2.getCompositionContext();
         ComposeUiNodeCompanion.Setter.getClass();
-        ComposeNodeFactory constructor = LayoutNode.Constructor;
-        ComposableLambda content = androidx.compose.ui.layout.a_2.m(fillMaxSize);
+        Function0 constructor = LayoutNode.Constructor;
+        ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.m(fillMaxSize);
         if (!(composerImpl2.applier instanceof ComposeApplier)) {
             Preconditions.fail();
             throw null;
@@ -983,7 +983,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
         }
         Updater.set(composerImpl2, measurePolicy, LayoutNode.SetMeasurePolicy);
         Updater.set(composerImpl2, compositionContext, LayoutNode.SetCompositionContext);
-        VersionSetter versionSetter = LayoutNode.SetVersion;
+        f0_2 versionSetter = LayoutNode.SetVersion;
         if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.nextSlot(), keyHash)) {
             ComposeInternals.setCompositeKeyHash(keyHash, composerImpl2, keyHash, versionSetter);
         }
@@ -1013,8 +1013,8 @@ public final class ComposeLambda extends Lambda implements Function3 {
         int keyHash = composerImpl2.compoundKeyHash;
         CompositionContext compositionContext = composerImpl2.getCompositionContext();
         ComposeUiNodeCompanion.Setter.getClass();
-        ComposeNodeFactory constructor = LayoutNode.Constructor;
-        ComposableLambda content = androidx.compose.ui.layout.a_2.m(fillMaxSize);
+        Function0 constructor = LayoutNode.Constructor;
+        ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.m(fillMaxSize);
         if (!(composerImpl2.applier instanceof ComposeApplier)) {
             Preconditions.fail();
             throw null;
@@ -1027,7 +1027,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
         }
         Updater.set(composerImpl2, measurePolicy, LayoutNode.SetMeasurePolicy);
         Updater.set(composerImpl2, compositionContext, LayoutNode.SetCompositionContext);
-        VersionSetter versionSetter = LayoutNode.SetVersion;
+        f0_2 versionSetter = LayoutNode.SetVersion;
         if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.nextSlot(), keyHash)) {
             ComposeInternals.setCompositeKeyHash(keyHash, composerImpl2, keyHash, versionSetter);
         }
@@ -1058,8 +1058,8 @@ public final class ComposeLambda extends Lambda implements Function3 {
         int keyHash = composerImpl2.compoundKeyHash;
         CompositionContext compositionContext = composerImpl2.getCompositionContext();
         ComposeUiNodeCompanion.Setter.getClass();
-        ComposeNodeFactory constructor = LayoutNode.Constructor;
-        ComposableLambda content = androidx.compose.ui.layout.a_2.m(fillMaxSize);
+        Function0 constructor = LayoutNode.Constructor;
+        ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.m(fillMaxSize);
         if (!(composerImpl2.applier instanceof ComposeApplier)) {
             Preconditions.fail();
             throw null;
@@ -1072,7 +1072,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
         }
         Updater.set(composerImpl2, measurePolicy, LayoutNode.SetMeasurePolicy);
         Updater.set(composerImpl2, compositionContext, LayoutNode.SetCompositionContext);
-        VersionSetter versionSetter = LayoutNode.SetVersion;
+        f0_2 versionSetter = LayoutNode.SetVersion;
         if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.nextSlot(), keyHash)) {
             ComposeInternals.setCompositeKeyHash(keyHash, composerImpl2, keyHash, versionSetter);
         }
@@ -1102,8 +1102,8 @@ public final class ComposeLambda extends Lambda implements Function3 {
         int keyHash = composerImpl2.compoundKeyHash;
         CompositionContext compositionContext = composerImpl2.getCompositionContext();
         ComposeUiNodeCompanion.Setter.getClass();
-        ComposeNodeFactory constructor = LayoutNode.Constructor;
-        ComposableLambda content = androidx.compose.ui.layout.a_2.m(fillMaxSize);
+        Function0 constructor = LayoutNode.Constructor;
+        ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.m(fillMaxSize);
         if (!(composerImpl2.applier instanceof ComposeApplier)) {
             Preconditions.fail();
             throw null;
@@ -1116,7 +1116,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
         }
         Updater.set(composerImpl2, measurePolicy, LayoutNode.SetMeasurePolicy);
         Updater.set(composerImpl2, compositionContext, LayoutNode.SetCompositionContext);
-        VersionSetter versionSetter = LayoutNode.SetVersion;
+        f0_2 versionSetter = LayoutNode.SetVersion;
         if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.nextSlot(), keyHash)) {
             ComposeInternals.setCompositeKeyHash(keyHash, composerImpl2, keyHash, versionSetter);
         }
@@ -1146,8 +1146,8 @@ public final class ComposeLambda extends Lambda implements Function3 {
         int keyHash = composerImpl2.compoundKeyHash;
         CompositionContext compositionContext = composerImpl2.getCompositionContext();
         ComposeUiNodeCompanion.Setter.getClass();
-        ComposeNodeFactory constructor = LayoutNode.Constructor;
-        ComposableLambda content = androidx.compose.ui.layout.a_2.m(fillMaxSize);
+        Function0 constructor = LayoutNode.Constructor;
+        ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.m(fillMaxSize);
         if (!(composerImpl2.applier instanceof ComposeApplier)) {
             Preconditions.fail();
             throw null;
@@ -1160,7 +1160,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
         }
         Updater.set(composerImpl2, measurePolicy, LayoutNode.SetMeasurePolicy);
         Updater.set(composerImpl2, compositionContext, LayoutNode.SetCompositionContext);
-        VersionSetter versionSetter = LayoutNode.SetVersion;
+        f0_2 versionSetter = LayoutNode.SetVersion;
         if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.nextSlot(), keyHash)) {
             ComposeInternals.setCompositeKeyHash(keyHash, composerImpl2, keyHash, versionSetter);
         }
@@ -1197,8 +1197,8 @@ public final class ComposeLambda extends Lambda implements Function3 {
         int keyHash = composerImpl2.compoundKeyHash;
         CompositionContext compositionContext = composerImpl2.getCompositionContext();
         ComposeUiNodeCompanion.Setter.getClass();
-        ComposeNodeFactory constructor = LayoutNode.Constructor;
-        ComposableLambda content = androidx.compose.ui.layout.a_2.m(rowModifier);
+        Function0 constructor = LayoutNode.Constructor;
+        ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.m(rowModifier);
         if (!(composerImpl2.applier instanceof ComposeApplier)) {
             Preconditions.fail();
             throw null;
@@ -1211,7 +1211,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
         }
         Updater.set(composerImpl2, measurePolicy, LayoutNode.SetMeasurePolicy);
         Updater.set(composerImpl2, compositionContext, LayoutNode.SetCompositionContext);
-        VersionSetter versionSetter = LayoutNode.SetVersion;
+        f0_2 versionSetter = LayoutNode.SetVersion;
         if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.nextSlot(), keyHash)) {
             ComposeInternals.setCompositeKeyHash(keyHash, composerImpl2, keyHash, versionSetter);
         }
@@ -1243,8 +1243,8 @@ public final class ComposeLambda extends Lambda implements Function3 {
         int keyHash = composerImpl2.compoundKeyHash;
         CompositionContext compositionContext = composerImpl2.getCompositionContext();
         ComposeUiNodeCompanion.Setter.getClass();
-        ComposeNodeFactory constructor = LayoutNode.Constructor;
-        ComposableLambda content = androidx.compose.ui.layout.a_2.m(fillMaxSize);
+        Function0 constructor = LayoutNode.Constructor;
+        ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.m(fillMaxSize);
         if (!(composerImpl2.applier instanceof ComposeApplier)) {
             Preconditions.fail();
             throw null;
@@ -1257,7 +1257,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
         }
         Updater.set(composerImpl2, measurePolicy, LayoutNode.SetMeasurePolicy);
         Updater.set(composerImpl2, compositionContext, LayoutNode.SetCompositionContext);
-        VersionSetter versionSetter = LayoutNode.SetVersion;
+        f0_2 versionSetter = LayoutNode.SetVersion;
         if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.nextSlot(), keyHash)) {
             ComposeInternals.setCompositeKeyHash(keyHash, composerImpl2, keyHash, versionSetter);
         }
@@ -1289,8 +1289,8 @@ public final class ComposeLambda extends Lambda implements Function3 {
         int keyHash = composerImpl2.compoundKeyHash;
         CompositionContext compositionContext = composerImpl2.getCompositionContext();
         ComposeUiNodeCompanion.Setter.getClass();
-        ComposeNodeFactory constructor = LayoutNode.Constructor;
-        ComposableLambda content = androidx.compose.ui.layout.a_2.m(fillMaxSize);
+        Function0 constructor = LayoutNode.Constructor;
+        ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.m(fillMaxSize);
         if (!(composerImpl2.applier instanceof ComposeApplier)) {
             Preconditions.fail();
             throw null;
@@ -1303,7 +1303,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
         }
         Updater.set(composerImpl2, measurePolicy, LayoutNode.SetMeasurePolicy);
         Updater.set(composerImpl2, compositionContext, LayoutNode.SetCompositionContext);
-        VersionSetter versionSetter = LayoutNode.SetVersion;
+        f0_2 versionSetter = LayoutNode.SetVersion;
         if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.nextSlot(), keyHash)) {
             ComposeInternals.setCompositeKeyHash(keyHash, composerImpl2, keyHash, versionSetter);
         }
@@ -1337,8 +1337,8 @@ public final class ComposeLambda extends Lambda implements Function3 {
         int keyHash = composerImpl2.compoundKeyHash;
         CompositionContext compositionContext = composerImpl2.getCompositionContext();
         ComposeUiNodeCompanion.Setter.getClass();
-        ComposeNodeFactory constructor = LayoutNode.Constructor;
-        ComposableLambda content = androidx.compose.ui.layout.a_2.m(fillMaxSize);
+        Function0 constructor = LayoutNode.Constructor;
+        ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.m(fillMaxSize);
         if (!(composerImpl2.applier instanceof ComposeApplier)) {
             Preconditions.fail();
             throw null;
@@ -1351,7 +1351,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
         }
         Updater.set(composerImpl2, measurePolicy, LayoutNode.SetMeasurePolicy);
         Updater.set(composerImpl2, compositionContext, LayoutNode.SetCompositionContext);
-        VersionSetter versionSetter = LayoutNode.SetVersion;
+        f0_2 versionSetter = LayoutNode.SetVersion;
         if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.nextSlot(), keyHash)) {
             ComposeInternals.setCompositeKeyHash(keyHash, composerImpl2, keyHash, versionSetter);
         }
@@ -1384,8 +1384,8 @@ public final class ComposeLambda extends Lambda implements Function3 {
         int keyHash = composerImpl2.compoundKeyHash;
         CompositionContext compositionContext = composerImpl2.getCompositionContext();
         ComposeUiNodeCompanion.Setter.getClass();
-        ComposeNodeFactory constructor = LayoutNode.Constructor;
-        ComposableLambda content = androidx.compose.ui.layout.a_2.m(fillMaxSize);
+        Function0 constructor = LayoutNode.Constructor;
+        ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.m(fillMaxSize);
         if (!(composerImpl2.applier instanceof ComposeApplier)) {
             Preconditions.fail();
             throw null;
@@ -1398,7 +1398,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
         }
         Updater.set(composerImpl2, measurePolicy, LayoutNode.SetMeasurePolicy);
         Updater.set(composerImpl2, compositionContext, LayoutNode.SetCompositionContext);
-        VersionSetter versionSetter = LayoutNode.SetVersion;
+        f0_2 versionSetter = LayoutNode.SetVersion;
         if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.nextSlot(), keyHash)) {
             ComposeInternals.setCompositeKeyHash(keyHash, composerImpl2, keyHash, versionSetter);
         }

@@ -33,9 +33,9 @@ import app.ui2.User;
 import app.ui2.UserContent;
 import app.ui2.UserLocals;
 
-import app.keyhash.CompositeKeyHashSetter;
+import h3.f0_2;
 
-import app.ui3.ComposeNodeFactory;
+import kotlin.jvm.functions.Function0;
 
 import java.util.List;
 
@@ -43,19 +43,19 @@ import kotlin.Unit;
 
 import app.runtime.Preconditions;
 
-import app.ui3.Applier;
+import l2.Applier;
 import app.ui3.Composer;
 import app.ui3.ComposerImpl;
 import app.ui3.CompositionLocalMap;
 import app.ui3.MutableState;
-import app.ui3.SkippableUpdater;
+import l2.SkippableUpdater;
 import app.ui3.State;
 
 import app.stateflow.MutableStateFlow;
 import app.stateflow.ReadonlyStateFlow;
 import app.stateflow.StateFlows;
 
-import app.ui6.ComposeRuntimeUtils;
+import nj.ComposeRuntimeUtils;
 
 import app.layout2.MeasurePolicy;
 
@@ -83,16 +83,16 @@ import app.navigation.HorizontalAlignment;
 import x2.n_2;
 import x2.k_2;
 
-import app.ui.node.ComposeUiNode;
-import app.ui.node.ComposeUiNodeCompanion;
+import node.ComposeUiNode;
+import node.ComposeUiNodeCompanion;
 
-import app.ui.lambda.ComposableLambda;
+import t2.ComposableLambdaImpl;
 
 import app.groups.LayoutGroups;
 
 import app.nodegroups.NodeGroups;
 
-import app.updater.Updater;
+import d0.Updater;
 
 import app.locals.CompositionLocals;
 
@@ -182,8 +182,8 @@ public final class SampleContent extends Lambda implements Function3 {
         int keyHash = composerImpl.compoundKeyHash;
         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
-        ComposeNodeFactory factory = ComposeUiNodeCompanion.constructor;
-        ComposableLambda materializer = androidx.compose.ui.layout.a_2.m(modifier);
+        Function0 factory = ComposeUiNodeCompanion.constructor;
+        ComposableLambdaImpl materializer = androidx.compose.ui.layout.a_2.m(modifier);
         // `throw null` makes sure execution never continues past a failed applier check. If
         // invalidApplier were to return, Java would throw a NullPointerException here.
         if (!(composerImpl.applier instanceof Applier)) {
@@ -201,7 +201,7 @@ public final class SampleContent extends Lambda implements Function3 {
         }
         Updater.set(composerImpl, measurePolicy, ComposeUiNodeCompanion.setMeasurePolicy);
         Updater.set(composerImpl, localMap, ComposeUiNodeCompanion.setLocalMap);
-        CompositeKeyHashSetter setKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
+        f0_2 setKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
         // The composite key hash is applied only on first insertion or when the remembered value
         // no longer equals keyHash. A recomposition at the same position does not re-apply it.
         if (composerImpl.inserting || !SampleUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
@@ -245,8 +245,8 @@ public final class SampleContent extends Lambda implements Function3 {
         int keyHash = composerImpl.compoundKeyHash;
         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
-        ComposeNodeFactory factory = ComposeUiNodeCompanion.constructor;
-        ComposableLambda materializer = androidx.compose.ui.layout.a_2.m(modifier);
+        Function0 factory = ComposeUiNodeCompanion.constructor;
+        ComposableLambdaImpl materializer = androidx.compose.ui.layout.a_2.m(modifier);
         if (!(composerImpl.applier instanceof Applier)) {
             Preconditions.invalidApplier();
             throw null;
@@ -259,7 +259,7 @@ public final class SampleContent extends Lambda implements Function3 {
         }
         Updater.set(composerImpl, measurePolicy, ComposeUiNodeCompanion.setMeasurePolicy);
         Updater.set(composerImpl, localMap, ComposeUiNodeCompanion.setLocalMap);
-        CompositeKeyHashSetter setKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
+        f0_2 setKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
         if (composerImpl.inserting || !SampleUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
             NodeGroups.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
         }
@@ -296,8 +296,8 @@ public final class SampleContent extends Lambda implements Function3 {
         int keyHash = composerImpl.compoundKeyHash;
         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
-        ComposeNodeFactory factory = ComposeUiNodeCompanion.constructor;
-        ComposableLambda materializer = androidx.compose.ui.layout.a_2.m(paddedModifier);
+        Function0 factory = ComposeUiNodeCompanion.constructor;
+        ComposableLambdaImpl materializer = androidx.compose.ui.layout.a_2.m(paddedModifier);
         if (!(composerImpl.applier instanceof Applier)) {
             Preconditions.invalidApplier();
             throw null;
@@ -310,7 +310,7 @@ public final class SampleContent extends Lambda implements Function3 {
         }
         Updater.set(composerImpl, measurePolicy, ComposeUiNodeCompanion.setMeasurePolicy);
         Updater.set(composerImpl, localMap, ComposeUiNodeCompanion.setLocalMap);
-        CompositeKeyHashSetter setKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
+        f0_2 setKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
         if (composerImpl.inserting || !SampleUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
             NodeGroups.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
         }
@@ -549,8 +549,8 @@ public final class SampleContent extends Lambda implements Function3 {
                         int keyHash = composerImpl.compoundKeyHash;
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         ComposeUiNode.Companion.getClass();
-                        ComposeNodeFactory factory = ComposeUiNodeCompanion.constructor;
-                        ComposableLambda materializer = androidx.compose.ui.layout.a_2.m(modifier);
+                        Function0 factory = ComposeUiNodeCompanion.constructor;
+                        ComposableLambdaImpl materializer = androidx.compose.ui.layout.a_2.m(modifier);
                         if (!(composerImpl.applier instanceof Applier)) {
                             Preconditions.invalidApplier();
                             throw null;
@@ -563,7 +563,7 @@ public final class SampleContent extends Lambda implements Function3 {
                         }
                         Updater.set(composerImpl, measurePolicy, ComposeUiNodeCompanion.setMeasurePolicy);
                         Updater.set(composerImpl, localMap, ComposeUiNodeCompanion.setLocalMap);
-                        CompositeKeyHashSetter setKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
+                        f0_2 setKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
                         if (composerImpl.inserting || !SampleUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
                             NodeGroups.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                         }
@@ -597,8 +597,8 @@ public final class SampleContent extends Lambda implements Function3 {
                     int keyHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
-                    ComposeNodeFactory factory = ComposeUiNodeCompanion.constructor;
-                    ComposableLambda materializer = androidx.compose.ui.layout.a_2.m(modifier);
+                    Function0 factory = ComposeUiNodeCompanion.constructor;
+                    ComposableLambdaImpl materializer = androidx.compose.ui.layout.a_2.m(modifier);
                     if (!(composerImpl.applier instanceof Applier)) {
                         Preconditions.invalidApplier();
                         throw null;
@@ -611,7 +611,7 @@ public final class SampleContent extends Lambda implements Function3 {
                     }
                     Updater.set(composerImpl, measurePolicy, ComposeUiNodeCompanion.setMeasurePolicy);
                     Updater.set(composerImpl, localMap, ComposeUiNodeCompanion.setLocalMap);
-                    CompositeKeyHashSetter setKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
+                    f0_2 setKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
                     if (composerImpl.inserting || !SampleUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         NodeGroups.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
@@ -657,8 +657,8 @@ public final class SampleContent extends Lambda implements Function3 {
                     int keyHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
-                    ComposeNodeFactory factory = ComposeUiNodeCompanion.constructor;
-                    ComposableLambda materializer = androidx.compose.ui.layout.a_2.m(modifier);
+                    Function0 factory = ComposeUiNodeCompanion.constructor;
+                    ComposableLambdaImpl materializer = androidx.compose.ui.layout.a_2.m(modifier);
                     if (!(composerImpl.applier instanceof Applier)) {
                         Preconditions.invalidApplier();
                         throw null;
@@ -671,7 +671,7 @@ public final class SampleContent extends Lambda implements Function3 {
                     }
                     Updater.set(composerImpl, measurePolicy, ComposeUiNodeCompanion.setMeasurePolicy);
                     Updater.set(composerImpl, localMap, ComposeUiNodeCompanion.setLocalMap);
-                    CompositeKeyHashSetter setKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
+                    f0_2 setKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
                     if (composerImpl.inserting || !SampleUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         NodeGroups.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
@@ -718,8 +718,8 @@ public final class SampleContent extends Lambda implements Function3 {
                     int keyHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
-                    ComposeNodeFactory factory = ComposeUiNodeCompanion.constructor;
-                    ComposableLambda materializer = androidx.compose.ui.layout.a_2.m(modifier);
+                    Function0 factory = ComposeUiNodeCompanion.constructor;
+                    ComposableLambdaImpl materializer = androidx.compose.ui.layout.a_2.m(modifier);
                     if (!(composerImpl.applier instanceof Applier)) {
                         Preconditions.invalidApplier();
                         throw null;
@@ -732,7 +732,7 @@ public final class SampleContent extends Lambda implements Function3 {
                     }
                     Updater.set(composerImpl, measurePolicy, ComposeUiNodeCompanion.setMeasurePolicy);
                     Updater.set(composerImpl, localMap, ComposeUiNodeCompanion.setLocalMap);
-                    CompositeKeyHashSetter setKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
+                    f0_2 setKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
                     if (composerImpl.inserting || !SampleUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         NodeGroups.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
@@ -800,8 +800,8 @@ public final class SampleContent extends Lambda implements Function3 {
                     int keyHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
-                    ComposeNodeFactory factory = ComposeUiNodeCompanion.constructor;
-                    ComposableLambda materializer = androidx.compose.ui.layout.a_2.m(modifier);
+                    Function0 factory = ComposeUiNodeCompanion.constructor;
+                    ComposableLambdaImpl materializer = androidx.compose.ui.layout.a_2.m(modifier);
                     if (!(composerImpl.applier instanceof Applier)) {
                         Preconditions.invalidApplier();
                         throw null;
@@ -814,7 +814,7 @@ public final class SampleContent extends Lambda implements Function3 {
                     }
                     Updater.set(composerImpl, measurePolicy, ComposeUiNodeCompanion.setMeasurePolicy);
                     Updater.set(composerImpl, localMap, ComposeUiNodeCompanion.setLocalMap);
-                    CompositeKeyHashSetter setKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
+                    f0_2 setKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
                     if (composerImpl.inserting || !SampleUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         NodeGroups.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
@@ -848,8 +848,8 @@ public final class SampleContent extends Lambda implements Function3 {
                     int keyHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
-                    ComposeNodeFactory factory = ComposeUiNodeCompanion.constructor;
-                    ComposableLambda materializer = androidx.compose.ui.layout.a_2.m(modifier);
+                    Function0 factory = ComposeUiNodeCompanion.constructor;
+                    ComposableLambdaImpl materializer = androidx.compose.ui.layout.a_2.m(modifier);
                     if (!(composerImpl.applier instanceof Applier)) {
                         Preconditions.invalidApplier();
                         throw null;
@@ -862,7 +862,7 @@ public final class SampleContent extends Lambda implements Function3 {
                     }
                     Updater.set(composerImpl, measurePolicy, ComposeUiNodeCompanion.setMeasurePolicy);
                     Updater.set(composerImpl, localMap, ComposeUiNodeCompanion.setLocalMap);
-                    CompositeKeyHashSetter setKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
+                    f0_2 setKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
                     if (composerImpl.inserting || !SampleUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         NodeGroups.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
@@ -895,8 +895,8 @@ public final class SampleContent extends Lambda implements Function3 {
                     int keyHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
-                    ComposeNodeFactory factory = ComposeUiNodeCompanion.constructor;
-                    ComposableLambda materializer = androidx.compose.ui.layout.a_2.m(modifier);
+                    Function0 factory = ComposeUiNodeCompanion.constructor;
+                    ComposableLambdaImpl materializer = androidx.compose.ui.layout.a_2.m(modifier);
                     if (!(composerImpl.applier instanceof Applier)) {
                         Preconditions.invalidApplier();
                         throw null;
@@ -909,7 +909,7 @@ public final class SampleContent extends Lambda implements Function3 {
                     }
                     Updater.set(composerImpl, measurePolicy, ComposeUiNodeCompanion.setMeasurePolicy);
                     Updater.set(composerImpl, localMap, ComposeUiNodeCompanion.setLocalMap);
-                    CompositeKeyHashSetter setKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
+                    f0_2 setKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
                     if (composerImpl.inserting || !SampleUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         NodeGroups.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
@@ -938,8 +938,8 @@ public final class SampleContent extends Lambda implements Function3 {
                     int keyHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
-                    ComposeNodeFactory factory = ComposeUiNodeCompanion.constructor;
-                    ComposableLambda materializer = androidx.compose.ui.layout.a_2.m(modifier);
+                    Function0 factory = ComposeUiNodeCompanion.constructor;
+                    ComposableLambdaImpl materializer = androidx.compose.ui.layout.a_2.m(modifier);
                     if (!(composerImpl.applier instanceof Applier)) {
                         Preconditions.invalidApplier();
                         throw null;
@@ -952,7 +952,7 @@ public final class SampleContent extends Lambda implements Function3 {
                     }
                     Updater.set(composerImpl, measurePolicy, ComposeUiNodeCompanion.setMeasurePolicy);
                     Updater.set(composerImpl, localMap, ComposeUiNodeCompanion.setLocalMap);
-                    CompositeKeyHashSetter setKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
+                    f0_2 setKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
                     if (composerImpl.inserting || !SampleUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         NodeGroups.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
