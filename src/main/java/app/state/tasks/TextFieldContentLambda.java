@@ -13,7 +13,7 @@ import java.util.Map;
  * Holds every argument of one d2.m_2.b call so it can be repeated. invoke ignores its Integer
  * argument and passes the stored values in the same order.
  */
-public final class TextFieldContentLambda extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class TextFieldContentLambda extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
 
     public final n_2 modifier;
     public final int selectedIndex;
@@ -67,6 +67,7 @@ public final class TextFieldContentLambda extends Lambda implements Function2<Co
             int changedFlags,
             int changedFlags2,
             int changedFlags3) {
+        super(2);
         this.modifier = modifier;
         this.selectedIndex = selectedIndex;
         this.params = params;
@@ -90,7 +91,6 @@ public final class TextFieldContentLambda extends Lambda implements Function2<Co
         this.changedFlags = changedFlags;
         this.changedFlags2 = changedFlags2;
         this.changedFlags3 = changedFlags3;
-        super(2);
     }
 
     @Override
