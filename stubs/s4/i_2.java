@@ -1,0 +1,66 @@
+// Stand-in for ConstraintLayout-compose's ConstrainScope (renamed s4.i_2): the receiver of a
+// constrainAs block. Its edges and sizes write the item's constraints into a JSON object that
+// constraintlayout-core's ConstraintSetParser reads.
+package s4;
+
+import androidx.constraintlayout.compose.Dimension;
+
+public class i_2 {
+    public final Object a;
+    public final x4.g_2 h;
+    public final j_2 c;
+    public final v_2 d;
+    public final k_2 e;
+    public final v_2 f;
+    public final k_2 g;
+    private Dimension width = Dimension.Companion.getWrapContent();
+    private Dimension height = Dimension.Companion.getWrapContent();
+
+    public i_2(Object id, x4.g_2 constraints) {
+        this.a = id;
+        this.h = constraints;
+        this.c = new j_2("parent");
+        this.d = new v_2(-2, constraints);
+        this.e = new k_2(0, constraints);
+        this.f = new v_2(-1, constraints);
+        this.g = new k_2(1, constraints);
+    }
+
+    public final j_2 getParent() {
+        return c;
+    }
+
+    public final v_2 getStart() {
+        return d;
+    }
+
+    public final k_2 getTop() {
+        return e;
+    }
+
+    public final v_2 getEnd() {
+        return f;
+    }
+
+    public final k_2 getBottom() {
+        return g;
+    }
+
+    public final Dimension getWidth() {
+        return width;
+    }
+
+    public final void setWidth(Dimension width) {
+        this.width = width;
+        h.P("width", width.toElement());
+    }
+
+    public final Dimension getHeight() {
+        return height;
+    }
+
+    public final void setHeight(Dimension height) {
+        this.height = height;
+        h.P("height", height.toElement());
+    }
+}
