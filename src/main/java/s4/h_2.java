@@ -1,9 +1,9 @@
 package s4;
 
-import ap.a_2;
+import kotlin.properties.ObservableProperty;
 import n4.e_2;
 
-public final class h_2 extends a_2 {
+public final class h_2 extends ObservableProperty {
     /**
      * Only kind 1 is kept; every other kind becomes 0, so f is wrapped.
      */
