@@ -6,7 +6,7 @@ import java.util.List;
 
 import offset.Offsets;
 
-import shared.Utilities;
+import vm.ComposableListA;
 
 public abstract class GeometryUtils {
     /**
@@ -41,7 +41,7 @@ public abstract class GeometryUtils {
     }
 
     public static final <T> T getCyclic(int i, List<? extends T> list) {
-        Utilities.checkParameter(list, "<this>");
+        ComposableListA.checkParameter(list, "<this>");
         // Negative i throws. An i above lastIndex wraps once by subtracting size, so it must stay
         // below 2·size. An empty list fails in get.
         if (!(i >= 0 && i <= CollectionUtils.lastIndex(list))) {

@@ -1,0 +1,16 @@
+// Stand-in for Kotlin's collection helpers under the name the code calls; hands on to the
+// real kotlin.collections functions.
+package core;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class CollectionUtils {
+    private CollectionUtils() {
+    }
+
+    public static int lastIndex(List<?> list) {
+        return CollectionsKt.getLastIndex(list);
+    }
+}
