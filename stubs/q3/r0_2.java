@@ -1,0 +1,7 @@
+// Stand-in for Compose UI's Measurable (renamed q3.r0_2): an item that measures itself within
+// constraints.
+package q3;
+
+public interface r0_2 {
+    j1_2 p(long constraints);
+}

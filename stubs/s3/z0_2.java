@@ -1,0 +1,14 @@
+// Stand-in for Compose UI's IntrinsicMeasureScope (renamed s3.z0_2): the density and layout
+// direction that a measurement is made in.
+package s3;
+
+public interface z0_2 {
+    /** Pixels per dp. */
+    default float getDensity() {
+        return 1f;
+    }
+
+    default n4.m_2 getLayoutDirection() {
+        return n4.m_2.Ltr;
+    }
+}
