@@ -10,4 +10,21 @@ public final class b_2 {
     public static int w(float value, int hash, int multiplier) {
         return (Float.floatToIntBits(value) + hash) * multiplier;
     }
+
+    /** A measure policy's default intrinsic sizes: min width, min height, max width, max height. */
+    public static int p(q3.s0_2 policy, s3.z0_2 scope, java.util.List measurables, int height) {
+        return layout.util.b_2.p(policy, scope, measurables, height);
+    }
+
+    public static int l(q3.s0_2 policy, s3.z0_2 scope, java.util.List measurables, int width) {
+        return layout.util.b_2.l(policy, scope, measurables, width);
+    }
+
+    public static int d(q3.s0_2 policy, s3.z0_2 scope, java.util.List measurables, int height) {
+        return layout.util.b_2.d(policy, scope, measurables, height);
+    }
+
+    public static int h(q3.s0_2 policy, s3.z0_2 scope, java.util.List measurables, int width) {
+        return layout.util.b_2.h(policy, scope, measurables, width);
+    }
 }

@@ -4,4 +4,9 @@ package q3;
 
 public interface r0_2 {
     j1_2 p(long constraints);
+
+    /** What the item's modifier tells its parent layout (a constraint layout's constrainAs block). */
+    default Object getParentData() {
+        return null;
+    }
 }

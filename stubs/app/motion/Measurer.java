@@ -3,7 +3,9 @@
 // items of given natural sizes, and gives each item's frame. Sizes are in dp; nothing is drawn.
 package app.motion;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import androidx.constraintlayout.core.parser.CLObject;
@@ -17,6 +19,69 @@ import androidx.constraintlayout.core.widgets.analyzer.BasicMeasure;
 public class Measurer implements BasicMeasure.Measurer {
     /** Natural (wrap-content) width and height of each item, by id. */
     private Map<String, int[]> naturalSizes = new HashMap<>();
+    /** The items of the last measure, each measured to its frame, with the frame's position. */
+    private final List<q3.j1_2> placeables = new ArrayList<>();
+    private final List<int[]> positions = new ArrayList<>();
+
+    /** The id of a layout's item: its constrainAs reference's id, or its position. */
+    private static String idOf(q3.r0_2 measurable, int index) {
+        Object data = measurable.getParentData();
+        if (data instanceof x2.n_2) {
+            for (x2.n_2 element : ((x2.n_2) data).elements()) {
+                if (element instanceof ConstraintLayoutScope.ConstrainAs) {
+                    return ((ConstraintLayoutScope.ConstrainAs) element).reference.a.toString();
+                }
+            }
+        }
+        return "item" + index;
+    }
+
+    /**
+     * performMeasure: runs the items' constrainAs blocks, measures each item to its natural size,
+     * solves, and measures each item again to its frame. Gives the layout's size as an IntSize.
+     */
+    public final long m(long constraints, n4.m_2 layoutDirection, s4.t_2 constraintSet, List measurables) {
+        List<x2.n_2> blocks = new ArrayList<>();
+        Map<String, int[]> natural = new HashMap<>();
+        long loose = n4.a_2.b(constraints, 0, 0, 0, 0, 10);
+        for (int index = 0; index < measurables.size(); index++) {
+            q3.r0_2 measurable = (q3.r0_2) measurables.get(index);
+            if (measurable.getParentData() instanceof x2.n_2) {
+                blocks.add((x2.n_2) measurable.getParentData());
+            }
+            q3.j1_2 measured = measurable.p(loose);
+            natural.put(idOf(measurable, index), new int[] {measured.a, measured.b});
+        }
+        int width = n4.a_2.e(constraints) ? n4.a_2.i(constraints) : widest(natural, 0);
+        int height = n4.a_2.h(constraints) != n4.a_2.Infinity ? n4.a_2.h(constraints) : widest(natural, 1);
+        x4.g_2 set = new x4.g_2(new char[0]);
+        ConstraintLayoutScope.applyTo(set, blocks);
+        Map<String, int[]> frames = solve(set, width, height, natural);
+        placeables.clear();
+        positions.clear();
+        for (int index = 0; index < measurables.size(); index++) {
+            q3.r0_2 measurable = (q3.r0_2) measurables.get(index);
+            int[] frame = frames.getOrDefault(idOf(measurable, index), new int[] {0, 0, 0, 0});
+            placeables.add(measurable.p(n4.a_2.a(frame[2], frame[2], frame[3], frame[3])));
+            positions.add(new int[] {frame[0], frame[1]});
+        }
+        return n4.l_2.a(width, height);
+    }
+
+    private static int widest(Map<String, int[]> sizes, int axis) {
+        int widest = 0;
+        for (int[] size : sizes.values()) {
+            widest = Math.max(widest, size[axis]);
+        }
+        return widest;
+    }
+
+    /** performLayout: places the items of the last measure at their frames. */
+    public final void place(q3.i1_2 scope) {
+        for (int index = 0; index < placeables.size(); index++) {
+            q3.i1_2.c(placeables.get(index), positions.get(index)[0], positions.get(index)[1], 0f);
+        }
+    }
 
     /**
      * Lays out the items of constraintSet in a width-by-height parent; returns for each item's id

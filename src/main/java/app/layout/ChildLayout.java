@@ -21,10 +21,10 @@ public final class ChildLayout extends Lambda implements Function1 {
     public final long $constraints;
 
     public ChildLayout(ArrayList children, long constraints, int kind) {
+        super(1);
         this.$$kind = kind;
         this.$children = children;
         this.$constraints = constraints;
-        super(1);
     }
 
     @Override
