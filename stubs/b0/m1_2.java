@@ -15,4 +15,9 @@ public final class m1_2 extends ComposeInternals {
     public static void A(int changed, t2.b_2 materializer, l2.h2_2 updater, l2.Composer composer, int key) {
         applyContent(changed, materializer, updater, composer, key);
     }
+
+    /** Ends a generated toString: appends the last value and the closing character. */
+    public static String q(StringBuilder builder, boolean value, char end) {
+        return builder.append(value).append(end).toString();
+    }
 }

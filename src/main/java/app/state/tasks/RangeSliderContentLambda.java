@@ -18,7 +18,7 @@ import java.util.Map;
  * Stores the arguments of one d2.m_2.a call and replays them. The Integer argument of invoke is
  * not read.
  */
-public final class RangeSliderContentLambda extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class RangeSliderContentLambda extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
 
     public final n_2 modifier;
     public final z3.e_2 range;
@@ -68,6 +68,7 @@ public final class RangeSliderContentLambda extends Lambda implements Function2<
             int changedFlags2,
             int changedFlags3,
             int changedFlags4) {
+        super(2);
         this.modifier = modifier;
         this.range = range;
         this.activeTrackColor = activeTrackColor;
@@ -89,7 +90,6 @@ public final class RangeSliderContentLambda extends Lambda implements Function2<
         this.changedFlags2 = changedFlags2;
         this.changedFlags3 = changedFlags3;
         this.changedFlags4 = changedFlags4;
-        super(2);
     }
 
     @Override
