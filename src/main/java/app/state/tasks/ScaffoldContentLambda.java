@@ -18,7 +18,7 @@ import java.util.Set;
  * Stores twenty-four arguments plus four flags words for one xo.j_2.f call. invoke ignores its
  * Integer argument and replays them in declaration order.
  */
-public final class ScaffoldContentLambda extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class ScaffoldContentLambda extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
 
     public final n_2 modifier;
     public final boolean enabled;
@@ -83,6 +83,7 @@ public final class ScaffoldContentLambda extends Lambda implements Function2<Com
             int changedFlags2,
             int changedFlags3,
             int changedFlags4) {
+        super(2);
         this.modifier = modifier;
         this.enabled = enabled;
         this.onClick = onClick;
@@ -111,7 +112,6 @@ public final class ScaffoldContentLambda extends Lambda implements Function2<Com
         this.changedFlags2 = changedFlags2;
         this.changedFlags3 = changedFlags3;
         this.changedFlags4 = changedFlags4;
-        super(2);
     }
 
     @Override
