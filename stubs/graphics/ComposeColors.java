@@ -1,12 +1,37 @@
-// Stand-in for Compose's Color companion under another renamed name (graphics.ComposeColors); it
-// hands on to d3.v_2, the fuller stand-in, with the member names that these callers use.
+// Stand-in for Compose's Color value class and its companion under another renamed name
+// (graphics.ComposeColors); it hands on to d3.v_2, the fuller stand-in, with the member names that
+// these callers use.
 package graphics;
 
 public final class ComposeColors {
     /** Read by callers for the class's initialisation only. */
     public static final int marker = d3.v_2.o;
 
-    private ComposeColors() {
+    /** The colour, packed as d3.v_2 packs it. */
+    public final long value;
+
+    public ComposeColors(long value) {
+        this.value = value;
+    }
+
+    /** Every colour here is sRGB. */
+    public static colorspace.ColorSpace colorSpace(long color) {
+        return colorspace.ColorSpace.SRGB;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ComposeColors && ((ComposeColors) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(value);
+    }
+
+    @Override
+    public String toString() {
+        return d3.v_2.i(value);
     }
 
     public static boolean areEqual(long first, long second) {

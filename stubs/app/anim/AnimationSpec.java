@@ -1,10 +1,10 @@
-// Stand-in for Compose animation-core's TwoWayConverter (renamed app.anim.AnimationSpec): the pair
-// of functions that turn a value into its AnimationVector and back.
+// Stand-in for Compose animation-core's TwoWayConverter (renamed app.anim.AnimationSpec; anim.ValueConverter
+// is another of its names): the pair of functions that turn a value into its AnimationVector and back.
 package app.anim;
 
 import kotlin.jvm.functions.Function1;
 
-public final class AnimationSpec {
+public class AnimationSpec {
     public final Function1 convertToVector;
     public final Function1 convertFromVector;
 

@@ -17,7 +17,8 @@ public class ValueOwner {
     public final InternalState internalState;
     public final runtime.SnapshotState targetValue;
     public final runtime.SnapshotState isRunning = nj.u_2.e0(Boolean.FALSE);
-    private Job running;
+    /** The job of the animation that runs now, if any. */
+    protected Job running;
 
     public ValueOwner(Object initialValue) {
         this.internalState = new InternalState(initialValue);

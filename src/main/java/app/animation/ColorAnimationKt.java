@@ -2,7 +2,7 @@ package app.animation;
 
 import anim.AnimateAsState;
 import anim.Animatable;
-import app.anim.AnimationSpec;
+import app.anim.AnimationSpecBase;
 import anim.SpringSpec;
 import anim.ValueConverter;
 
@@ -39,11 +39,11 @@ public abstract class ColorAnimationKt {
      * Must run inside composition with a SlotComposer. The outer group opened here is closed just
      * before returning, and nothing may return between those two calls.
      */
-    public static final State animateColor(long targetValue, AnimationSpec animationSpec, String label, Composer composer, int changedFlags, int defaults) {
+    public static final State animateColor(long targetValue, AnimationSpecBase animationSpec, String label, Composer composer, int changedFlags, int defaults) {
         SlotComposer slotComposer = (SlotComposer) composer;
         slotComposer.startGroup(-451899108);
         // bits 2 and 4 of defaults select the default spec and label
-        AnimationSpec spec = (defaults & 2) != 0 ? defaultSpec : animationSpec;
+        AnimationSpecBase spec = (defaults & 2) != 0 ? defaultSpec : animationSpec;
         String animationLabel = (defaults & 4) != 0 ? "ColorAnimation" : label;
         ColorSpace colorSpace = ComposeColors.colorSpace(targetValue);
         // The converter is remembered across recompositions. It is rebuilt only on first

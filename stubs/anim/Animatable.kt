@@ -1,0 +1,65 @@
+// Stand-in for Compose animation-core's Animatable (renamed anim.Animatable; app.anim.ValueOwner holds
+// its states): animateTo runs the spec over the value's vector form, one step a frame, where the
+// frames come from Android's Choreographer on the main looper.
+package anim
+
+import android.view.Choreographer
+import app.anim.AnimationSpecBase
+import app.anim.AnimationVector
+import app.anim.ValueOwner
+import kotlin.coroutines.coroutineContext
+import kotlin.coroutines.resume
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.suspendCancellableCoroutine
+
+class Animatable(
+    initialValue: Any?,
+    val converter: ValueConverter,
+    val visibilityThreshold: Any?,
+    @Suppress("UNUSED_PARAMETER") defaults: Int,
+) : ValueOwner(initialValue) {
+    private var velocity: AnimationVector = zero(toVector(initialValue))
+
+    val value: Any?
+        get() = internalState.state.value
+
+    private fun toVector(value: Any?) = converter.convertToVector.invoke(value) as AnimationVector
+
+    private fun zero(like: AnimationVector) = AnimationVector(like.size())
+
+    /** Animates from the current value and velocity to targetValue; returns once it is there. */
+    suspend fun animateTo(targetValue: Any?, animationSpec: AnimationSpecBase) {
+        endAnimation(this)
+        running = coroutineContext[Job]
+        targetValue.let { this.targetValue.value = it }
+        val spec = animationSpec.convert(converter)
+        val from = toVector(value)
+        val to = toVector(targetValue)
+        val startVelocity = velocity
+        val duration = spec.getDurationNanos(from, to, startVelocity)
+        isRunning.value = true
+        try {
+            var start = -1L
+            while (true) {
+                val frame = awaitFrame()
+                if (start < 0) start = frame
+                val playTime = minOf(frame - start, duration)
+                internalState.state.value = converter.convertFromVector.invoke(spec.getValueFromNanos(playTime, from, to, startVelocity))
+                velocity = spec.getVelocityFromNanos(playTime, from, to, startVelocity)
+                if (playTime >= duration) break
+            }
+            internalState.state.value = converter.convertFromVector.invoke(to)
+            velocity = zero(to)
+        } finally {
+            isRunning.value = false
+            running = null
+        }
+    }
+
+    private suspend fun awaitFrame(): Long = suspendCancellableCoroutine { continuation ->
+        val callback = Choreographer.FrameCallback { frameTimeNanos -> continuation.resume(frameTimeNanos) }
+        val choreographer = Choreographer.getInstance()
+        choreographer.postFrameCallback(callback)
+        continuation.invokeOnCancellation { choreographer.removeFrameCallback(callback) }
+    }
+}

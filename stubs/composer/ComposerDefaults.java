@@ -1,0 +1,10 @@
+// Stand-in for Compose's Composer companion (renamed composer.ComposerDefaults): EMPTY is the value
+// of a slot that holds nothing yet, the composer's own marker.
+package composer;
+
+public final class ComposerDefaults {
+    public static final Object EMPTY = runtime.ComposerImpl.EMPTY;
+
+    private ComposerDefaults() {
+    }
+}
