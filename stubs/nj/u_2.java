@@ -1,5 +1,5 @@
 // Stand-in for Compose runtime and resource helpers merged under one renamed class (nj.u_2):
-// remembered composable lambdas, state factories and string resources.
+// remembered composable lambdas, state factories, updated states and string resources.
 package nj;
 
 import android.content.Context;
@@ -10,19 +10,36 @@ import runtime.SnapshotState;
 
 public class u_2 {
     /** A composable lambda remembered at its key, so that each pass gets the same object. */
-    public static t2.b_2 x(l2.Composer composer, int key, Object block) {
+    public static t2.ComposableLambdaImpl x(l2.Composer composer, int key, Object block) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(key);
         Object remembered = composerImpl.rememberedValue();
-        t2.b_2 lambda;
-        if (remembered == ComposerImpl.EMPTY || ((t2.b_2) remembered).block != block) {
-            lambda = new t2.b_2(block, true, key);
+        t2.ComposableLambdaImpl lambda;
+        if (remembered == ComposerImpl.EMPTY || ((t2.ComposableLambdaImpl) remembered).block != block) {
+            lambda = new t2.ComposableLambdaImpl(block, true, key);
             composerImpl.updateRememberedValue(lambda);
         } else {
-            lambda = (t2.b_2) remembered;
+            lambda = (t2.ComposableLambdaImpl) remembered;
         }
         composerImpl.endGroup(false);
         return lambda;
+    }
+
+    /** A state remembered here that holds the latest value passed in (rememberUpdatedState). */
+    public static SnapshotState i0(Object value, l2.Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceableGroup(-1058319986);
+        Object remembered = composerImpl.rememberedValue();
+        SnapshotState state;
+        if (remembered == ComposerImpl.EMPTY) {
+            state = e0(value);
+            composerImpl.updateRememberedValue(state);
+        } else {
+            state = (SnapshotState) remembered;
+            state.setValue(value);
+        }
+        composerImpl.endGroup(false);
+        return state;
     }
 
     public static SnapshotState e0(Object value) {
@@ -30,7 +47,7 @@ public class u_2 {
     }
 
     public static SnapshotState d0(Object value, Object policy) {
-        return new SnapshotState(value, (DefaultPolicy) policy);
+        return new SnapshotState(value, (l2.l3_2) policy);
     }
 
     public static String m0(int id, l2.Composer composer) {

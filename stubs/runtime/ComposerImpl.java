@@ -9,7 +9,7 @@ package runtime;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 
-public class ComposerImpl implements l2.Composer {
+public class ComposerImpl implements SlotComposer, DefaultComposer {
 
     /** What rememberedValue gives back for a slot that holds nothing yet. */
     public static final Object EMPTY = new Object() {
@@ -81,9 +81,19 @@ public class ComposerImpl implements l2.Composer {
 
     private void trim(Frame frame) {
         ArrayList<Object> items = frame.group.items;
-        while (items.size() > frame.index) {
-            items.remove(items.size() - 1);
+        drop(items.subList(frame.index, items.size()));
+    }
+
+    /** Takes slots out of the composition, telling each remembered observer in them. */
+    private static void drop(java.util.List<Object> slots) {
+        for (Object item : slots) {
+            if (item instanceof Group) {
+                drop(((Group) item).items);
+            } else if (item instanceof l2.c2) {
+                ((l2.c2) item).c();
+            }
         }
+        slots.clear();
     }
 
     private Group open(int key) {
@@ -97,7 +107,7 @@ public class ComposerImpl implements l2.Composer {
             Object item = items.get(i);
             if (item instanceof Group && ((Group) item).key == key) {
                 group = (Group) item;
-                items.subList(frame.index, i).clear();
+                drop(items.subList(frame.index, i));
                 break;
             }
         }
@@ -269,13 +279,23 @@ public class ComposerImpl implements l2.Composer {
     @Override
     public void updateRememberedValue(Object value) {
         Frame frame = frames.peek();
+        Object old = null;
         if (slotRead) {
-            frame.group.items.set(frame.index - 1, value);
+            old = frame.group.items.set(frame.index - 1, value);
         } else {
             // Written without a read first (as while inserting): the value takes a new slot.
             frame.group.items.add(frame.index++, value);
         }
         slotRead = false;
+        if (old == value) {
+            return;
+        }
+        if (old instanceof l2.c2) {
+            ((l2.c2) old).c();
+        }
+        if (value instanceof l2.c2) {
+            ((l2.c2) value).h();
+        }
     }
 
     @Override
@@ -289,6 +309,10 @@ public class ComposerImpl implements l2.Composer {
 
     public l2.m1_2 getCurrentCompositionLocalMap() {
         return locals;
+    }
+
+    public CompositionContext getCompositionContext() {
+        return new CompositionContext(locals);
     }
 
     /** Provides values to the content of the current group, until it ends. */

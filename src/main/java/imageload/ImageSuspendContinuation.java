@@ -1,20 +1,20 @@
 package imageload;
 
-import app.ui6.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
-import coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import suspend.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumes viewModel.emit with this object as its continuation.
  */
-public final class ImageSuspendContinuation extends ContinuationBase {
+public final class ImageSuspendContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final FlowCollector viewModel;
 
-    public ImageSuspendContinuation(FlowCollector viewModel, Continuation2 continuation2) {
+    public ImageSuspendContinuation(FlowCollector viewModel, Continuation continuation2) {
         super(continuation2);
         this.viewModel = viewModel;
     }

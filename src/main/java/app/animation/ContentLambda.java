@@ -14,7 +14,7 @@ import app.anim.VectorConverters;
 import composables.AppScaffold;
 import composables.TransitionAnimations;
 
-import composeinternals.ComposeInternals;
+import b0.ComposeInternals;
 
 import composerapi.ComposerCompanion;
 
@@ -33,7 +33,7 @@ import java.io.IOException;
 import kotlin.jvm.internal.Lambda;
 import jvm.LongRef;
 
-import lambdas.ComposableLambda;
+import t2.ComposableLambdaImpl;
 
 import layout.util.LayoutHelpers;
 
@@ -54,7 +54,7 @@ import material3.DatePickerStateData;
 import material3.DatePickerStateImpl;
 import material3.DateStateUpdater;
 import material3.ItemDefaults;
-import material3.NodeConstructor;
+import kotlin.jvm.functions.Function0;
 import material3.SlotColors;
 import material3.SlotDimensions;
 import material3.TextStyles;
@@ -63,7 +63,7 @@ import app.ui3.TypographyLocals;
 
 import measure.MeasurePolicy;
 
-import node.NodeUpdaters;
+import node.ComposeUiNodeCompanion;
 
 import runtime.ComposeApplier;
 import l2.Composer;
@@ -75,7 +75,7 @@ import runtime.ProvidedValueFactory;
 import runtime.ScopeReference;
 import runtime.StaticCompositionLocal;
 
-import setters.NodeSetter;
+import h3.f0_2;
 
 import slots.EmptyValue;
 
@@ -95,7 +95,7 @@ import x2.k_2;
 
 import kotlin.Unit;
 
-import updater.Updater;
+import d0.Updater;
 
 /**
  * A two-argument lambda whose body is chosen by caseIndex. Indexes 0 to 3 render the matching
@@ -190,8 +190,8 @@ public final class ContentLambda extends Lambda implements Function2 {
                     MeasurePolicy boxPolicy = ComposeInternals.rememberBoxPolicy(composer, 733328855, topStart, false, composer, -1323940314);
                     int hash = composer.compoundKeyHash;
                     CompositionContext locals = composer.currentCompositionLocalMap();
-                    NodeConstructor constructor = NodeUpdaters.constructor;
-                    ComposableLambda materializer = androidx.compose.ui.layout.a_2.m(layerModifier);
+                    Function0 constructor = ComposeUiNodeCompanion.constructor;
+                    ComposableLambdaImpl materializer = androidx.compose.ui.layout.a_2.m(layerModifier);
                     // The node setters below need a ComposeApplier. If invalidApplier returns
                     // instead of throwing, throw null still stops here with a
                     // NullPointerException.
@@ -207,9 +207,9 @@ public final class ContentLambda extends Lambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, boxPolicy, NodeUpdaters.setMeasurePolicy);
-                    Updater.set(composer, locals, NodeUpdaters.setLocals);
-                    NodeSetter setHash = NodeUpdaters.setCompositeKeyHash;
+                    Updater.set(composer, boxPolicy, ComposeUiNodeCompanion.setMeasurePolicy);
+                    Updater.set(composer, locals, ComposeUiNodeCompanion.setLocals);
+                    f0_2 setHash = ComposeUiNodeCompanion.setCompositeKeyHash;
                     // The key hash is written on insert or when the stored value differs, so an
                     // unchanged hash costs no update.
                     if (composer.inserting || !Equality.areEqual(composer.nextSlot(), hash)) {
@@ -284,8 +284,8 @@ public final class ContentLambda extends Lambda implements Function2 {
                     MeasurePolicy boxPolicy = ComposeInternals.rememberBoxPolicy(composer, 733328855, topStart, false, composer, -1323940314);
                     int hash = composer.compoundKeyHash;
                     CompositionContext locals = composer.currentCompositionLocalMap();
-                    NodeConstructor constructor = NodeUpdaters.constructor;
-                    ComposableLambda materializer = androidx.compose.ui.layout.a_2.m(paddedModifier);
+                    Function0 constructor = ComposeUiNodeCompanion.constructor;
+                    ComposableLambdaImpl materializer = androidx.compose.ui.layout.a_2.m(paddedModifier);
                     if (!(composer.applier instanceof ComposeApplier)) {
                         Preconditions.invalidApplier();
                         throw null;
@@ -296,9 +296,9 @@ public final class ContentLambda extends Lambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, boxPolicy, NodeUpdaters.setMeasurePolicy);
-                    Updater.set(composer, locals, NodeUpdaters.setLocals);
-                    NodeSetter setHash = NodeUpdaters.setCompositeKeyHash;
+                    Updater.set(composer, boxPolicy, ComposeUiNodeCompanion.setMeasurePolicy);
+                    Updater.set(composer, locals, ComposeUiNodeCompanion.setLocals);
+                    f0_2 setHash = ComposeUiNodeCompanion.setCompositeKeyHash;
                     if (composer.inserting || !Equality.areEqual(composer.nextSlot(), hash)) {
                         ComposeInternals.applyCompositeKeyHash(hash, composer, hash, setHash);
                     }
@@ -338,8 +338,8 @@ public final class ContentLambda extends Lambda implements Function2 {
                     composer.startReplaceableGroup(-1323940314);
                     int hash = composer.compoundKeyHash;
                     CompositionContext locals = composer.currentCompositionLocalMap();
-                    NodeConstructor constructor = NodeUpdaters.constructor;
-                    ComposableLambda materializer = androidx.compose.ui.layout.a_2.m(columnModifier);
+                    Function0 constructor = ComposeUiNodeCompanion.constructor;
+                    ComposableLambdaImpl materializer = androidx.compose.ui.layout.a_2.m(columnModifier);
                     // The applier check is done once and reused for every child node, because the
                     // applier does not change during this call.
                     boolean validApplier = composer.applier instanceof ComposeApplier;
@@ -353,11 +353,11 @@ public final class ContentLambda extends Lambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = NodeUpdaters.setMeasurePolicy;
+                    f0_2 setMeasurePolicy = ComposeUiNodeCompanion.setMeasurePolicy;
                     Updater.set(composer, columnPolicy, setMeasurePolicy);
-                    NodeSetter setLocals = NodeUpdaters.setLocals;
+                    f0_2 setLocals = ComposeUiNodeCompanion.setLocals;
                     Updater.set(composer, locals, setLocals);
-                    NodeSetter setHash = NodeUpdaters.setCompositeKeyHash;
+                    f0_2 setHash = ComposeUiNodeCompanion.setCompositeKeyHash;
                     if (composer.inserting || !Equality.areEqual(composer.nextSlot(), hash)) {
                         ComposeInternals.applyCompositeKeyHash(hash, composer, hash, setHash);
                     }
@@ -370,7 +370,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                         MeasurePolicy leadingPolicy = ComposeInternals.rememberBoxPolicy(composer, 733328855, topStart, false, composer, -1323940314);
                         int leadingHash = composer.compoundKeyHash;
                         CompositionContext leadingLocals = composer.currentCompositionLocalMap();
-                        ComposableLambda leadingMaterializer = androidx.compose.ui.layout.a_2.m(leadingModifier);
+                        ComposableLambdaImpl leadingMaterializer = androidx.compose.ui.layout.a_2.m(leadingModifier);
                         if (!validApplier) {
                             Preconditions.invalidApplier();
                             throw null;
@@ -412,7 +412,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                     MeasurePolicy contentPolicy = ComposeInternals.rememberBoxPolicy(composer, 733328855, topStart, false, composer, -1323940314);
                     int contentHash = composer.compoundKeyHash;
                     CompositionContext contentLocals = composer.currentCompositionLocalMap();
-                    ComposableLambda contentMaterializer = androidx.compose.ui.layout.a_2.m(contentModifier);
+                    ComposableLambdaImpl contentMaterializer = androidx.compose.ui.layout.a_2.m(contentModifier);
                     if (!validApplier) {
                         Preconditions.invalidApplier();
                         throw null;
@@ -450,7 +450,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                         MeasurePolicy trailingPolicy = ComposeInternals.rememberBoxPolicy(composer, 733328855, topStart, false, composer, -1323940314);
                         int trailingHash = composer.compoundKeyHash;
                         CompositionContext trailingLocals = composer.currentCompositionLocalMap();
-                        ComposableLambda trailingMaterializer = androidx.compose.ui.layout.a_2.m(trailingModifier);
+                        ComposableLambdaImpl trailingMaterializer = androidx.compose.ui.layout.a_2.m(trailingModifier);
                         if (!validApplier) {
                             Preconditions.invalidApplier();
                             throw null;
