@@ -1,0 +1,60 @@
+// Stand-in for Compose's colour and graphics-layer helpers (renamed androidx.compose.ui.graphics.a_2):
+// colours from ARGB bits and back, compositing and luminance. Nothing is drawn, so a graphics
+// layer leaves a modifier chain as it is.
+package androidx.compose.ui.graphics;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** The colour of ARGB bits. */
+    public static long d(long argb) {
+        return d3.v_2.pack(argb);
+    }
+
+    /** The ARGB bits of a colour. */
+    public static int B(long color) {
+        return (int) (color >>> 32);
+    }
+
+    /** The colour over a background: its alpha blends it with the background's. */
+    public static long m(long color, long background) {
+        float a = d3.v_2.d(color);
+        float b = d3.v_2.d(background);
+        float out = a + b * (1 - a);
+        int argb = B(color);
+        int back = B(background);
+        int result = Math.round(out * 255) << 24;
+        for (int shift = 16; shift >= 0; shift -= 8) {
+            float fore = ((argb >> shift) & 0xFF) * a;
+            float rear = ((back >> shift) & 0xFF) * b * (1 - a);
+            int channel = out == 0 ? 0 : Math.round((fore + rear) / out);
+            result |= Math.min(255, channel) << shift;
+        }
+        return d(result);
+    }
+
+    /** The relative luminance of a colour, from 0 for black to 1 for white. */
+    public static float u(long color) {
+        int argb = B(color);
+        return (float) (0.2126 * linear((argb >> 16) & 0xFF) + 0.7152 * linear((argb >> 8) & 0xFF)
+                + 0.0722 * linear(argb & 0xFF));
+    }
+
+    private static double linear(int channel) {
+        double c = channel / 255.0;
+        return c <= 0.04045 ? c / 12.92 : Math.pow((c + 0.055) / 1.055, 2.4);
+    }
+
+    /** A graphics layer with scale, alpha, translation, rotation and shape. */
+    public static x2.n_2 r(x2.n_2 modifier, float scaleX, float scaleY, float alpha, float translationX,
+            float translationY, float shadowElevation, float rotationX, float rotationY, float rotationZ,
+            float cameraDistance, long transformOrigin, Object shape, boolean clip, int mask) {
+        return modifier;
+    }
+
+    /** A graphics layer set up by a block. */
+    public static x2.n_2 q(x2.n_2 modifier, Object block) {
+        return modifier;
+    }
+}
