@@ -27,4 +27,41 @@ public final class b_2 {
     public static int h(q3.s0_2 policy, s3.z0_2 scope, java.util.List measurables, int width) {
         return layout.util.b_2.h(policy, scope, measurables, width);
     }
+    /** Remembered value in two nested groups: opens both groups and reads the slot. */
+    public static Object z(l2.Composer composer, int key, int innerKey) {
+        composer.startReplaceableGroup(key);
+        composer.startReplaceableGroup(innerKey);
+        return composer.rememberedValue();
+    }
+
+    /** A column's measure policy in its group, with the node's group opened after it. */
+    public static q3.s0_2 E(l2.Composer composer, int key, d1.f_2 verticalArrangement, x2.e_2 horizontalAlignment,
+            l2.Composer same, int nodeKey) {
+        composer.startReplaceableGroup(key);
+        q3.s0_2 policy = d1.x_2.a(verticalArrangement, horizontalAlignment, composer);
+        composer.startReplaceableGroup(nodeKey);
+        return policy;
+    }
+
+    /** Runs a layout node's modifier materializer, then opens the group of its content. */
+    public static void H(l2.Composer updater, t2.b_2 materializer, l2.Composer composer, int changed, int key) {
+        materializer.f(updater, composer, changed);
+        composer.startReplaceableGroup(key);
+    }
+
+    /** Runs a layout's content, then ends its content group and its node. */
+    public static void J(kotlin.jvm.functions.Function2 content, l2.Composer composer, int changed, boolean first,
+            boolean second) {
+        content.invoke(composer, changed);
+        composer.end(first);
+        composer.end(second);
+    }
+
+    /** Ends four groups, innermost first; true ends a node. */
+    public static void I(l2.Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        composer.end(first);
+        composer.end(second);
+        composer.end(third);
+        composer.end(fourth);
+    }
 }
