@@ -1,14 +1,14 @@
-// Stand-in for Compose animation-core's SpringSpec (renamed anim.SpringSpec): a spring of unit mass
-// with the given damping ratio and stiffness, settled once every component is within the
-// visibility threshold of its target and nearly still.
+// Stand-in for Compose animation-core's SpringSpec (renamed anim.SpringSpec), a finite spec: a
+// spring of unit mass with the given damping ratio and stiffness, settled once every component is
+// within the visibility threshold of its target and nearly still.
 package anim;
 
 import app.anim.AnimationSpec;
-import app.anim.AnimationSpecBase;
+import app.anim.SpecFactory;
 import app.anim.AnimationVector;
 import app.anim.VectorizedSpec;
 
-public final class SpringSpec implements AnimationSpecBase {
+public final class SpringSpec implements SpecFactory {
     public final float dampingRatio;
     public final float stiffness;
     public final Object visibilityThreshold;
