@@ -4,11 +4,10 @@
 package anim;
 
 import app.anim.AnimationSpec;
-import app.anim.SpecFactory;
 import app.anim.AnimationVector;
 import app.anim.VectorizedSpec;
 
-public final class SpringSpec implements SpecFactory {
+public final class SpringSpec implements t0.c0_2 {
     public final float dampingRatio;
     public final float stiffness;
     public final Object visibilityThreshold;

@@ -1,11 +1,30 @@
 // Stand-in for Compose animation's EnterTransition (renamed app.animation.MapNodeScope): how content
-// appears; y0_2 is its one implementation.
+// appears; y0_2 is its one implementation. Its data is read as a and as data.
 package app.animation;
 
 public abstract class MapNodeScope {
+    public static final MapNodeScope NONE = new y0_2(new TransitionData(false));
+
     public final TransitionData a;
+    public final TransitionData data;
 
     protected MapNodeScope(TransitionData data) {
         this.a = data;
+        this.data = data;
+    }
+
+    /** Both enter transitions at once; where both have an effect, this one's stays. */
+    public final y0_2 plus(MapNodeScope other) {
+        return new y0_2(data.plus(other.data));
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof MapNodeScope && ((MapNodeScope) other).data.equals(data);
+    }
+
+    @Override
+    public int hashCode() {
+        return data.hashCode();
     }
 }

@@ -4,7 +4,7 @@
 package app.animation;
 
 public final class q_2 {
-    public static final ItemRecord a = new z0_2(new TransitionData(false));
+    public static final ItemRecord a = ItemRecord.NONE;
 
     private static final wo.e_2 DEFAULT_SIZE_SPEC = new SizeSpec();
 

@@ -5,7 +5,7 @@ package app.animation;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class u_2 {
+public final class u_2 implements TransitionScope {
     public final app.anim.u1_2 a;
     public final x2.c_2 b;
     public final Map d = new LinkedHashMap();

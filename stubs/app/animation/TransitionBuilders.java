@@ -1,0 +1,13 @@
+// Stand-in for Compose animation's content-transform builder (renamed app.animation.TransitionBuilders):
+// combine is togetherWith, the content transform of an enter and an exit with no z-index and the
+// default size transform.
+package app.animation;
+
+public final class TransitionBuilders {
+    private TransitionBuilders() {
+    }
+
+    public static SlideConfig combine(MapNodeScope enter, ItemRecord exit) {
+        return new SlideConfig((y0_2) enter, (z0_2) exit, 0.0f, 12);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose animation's AnimatedContentTransitionScope (renamed app.animation.TransitionScope):
+// what a content transform spec is given; u_2 is its one implementation.
+package app.animation;
+
+public interface TransitionScope {
+}
