@@ -1,0 +1,21 @@
+// Stand-in for Compose UI's draw modifiers (renamed androidx.compose.ui.draw.a_2): c is clipToBounds,
+// an element on the chain; nothing is drawn, so nothing is clipped.
+package androidx.compose.ui.draw;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static x2.n_2 c(x2.n_2 modifier) {
+        return modifier.p0(ClipToBounds.INSTANCE);
+    }
+
+    private static final class ClipToBounds implements x2.n_2 {
+        static final ClipToBounds INSTANCE = new ClipToBounds();
+
+        @Override
+        public String toString() {
+            return "clipToBounds";
+        }
+    }
+}
