@@ -1,5 +1,5 @@
-// Stand-in for Compose's IntSize constructor function (renamed n8.f0_2): the width and height packed
-// in a long, the width in the upper 32 bits.
+// Stand-in for minified unit helpers merged under n8.f0_2: b is Compose's IntSize(width, height),
+// packed with the width in the upper 32 bits; a0 is Kotlin's roundToInt.
 package n8;
 
 public final class f0_2 {
@@ -8,5 +8,9 @@ public final class f0_2 {
 
     public static long b(int width, int height) {
         return ((long) width << 32) | (height & 0xFFFFFFFFL);
+    }
+
+    public static int a0(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
     }
 }

@@ -1,0 +1,26 @@
+// Stand-in for Compose's IntOffset value class (renamed n4.IntOffset): x and y packed in a long, x
+// in the upper 32 bits.
+package n4;
+
+public final class IntOffset {
+    public final long a;
+
+    public IntOffset(long packed) {
+        this.a = packed;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof IntOffset && ((IntOffset) other).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
+    }
+
+    @Override
+    public String toString() {
+        return "(" + (int) (a >> 32) + ", " + (int) a + ")";
+    }
+}
