@@ -1,27 +1,22 @@
 // Stand-in for Compose animation-core's Animatable (renamed app.anim.ValueOwner): the value and its
-// target as states, and the job of the animation that runs towards the target.
+// target as states, and the job of the animation that runs towards the target. t0.e_2, the same
+// class under its other name, extends it with the animation itself.
 package app.anim;
 
 import kotlinx.coroutines.Job;
 
 public class ValueOwner {
-    /** The animation state: its state holds the value that readers see. */
-    public static final class InternalState {
-        public final runtime.SnapshotState state;
-
-        InternalState(Object value) {
-            this.state = nj.u_2.e0(value);
-        }
-    }
-
-    public final InternalState internalState;
+    /** The animation state, read as internalState and as c: its state holds the value. */
+    public final t0.n_2 internalState;
+    public final t0.n_2 c;
     public final runtime.SnapshotState targetValue;
     public final runtime.SnapshotState isRunning = nj.u_2.e0(Boolean.FALSE);
     /** The job of the animation that runs now, if any. */
     protected Job running;
 
     public ValueOwner(Object initialValue) {
-        this.internalState = new InternalState(initialValue);
+        this.internalState = new t0.n_2(initialValue);
+        this.c = internalState;
         this.targetValue = nj.u_2.e0(initialValue);
     }
 

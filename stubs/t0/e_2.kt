@@ -1,9 +1,10 @@
-// Stand-in for Compose animation-core's Animatable (renamed anim.Animatable; app.anim.ValueOwner holds
-// its states): animateTo runs the spec over the value's vector form, one step a frame, where the
-// frames come from Android's Choreographer on the main looper.
-package anim
+// Stand-in for Compose animation-core's Animatable (renamed t0.e_2; app.anim.ValueOwner holds its
+// states): animateTo runs the spec over the value's vector form, one step a frame, where the frames
+// come from Android's Choreographer on the main looper. f() is the value and e() the target.
+package t0
 
 import android.view.Choreographer
+import anim.ValueConverter
 import app.anim.AnimationSpecBase
 import app.anim.AnimationVector
 import app.anim.ValueOwner
@@ -12,7 +13,7 @@ import kotlin.coroutines.resume
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.suspendCancellableCoroutine
 
-class Animatable(
+class e_2(
     initialValue: Any?,
     val converter: ValueConverter,
     val visibilityThreshold: Any?,
@@ -22,6 +23,10 @@ class Animatable(
 
     val value: Any?
         get() = internalState.state.value
+
+    fun f(): Any? = value
+
+    fun e(): Any? = targetValue.value
 
     private fun toVector(value: Any?) = converter.convertToVector.invoke(value) as AnimationVector
 
