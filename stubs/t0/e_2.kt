@@ -1,17 +1,14 @@
 // Stand-in for Compose animation-core's Animatable (renamed t0.e_2; app.anim.ValueOwner holds its
 // states): animateTo runs the spec over the value's vector form, one step a frame, where the frames
-// come from Android's Choreographer on the main looper. f() is the value and e() the target.
+// come from the frame clock (Choreographer on the main looper). f() is the value and e() the target.
 package t0
 
-import android.view.Choreographer
 import anim.ValueConverter
 import app.anim.AnimationSpecBase
 import app.anim.AnimationVector
 import app.anim.ValueOwner
 import kotlin.coroutines.coroutineContext
-import kotlin.coroutines.resume
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.suspendCancellableCoroutine
 
 class e_2(
     initialValue: Any?,
@@ -59,12 +56,5 @@ class e_2(
             isRunning.value = false
             running = null
         }
-    }
-
-    private suspend fun awaitFrame(): Long = suspendCancellableCoroutine { continuation ->
-        val callback = Choreographer.FrameCallback { frameTimeNanos -> continuation.resume(frameTimeNanos) }
-        val choreographer = Choreographer.getInstance()
-        choreographer.postFrameCallback(callback)
-        continuation.invokeOnCancellation { choreographer.removeFrameCallback(callback) }
     }
 }

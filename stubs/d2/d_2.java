@@ -1,0 +1,45 @@
+// Stand-in for Compose animation-core's top-level functions merged under a renamed class (d2.d_2):
+// k0 is updateTransition, B the transition's animateValue, i0 tween and g0 spring. The last int
+// is the Kotlin default mask.
+package d2;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    public static t0.u1_2 k0(Object targetState, String label, l2.Composer composer, int changed, int defaults) {
+        composer.startReplaceableGroup(-1872433405);
+        Object remembered = composer.rememberedValue();
+        if (!(remembered instanceof t0.u1_2)) {
+            remembered = new t0.u1_2(targetState);
+            composer.updateRememberedValue(remembered);
+        }
+        composer.endGroup(false);
+        t0.u1_2 transition = (t0.u1_2) remembered;
+        transition.animateTo(targetState, composer);
+        return transition;
+    }
+
+    public static t0.q1_2 B(app.anim.u1_2 transition, Object initialValue, Object targetValue, t0.c0_2 animationSpec,
+            app.anim.AnimationSpec converter, l2.Composer composer) {
+        composer.startReplaceableGroup(-304821198);
+        Object remembered = composer.rememberedValue();
+        if (!(remembered instanceof t0.q1_2)) {
+            remembered = new t0.q1_2(initialValue, converter);
+            composer.updateRememberedValue(remembered);
+        }
+        composer.endGroup(false);
+        t0.q1_2 animation = (t0.q1_2) remembered;
+        transition.add(animation);
+        animation.update(targetValue, animationSpec);
+        return animation;
+    }
+
+    public static app.anim.y1 i0(int durationMillis, int delayMillis, app.anim.ButtonParams easing, int defaults) {
+        return compose2.AnimationSpecs.tween(durationMillis, delayMillis, easing, defaults);
+    }
+
+    public static anim.SpringSpec g0(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return compose2.AnimationSpecs.spring(dampingRatio, stiffness, visibilityThreshold, defaults);
+    }
+}
