@@ -1,5 +1,5 @@
-// Stand-in for Compose's IntSize value class (renamed n4.l_2): a width and height packed in a long,
-// the width in the upper 32 bits.
+// Stand-in for Compose UI's IntSize (renamed n4.l_2): width in the upper and height in the lower
+// 32 bits of a long.
 package n4;
 
 public final class l_2 {
@@ -9,9 +9,20 @@ public final class l_2 {
         this.a = packed;
     }
 
-    /** The height. */
-    public static int c(long packed) {
-        return (int) packed;
+    public static long a(int width, int height) {
+        return ((long) width << 32) | (height & 0xFFFFFFFFL);
+    }
+
+    public static boolean b(long first, long second) {
+        return first == second;
+    }
+
+    public static int c(long size) {
+        return (int) size;
+    }
+
+    public static String e(long size) {
+        return (int) (size >> 32) + " x " + c(size);
     }
 
     @Override
@@ -26,6 +37,6 @@ public final class l_2 {
 
     @Override
     public String toString() {
-        return (int) (a >> 32) + " x " + (int) a;
+        return e(a);
     }
 }
