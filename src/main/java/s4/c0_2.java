@@ -5,7 +5,7 @@ import l2.ComposerImpl;
 import l2.MutableState;
 import app.anim.c2;
 import app.anim.o1_2;
-import app.anim.s_2;
+import app.anim.AnimationVector;
 import kotlin.jvm.functions.Function1;
 
 public abstract class c0_2 {
@@ -99,7 +99,7 @@ public abstract class c0_2 {
     /**
      * spec.b runs first, and its result becomes the first argument to spec.c.
      */
-    public static s_2 c(c2 spec, s_2 from, s_2 to, s_2 result) {
+    public static AnimationVector c(c2 spec, AnimationVector from, AnimationVector to, AnimationVector result) {
         return spec.c(spec.b(from, to, result), from, to, result);
     }
 
