@@ -1,5 +1,7 @@
 // Stand-in for the Kotlin and kotlinx.coroutines helpers that the settings store calls under
-// this name; each hands on to the real one.
+// this name, and for Navigation Compose's NavGraphBuilder.composable(route, content) that the
+// route registry calls under it (addScreen); each hands on to the real one or to the navigation
+// stand-in.
 package utils;
 
 import java.util.List;
@@ -18,5 +20,9 @@ public final class ComposableFactory14 {
 
     public static <T> List<T> listOf(T element) {
         return CollectionsKt.listOf(element);
+    }
+
+    public static void addScreen(m7.y_2 builder, String route, Object content) {
+        builder.composable(route, content);
     }
 }

@@ -5,7 +5,7 @@ import app.button.ButtonComposables;
 import app.compose.ComposableFactory1;
 import app.compose.ComposableFactory11;
 import app.compose.ComposableFactory13;
-import app.compose.ComposableFactory14;
+import utils.ComposableFactory14;
 import app.compose.ComposableFactory15;
 import app.compose.ComposableScreens;
 import app.compose.ComposableSetA;

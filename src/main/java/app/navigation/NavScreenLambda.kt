@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.webkit.WebView
 import android.widget.FrameLayout
 import app.analytics.AnalyticsHandler
-import app.compose.ComposableFactory14
+import utils.ComposableFactory14
 import app.compose.ComposableSetB
 import app.compose.ComposableLambda
 import app.deeplink.KeyRegistry
