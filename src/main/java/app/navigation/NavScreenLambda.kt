@@ -7,7 +7,7 @@ import android.widget.FrameLayout
 import app.analytics.AnalyticsHandler
 import utils.ComposableFactory14
 import app.compose.ComposableSetB
-import app.compose.ComposableLambda
+import t2.ComposableLambdaImpl
 import app.deeplink.KeyRegistry
 import app.editor.StateSetter
 import app.preview.PreviewContent
@@ -410,7 +410,7 @@ class NavScreenLambda : Lambda<Any?>, Function1<Any?, Any?> {
                 ComposableFactory14.addScreen(
                     navController,
                     "main",
-                    ComposableLambda(mainScreen, true, 1846596849)
+                    ComposableLambdaImpl(mainScreen, true, 1846596849)
                 )
                 ComposableFactory14.addScreen(
                     navController,
@@ -491,7 +491,7 @@ class NavScreenLambda : Lambda<Any?>, Function1<Any?, Any?> {
                 ComposableFactory14.addScreen(
                     navController,
                     "settings",
-                    ComposableLambda(settingsScreen, true, 1472429751)
+                    ComposableLambdaImpl(settingsScreen, true, 1472429751)
                 )
                 ComposableFactory14.addScreen(
                     navController,
