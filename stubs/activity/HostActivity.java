@@ -1,11 +1,14 @@
 // Stand-in for AndroidX's ComponentActivity, under the name that the code uses: the Android
 // activity that hosts composed content, and owns its lifecycle, view-model store and saved-state
-// registry (from the real androidx.lifecycle and savedstate libraries). Android (Robolectric
+// registry (from the real androidx.lifecycle and savedstate libraries), and its back callbacks: back
+// goes to the latest enabled one, or finishes the activity when none is. Android (Robolectric
 // here) runs it.
 package activity;
 
 import android.app.Activity;
 import android.os.Bundle;
+
+import java.util.ArrayList;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
@@ -20,6 +23,22 @@ public class HostActivity extends Activity implements LifecycleOwner, ViewModelS
     private final LifecycleRegistry lifecycle = LifecycleRegistry.Companion.createUnsafe(this);
     private final ViewModelStore viewModelStore = new ViewModelStore();
     private final SavedStateRegistryController savedState = SavedStateRegistryController.Companion.create(this);
+    private final ArrayList<BackCallbackBase> backCallbacks = new ArrayList<>();
+
+    public void addBackCallback(BackCallbackBase callback) {
+        backCallbacks.add(callback);
+    }
+
+    @Override
+    public void onBackPressed() {
+        for (int i = backCallbacks.size() - 1; i >= 0; i--) {
+            if (backCallbacks.get(i).enabled) {
+                backCallbacks.get(i).handleBack();
+                return;
+            }
+        }
+        super.onBackPressed();
+    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

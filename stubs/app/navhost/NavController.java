@@ -1,9 +1,11 @@
 // Stand-in for AndroidX Navigation's NavController: the graph's destinations and a back stack of
 // entries, held in a state so that navigating composes the host again with the new top entry.
-// A deep link is the URI of a route, "android-app://androidx.navigation/{route}" as Navigation
+// Back pops the top entry while there is more than one. A deep link is the URI of a route, "android-app://androidx.navigation/{route}" as Navigation
 // gives every route destination, or any URI whose path is a route.
 package app.navhost;
 
+import activity.BackCallbackBase;
+import activity.HostActivity;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -26,6 +28,12 @@ public class NavController {
     public final Context context;
     public y_2 graph;
     private final SnapshotState<List<h_2>> backStack = nj.ComposeRuntimeUtils.mutableStateOf(Collections.emptyList());
+    private final BackCallbackBase backCallback = new BackCallbackBase(false) {
+        @Override
+        public void handleBack() {
+            popBackStack();
+        }
+    };
 
     public NavController(Context context) {
         this.context = context;
@@ -39,6 +47,9 @@ public class NavController {
             Activity activity = activity(context);
             if (activity != null) {
                 handleDeepLink(activity.getIntent());
+            }
+            if (activity instanceof HostActivity) {
+                ((HostActivity) activity).addBackCallback(backCallback);
             }
         }
     }
@@ -72,7 +83,7 @@ public class NavController {
             }
         }
         entries.add(entry);
-        backStack.setValue(entries);
+        setBackStack(entries);
     }
 
     /** Pops the top entry; the start entry stays, and then this answers false. */
@@ -81,7 +92,7 @@ public class NavController {
         if (entries.size() <= 1) {
             return false;
         }
-        backStack.setValue(new ArrayList<>(entries.subList(0, entries.size() - 1)));
+        setBackStack(new ArrayList<>(entries.subList(0, entries.size() - 1)));
         return true;
     }
 
@@ -103,8 +114,13 @@ public class NavController {
         if (!entry.b.route.equals(graph.startRoute)) {
             entries.add(entry);
         }
-        backStack.setValue(entries);
+        setBackStack(entries);
         return true;
+    }
+
+    private void setBackStack(List<h_2> entries) {
+        backStack.setValue(entries);
+        backCallback.enabled = entries.size() > 1;
     }
 
     private h_2 entry(String route) {
