@@ -1,0 +1,33 @@
+// Stand-in for the plot library's LineGraph composable (renamed d2.v_2.a). Nothing is drawn: it
+// emits one node whose description tells the plot's lines, their points and the ranges they span.
+package d2;
+
+import java.util.List;
+import java.util.Locale;
+
+public final class v_2 {
+    private v_2() {
+    }
+
+    public static void a(kk.x_2 plot, x2.n_2 modifier, Object onSelectionStart, Object onSelectionEnd, Object onSelection,
+            l2.Composer composer, int changed, int defaults) {
+        StringBuilder text = new StringBuilder("line graph");
+        for (kk.s_2 line : plot.lines) {
+            List<kk.a_2> points = line.dataPoints;
+            float minX = Float.MAX_VALUE, maxX = -Float.MAX_VALUE, minY = Float.MAX_VALUE, maxY = -Float.MAX_VALUE;
+            for (kk.a_2 point : points) {
+                minX = Math.min(minX, point.x);
+                maxX = Math.max(maxX, point.x);
+                minY = Math.min(minY, point.y);
+                maxY = Math.max(maxY, point.y);
+            }
+            text.append(String.format(Locale.ROOT, "; %d points, x %s..%s, y %s..%s", points.size(), num(minX), num(maxX),
+                    num(minY), num(maxY)));
+        }
+        q3.Nodes.emit(composer, x2.SemanticsElement.description(modifier == null ? x2.k_2.a : modifier, text.toString()), null);
+    }
+
+    private static String num(float value) {
+        return value == Math.rint(value) ? String.valueOf((long) value) : String.valueOf(value);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the plot library's LinePlot (renamed kk.x_2): the lines and the grid of one plot.
+package kk;
+
+import java.util.List;
+
+public final class x_2 {
+    public final List<s_2> lines;
+    public final t_2 grid;
+
+    public x_2(List lines, t_2 grid) {
+        this.lines = lines;
+        this.grid = grid;
+    }
+}
