@@ -1,7 +1,9 @@
 // Stand-in for Compose animation's enter and exit builders (renamed androidx.compose.animation.c_2):
 // f is fadeIn, g fadeOut and i the scale-in of the default content transform (from 92%). The int
 // is the Kotlin default mask: bit 1 takes the default spec (a spring of low-medium stiffness), bit
-// 2 the default alpha (0).
+// 2 the default alpha (0). a is createModifier: on a transition of enter/exit states it runs the
+// alpha and scale of the enter and exit as that transition's animations, and gives them on the
+// modifier chain (nothing is drawn).
 package androidx.compose.animation;
 
 import app.animation.Fade;
@@ -11,6 +13,8 @@ import app.animation.y0_2;
 import app.animation.z0_2;
 
 import java.util.Map;
+
+import kotlin.jvm.functions.Function1;
 
 public final class c_2 {
     private c_2() {
@@ -32,5 +36,45 @@ public final class c_2 {
 
     public static y0_2 i(t0.c0_2 animationSpec) {
         return new y0_2(new TransitionData(null, null, null, new Scale(0.92f, animationSpec), false, Map.of()));
+    }
+
+    private static final anim.ValueConverter FLOAT = new anim.ValueConverter(
+            (Function1<Object, Object>) value -> {
+                app.anim.AnimationVector vector = new app.anim.AnimationVector(1);
+                vector.set(0, ((Number) value).floatValue());
+                return vector;
+            },
+            (Function1<Object, Object>) vector -> ((app.anim.AnimationVector) vector).get(0));
+
+    public static x2.n_2 a(app.anim.u1_2 transition, app.animation.MapNodeScope enter, app.animation.ItemRecord exit, String label,
+            l2.Composer composer, int changed) {
+        app.animation.q0_2 target = (app.animation.q0_2) transition.d();
+        TransitionData in = enter.data;
+        TransitionData out = exit.data;
+        float alpha = target == app.animation.q0_2.Visible ? 1.0f
+                : target == app.animation.q0_2.PreEnter ? (in.a != null ? in.a.alpha : 1.0f) : (out.a != null ? out.a.alpha : 1.0f);
+        float scale = target == app.animation.q0_2.Visible ? 1.0f
+                : target == app.animation.q0_2.PreEnter ? (in.d != null ? in.d.scale : 1.0f) : (out.d != null ? out.d.scale : 1.0f);
+        TransitionData running = target == app.animation.q0_2.PostExit ? out : in;
+        t0.c0_2 defaultSpec = spec(null, 1);
+        t0.q1_2 alphaState = d2.d_2.B(transition, alpha, alpha, running.a != null ? running.a.animationSpec : defaultSpec, FLOAT, composer);
+        t0.q1_2 scaleState = d2.d_2.B(transition, scale, scale, running.d != null ? running.d.animationSpec : defaultSpec, FLOAT, composer);
+        return new Layer(alphaState, scaleState);
+    }
+
+    /** The graphics layer that the enter and exit animate: its alpha and scale as states. */
+    public static final class Layer implements x2.n_2 {
+        public final runtime.State<Object> alpha;
+        public final runtime.State<Object> scale;
+
+        Layer(runtime.State<Object> alpha, runtime.State<Object> scale) {
+            this.alpha = alpha;
+            this.scale = scale;
+        }
+
+        @Override
+        public String toString() {
+            return "graphicsLayer(alpha=" + alpha.getValue() + ", scale=" + scale.getValue() + ")";
+        }
     }
 }

@@ -1,0 +1,55 @@
+// Stand-in for Compose animation's AnimatedVisibility bodies (renamed transition.TransitionLayouts).
+// visibility is Transition.AnimatedVisibility: a child transition of enter/exit states follows the
+// parent through visible(state); its enter and exit effects run as that child's animations (see
+// androidx.compose.animation.c_2.a), and the content stays until the first commit's
+// ExitStateComparator finds it settled after its exit. The content's scope would be the first
+// commit's LayoutStateHolder, which is not in the build yet, so the content gets none.
+package transition
+
+import app.anim.TransitionTarget
+import app.animation.ExitStateComparator
+import app.animation.ItemRecord
+import app.animation.MapNodeScope
+import app.animation.q0_2
+import kotlin.jvm.functions.Function1
+import kotlin.jvm.functions.Function3
+
+object TransitionLayouts {
+    @JvmStatic
+    fun visibility(
+        transition: TransitionTarget,
+        visible: Function1<Any?, Any?>,
+        modifier: x2.n_2?,
+        enter: MapNodeScope,
+        exit: ItemRecord,
+        content: Function3<Any?, Any?, Any?, Any?>,
+        composer: l2.Composer,
+        @Suppress("UNUSED_PARAMETER") changed: Int,
+    ) {
+        composer.startReplaceableGroup(1031950689)
+        var remembered = composer.rememberedValue()
+        if (remembered !is Remembered) {
+            remembered = Remembered(nj.u_2.e0(exit), nj.u_2.e0(false))
+            composer.updateRememberedValue(remembered)
+        }
+        composer.endGroup(false)
+        remembered.exit.value = exit
+        if (visible.invoke(transition.current()) == true) remembered.hasBeenVisible.value = true
+        val target = when {
+            visible.invoke(transition.target()) == true -> q0_2.Visible
+            remembered.hasBeenVisible.value == true -> q0_2.PostExit
+            else -> q0_2.PreEnter
+        }
+        val child = d2.d_2.k0(target, "EnterExitTransition", composer, 0, 2)
+        val dispose = ExitStateComparator(remembered.exit).invoke(child.current(), child.target()) == true
+        val effects = androidx.compose.animation.c_2.a(child, enter, exit, "Built-in", composer, 0)
+        if (!dispose) {
+            q3.Nodes.emit(composer, (modifier ?: x2.k_2.a).p0(effects)) { inner, _ ->
+                content.invoke(null, inner, 0)
+                kotlin.Unit
+            }
+        }
+    }
+
+    private class Remembered(val exit: runtime.SnapshotState<Any?>, val hasBeenVisible: runtime.SnapshotState<Any?>)
+}
