@@ -19,7 +19,7 @@ import kotlinx.coroutines.withContext
 class PdfPrintAdapter(
     val activity: Activity,
     val documentName: String,
-    val pageOptions: Modifier2,
+    val pageOptions: n_2,
     val pageCount: Int,
     val isColor: Boolean,
     mainContext: CoroutineContext,
