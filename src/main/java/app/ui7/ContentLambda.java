@@ -42,7 +42,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 if ((changed & 0xb) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     // This is the only text branch that passes a non-null second argument, and it
                     // pairs that argument with flag 48 instead of 0.
-                    se_2.b((String) ((Pair) this.content).a, androidx.compose.foundation.layout.a_2.z(x2.k_2.a, 20.0f, 20.0f, 0.0f, 0.0f, 12), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
+                    se_2.b((String) ((Pair) this.content).getFirst(), androidx.compose.foundation.layout.a_2.z(x2.k_2.a, 20.0f, 20.0f, 0.0f, 0.0f, 12), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
                     break;
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
@@ -52,7 +52,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 if ((changed & 0xb) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     // Variants 1, 3, 4, 6 and 7 make this same call independently, so editing one
                     // branch leaves the others unchanged.
-                    k6_2.b((h3.e_2) ((Pair) this.content).b, null, null, 0L, composer, 48, 12);
+                    k6_2.b((h3.e_2) ((Pair) this.content).getSecond(), null, null, 0L, composer, 48, 12);
                     break;
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
@@ -60,7 +60,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 }
             case 2:
                 if ((changed & 0xb) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    se_2.b((String) ((Pair) this.content).a, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    se_2.b((String) ((Pair) this.content).getFirst(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
@@ -68,7 +68,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 }
             case 3:
                 if ((changed & 0xb) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    k6_2.b((h3.e_2) ((Pair) this.content).b, null, null, 0L, composer, 48, 12);
+                    k6_2.b((h3.e_2) ((Pair) this.content).getSecond(), null, null, 0L, composer, 48, 12);
                     break;
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
@@ -76,7 +76,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 }
             case 4:
                 if ((changed & 0xb) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    k6_2.b((h3.e_2) ((Pair) this.content).b, null, null, 0L, composer, 48, 12);
+                    k6_2.b((h3.e_2) ((Pair) this.content).getSecond(), null, null, 0L, composer, 48, 12);
                     break;
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
@@ -84,7 +84,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 }
             case 5:
                 if ((changed & 0xb) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    se_2.b((String) ((Pair) this.content).a, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    se_2.b((String) ((Pair) this.content).getFirst(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
@@ -92,7 +92,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 }
             case 6:
                 if ((changed & 0xb) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    k6_2.b((h3.e_2) ((Pair) this.content).b, null, null, 0L, composer, 48, 12);
+                    k6_2.b((h3.e_2) ((Pair) this.content).getSecond(), null, null, 0L, composer, 48, 12);
                     break;
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
@@ -100,7 +100,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 }
             case 7:
                 if ((changed & 0xb) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    k6_2.b((h3.e_2) ((Pair) this.content).b, null, null, 0L, composer, 48, 12);
+                    k6_2.b((h3.e_2) ((Pair) this.content).getSecond(), null, null, 0L, composer, 48, 12);
                     break;
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
@@ -110,7 +110,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 if ((changed & 0xb) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     // Variants 8, 10, 11 and 13 and the default branch share this call, so
                     // out-of-range variants end up here.
-                    d7_2.b((h3.e_2) ((Pair) this.content).b, null, null, 0L, composer, 48, 12);
+                    d7_2.b((h3.e_2) ((Pair) this.content).getSecond(), null, null, 0L, composer, 48, 12);
                     break;
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
@@ -120,7 +120,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 if ((changed & 0xb) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     // Variants 9 and 12 take the same arguments as 2 and 5 but call oe_2 instead
                     // of se_2.
-                    oe_2.b((String) ((Pair) this.content).a, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    oe_2.b((String) ((Pair) this.content).getFirst(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
@@ -128,7 +128,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 }
             case 10:
                 if ((changed & 0xb) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    d7_2.b((h3.e_2) ((Pair) this.content).b, null, null, 0L, composer, 48, 12);
+                    d7_2.b((h3.e_2) ((Pair) this.content).getSecond(), null, null, 0L, composer, 48, 12);
                     break;
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
@@ -136,7 +136,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 }
             case 11:
                 if ((changed & 0xb) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    d7_2.b((h3.e_2) ((Pair) this.content).b, null, null, 0L, composer, 48, 12);
+                    d7_2.b((h3.e_2) ((Pair) this.content).getSecond(), null, null, 0L, composer, 48, 12);
                     break;
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
@@ -144,7 +144,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 }
             case 12:
                 if ((changed & 0xb) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    oe_2.b((String) ((Pair) this.content).a, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    oe_2.b((String) ((Pair) this.content).getFirst(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
@@ -152,7 +152,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 }
             case 13:
                 if ((changed & 0xb) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    d7_2.b((h3.e_2) ((Pair) this.content).b, null, null, 0L, composer, 48, 12);
+                    d7_2.b((h3.e_2) ((Pair) this.content).getSecond(), null, null, 0L, composer, 48, 12);
                     break;
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
@@ -160,7 +160,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 }
             default:
                 if ((changed & 0xb) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    d7_2.b((h3.e_2) ((Pair) this.content).b, null, null, 0L, composer, 48, 12);
+                    d7_2.b((h3.e_2) ((Pair) this.content).getSecond(), null, null, 0L, composer, 48, 12);
                     break;
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();

@@ -1,0 +1,16 @@
+// Stand-in for Compose UI's ImageVector (renamed h3.e_2): a vector image, known by its name; nothing
+// is drawn.
+package h3;
+
+public final class e_2 {
+    public final String name;
+
+    public e_2(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}
