@@ -4,8 +4,8 @@ import kotlin.Unit;
 
 import l2.Composer;
 
-import app.print.e0_2;
-import app.print.f0_2;
+import app.print.PrintController;
+import app.print.PrintPreviewHost;
 
 import x2.n_2;
 
@@ -54,7 +54,7 @@ public final class BarcodeComposable extends k_2 implements wo.e_2 {
                 return;
             default:
                 // Argument order differs here: subject leads, and number comes before flag.
-                f0_2.a((e0_2) subject, modifier, number, flag, (wo.e_2) extra, composer, changed | 1, defaults);
+                PrintPreviewHost.printPreview((PrintController) subject, modifier, number, flag, (wo.e_2) extra, composer, changed | 1, defaults);
                 return;
         }
     }
@@ -75,7 +75,7 @@ public final class BarcodeComposable extends k_2 implements wo.e_2 {
     /**
      * This constructor sets variant 1; the other one sets 0.
      */
-    public BarcodeComposable(e0_2 target, n_2 modifier2, int number, boolean flag, wo.e_2 content, int changed, int defaults) {
+    public BarcodeComposable(PrintController target, n_2 modifier2, int number, boolean flag, wo.e_2 content, int changed, int defaults) {
         super(2);
         this.variant = 1;
         this.subject = target;
