@@ -41,6 +41,7 @@ public final class RingArcDrawer extends Lambda implements Function1 {
     public final List<Float> $values;
 
     public RingArcDrawer(float $radius, float $trackGapPx, float $strokePx, List<Float> $values, float $maxSweep, List $materialColor, ProgressState $state, MutableState $composePath$delegate) {
+        super(1);
         this.$radius = $radius;
         this.$trackGapPx = $trackGapPx;
         this.$strokePx = $strokePx;
@@ -49,7 +50,6 @@ public final class RingArcDrawer extends Lambda implements Function1 {
         this.$materialColor = $materialColor;
         this.$state = $state;
         this.$composePath$delegate = $composePath$delegate;
-        super(1);
     }
 
     @Override

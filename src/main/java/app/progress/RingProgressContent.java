@@ -31,6 +31,8 @@ public final class RingProgressContent extends Lambda implements Function2 {
     public final float $trackWidth;
 
     public RingProgressContent(ArcSpec $arcSpec, n_2 $sizeModifier, float $diameter, float $strokeWidth, float $gapAngle, float $spacing, float $trackWidth, boolean $animated, f_2 $onValueChange, int $$changed, int $$default) {
+        // Arity 2 matches invoke(composer, changed). The second argument is ignored.
+        super(2);
         this.$arcSpec = $arcSpec;
         this.$sizeModifier = $sizeModifier;
         this.$diameter = $diameter;
@@ -42,8 +44,6 @@ public final class RingProgressContent extends Lambda implements Function2 {
         this.$onValueChange = $onValueChange;
         this.$$changed = $$changed;
         this.$$default = $$default;
-        // Arity 2 matches invoke(composer, changed). The second argument is ignored.
-        super(2);
     }
 
     @Override
