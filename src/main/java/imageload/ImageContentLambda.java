@@ -56,8 +56,8 @@ public final class ImageContentLambda extends Lambda implements Function2 {
             int changed,
             int changed2,
             int defaultFlags) {
-        super(2);
         // Arity two: a Composer and an int that invoke does not use.
+        super(2);
         this.model = model;
         this.contentDescription = contentDescription;
         this.painterConfig = painterConfig;

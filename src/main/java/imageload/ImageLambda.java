@@ -43,8 +43,8 @@ public final class ImageLambda extends Lambda implements Function2 {
             float alpha,
             ColorFilter colorFilter,
             int changed) {
-        super(2);
         // Arity two: a Composer and an int that invoke does not use.
+        super(2);
         this.modifier = modifier;
         this.painter = painter;
         this.contentDescription = contentDescription;

@@ -38,8 +38,8 @@ public final class ContentLambda extends xo.k_2 implements wo.e_2 {
             int changedFlags,
             int defaultFlags,
             int index) {
-        super(2);
         // 2 matches invoke's two arguments: the composer and the changed mask.
+        super(2);
         this.index = index;
         this.text = text;
         this.modifier = modifier;
