@@ -2,7 +2,13 @@
 package q3;
 
 public class Placeable extends j1_2 {
+    /** The measured size under the names that the readable code reads. */
+    public final int width;
+    public final int height;
+
     public Placeable(int width, int height) {
         super(width, height);
+        this.width = width;
+        this.height = height;
     }
 }

@@ -21,8 +21,8 @@ public final class StateUpdateLambda extends Lambda implements Function1 {
     public final MutableState state;
 
     public StateUpdateLambda(MutableState mutableState, int i) {
-        // The 1 matches the single argument that invoke takes.
         super(1);
+        // The 1 matches the single argument that invoke takes.
         this.index = i;
         this.state = mutableState;
     }

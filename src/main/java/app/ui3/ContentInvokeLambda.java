@@ -23,6 +23,7 @@ public final class ContentInvokeLambda extends k_2 implements e_2
     public final int $$changed;
     
     public ContentInvokeLambda(final a_2 content, final n_2 modifier, final long contentColor, final float alpha, final long color, final int n, final int changed, final int $$default) {
+        super(2);
         this.$content = content;
         this.$modifier = modifier;
         this.$contentColor = contentColor;
@@ -33,7 +34,6 @@ public final class ContentInvokeLambda extends k_2 implements e_2
         this.$changed = n;
         this.$$changed = changed;
         this.$$default = $$default;
-        super(2);
     }
     
     @Override

@@ -19,14 +19,14 @@ public final class DrawPlaceablesLambda extends k_2 implements c_2
     public final int $firstX;
     
     public DrawPlaceablesLambda(final j1_2 $firstPlaceable, final int $firstX, final int $firstY, final j1_2 $secondPlaceable, final int $secondX, final int $secondY) {
+        // Arity 1 means invoke receives only the placement scope.
+        super(1);
         this.$firstPlaceable = $firstPlaceable;
         this.$firstX = $firstX;
         this.$firstY = $firstY;
         this.$secondPlaceable = $secondPlaceable;
         this.$secondX = $secondX;
         this.$secondY = $secondY;
-        // Arity 1 means invoke receives only the placement scope.
-        super(1);
     }
     
     @Override

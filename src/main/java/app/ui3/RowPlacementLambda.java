@@ -34,6 +34,7 @@ public final class RowPlacementLambda extends k_2 implements c_2
     public final int middleX;
     
     public RowPlacementLambda(final j1_2 startPlaceable, final boolean hasMiddle, final float middleWeight, final j1_2 middlePlaceable, final int middleX, final float middleOffset, final float spacing, final j1_2 endPlaceable, final int endX, final float endOffset, final j1_2 lastPlaceable, final int lastX, final float lastOffset, final int containerWidth, final u0_2 measureScope, final int classId) {
+        super(1);
         this.startPlaceable = startPlaceable;
         this.hasMiddle = hasMiddle;
         this.middleWeight = middleWeight;
@@ -51,7 +52,6 @@ public final class RowPlacementLambda extends k_2 implements c_2
         this.measureScope = measureScope;
         this.classId = classId;
         // Arity 1 means invoke receives only the placement scope.
-        super(1);
     }
     
     public final void drawRow(final i1_2 placementScope) {
