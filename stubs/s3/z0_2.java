@@ -2,7 +2,7 @@
 // direction that a measurement is made in.
 package s3;
 
-public interface z0_2 {
+public interface z0_2 extends n4.b_2 {
     /** Pixels per dp. */
     default float getDensity() {
         return 1f;

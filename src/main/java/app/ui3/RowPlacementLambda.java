@@ -109,7 +109,7 @@ public final class RowPlacementLambda extends k_2 implements c_2
     @Override
     public final Object invoke(final Object o) {
         // Both branches do the same work; the switch only mirrors the one in drawRow.
-        final w_2 instance = w_2.a;
+        final kotlin.Unit instance = w_2.a;
         switch (this.classId) {
             default: {
                 this.drawRow((i1_2)o);
