@@ -238,7 +238,7 @@ public final class SwitchingLambda extends kotlin.jvm.internal.Lambda implements
                 boolean z = zAreEqual && com.bumptech.glide.d_2.m((List) this.capturedThird).size() != 1;
                 int i3 = z ? 75 : 0;
                 y1 tweenSpec = new y1(i2, i3, t0.b0_2.d);
-                u1.a0_2 itemAction = new u1.a0_2(6, (cb_2) obj4, (x5_2) obj2);
+                app.ui6.a0_2 itemAction = new app.ui6.a0_2(6, (cb_2) obj4, (x5_2) obj2);
                 l2.n_2 composerImpl2 = (l2.n_2) composer;
                 Object objWriteIntsAndRead = oj.b_2.z(composerImpl2, 1016418159, -492369756);
                 if (objWriteIntsAndRead == obj) {

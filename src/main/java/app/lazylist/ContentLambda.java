@@ -285,7 +285,7 @@ public final class ContentLambda extends xo.k_2 implements wo.e_2 {
                                 x2.k_2.a), (d1_2) firstArg);
                 d1.g_2 verticalArrangement = d1.l_2.e;
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) secondArg;
-                u1.w1_2 selection = (u1.w1_2) thirdArg;
+                app.ui6.w1_2 selection = (app.ui6.w1_2) thirdArg;
                 l2.n_2 composerImpl = (l2.n_2) composer;
                 s0_2 measurePolicy = oj.b_2.E(composerImpl, -483455358, verticalArrangement,
                         horizontalAlignment, composerImpl, -1323940314);
@@ -627,10 +627,10 @@ public final class ContentLambda extends xo.k_2 implements wo.e_2 {
                 // The Back slot is measured first, with constraints passed through secondArg. Its
                 // height then goes to e1_2 so the Front content can use it.
                 j1_2 headerPlaceable = ((r0_2) ko.r_2.g2(
-                        measureScope.x(u1.s0_2.Back, (wo.e_2) firstArg)))
+                        measureScope.x(app.ui6.s0_2.Back, (wo.e_2) firstArg)))
                         .p(((n4.a_2) ((wo.c_2) secondArg).invoke(new n4.a_2(constraints))).a);
                 float measuredHeight = headerPlaceable.b;
-                u1.s0_2 frontSlot = u1.s0_2.Front;
+                app.ui6.s0_2 frontSlot = app.ui6.s0_2.Front;
                 e1_2 parent = new e1_2((wo.f_2) thirdArg, constraints, measuredHeight);
                 List children = measureScope.x(frontSlot, new t2.b_2(parent,
                         true, -1222642649));

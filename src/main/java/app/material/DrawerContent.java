@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Draws a column holding one button that starts a LaunchedTask. $$default 0 and every other value
- * differ only in the task's selector, the value passed to u1.j2_2.a and the label holder.
+ * differ only in the task's selector, the value passed to app.ui6.j2_2.a and the label holder.
  */
 public final class DrawerContent extends xo.k_2 implements Function3 {
     public final int $$default;
@@ -68,10 +68,10 @@ public final class DrawerContent extends xo.k_2 implements Function3 {
                 // Selector 0 is used here and 2 in the default branch; both tasks receive the same
                 // drawerState and content.
                 LaunchedTask launchedTask = new LaunchedTask(this.drawerState, this.content, 0);
-                d1.e1_2 padding = u1.j2_2.a;
+                d1.e1_2 padding = app.ui6.j2_2.a;
                 // Passes the fixed d3.v_2.g with flag 6, while the default branch reads its value
-                // through composerImpl.k(u1.x2_2.a).i() with flag 0.
-                d2.s_2.g(launchedTask, null, false, null, null, null, null, u1.j2_2.a(d3.v_2.g, 0L, 0L, 0L, composerImpl, 6, 14),
+                // through composerImpl.k(app.ui6.x2_2.a).i() with flag 0.
+                d2.s_2.g(launchedTask, null, false, null, null, null, null, app.ui6.j2_2.a(d3.v_2.g, 0L, 0L, 0L, composerImpl, 6, 14),
                         null, DrawerButtonLabels.second, composerImpl, 805306368, 382);
                 oj.b_2.I(composerImpl, false, true, false, false);
                 return;
@@ -113,9 +113,9 @@ public final class DrawerContent extends xo.k_2 implements Function3 {
                 materializer.f(new l2.h2_2(composerImpl), composerImpl, zero);
                 composerImpl.c0(2058660585);
                 LaunchedTask launchedTask = new LaunchedTask(this.drawerState, this.content, 2);
-                d1.e1_2 padding = u1.j2_2.a;
+                d1.e1_2 padding = app.ui6.j2_2.a;
                 d2.s_2.g(launchedTask, null, false, null, null, null, null,
-                        u1.j2_2.a(((u1.w2_2) composerImpl.k(u1.x2_2.a)).i(), 0L, 0L, 0L, composerImpl, 0, 14), null, dm.DrawerLabels.second, composerImpl,
+                        app.ui6.j2_2.a(((app.ui6.w2_2) composerImpl.k(app.ui6.x2_2.a)).i(), 0L, 0L, 0L, composerImpl, 0, 14), null, dm.DrawerLabels.second, composerImpl,
                         805306368, 382);
                 oj.b_2.I(composerImpl, false, true, false, false);
                 return;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Draws one rail item per entry of items. Kind 0 uses the u1.x2_2.a colors and y7_2.c, and any
+ * Draws one rail item per entry of items. Kind 0 uses the app.ui6.x2_2.a colors and y7_2.c, and any
  * other kind uses the i2.f3_2.a scheme and j9_2.b.
  */
 public final class NavigationRailItemsLambda extends Lambda implements Function3 {
@@ -63,9 +63,9 @@ public final class NavigationRailItemsLambda extends Lambda implements Function3
                     String str = (String) o;
                     // An item counts as selected when e() of selectedState equals its position.
                     boolean selected = ((l2.q2_2) selectedState).e() == i;
-                    l2.j3_2 colorsLocal = u1.x2_2.a;
+                    l2.j3_2 colorsLocal = app.ui6.x2_2.a;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    long selectedColor = ((u1.w2_2) composerImpl.k(colorsLocal)).i();
+                    long selectedColor = ((app.ui6.w2_2) composerImpl.k(colorsLocal)).i();
                     composerImpl.c0(-1671890132);
                     // Reuse the remembered click action unless the state or the index changed
                     boolean invalid = composerImpl.f(selectedState) | composerImpl.d(i);

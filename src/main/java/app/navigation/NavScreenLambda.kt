@@ -89,10 +89,10 @@ class NavScreenLambda : Lambda<Any?>, Function1<Any?, Any?> {
             2 -> {
                 // The value from drawScope.Y is rounded down, so every inset and size below is a
                 // whole number. For example, 2.75 gives dp 2.
-                val dp = floor(drawScope.Y(u1.p2_2.d))
+                val dp = floor(drawScope.Y(app.ui6.p2_2.d))
                 val c1 = ((second as State<*>).value as d3.v_2).a
                 val c2 = ((third as State<*>).value as d3.v_2).a
-                val cornerRadiusPx = drawScope.Y(u1.p2_2.e)
+                val cornerRadiusPx = drawScope.Y(app.ui6.p2_2.e)
                 val stroke = f3.l_2(dp, 0f, 0, 0, null, 30)
                 val size = c3.f_2.e(drawScope.i())
                 // When d3.v_2.c(c1, c2) holds, a single shape is drawn at full size with no inset.
@@ -128,7 +128,7 @@ class NavScreenLambda : Lambda<Any?>, Function1<Any?, Any?> {
                 val markColor = ((fourth as State<*>).value as d3.v_2).a
                 val to = ((fifth as State<*>).value as Number).toFloat()
                 val from = ((sixth as State<*>).value as Number).toFloat()
-                val paths = first as u1.m2_2
+                val paths = first as app.ui6.m2_2
                 // The mark gets its own style, separate from stroke. Both take dp as their first
                 // value, so the mark and the box outline share the same width.
                 val s2 = f3.l_2(dp, 0f, 2, 0, null, 26)
@@ -190,7 +190,7 @@ class NavScreenLambda : Lambda<Any?>, Function1<Any?, Any?> {
                 val markColor = ((third as State<*>).value as d3.v_2).a
                 val to = ((fourth as State<*>).value as Number).toFloat()
                 val from = ((fifth as State<*>).value as Number).toFloat()
-                // sixth is cast to i2.e2 here, while branch 2 casts first to u1.m2_2. The two
+                // sixth is cast to i2.e2 here, while branch 2 casts first to app.ui6.m2_2. The two
                 // holders are different types, but this body uses the same a, b and c members on
                 // both.
                 val paths = sixth as i2.e2
@@ -332,7 +332,7 @@ class NavScreenLambda : Lambda<Any?>, Function1<Any?, Any?> {
                 val onProgressChange = (fifth as State<Function1<Any?, Any?>>).value
                 val range = sixth as dp.d_2
                 onProgressChange.invoke(
-                    u1.va_2.l(
+                    app.ui6.va_2.l(
                         minPx,
                         maxPx,
                         progress,

@@ -112,10 +112,10 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                 }
                 final kotlin.jvm.functions.Function2 actionLambda = (kotlin.jvm.functions.Function2) cachedAction;
                 composerImpl2.u(false);
-                final l2.j3_2 companionKey = u1.x2_2.a;
+                final l2.j3_2 companionKey = app.ui6.x2_2.a;
                 // The same local supplies contentColor here and, through c(), the text colour in
                 // textStyleOverride.
-                final long contentColor = ((u1.w2_2) composerImpl2.k(companionKey)).g();
+                final long contentColor = ((app.ui6.w2_2) composerImpl2.k(companionKey)).g();
                 d2.x_2.g(sizedModifier, null, null, actionLambda, null, new d3.v_2(contentColor), nj.u_2.x(composerImpl2, -309839141, new SettingsBlock(flag, 0)),
                         null, composerImpl2, 1572864, 150);
                 composerImpl2.c0(-1451369158);
@@ -138,8 +138,8 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                 d2.x_2.b(painted, null, colorBlock, composerImpl2, 0, 2);
                 // state2 is read during this pass, so the text follows its current hex value.
                 String hexText = NullChecks.o("#", ((ColorHex) state2.getValue()).hex);
-                final z3.g0_2 baseTypography = ((u1.xe_2) composerImpl2.k(u1.ye_2.b)).d;
-                final z3.g0_2 textStyleOverride = z3.g0_2.b(0, 16777214, ((u1.w2_2) composerImpl2.k(companionKey)).c(), 0L, 0L, 0L, null, null, baseTypography, null, null, null, null);
+                final z3.g0_2 baseTypography = ((app.ui6.xe_2) composerImpl2.k(app.ui6.ye_2.b)).d;
+                final z3.g0_2 textStyleOverride = z3.g0_2.b(0, 16777214, ((app.ui6.w2_2) composerImpl2.k(companionKey)).c(), 0L, 0L, 0L, null, null, baseTypography, null, null, null, null);
                 composerImpl2.c0(-1451368399);
                 // The non-short-circuit | keeps both g(flag) and f(anchorB) called on every pass.
                 // With || the second call would be skipped whenever flag changed.
@@ -151,7 +151,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                 }
                 final wo.c_2 shapeBlock = (wo.c_2) cachedShape;
                 composerImpl2.u(false);
-                u1.se_2.b(hexText, androidx.compose.foundation.layout.a_2.v(ConstraintLayoutScope.d(modifierCompanion, anchorC, shapeBlock), 8), 0L, 0L, null, null, null, 0L, null, new k4.i_2(3), 0L, 0, false, 0, 0, null, textStyleOverride, composerImpl2, 0, 0, 65020);
+                app.ui6.se_2.b(hexText, androidx.compose.foundation.layout.a_2.v(ConstraintLayoutScope.d(modifierCompanion, anchorC, shapeBlock), 8), 0L, 0L, null, null, null, 0L, null, new k4.i_2(3), 0L, 0, false, 0, 0, null, textStyleOverride, composerImpl2, 0, 0, 65020);
                 // Both paths return. The only difference is the f0 call when scope.b moved.
                 if (scope.b != tokenCount) {
                     d2.p_2.f0((wo.a_2) third, composerImpl2);

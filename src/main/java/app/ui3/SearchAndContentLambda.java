@@ -235,7 +235,7 @@ public final class SearchAndContentLambda extends Lambda implements Function2 {
                     x2.n_2 modifier = androidx.compose.foundation.layout.a_2.v(companion, 8);
                     // The flag only picks which of the two values k4.i_2 receives.
                     int index = this.ignoreCase ? 5 : 6;
-                    u1.se_2.b((String) value, modifier, 0L, color, null, null, null, 0L, null, new k4.i_2(index), 0L, 0, false, 0, 0,
+                    app.ui6.se_2.b((String) value, modifier, 0L, color, null, null, null, 0L, null, new k4.i_2(index), 0L, 0, false, 0, 0,
                             null, null, composer, 3120, 0, 130548);
                     return;
                 }
@@ -334,7 +334,7 @@ public final class SearchAndContentLambda extends Lambda implements Function2 {
                     }
                     Function1 onClick = (Function1) cached;
                     impl.u(false);
-                    u1.p2_2.a(ignoreCase, onClick, null, false, null, null, impl, 0, 60);
+                    app.ui6.p2_2.a(ignoreCase, onClick, null, false, null, null, impl, 0, 60);
                     return;
                 }
         }

@@ -39,7 +39,7 @@ public final class SurfaceContent extends kotlin.jvm.internal.Lambda implements 
             final float n = 0.0f;
             final long background = this.palette.thumbColor;
             final long n2 = 0L;
-            Surfaces.a(androidx.compose.foundation.layout.e_2.k(modifier, n, j2.g_2.b, 1), this.textStyle, background, n2, this.elevation, 0.0f, null, nj.u_2.x(composer, -1706202235, new u1.kd_2(this.action, this.icon, this.label)), composer, 12582918, 104);
+            Surfaces.a(androidx.compose.foundation.layout.e_2.k(modifier, n, j2.g_2.b, 1), this.textStyle, background, n2, this.elevation, 0.0f, null, nj.u_2.x(composer, -1706202235, new app.ui6.kd_2(this.action, this.icon, this.label)), composer, 12582918, 104);
         }
         return kotlin.Unit.INSTANCE;
     }
