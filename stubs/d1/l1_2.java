@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's RowScope (renamed d1.l1_2): what a row's content receives.
+package d1;
+
+public interface l1_2 {
+}

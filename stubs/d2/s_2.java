@@ -1,0 +1,48 @@
+// Stand-in for Material's Button and Surface (renamed d2.s_2.g, and j and w): a button is a
+// clickable node whose content shows its label; a surface is a node whose content takes its
+// content colour. The mask's set bits mark arguments left at their defaults.
+package d2;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+import x2.SemanticsElement;
+import x2.n_2;
+
+public final class s_2 {
+    private s_2() {
+    }
+
+    /** Button. */
+    public static void g(Function0 onClick, n_2 modifier, boolean enabled, Object interactionSource, Object elevation,
+            Object shape, Object border, Object colors, Object contentPadding, Function3 content, l2.Composer composer,
+            int changed, int mask) {
+        boolean isEnabled = (mask & 4) != 0 || enabled;
+        n_2 clickable = SemanticsElement.click(modifier == null ? x2.k_2.a : modifier, onClick, isEnabled);
+        q3.Nodes.emit(composer, clickable, (c, unused) -> content.invoke(d1.m1_2.a, c, 0));
+    }
+
+    /** Surface. */
+    public static void j(n_2 modifier, Object shape, long color, long contentColor, Object border, float elevation,
+            Function2 content, l2.Composer composer, int changed, int mask) {
+        surface(modifier, contentColor, (mask & 8) != 0, content, composer);
+    }
+
+    /** Surface, as another call site names it. */
+    public static void w(n_2 modifier, Object shape, long color, long contentColor, Object border, float elevation,
+            Function2 content, l2.Composer composer, int changed, int mask) {
+        surface(modifier, contentColor, (mask & 8) != 0, content, composer);
+    }
+
+    private static void surface(n_2 modifier, long contentColor, boolean defaultColor, Function2 content,
+            l2.Composer composer) {
+        q3.Nodes.emit(composer, modifier, (c, unused) -> {
+            if (defaultColor) {
+                return content.invoke(c, 0);
+            }
+            z.c_2.b(app.ui6.f3_2.a.b(new d3.v_2(contentColor)), content, (l2.Composer) c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+}
