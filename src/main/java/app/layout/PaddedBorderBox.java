@@ -20,10 +20,10 @@ public final class PaddedBorderBox extends Lambda implements Function2 {
      * The arguments come in the order horizontal padding, vertical padding, border width.
      */
     public PaddedBorderBox(float f, float f2, float f3) {
+        super(2);
         this.$horizontalPadding = f;
         this.$verticalPadding = f2;
         this.$borderWidth = f3;
-        super(2);
     }
 
     @Override
