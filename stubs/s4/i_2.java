@@ -63,4 +63,26 @@ public class i_2 {
         this.height = height;
         h.P("height", height.toElement());
     }
+
+    /** circular(other, angle, distance): the item's centre at this angle and distance from other's. */
+    public final void b(j_2 other, float angle, float distance) {
+        x4.a_2 circular = new x4.a_2(new char[0]);
+        circular.u(x4.i_2.u(other.a.toString()));
+        circular.u(new x4.e_2(angle));
+        circular.u(new x4.e_2(distance));
+        h.P("circular", circular);
+    }
+
+    /**
+     * linkTo(start, end) with its defaults: mask bit 4 (4) means no margin was given, and the item
+     * is centred between the two edges.
+     */
+    public static void d(i_2 scope, ConstraintLayoutBaseScope.VerticalAnchor start, ConstraintLayoutBaseScope.VerticalAnchor end, float margin, int mask) {
+        if ((mask & 4) != 0) {
+            margin = 0;
+        }
+        scope.d.a(start, margin, 0f);
+        scope.f.a(end, margin, 0f);
+        scope.h.P("hBias", new x4.e_2(0.5f));
+    }
 }

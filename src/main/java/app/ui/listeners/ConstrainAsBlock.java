@@ -80,7 +80,7 @@ public final class ConstrainAsBlock extends k_2 implements c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        w_2 unit = w_2.a;
+        Object unit = w_2.a;
         // Every branch calls constrain the same way, so a new index needs a case only in
         // constrain.
         switch (this.anchorIndex) {
