@@ -1,0 +1,12 @@
+// Stand-in for Material's Typography (renamed app.ui6.xe_2): the text styles the code reads.
+package app.ui6;
+
+public final class xe_2 {
+    public final z3.g0_2 i_3;
+    public final z3.g0_2 l;
+
+    public xe_2(z3.g0_2 titleStyle, z3.g0_2 bodyStyle) {
+        this.i_3 = titleStyle;
+        this.l = bodyStyle;
+    }
+}

@@ -1,0 +1,30 @@
+// Stand-in for the maps composables merged under d2.f0_2 (the name is the minifier's). No map is
+// drawn: a marker is a node that shows its title.
+package d2;
+
+import com.google.android.gms.maps.model.LatLng;
+
+public final class f0_2 {
+    private f0_2() {
+    }
+
+    /** rememberMarkerState: the marker's position, kept at this place in the composition. */
+    public static LatLng x0(LatLng position, l2.Composer composer, int changed, int defaults) {
+        runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
+        Object kept = impl.rememberedValue();
+        if (kept == runtime.ComposerImpl.EMPTY) {
+            kept = position;
+            impl.updateRememberedValue(kept);
+        }
+        return (LatLng) kept;
+    }
+
+    /** Marker: shows its title. */
+    public static void v(Object contentDescription, Object markerState, float alpha, long anchor, boolean draggable,
+            boolean flat, Object icon, long infoWindowAnchor, float rotation, Object snippet, Object tag,
+            String title, boolean visible, float zIndex, Object onClick, Object onInfoWindowClick,
+            Object onInfoWindowClose, Object onInfoWindowLongClick, l2.Composer composer, int changed,
+            int changed1, int defaults) {
+        q3.Nodes.emit(composer, x2.SemanticsElement.text(x2.k_2.a, "marker " + title), null);
+    }
+}
