@@ -55,4 +55,9 @@ public final class p_2 {
         public void e() {
         }
     }
+
+    /** Kotlin's compareValues for two floats. */
+    public static int u2(float first, float second) {
+        return Float.compare(first, second);
+    }
 }

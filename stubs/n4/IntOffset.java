@@ -3,10 +3,18 @@
 package n4;
 
 public final class IntOffset {
+    /** Zero, packed. */
+    public static final int c = 0;
+
     public final long a;
 
     public IntOffset(long packed) {
         this.a = packed;
+    }
+
+    /** The y part. */
+    public static int c(long packed) {
+        return (int) packed;
     }
 
     @Override

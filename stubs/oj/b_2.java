@@ -27,4 +27,12 @@ public final class b_2 {
     public static int h(q3.s0_2 policy, s3.z0_2 scope, java.util.List measurables, int width) {
         return layout.util.b_2.h(policy, scope, measurables, width);
     }
+
+    /** Closes the groups that a layout opened, innermost first: each flag tells whether it is the node. */
+    public static void I(l2.ComposerImpl composer, boolean first, boolean second, boolean third, boolean fourth) {
+        composer.u(first);
+        composer.u(second);
+        composer.u(third);
+        composer.u(fourth);
+    }
 }

@@ -18,4 +18,9 @@ public final class a_2 extends ComposableListA {
                 ? kotlinx.coroutines.CoroutineStart.DEFAULT : kotlinx.coroutines.CoroutineStart.values()[start];
         return kotlinx.coroutines.BuildersKt.launch(scope, launchContext, launchStart, block);
     }
+
+    /** The composable that shows the state of SwitchLambda case 20: a node for that state. */
+    public static void t0(app.ui.internal.b3_2 state, l2.Composer composer, int changed) {
+        q3.Nodes.emit(composer, x2.SemanticsElement.state(x2.k_2.a, state), null);
+    }
 }

@@ -5,7 +5,7 @@ package x2;
 
 import kotlin.jvm.functions.Function0;
 
-public final class SemanticsElement implements n_2 {
+public final class SemanticsElement implements l_2 {
     public final String text;
     public final String description;
     public final Object state;

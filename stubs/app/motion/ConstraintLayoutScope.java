@@ -13,7 +13,7 @@ public class ConstraintLayoutScope extends s4.l_2 {
     private int nextId;
 
     /** The modifier element that constrainAs adds: the item's reference and its block. */
-    public static final class ConstrainAs implements n_2 {
+    public static final class ConstrainAs implements x2.l_2 {
         public final s4.j_2 reference;
         public final Function1 block;
 

@@ -284,30 +284,30 @@ class ComposeActionHandler(
                 val animatableState = second as MutableState<Any?>
                 var animatable = animatableState.value as t0.e_2?
                 if (animatable == null) {
-                    val initial = ((third as MutableState<Any?>).value as n4.j_2).a
+                    val initial = ((third as MutableState<Any?>).value as n4.IntOffset).a
                     val converter: z1 = b2.g
-                    animatable = t0.e_2(n4.j_2(initial), converter, null, 12)
+                    animatable = t0.e_2(n4.IntOffset(initial), converter, null, 12)
                     animatableState.value = animatable
                 }
-                val target = (animatable.e() as n4.j_2).a
+                val target = (animatable.e() as n4.IntOffset).a
                 val targetState = third as MutableState<Any?>
                 // A new animation is launched only when the animatable's target differs from the
                 // state's target; repeated calls with the same target launch nothing.
-                if (!n4.j_2.b(target, (targetState.value as n4.j_2).a)) {
+                if (!n4.IntOffset.b(target, (targetState.value as n4.IntOffset).a)) {
                     vm.a_2.e1(first as kotlinx.coroutines.CoroutineScope, null, 0, AnimateValueLambda(animatable, targetState, null), 3)
                 }
                 val current = animatableState.value as t0.e_2?
                 // Offset of the animated position relative to the target position
                 val offset = if (current != null) {
-                    val value = (current.f() as n4.j_2).a
-                    val targetValue = (targetState.value as n4.j_2).a
-                    // The high 32 bits and n4.j_2.c are subtracted separately, so each half stays
+                    val value = (current.f() as n4.IntOffset).a
+                    val targetValue = (targetState.value as n4.IntOffset).a
+                    // The high 32 bits and n4.IntOffset.c are subtracted separately, so each half stays
                     // independent. For example, current (10, 20) and target (4, 5) give (6, 15).
-                    c0.f_2.d((value shr 32).toInt() - (targetValue shr 32).toInt(), n4.j_2.c(value) - n4.j_2.c(targetValue))
+                    c0.f_2.d((value shr 32).toInt() - (targetValue shr 32).toInt(), n4.IntOffset.c(value) - n4.IntOffset.c(targetValue))
                 } else {
-                    n4.j_2.b
+                    n4.IntOffset.b
                 }
-                return n4.j_2(offset)
+                return n4.IntOffset(offset)
             }
             12 -> {
                 val scope = o as i1_2

@@ -3,7 +3,7 @@
 // Nothing is measured, so no size change reaches it.
 package androidx.compose.animation;
 
-public final class SizeAnimationModifierElement implements x2.n_2 {
+public final class SizeAnimationModifierElement implements x2.l_2 {
     public final app.anim.y1 animationSpec;
     public final wo.e_2 finishedListener;
 

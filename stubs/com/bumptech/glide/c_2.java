@@ -1,5 +1,5 @@
 // Stand-in for minified top-level helpers merged under com.bumptech.glide.c_2 (the name is the
-// minifier's): S is Compose's mutableFloatStateOf.
+// minifier's): S is Compose's mutableFloatStateOf, c the image composable.
 package com.bumptech.glide;
 
 public final class c_2 {
@@ -8,5 +8,12 @@ public final class c_2 {
 
     public static l2.f1_2 S(float value) {
         return new l2.f1_2(value);
+    }
+
+    /** The image composable: nothing is fetched or drawn; the node names the image's model. */
+    public static void c(app.ui3.rc_2 image, String contentDescription, x2.n_2 modifier, l2.Composer composer,
+            int changed, int defaults) {
+        String description = contentDescription != null ? contentDescription : "image " + image;
+        q3.Nodes.emit(composer, x2.SemanticsElement.description(modifier == null ? x2.k_2.a : modifier, description), null);
     }
 }

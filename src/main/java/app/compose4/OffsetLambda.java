@@ -42,10 +42,10 @@ public final class OffsetLambda extends xo.k_2 implements wo.c_2 {
       switch(this.switching_field) {
       case 0:
          offset = this.computeOffset((n4.b_2)p1);
-         return new n4.j_2(offset);
+         return new n4.IntOffset(offset);
       case 1:
          offset = this.computeOffset((n4.b_2)p1);
-         return new n4.j_2(offset);
+         return new n4.IntOffset(offset);
       default:
          View view = (View)p1;
          vm.a_2.C0(view, "view");

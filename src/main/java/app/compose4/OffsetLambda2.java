@@ -4,7 +4,7 @@ import c0.f_2;
 import l2.o2_2;
 import l2.z0_2;
 import n4.b_2;
-import n4.j_2;
+import n4.IntOffset;
 import n8.f0_2;
 import vm.a_2;
 import kotlin.jvm.functions.Function1;
@@ -51,26 +51,26 @@ public final class OffsetLambda2 extends Lambda implements Function1 {
     }
 
     /**
-     * Each branch wraps the long from computeOffset in a new j_2. target must be an n4 b_2.
+     * Each branch wraps the long from computeOffset in a new IntOffset. target must be an n4 b_2.
      */
     @Override
     public final Object invoke(Object target) {
         switch (kind) {
             case 0: {
                 long offset = computeOffset((b_2) target);
-                return new j_2(offset);
+                return new IntOffset(offset);
             }
             case 1: {
                 long offset = computeOffset((b_2) target);
-                return new j_2(offset);
+                return new IntOffset(offset);
             }
             case 2: {
                 long offset = computeOffset((b_2) target);
-                return new j_2(offset);
+                return new IntOffset(offset);
             }
             default: {
                 long offset = computeOffset((b_2) target);
-                return new j_2(offset);
+                return new IntOffset(offset);
             }
         }
     }

@@ -190,10 +190,10 @@ public final class LazyListItemsBlock extends xo.k_2 implements wo.c_2 {
                         r_2[] animations = itemInfo != null ? itemInfo.c : null;
                         r_2 animation = animations != null ? animations[placeableIndex] : null;
                         if (animation != null) {
-                            long animatedOffset = ((n4.j_2) animation.i.getValue()).a;
+                            long animatedOffset = ((n4.IntOffset) animation.i.getValue()).a;
                             // Packed offsets keep one coordinate in the upper 32 bits, read with
                             // >> 32. Those upper halves are summed here, so 100 and 15 give 115.
-                            long targetOffset = oj.b_2.y(animatedOffset, n4.j_2.c(offset), ((int) (offset >> 32)) + ((int) (animatedOffset >> 32)));
+                            long targetOffset = oj.b_2.y(animatedOffset, n4.IntOffset.c(offset), ((int) (offset >> 32)) + ((int) (animatedOffset >> 32)));
                             // Stops the animation once both positions lie outside the visible range
                             if (measuredItem.a(offset) <= minOffset && measuredItem.a(targetOffset) <= minOffset || measuredItem.a(offset) >= maxOffset && measuredItem.a(targetOffset) >= maxOffset) {
                                 animation.b();
@@ -205,17 +205,17 @@ public final class LazyListItemsBlock extends xo.k_2 implements wo.c_2 {
                         // When e is set, the main-axis coordinate is mirrored against o: o = 1000,
                         // coordinate 100 and extent 40 give 860. The other coordinate is kept.
                         if (measuredItem.e) {
-                            int staticValue = n4.j_2.c;
+                            int staticValue = n4.IntOffset.c;
                             int x = (int) (offset >> 32);
                             if (!vertical) {
                                 x = (measuredItem.o - x) - (vertical ? placeable.b : placeable.a);
                             }
                             int y;
                             if (vertical) {
-                                int currentY = n4.j_2.c(offset);
+                                int currentY = n4.IntOffset.c(offset);
                                 y = (measuredItem.o - currentY) - (vertical ? placeable.b : placeable.a);
                             } else {
-                                y = n4.j_2.c(offset);
+                                y = n4.IntOffset.c(offset);
                             }
                             offset = c0.f_2.d(x, y);
                         }
@@ -223,7 +223,7 @@ public final class LazyListItemsBlock extends xo.k_2 implements wo.c_2 {
                         // itself.
                         int offsetX = (int) (offset >> 32);
                         long visualOffset = measuredItem.j;
-                        long position = oj.b_2.y(visualOffset, n4.j_2.c(offset), offsetX + ((int) (visualOffset >> 32)));
+                        long position = oj.b_2.y(visualOffset, n4.IntOffset.c(offset), offsetX + ((int) (visualOffset >> 32)));
                         // Orientation alone picks which placement call is used.
                         if (vertical) {
                             i1_2.n(placementScope, placeable, position, null, 6);
@@ -251,23 +251,23 @@ public final class LazyListItemsBlock extends xo.k_2 implements wo.c_2 {
                         int slot = placeableIndex * 2;
                         long offset = c0.f_2.d(gridItem.l[slot], gridItem.l[slot + 1]);
                         if (gridItem.i) {
-                            int staticValue = n4.j_2.c;
+                            int staticValue = n4.IntOffset.c;
                             int x = (int) (offset >> 32);
                             if (!gridItem.j) {
                                 x = (gridItem.n - x) - (gridItem.j ? placeable.b : placeable.a);
                             }
                             int y;
                             if (gridItem.j) {
-                                int currentY = n4.j_2.c(offset);
+                                int currentY = n4.IntOffset.c(offset);
                                 y = (gridItem.n - currentY) - (gridItem.j ? placeable.b : placeable.a);
                             } else {
-                                y = n4.j_2.c(offset);
+                                y = n4.IntOffset.c(offset);
                             }
                             offset = c0.f_2.d(x, y);
                         }
                         int offsetX = (int) (offset >> 32);
                         long visualOffset = gridItem.d;
-                        long position = oj.b_2.y(visualOffset, n4.j_2.c(offset), offsetX + ((int) (visualOffset >> 32)));
+                        long position = oj.b_2.y(visualOffset, n4.IntOffset.c(offset), offsetX + ((int) (visualOffset >> 32)));
                         if (gridItem.j) {
                             i1_2.n(placementScope, placeable, position, null, 6);
                         } else {
@@ -290,7 +290,7 @@ public final class LazyListItemsBlock extends xo.k_2 implements wo.c_2 {
                     while (pairIndex < pairCount) {
                         Pair pair = (Pair) items.get(pairIndex);
                         j1_2 placeable = (j1_2) pair.a;
-                        long packedOffset = ((n4.j_2) pair.b).a;
+                        long packedOffset = ((n4.IntOffset) pair.b).a;
                         // getClass() throws on a null scope before anything is placed.
                         placementScope.getClass();
                         i1_2.e(placeable, packedOffset, 0.0f);

@@ -40,7 +40,7 @@ class SwitchLambda(
                 }
                 continuation?.resumeWith(Result.success(Unit))
             }
-            9 -> (captured as lp.i_2).l(set)
+            9 -> (captured as lp.i_2<Any?>).l(set)
             else -> {
                 val observer = captured as v2.z_2
                 // Lock-free merge: if another thread replaces the pending value between read and
@@ -92,7 +92,7 @@ class SwitchLambda(
             14 -> {
                 @Suppress("UNCHECKED_CAST")
                 val block = captured as Function3<Any?, Any?, Any?, Any?>
-                block.f(x6.e_2(), composer, 0)
+                block.invoke(x6.e_2(), composer, 0)
             }
             17 -> {
                 val activity = captured as MainActivity
@@ -223,8 +223,8 @@ class SwitchLambda(
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         when (caseIndex) {
-            // Cases 0 and 1 share align and wrap the packed Long in n4.j_2.
-            0, 1 -> return n4.j_2(align((p1 as n4.l_2).a, p2 as n4.m_2))
+            // Cases 0 and 1 share align and wrap the packed Long in n4.IntOffset.
+            0, 1 -> return n4.IntOffset(align((p1 as n4.l_2).a, p2 as n4.m_2))
             2 -> {
                 val value = (p2 as Number).toLong()
                 // The value is passed through only when the check accepts it, otherwise null.
@@ -277,7 +277,7 @@ class SwitchLambda(
                     val composer = captured as Composer
                     element = com.facebook.imagepipeline.nativecode.b_2.m1(
                         composer,
-                        factory.f(x2.k_2.a, composer, 0) as x2.n_2,
+                        factory.invoke(x2.k_2.a, composer, 0) as x2.n_2,
                     )
                 }
                 return modifier.p0(element)
@@ -322,7 +322,7 @@ class SwitchLambda(
                 var count = (p1 as Number).toInt()
                 val element = p2 as kotlin.coroutines.CoroutineContext.Element
                 val key = element.key
-                val collectElement = (captured as np.z_2).b.p(key)
+                val collectElement = (captured as np.z_2).b[key]
                 if (key === jb.d_2.Y) {
                     val collectJob = collectElement as kotlinx.coroutines.Job?
                     var emissionParent: kotlinx.coroutines.Job? = null

@@ -119,7 +119,7 @@ public final class StateUpdateLambda extends xo.k_2 implements wo.c_2 {
 						offset = c3.c_2.b;
 					}
 					long packed = c0.f_2.d(n8.f0_2.a0(c3.c_2.c(offset)), n8.f0_2.a0(c3.c_2.d(offset)));
-					state.setValue(new n4.j_2(packed));
+					state.setValue(new n4.IntOffset(packed));
 					return;
 				}
 			case 12:

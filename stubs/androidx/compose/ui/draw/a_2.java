@@ -10,7 +10,7 @@ public final class a_2 {
         return modifier.p0(ClipToBounds.INSTANCE);
     }
 
-    private static final class ClipToBounds implements x2.n_2 {
+    private static final class ClipToBounds implements x2.l_2 {
         static final ClipToBounds INSTANCE = new ClipToBounds();
 
         @Override

@@ -1,0 +1,53 @@
+// Stand-in for Compose's Offset value class (renamed c3.c_2): x and y floats packed in a long, x in
+// the upper 32 bits. b is Zero, c the unspecified offset.
+package c3;
+
+public final class c_2 {
+    public static final long b = 0L;
+    public static final long c = pack(Float.NaN, Float.NaN);
+
+    public final long a;
+
+    public c_2(long packed) {
+        this.a = packed;
+    }
+
+    static long pack(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    /** x. */
+    public static float c(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
+    }
+
+    /** y. */
+    public static float d(long packed) {
+        return Float.intBitsToFloat((int) packed);
+    }
+
+    /** The sum of two offsets. */
+    public static long g(long first, long second) {
+        return pack(c(first) + c(second), d(first) + d(second));
+    }
+
+    /** Whether two packed offsets are equal. */
+    public static boolean a(long first, long second) {
+        return first == second;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof c_2 && ((c_2) other).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
+    }
+
+    @Override
+    public String toString() {
+        return "Offset(" + c(a) + ", " + d(a) + ")";
+    }
+}

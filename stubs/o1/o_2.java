@@ -1,0 +1,7 @@
+// Stand-in for a text-selection selectable (renamed o1.o_2): h gives its layout coordinates, when
+// placed.
+package o1;
+
+public interface o_2 {
+    q3.x_2 h();
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose UI's LayoutCoordinates (renamed q3.x_2): d maps a position in other
+// coordinates into these.
+package q3;
+
+public interface x_2 {
+    long d(x_2 source, long relativeToSource);
+}
