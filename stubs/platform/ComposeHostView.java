@@ -42,6 +42,11 @@ public class ComposeHostView extends FrameLayout {
         super.onDetachedFromWindow();
     }
 
+    /** The nodes of the screen under a node, in order; this view is the root. */
+    public java.util.List<Object> childrenOf(Object node) {
+        return applier.childrenOf(node);
+    }
+
     @SuppressWarnings("unchecked")
     private void compose() {
         if (content != null) {

@@ -3,15 +3,13 @@ package app.animation;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.auth.FirebaseAuth;
 
-import app.anim.TransitionTarget;
+import app.anim.u1_2;
 
-import compose2.AppRoot;
 import compose2.ComposableSetB;
-import compose2.ComposeFlags;
 
 import composables.ComposableBlock;
 
-import config.AppConfig;
+import com.google.android.gms.auth.api.signin.GoogleSignInClient;
 
 import kotlin.Unit;
 
@@ -34,7 +32,7 @@ import x2.n_2;
 
 import navigation.ColumnItemScope;
 
-import overlay.OverlayState;
+import app.screen.Screen;
 
 import m7.a0_2;
 import m7.h_2;
@@ -42,11 +40,11 @@ import m7.h_2;
 import l2.Composer;
 import runtime.SlotComposer;
 
-import screens.ScreenState;
+import app.theme.ThemeState;
 
 import app.settings.ProtoManager;
 
-import text.TextStyle;
+import z3.g0_2;
 
 import transition.TransitionLayouts;
 
@@ -95,7 +93,7 @@ public final class ComposeSlotLambda extends Lambda implements Function2 {
     public final void render(Composer composer, int i) {
         switch (this.kind) {
             case 0:
-                TransitionLayouts.visibility((TransitionTarget) this.slot1, (Function1) this.slot2, (n_2) this.slot3, (MapNodeScope) this.slot4, (ItemRecord) this.slot5, (Function3) this.slot6, composer, ComposeFlags.normalize(this.changed | 1));
+                TransitionLayouts.visibility((u1_2) this.slot1, (Function1) this.slot2, (n_2) this.slot3, (MapNodeScope) this.slot4, (ItemRecord) this.slot5, (Function3) this.slot6, composer, d2.r_2.N(this.changed | 1));
                 break;
             case 1:
                 // (i & 11) == 2: nothing changed, so the group may be skipped
@@ -106,20 +104,20 @@ public final class ComposeSlotLambda extends Lambda implements Function2 {
                 }
                 break;
             case 2:
-                StyledSurface.surface((n_2) this.slot3, (SurfaceStyle) this.slot1, (SurfaceColors) this.slot2, (TextStyle) this.slot4, (Shape) this.slot5, (Shape) this.slot6, composer, ComposeFlags.normalize(this.changed | 1));
+                StyledSurface.surface((n_2) this.slot3, (SurfaceStyle) this.slot1, (SurfaceColors) this.slot2, (g0_2) this.slot4, (Shape) this.slot5, (Shape) this.slot6, composer, d2.r_2.N(this.changed | 1));
                 break;
             case 3:
-                ((ComposableBlock) this.slot1).invoke(this.slot2, this.slot3, this.slot4, this.slot5, this.slot6, composer, ComposeFlags.normalize(this.changed) | 1);
+                ((ComposableBlock) this.slot1).invoke(this.slot2, this.slot3, this.slot4, this.slot5, this.slot6, composer, d2.r_2.N(this.changed) | 1);
                 break;
             case 4:
-                ComposableSetB.content((ColumnItemScope) this.slot1, (h_2) this.slot3, (SheetState) this.slot4, (InputController) this.slot5, (Function1) this.slot2, (Function1) this.slot6, composer, ComposeFlags.normalize(this.changed | 1));
+                ComposableSetB.content((ColumnItemScope) this.slot1, (h_2) this.slot3, (SheetState) this.slot4, (InputController) this.slot5, (Function1) this.slot2, (Function1) this.slot6, composer, d2.r_2.N(this.changed | 1));
                 break;
             case 5:
-                AppRoot.root((FirebaseAuth) this.slot1, (FirebaseAnalytics) this.slot2, (ProtoManager) this.slot3, (InAppReviewHelper) this.slot4, (FavoriteHelper) this.slot5, (AppConfig) this.slot6, composer, ComposeFlags.normalize(this.changed | 1));
+                d2.b_2.M((FirebaseAuth) this.slot1, (FirebaseAnalytics) this.slot2, (ProtoManager) this.slot3, (InAppReviewHelper) this.slot4, (FavoriteHelper) this.slot5, (GoogleSignInClient) this.slot6, composer, d2.r_2.N(this.changed | 1));
                 break;
             // Covers kind 6 and any kind not listed, which must then carry the MainScreen layout.
             default:
-                MainScreen.Content((InAppReviewHelper) this.slot1, (FavoriteHelper) this.slot2, (ScreenState) this.slot3, (OverlayState) this.slot4, (a0_2) this.slot5, (Function2) this.slot6, composer, ComposeFlags.normalize(this.changed | 1));
+                MainScreen.Content((InAppReviewHelper) this.slot1, (FavoriteHelper) this.slot2, (ThemeState) this.slot3, (Screen) this.slot4, (a0_2) this.slot5, (Function2) this.slot6, composer, d2.r_2.N(this.changed | 1));
                 break;
         }
     }
@@ -188,7 +186,7 @@ public final class ComposeSlotLambda extends Lambda implements Function2 {
      * Builds kind 2. The modifier is stored in slot3, although surface takes it as its first
      * argument.
      */
-    public ComposeSlotLambda(n_2 modifier2, SurfaceStyle surfaceStyle, SurfaceColors surfaceColors, TextStyle textStyle, Shape shape, Shape shape2, int i) {
+    public ComposeSlotLambda(n_2 modifier2, SurfaceStyle surfaceStyle, SurfaceColors surfaceColors, g0_2 textStyle, Shape shape, Shape shape2, int i) {
         super(2);
         this.kind = 2;
         this.slot3 = modifier2;

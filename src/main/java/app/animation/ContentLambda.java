@@ -84,7 +84,7 @@ import source.ByteSource;
 import support.Preconditions;
 import support.ScopeCallback;
 
-import text.TextStyle;
+import z3.g0_2;
 
 import tokens.SlotTokens;
 import tokens.TypographyKeyTokens;
@@ -324,9 +324,9 @@ public final class ContentLambda extends Lambda implements Function2 {
                     float elevation = SlotTokens.elevation;
                     // Trailing text uses LabelLarge, while the leading and content styles come
                     // from the slot tokens.
-                    TextStyle trailingStyle = TypographyLocals.fromToken(typography, TypographyKeyTokens.LabelLarge);
-                    TextStyle leadingStyle = TypographyLocals.fromToken((TypographyHolder) composer.consume(typographyLocal), SlotTokens.leadingFont);
-                    TextStyle contentStyle = TypographyLocals.fromToken((TypographyHolder) composer.consume(typographyLocal), SlotTokens.contentFont);
+                    g0_2 trailingStyle = TypographyLocals.fromToken(typography, TypographyKeyTokens.LabelLarge);
+                    g0_2 leadingStyle = TypographyLocals.fromToken((TypographyHolder) composer.consume(typographyLocal), SlotTokens.leadingFont);
+                    g0_2 contentStyle = TypographyLocals.fromToken((TypographyHolder) composer.consume(typographyLocal), SlotTokens.contentFont);
                     n_2 columnModifier = androidx.compose.foundation.layout.a_2.x(modifier, SlotDimensions.horizontalPadding, 0.0F, 2);
                     Function2 leading = (Function2) slot0;
                     Function2 trailing = (Function2) slot1;

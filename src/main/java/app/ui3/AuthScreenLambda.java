@@ -3,8 +3,7 @@ package app.ui3;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.auth.FirebaseAuth;
 
-import app.account.AccountClient;
-import app.common.ComposeFlags;
+import se.a_2;
 import app.common.NavigationHost;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -66,7 +65,7 @@ public final class AuthScreenLambda extends Lambda implements Function2 {
                 // Restart call with the captured values and bit 0 of the captured flags set.
                 PickerContentKt.PickerContent((Long) state, (Function1) onDismiss, (PickerModel) colors, (ValueRange) data,
                         (PickerFormatter) auth, (SelectableValues) textStyle, (PickerColors) loginState, composer,
-                        ComposeFlags.update(onResult | 1));
+                        d2.r_2.N(onResult | 1));
                 return;
             default:
                 // The body runs unless the flags masked with 11 equal 2 and G() returns true;
@@ -120,7 +119,7 @@ public final class AuthScreenLambda extends Lambda implements Function2 {
                     // settings, analytics and two state objects.
                     NavigationHost.NavHost(navController, "main", null, null, null, enterTransition, exitTransition,
                             popEnterTransition, popExitTransition,
-                            new NavScreenLambda((FirebaseAuth) onDismiss, (AccountClient) colors, (SettingsStore) data,
+                            new NavScreenLambda((FirebaseAuth) onDismiss, (a_2) colors, (SettingsStore) data,
                             (MutableState) auth, (FirebaseAnalytics) textStyle, (MutableState) loginState, 6),
                             composerImpl, 56, 28);
                     return;
@@ -142,7 +141,7 @@ public final class AuthScreenLambda extends Lambda implements Function2 {
         }
     }
 
-    public AuthScreenLambda(NavController navController, int i, FirebaseAuth firebaseAuth, AccountClient accountClient,
+    public AuthScreenLambda(NavController navController, int i, FirebaseAuth firebaseAuth, a_2 accountClient,
             SettingsStore settingsStore, MutableState mutableState, FirebaseAnalytics firebaseAnalytics,
             MutableState mutableState2) {
         super(2);

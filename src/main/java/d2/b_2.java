@@ -1,0 +1,99 @@
+package d2;
+
+import android.content.Context;
+import android.content.res.Configuration;
+
+import app.animation.ComposeSlotLambda;
+import app.inapp.FavoriteHelper;
+import app.inapp.InAppReviewHelper;
+import app.main.MainScreen;
+import app.screen.Screen;
+import app.settings.ProtoManager;
+import app.settings.SettingsStore;
+import app.theme.ThemeState;
+import app.ui3.AuthScreenLambda;
+
+import com.google.android.gms.auth.api.signin.GoogleSignInClient;
+import com.google.firebase.analytics.FirebaseAnalytics;
+import com.google.firebase.auth.FirebaseAuth;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import l2.Composer;
+import l2.ComposerImpl;
+import l2.MutableState;
+import l2.s1_2;
+
+import model.DarkModeSource;
+
+import nj.ComposeRuntimeUtils;
+
+/**
+ * Composables merged under one name by the minifier. M is the app's root: it makes the navigation
+ * controller and the app-wide states, and provides them with the activity's services through
+ * MainScreen.Content to the navigation host. P stands in for foundation's LazyColumn.
+ */
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static void M(FirebaseAuth firebaseAuth, FirebaseAnalytics firebaseAnalytics, ProtoManager protoManager,
+            InAppReviewHelper inAppReviewHelper, FavoriteHelper favoriteHelper, GoogleSignInClient googleSignInClient,
+            Composer composer, int changed) {
+        ComposerImpl composerImpl = ((ComposerImpl) composer).d0(-1451312460);
+        Context context = (Context) composerImpl.k(platform.PlatformLocals.context);
+        m7.a0_2 navController = (m7.a0_2) remember(composerImpl, () -> new m7.a0_2(context));
+        // The theme starts from the system's mode; the settings screen replaces the whole state.
+        MutableState themeState = (MutableState) remember(composerImpl, () -> ComposeRuntimeUtils.mutableStateOf(
+                new ThemeState(DarkModeSource.SYSTEM, mode -> mode == DarkModeSource.DARK
+                        || mode == DarkModeSource.SYSTEM && (context.getResources().getConfiguration().uiMode
+                                & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES)));
+        // Nobody is signed in when the app starts.
+        MutableState loginState = (MutableState) remember(composerImpl, () -> ComposeRuntimeUtils.mutableStateOf(null));
+        Screen screen = (Screen) remember(composerImpl, Screen::new);
+        // The screen transitions slide by the window's width.
+        int width = context.getResources().getDisplayMetrics().widthPixels;
+        Function2 content = new AuthScreenLambda(navController, width, firebaseAuth, googleSignInClient,
+                (SettingsStore) protoManager, themeState, firebaseAnalytics, loginState);
+        MainScreen.Content(inAppReviewHelper, favoriteHelper, (ThemeState) themeState.getValue(), screen, navController,
+                content, composerImpl, 0);
+        s1_2 updateScope = composerImpl.y();
+        if (updateScope != null) {
+            updateScope.d = new ComposeSlotLambda(firebaseAuth, firebaseAnalytics, protoManager, inAppReviewHelper,
+                    favoriteHelper, googleSignInClient, changed, 5);
+        }
+    }
+
+    private static Object remember(ComposerImpl composer, Function0<?> factory) {
+        Object value = composer.Q();
+        if (value == runtime.ComposerImpl.EMPTY) {
+            value = factory.invoke();
+            composer.p0(value);
+        }
+        return value;
+    }
+
+    /** LazyColumn: the items that the content adds, composed one under another in a list node. */
+    public static void P(Object modifier, Object state, d1.d1_2 contentPadding, boolean reverseLayout,
+            Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
+            Function1 content, Composer composer, int changed, int defaults) {
+        Items scope = new Items();
+        content.invoke(scope);
+        q3.Nodes.emit(composer, modifier instanceof x2.n_2 ? (x2.n_2) modifier : x2.k_2.a, (c, flags) -> {
+            for (Function2 item : scope.items) {
+                item.invoke(c, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** The lazy list scope: the items' contents in order. */
+    public static final class Items {
+        public final List<Function2> items = new ArrayList<>();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's ColumnScope (renamed navigation.ColumnItemScope).
+package navigation;
+
+public interface ColumnItemScope {
+}
