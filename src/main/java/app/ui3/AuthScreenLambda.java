@@ -10,16 +10,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import app.lazylist.TransitionFactoryLambda;
-import app.markers.EmptySlot;
 import app.navhost.NavController;
 import app.navigation.NavScreenLambda;
 import app.pickers.SelectableValues;
-import app.ranges.ValueRange;
+import kotlin.ranges.IntRange;
 import l2.Composer;
 import l2.ComposerImpl;
 import l2.MutableState;
 import app.settings.SettingsStore;
-import app.slots.SlotSentinels;
 
 /**
  * Two-purpose lambda. Kind 0 re-invokes PickerContent, kind 1 hosts navigation. The Object fields
@@ -36,7 +34,7 @@ public final class AuthScreenLambda extends Lambda implements Function2 {
     public final Object loginState;
     public final int onResult;
 
-    public AuthScreenLambda(Long value, Function1 onValueChange, PickerModel model, ValueRange range, PickerFormatter formatter,
+    public AuthScreenLambda(Long value, Function1 onValueChange, PickerModel model, IntRange range, PickerFormatter formatter,
             SelectableValues selectable, PickerColors pickerColors, int changed) {
         super(2);
         this.kind = 0;
@@ -63,7 +61,7 @@ public final class AuthScreenLambda extends Lambda implements Function2 {
         switch (kind) {
             case 0:
                 // Restart call with the captured values and bit 0 of the captured flags set.
-                PickerContentKt.PickerContent((Long) state, (Function1) onDismiss, (PickerModel) colors, (ValueRange) data,
+                PickerContentKt.PickerContent((Long) state, (Function1) onDismiss, (PickerModel) colors, (IntRange) data,
                         (PickerFormatter) auth, (SelectableValues) textStyle, (PickerColors) loginState, composer,
                         d2.r_2.N(onResult | 1));
                 return;
@@ -79,7 +77,7 @@ public final class AuthScreenLambda extends Lambda implements Function2 {
                     composerImpl.c0(1322873281);
                     boolean changed = composerImpl.d(onResult);
                     Object remembered = composerImpl.Q();
-                    EmptySlot empty = SlotSentinels.EMPTY;
+                    Object empty = rb.c_2.X;
                     if (changed || remembered == empty) {
                         // Variants 9 to 12 yield the enter, exit, pop enter and pop exit
                         // transitions in that order.
