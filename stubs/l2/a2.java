@@ -1,6 +1,6 @@
-// Stand-in for Compose's Recomposer object (renamed l2.a2), the state that the project's apply
-// observer (SwitchLambda branch 8) reads: its lock c, its state t, the changed states h, and B(),
-// which hands back the waiting work loop, whose resumption runs one pass.
+// Stand-in for Compose's Recomposer object (renamed l2.a2). It registers the project's apply
+// observer (SwitchLambda branch 8) as the library's recomposer does; states that a write changed
+// are collected in h, and B() hands back the waiting work loop, whose resumption runs one pass.
 package l2;
 
 import java.util.LinkedHashSet;
@@ -14,6 +14,8 @@ public final class a2 {
     public final kotlinx.coroutines.flow.MutableStateFlow<u1_2> t =
             kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(u1_2.Idle);
     public final Invalidations h = new Invalidations();
+    public final kotlin.jvm.functions.Function2<Object, Object, Object> applyObserver =
+            new app.navigation.SwitchLambda(this, 8);
 
     private a2() {
     }

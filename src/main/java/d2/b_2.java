@@ -9,9 +9,7 @@ import app.inapp.InAppReviewHelper;
 import app.main.MainScreen;
 import app.screen.Screen;
 import app.settings.ProtoManager;
-import app.settings.SettingsStore;
 import app.theme.ThemeState;
-import app.ui3.AuthScreenLambda;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInClient;
 import com.google.firebase.analytics.FirebaseAnalytics;
@@ -36,7 +34,7 @@ import nj.ComposeRuntimeUtils;
 /**
  * Composables merged under one name by the minifier. M is the app's root: it makes the navigation
  * controller and the app-wide states, and provides them with the activity's services through
- * MainScreen.Content to the navigation host. P stands in for foundation's LazyColumn.
+ * MainScreen.Content to the content below. P stands in for foundation's LazyColumn.
  */
 public final class b_2 {
     private b_2() {
@@ -53,13 +51,10 @@ public final class b_2 {
                 new ThemeState(DarkModeSource.SYSTEM, mode -> mode == DarkModeSource.DARK
                         || mode == DarkModeSource.SYSTEM && (context.getResources().getConfiguration().uiMode
                                 & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES)));
-        // Nobody is signed in when the app starts.
-        MutableState loginState = (MutableState) remember(composerImpl, () -> ComposeRuntimeUtils.mutableStateOf(null));
         Screen screen = (Screen) remember(composerImpl, Screen::new);
-        // The screen transitions slide by the window's width.
-        int width = context.getResources().getDisplayMetrics().widthPixels;
-        Function2 content = new AuthScreenLambda(navController, width, firebaseAuth, googleSignInClient,
-                (SettingsStore) protoManager, themeState, firebaseAnalytics, loginState);
+        // The navigation content (app.ui3.AuthScreenLambda kind 1, hosting the route registry
+        // NavScreenLambda) is not in the build; see the README's start section.
+        Function2 content = (c, flags) -> kotlin.Unit.INSTANCE;
         MainScreen.Content(inAppReviewHelper, favoriteHelper, (ThemeState) themeState.getValue(), screen, navController,
                 content, composerImpl, 0);
         s1_2 updateScope = composerImpl.y();
