@@ -1,30 +1,18 @@
-// Stand-in for minified Kotlin collection helpers merged under d2.y_2 (the name is the minifier's).
+// Stand-in for Kotlin's collection builders merged under a renamed class (d2.y_2): w1 is listOf(...)
+// and v1 listOf(element), handed on to kotlin.collections.
 package d2;
 
-import java.util.ArrayList;
-import java.util.LinkedHashSet;
 import java.util.List;
-import java.util.Set;
 
 public final class y_2 {
     private y_2() {
     }
 
-    /** Kotlin's Iterable.toList. */
-    public static List v1(Iterable<?> items) {
-        List<Object> list = new ArrayList<>();
-        for (Object item : items) {
-            list.add(item);
-        }
-        return list;
+    public static List w1(Object... elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
-    /** Kotlin's Set.plus(Iterable): a new set with both. */
-    public static Set w1(Set<?> set, Iterable<?> elements) {
-        Set<Object> result = new LinkedHashSet<>(set);
-        for (Object element : elements) {
-            result.add(element);
-        }
-        return result;
+    public static List v1(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
     }
 }
