@@ -4,7 +4,7 @@ import android.content.Context;
 
 import actions.LaunchAction;
 
-import app.anim.u1_2;
+import app.anim.TransitionTarget;
 import anim.ValueConverter;
 import anim.VisibilityScope;
 
@@ -88,7 +88,7 @@ public final class AnimatedContentLambda extends Lambda implements Function2 {
                 // (i & 11) == 2: nothing changed, so the group may be skipped
                 if ((i & 11) != 2 || !((SlotComposer) composer).isSkipping()) {
                     Object contentKey = this.slot1;
-                    u1_2 transition = (u1_2) this.slot2;
+                    TransitionTarget transition = (TransitionTarget) this.slot2;
                     // Boxed so it can serve as the remember key below. The cached config is
                     // rebuilt whenever this entry gains or loses target status.
                     Boolean isTargetKey = Boolean.valueOf(ComposableListA.areEqual(contentKey, transition.target()));

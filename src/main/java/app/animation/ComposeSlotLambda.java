@@ -3,7 +3,7 @@ package app.animation;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.auth.FirebaseAuth;
 
-import app.anim.u1_2;
+import app.anim.TransitionTarget;
 
 import compose2.ComposableSetB;
 
@@ -93,7 +93,7 @@ public final class ComposeSlotLambda extends Lambda implements Function2 {
     public final void render(Composer composer, int i) {
         switch (this.kind) {
             case 0:
-                TransitionLayouts.visibility((u1_2) this.slot1, (Function1) this.slot2, (n_2) this.slot3, (MapNodeScope) this.slot4, (ItemRecord) this.slot5, (Function3) this.slot6, composer, d2.r_2.N(this.changed | 1));
+                TransitionLayouts.visibility((TransitionTarget) this.slot1, (Function1) this.slot2, (n_2) this.slot3, (MapNodeScope) this.slot4, (ItemRecord) this.slot5, (Function3) this.slot6, composer, d2.r_2.N(this.changed | 1));
                 break;
             case 1:
                 // (i & 11) == 2: nothing changed, so the group may be skipped

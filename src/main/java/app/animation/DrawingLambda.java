@@ -3,7 +3,7 @@ package app.animation;
 import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
 
-import app.anim.u1_2;
+import app.anim.TransitionTarget;
 import app.motion.ConstraintLayoutBaseScope$HorizontalAnchor;
 import app.motion.Measurer;
 import kotlin.Unit;
@@ -47,7 +47,7 @@ public final class DrawingLambda extends Lambda implements Function1 {
       case 1:
         {
           long longValue = ((Number) o).longValue();
-          u1_2 transition = (u1_2) targetValue;
+          TransitionTarget transition = (TransitionTarget) targetValue;
           if (!transition.isStopped()) {
             // Stopped transitions ignore frames. Otherwise the frame time is forwarded unchanged,
             // together with size.

@@ -1,6 +1,6 @@
 package app.animation;
 
-import app.anim.u1_2;
+import app.anim.TransitionTarget;
 import measure.IntSize;
 import nj.ComposeRuntimeUtils;
 import state.ComposeValue;
@@ -11,10 +11,10 @@ import x2.n_2;
  * modifier in a SwitchingLambda.
  */
 public final class LayoutStateHolder implements LayoutStyleProvider {
-  public final u1_2 delegate;
+  public final TransitionTarget delegate;
   public final ComposeValue offsetState;
 
-  public LayoutStateHolder(u1_2 delegate) {
+  public LayoutStateHolder(TransitionTarget delegate) {
     this.delegate = delegate;
     offsetState = ComposeRuntimeUtils.stateOf(new IntSize(0L));
   }
@@ -25,7 +25,7 @@ public final class LayoutStateHolder implements LayoutStyleProvider {
   }
 
   @Override
-  public final u1_2 getColors() {
+  public final TransitionTarget getColors() {
     return delegate;
   }
 }
