@@ -1,5 +1,5 @@
-// Stand-in for Compose foundation's ColumnScope (renamed d1.d1_2): what a column's content
-// receives.
+// Stand-in for Compose foundation's PaddingValues (renamed d1.d1_2). Nothing is measured, so it
+// has no members.
 package d1;
 
 public interface d1_2 {
