@@ -27,7 +27,7 @@ public final class ThemeShapes extends Lambda implements Function0 {
     }
 
     @Override // functions.Function0
-    public final Object findIndex() {
+    public final Object invoke() {
         int intValue = ((Number) this.lazyCount.getValue()).intValue();
         DirectionState directionState = this.reverseLayout;
         boolean reversed = directionState.isReversed();

@@ -1,7 +1,7 @@
 package app.playground.ui2;
 
 import app.badges.BadgeIcons;
-import app.callbacks.ScopedRestartLambda;
+import app.playground.ui.ComposeLambda;
 import app.catalog.CatalogIcons;
 import app.checks.ParseException;
 import app.context.ContextLocal;
@@ -16,7 +16,6 @@ import app.graphics.SolidBrush;
 import app.grid.GridColumns;
 import app.holder.HolderIcons;
 import app.icons.ComposableFactory14;
-import app.icons.ComposableSetA;
 import app.icons.FilledIconsAlder;
 import app.icons.FilledIconsBirch;
 import app.icons.FilledIconsBramble;
@@ -473,7 +472,7 @@ public abstract class ExtendedFilledIcons {
         // The content is drawn whenever changed is nonzero or the composer is not skipping. Only
         // changed == 0 together with an active skip jumps to the group end.
         if (changed != 0 || !composerImpl.getSkipping()) {
-            ComposableSetA.iconGridScreen("extended filled", "materialiconsextended/ExtendedFilledScreen.kt", ExtendedFilledSingletons.screenContent, composerImpl, 438, 0);
+            d2.a_2.u("extended filled", "materialiconsextended/ExtendedFilledScreen.kt", ComposableSlot0.content, composerImpl, 438, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -490,7 +489,7 @@ public abstract class ExtendedFilledIcons {
      * Bit 0 of defaults means the caller left the scope at its default. changed carries the
      * caller's knowledge of whether the scope argument changed.
      */
-    public static final void ExtendedFilledGrid(LayoutScope layoutScope, Composer composer, int changed, int defaults) {
+    public static final void ExtendedFilledIcon(LayoutScope layoutScope, Composer composer, int changed, int defaults) {
         int dirty;
         LayoutScope layoutScope2;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -525,14 +524,14 @@ public abstract class ExtendedFilledIcons {
             // The grid's modifier is built from layoutScope2, so it reflects the defaulted scope
             // when bit 0 of defaults is set.
             ComposeRuntimeUtils.lazyIconGrid(805306368, 508, null, null, null, null, new GridColumns(60), null, composerImpl,
-                    androidx.compose.foundation.layout.a_2.u(EmptyModifier.INSTANCE, layoutScope2), ThemeColors.gridContent, false, false);
+                    androidx.compose.foundation.layout.a_2.u(EmptyModifier.INSTANCE, layoutScope2), SwitchLambda.Lambda1, false, false);
         }
         // Lets the runtime restart this composable with the same arguments.
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The block captures the resolved scope together with the original changed and
             // defaults values. A restart therefore repeats the same defaulting decision.
-            scope.block = new ScopedRestartLambda(layoutScope2, changed, defaults, 5);
+            scope.block = new ComposeLambda(layoutScope2, changed, defaults, 5);
         }
     }
 }

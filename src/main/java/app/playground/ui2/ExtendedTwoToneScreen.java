@@ -430,7 +430,7 @@ public abstract class ExtendedTwoToneScreen {
             composer2.skipToGroupEnd();
         } else {
             // The label equals the last entry of ExtendedIconsScreen.categories.
-            d2.a_2.u("extended twotone", "materialiconsextended/ExtendedTwoToneScreen.kt", ExtendedTwoToneLambdas.screenContent, composer2, 438, 0);
+            d2.a_2.u("extended twotone", "materialiconsextended/ExtendedTwoToneScreen.kt", ComposableSlot4.content, composer2, 438, 0);
         }
         RecomposeScopeImpl recomposeScope = composer2.endRestartGroup();
         // A null scope means there is nothing to restart. Otherwise the callback is given the same

@@ -107,7 +107,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
         switch (this.index) {
             case 1: {
                 Intrinsics.checkNotNullParameter($this$LazyVerticalGrid, "$this$LazyVerticalGrid");
-                List icons = (List) ExtendedFilledIcons.allIcons;
+                List icons = (List) ExtendedFilledIcons.icons;
                 SwitchLambda switchLambda = Lambda0;
                 // The item count comes from the list itself, so an empty icon list adds zero grid
                 // items.
