@@ -3,11 +3,11 @@
 package hj;
 
 import java.util.ArrayList;
-import java.util.List;
 
 public class c_2 {
     public final int kind;
-    public final List<Object[]> commands = new ArrayList<>();
+    /** The path's nodes, as the vector builder's addPath takes them. */
+    public final ArrayList<Object[]> b = new ArrayList<>();
 
     public c_2(int kind) {
         this.kind = kind;
@@ -19,7 +19,7 @@ public class c_2 {
         for (int i = 0; i < arguments.length; i++) {
             command[i + 1] = arguments[i];
         }
-        commands.add(command);
+        b.add(command);
     }
 
     public final void a0() {
