@@ -11,9 +11,4 @@ public interface u0_2 extends s3.z0_2 {
     default t0_2 t0(int width, int height, Map alignmentLines, Function1 placementBlock) {
         return new t0_2(width, height, alignmentLines, placementBlock);
     }
-
-    /** Dp to pixels. */
-    default float Y(float dp) {
-        return dp * getDensity();
-    }
 }

@@ -1,13 +1,8 @@
-// Stand-in for Compose UI's IntrinsicMeasureScope (renamed s3.z0_2): the density and layout
-// direction that a measurement is made in.
+// Stand-in for Compose UI's IntrinsicMeasureScope (renamed s3.z0_2): the density (n4.b_2) and the
+// layout direction that a measurement is made in.
 package s3;
 
 public interface z0_2 extends n4.b_2 {
-    /** Pixels per dp. */
-    default float getDensity() {
-        return 1f;
-    }
-
     default n4.m_2 getLayoutDirection() {
         return n4.m_2.Ltr;
     }

@@ -1,0 +1,24 @@
+// Stand-in for Compose UI's geometry values as the Kotlin code uses them: Offset (x and y packed
+// in one long, as offset.Offsets reads it), Size and Rect.
+package androidx.compose.ui.geometry
+
+@JvmInline
+value class Offset(val packedValue: Long) {
+    val x: Float get() = Float.fromBits((packedValue shr 32).toInt())
+    val y: Float get() = Float.fromBits(packedValue.toInt())
+
+    companion object {
+        val Zero = Offset(0f, 0f)
+    }
+}
+
+fun Offset(x: Float, y: Float): Offset =
+    Offset((x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL))
+
+data class Size(val width: Float, val height: Float)
+
+data class Rect(val left: Float, val top: Float, val right: Float, val bottom: Float)
+
+/** The square around a circle of this centre and radius. */
+fun Rect(center: Offset, radius: Float): Rect =
+    Rect(center.x - radius, center.y - radius, center.x + radius, center.y + radius)
