@@ -8,7 +8,7 @@ public final class y_2 {
     private y_2() {
     }
 
-    public static List w1(Object[] elements) {
+    public static List w1(Object... elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 

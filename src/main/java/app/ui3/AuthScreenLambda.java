@@ -3,24 +3,21 @@ package app.ui3;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.auth.FirebaseAuth;
 
-import app.account.AccountClient;
-import app.common.ComposeFlags;
+import se.a_2;
 import app.common.NavigationHost;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import app.lazylist.TransitionFactoryLambda;
-import app.markers.EmptySlot;
 import app.navhost.NavController;
 import app.navigation.NavScreenLambda;
 import app.pickers.SelectableValues;
-import app.ranges.ValueRange;
+import kotlin.ranges.IntRange;
 import l2.Composer;
 import l2.ComposerImpl;
 import l2.MutableState;
 import app.settings.SettingsStore;
-import app.slots.SlotSentinels;
 
 /**
  * Two-purpose lambda. Kind 0 re-invokes PickerContent, kind 1 hosts navigation. The Object fields
@@ -37,7 +34,7 @@ public final class AuthScreenLambda extends Lambda implements Function2 {
     public final Object loginState;
     public final int onResult;
 
-    public AuthScreenLambda(Long value, Function1 onValueChange, PickerModel model, ValueRange range, PickerFormatter formatter,
+    public AuthScreenLambda(Long value, Function1 onValueChange, PickerModel model, IntRange range, PickerFormatter formatter,
             SelectableValues selectable, PickerColors pickerColors, int changed) {
         super(2);
         this.kind = 0;
@@ -64,9 +61,9 @@ public final class AuthScreenLambda extends Lambda implements Function2 {
         switch (kind) {
             case 0:
                 // Restart call with the captured values and bit 0 of the captured flags set.
-                PickerContentKt.PickerContent((Long) state, (Function1) onDismiss, (PickerModel) colors, (ValueRange) data,
+                PickerContentKt.PickerContent((Long) state, (Function1) onDismiss, (PickerModel) colors, (IntRange) data,
                         (PickerFormatter) auth, (SelectableValues) textStyle, (PickerColors) loginState, composer,
-                        ComposeFlags.update(onResult | 1));
+                        d2.r_2.N(onResult | 1));
                 return;
             default:
                 // The body runs unless the flags masked with 11 equal 2 and G() returns true;
@@ -80,7 +77,7 @@ public final class AuthScreenLambda extends Lambda implements Function2 {
                     composerImpl.c0(1322873281);
                     boolean changed = composerImpl.d(onResult);
                     Object remembered = composerImpl.Q();
-                    EmptySlot empty = SlotSentinels.EMPTY;
+                    Object empty = rb.c_2.X;
                     if (changed || remembered == empty) {
                         // Variants 9 to 12 yield the enter, exit, pop enter and pop exit
                         // transitions in that order.
@@ -120,7 +117,7 @@ public final class AuthScreenLambda extends Lambda implements Function2 {
                     // settings, analytics and two state objects.
                     NavigationHost.NavHost(navController, "main", null, null, null, enterTransition, exitTransition,
                             popEnterTransition, popExitTransition,
-                            new NavScreenLambda((FirebaseAuth) onDismiss, (AccountClient) colors, (SettingsStore) data,
+                            new NavScreenLambda((FirebaseAuth) onDismiss, (a_2) colors, (SettingsStore) data,
                             (MutableState) auth, (FirebaseAnalytics) textStyle, (MutableState) loginState, 6),
                             composerImpl, 56, 28);
                     return;
@@ -142,7 +139,7 @@ public final class AuthScreenLambda extends Lambda implements Function2 {
         }
     }
 
-    public AuthScreenLambda(NavController navController, int i, FirebaseAuth firebaseAuth, AccountClient accountClient,
+    public AuthScreenLambda(NavController navController, int i, FirebaseAuth firebaseAuth, a_2 accountClient,
             SettingsStore settingsStore, MutableState mutableState, FirebaseAnalytics firebaseAnalytics,
             MutableState mutableState2) {
         super(2);
