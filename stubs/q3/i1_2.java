@@ -10,7 +10,7 @@ public class i1_2 {
         placeable.placeAt(x, y, zIndex);
     }
 
-    /** placeRelative: x counts from the end in a right-to-left parent of this width. */
+    /** placeRelative; the stand-in lays out left to right only, so it places like c. */
     public static void g(i1_2 scope, j1_2 placeable, int x, int y) {
         placeable.placeAt(x, y, 0f);
     }
