@@ -1,6 +1,6 @@
 package app.compose3;
 
-import app.navigation.l1_2;
+import d1.l1_2;
 
 import java.util.List;
 

@@ -2,7 +2,7 @@ package app.favorites;
 
 import app.main.MainScreen;
 
-import app.navigation.l1_2;
+import d1.l1_2;
 
 import d2.ComposableFactory11;
 

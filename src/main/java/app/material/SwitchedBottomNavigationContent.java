@@ -1,6 +1,6 @@
 package app.material;
 
-import app.navigation.l1_2;
+import d1.l1_2;
 
 import kotlin.Unit;
 

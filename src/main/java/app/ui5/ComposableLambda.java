@@ -4,7 +4,7 @@ import com.raltavel.jetpackcompose.playground.R;
 
 import app.navigation.b1_2;
 import app.navigation.d1_2;
-import app.navigation.l1_2;
+import d1.l1_2;
 
 import app.ui3.e3_2;
 

@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import com.raltavel.jetpackcompose.playground.R;
 
-import app.navigation.k1_2;
+import d1.k1_2;
 
 import d2.c0_2;
 import d2.p_2;

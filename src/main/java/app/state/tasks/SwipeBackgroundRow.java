@@ -2,7 +2,7 @@ package app.state.tasks;
 
 import b0.m1_2;
 
-import app.navigation.k1_2;
+import d1.k1_2;
 
 import app.ui3.e3_2;
 

@@ -1,6 +1,6 @@
 package app.state.tasks;
 
-import app.navigation.l1_2;
+import d1.l1_2;
 
 import d3.z0_2;
 
