@@ -54,7 +54,7 @@ class PdfPrintAdapter(
             pdfDocument,
             pageCount,
             1000L,
-            OverlayDefaults.content,
+            PrintDefaults.defaultStyle,
             { PrintPageContent(this@PdfPrintAdapter, pageNumberState, pageCountResult) },
             PageWriter(pageCountResult, ranges, this, pageNumberState)::write
         )
