@@ -1,16 +1,18 @@
 package app.network
 
 import android.os.Looper
-import app.ui.common.ReleaseNotesCollector
+import app.ui.common.ErrorState
+import app.ui.common.LoadingState
 import app.ui.common.ReleaseNotesStore
+import app.ui.common.SuccessState
 import com.raltavel.jetpackcompose.playground.compose.rest.PopularUiState
 import com.raltavel.jetpackcompose.playground.compose.rest.PopularViewModel
+import com.raltavel.jetpackcompose.playground.compose.rest.ReleaseNotesViewModel
 import githubapi.GitHubApiServer
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -29,6 +31,15 @@ class GitHubClientTest {
         return model.uiState.value
     }
 
+    private fun loaded(model: ReleaseNotesViewModel): Any? {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (model.state.value === LoadingState && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        return model.state.value
+    }
+
     @Test
     fun releaseNotesAndPopularComeFromTheServerThatTheSettingNames(): Unit = runBlocking {
         val root = Files.createTempDirectory("releases").toFile()
@@ -43,8 +54,8 @@ class GitHubClientTest {
         System.setProperty(GitHubClient.BASE_URL_SETTING, server.url())
         try {
             val store = ReleaseNotesStore()
-            val notes = flow { ReleaseNotesCollector(store) }.first()
-            assertEquals(listOf("## 1.1\n- *search* added", "## 1.0\n- first catalogue"), notes)
+            val notes = loaded(ReleaseNotesViewModel(store)) as SuccessState
+            assertEquals(listOf("## 1.1\n- *search* added", "## 1.0\n- first catalogue"), notes.data)
 
             // A repository that the server does not hold fails with its error answer.
             assertThrows(java.io.IOException::class.java) {
@@ -57,10 +68,8 @@ class GitHubClientTest {
             server.stop()
         }
         assertEquals(PopularUiState.Error, loaded(PopularViewModel()))
-        // With the server gone, loading fails instead of showing notes.
-        assertThrows(Exception::class.java) {
-            runBlocking { flow { ReleaseNotesCollector(ReleaseNotesStore()) }.first() }
-        }
+        // With the server gone, the release notes show the error state instead of notes.
+        assertTrue(loaded(ReleaseNotesViewModel()) is ErrorState)
         System.clearProperty(GitHubClient.BASE_URL_SETTING)
     }
 }
