@@ -2,7 +2,7 @@ package preview.viewmodel;
 
 import androidx.lifecycle.ViewModel;
 
-import l2.ComposeValue;
+import l2.MutableState;
 
 import nj.ComposeRuntimeUtils;
 
@@ -10,5 +10,5 @@ public final class FlowTextViewModel extends ViewModel {
     /**
      * Holds a single state value that starts as an empty string.
      */
-    public final ComposeValue text = ComposeRuntimeUtils.stateOf("");
+    public final MutableState text = ComposeRuntimeUtils.stateOf("");
 }

@@ -2,13 +2,13 @@ package preview.viewmodel;
 
 import androidx.lifecycle.ViewModel;
 
-import flow.ValueFlow;
+import mp.l1_2;
 import flow.ValueFlows;
 
 public final class TextStateViewModel extends ViewModel {
-    public final ValueFlow mutableText = ValueFlows.of("");
+    public final l1_2 mutableText = ValueFlows.of("");
     /**
      * Both fields point to the same flow, so writes through mutableText show up through text.
      */
-    public final ValueFlow text = this.mutableText;
+    public final l1_2 text = this.mutableText;
 }
