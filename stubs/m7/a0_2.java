@@ -12,4 +12,8 @@ public class a0_2 extends app.navhost.NavController {
     public final boolean m() {
         return popBackStack();
     }
+
+    public final h_2 h() {
+        return getPreviousBackStackEntry();
+    }
 }

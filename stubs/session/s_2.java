@@ -9,7 +9,7 @@ public final class s_2 {
     private s_2() {
     }
 
-    public static void h(Object[] args) {
+    public static void h(Object... args) {
         Log.d("App", Arrays.toString(args));
     }
 

@@ -63,6 +63,12 @@ public class NavController {
         return entries.isEmpty() ? null : entries.get(entries.size() - 1);
     }
 
+    /** The entry below the top one (previousBackStackEntry), or null at the start entry. */
+    public final h_2 getPreviousBackStackEntry() {
+        List<h_2> entries = backStack.getValue();
+        return entries.size() < 2 ? null : entries.get(entries.size() - 2);
+    }
+
     public final void navigate(String route) {
         navigate(route, null);
     }

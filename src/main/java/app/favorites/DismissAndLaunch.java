@@ -12,7 +12,7 @@ import l2.MutableState;
 
 import m7.a0_2;
 
-import oh.m_2;
+import ph.b_2;
 
 import kotlin.jvm.functions.Function0;
 
@@ -26,13 +26,13 @@ public final class DismissAndLaunch extends Lambda implements Function0 {
    public final CoroutineScope $scope;
    public final MutableState $isLoading;
    public final FavoriteHelper $repository;
-   public final m_2 $source;
+   public final b_2 $source;
    public final String $url;
    public final a0_2 $navController;
    public final Context $context;
    public final MutableState $errorState;
 
-   public DismissAndLaunch(CoroutineScope scope, MutableState isLoading, FavoriteHelper repository, m_2 source, String url, a0_2 navController, Context context, MutableState errorState) {
+   public DismissAndLaunch(CoroutineScope scope, MutableState isLoading, FavoriteHelper repository, b_2 source, String url, a0_2 navController, Context context, MutableState errorState) {
       super(0);
       this.$scope = scope;
       this.$isLoading = isLoading;

@@ -2,15 +2,17 @@ package app.favorites
 
 import android.content.Context
 import androidx.lifecycle.d1_2
-import app.inapp.FavoritesRepository
+import app.inapp.FavoriteHelper
 import com.raltavel.jetpackcompose.playground.R
 import d2.x_2
 import session.s_2
 import l2.MutableState
 import m7.a0_2
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun toggleFavorite(
-    repository: FavoritesRepository,
+    repository: FavoriteHelper,
     userSession: ph.b_2,
     itemId: String,
     viewModel: a0_2,
@@ -42,4 +44,18 @@ suspend fun toggleFavorite(
             else R.string.removed_favorites
         )
     }
+}
+
+/** The launched form of [toggleFavorite], as the favourite button's callback starts it. */
+class ToggleFavorite(
+    private val repository: FavoriteHelper,
+    private val userSession: ph.b_2,
+    private val itemId: String,
+    private val viewModel: a0_2,
+    private val context: Context,
+    private val favoriteState: MutableState<Boolean>,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        toggleFavorite(repository, userSession, itemId, viewModel, context, favoriteState)
 }

@@ -1,6 +1,7 @@
 package app.inapp
 
 import androidx.lifecycle.SavedStateHandle
+import app.favorites.DismissAndLaunch
 import app.ui.common.FavoritesCountUpdater
 import app.ui.common.FavoritesResetter
 import app.ui.common.FavoritesUiState
@@ -8,11 +9,13 @@ import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.firestore.FirebaseFirestore
 import com.raltavel.jetpackcompose.playground.compose.rest.FavoritesViewModel
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.Job
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.shadows.ShadowToast
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
@@ -43,5 +46,31 @@ class FavoritesRepositoryTest {
         repository.toggleFavorite("ann", "slider")
         val restarted = FavoritesRepository(FirebaseFirestore.getInstance(), analytics)
         assertEquals(setOf("slider"), restarted.loadFavorites("ann", true))
+    }
+
+    @Test
+    fun theFavouriteActionTogglesTheRouteAndSaysSo() = runBlocking {
+        val context = RuntimeEnvironment.getApplication()
+        val repository = FavoritesRepository(FirebaseFirestore.getInstance(), analytics)
+        val loading = nj.ComposeRuntimeUtils.mutableStateOf(true)
+        val favourite = nj.ComposeRuntimeUtils.mutableStateOf(false)
+        val action = DismissAndLaunch(this, loading, repository, ph.b_2("bo"), "slider", m7.a0_2(context), context, favourite)
+
+        action.invoke().also { coroutineContext[Job]!!.children.forEach { it.join() } }
+        assertEquals(false, loading.value)
+        assertEquals(true, favourite.value)
+        assertEquals("Added to favorites", ShadowToast.getTextOfLatestToast())
+        assertTrue(repository.isFavorite("bo", "slider"))
+
+        // The screen's state is out of step with the store: the toggle gives the state it already
+        // shows, which the action reports as a failure and leaves the state as it is.
+        repository.toggleFavorite("bo", "slider")
+        action.invoke().also { coroutineContext[Job]!!.children.forEach { it.join() } }
+        assertEquals(true, favourite.value)
+        assertEquals("Could not update favorites", ShadowToast.getTextOfLatestToast())
+
+        action.invoke().also { coroutineContext[Job]!!.children.forEach { it.join() } }
+        assertEquals(false, favourite.value)
+        assertEquals("Removed from favorites", ShadowToast.getTextOfLatestToast())
     }
 }

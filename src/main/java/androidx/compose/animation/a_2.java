@@ -33,7 +33,7 @@ import m7.a0_2;
 
 import app.favorites.DismissAndLaunch;
 
-import oh.m_2;
+import ph.b_2;
 
 import q3.p0_2;
 
@@ -121,7 +121,7 @@ public final class a_2 extends Lambda implements Function3
             CoroutineScope scope,
             MutableState visibleState,
             FavoriteHelper favoriteHelper,
-            m_2 seed,
+            b_2 seed,
             String screenTitle,
             a0_2 navController,
             Context context,
@@ -470,7 +470,7 @@ public final class a_2 extends Lambda implements Function3
                 // The menu action receives all eight captured values, and the item content lambda
                 // reads quoteState.
                 d2.s_2.o(
-                        new DismissAndLaunch( this.b, ( MutableState ) c, ( FavoriteHelper ) d, ( m_2 ) e,
+                        new DismissAndLaunch( this.b, ( MutableState ) c, ( FavoriteHelper ) d, ( b_2 ) e,
                                               ( String ) X, ( a0_2 ) Y, ( Context ) Z, quoteState ),
                         null,
                         false,

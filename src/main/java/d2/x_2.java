@@ -1,0 +1,14 @@
+package d2;
+
+import android.content.Context;
+import android.widget.Toast;
+
+/** The app's message helper: k1 shows the string resource as a short toast. */
+public final class x_2 {
+    private x_2() {
+    }
+
+    public static void k1(Context context, int resId) {
+        Toast.makeText(context, resId, Toast.LENGTH_SHORT).show();
+    }
+}
