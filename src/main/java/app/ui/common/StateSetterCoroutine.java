@@ -9,13 +9,13 @@ import kotlin.jvm.functions.Function2;
 /**
  * Sets state to TRUE once when run.
  */
-public final class StateSetterCoroutine extends SuspendLambda implements Function2 {
+public final class StateSetterCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final MutableState state;
 
     public StateSetterCoroutine(MutableState state, Continuation continuation) {
-        this.state = state;
         super(2, continuation);
+        this.state = state;
     }
 
     @Override
