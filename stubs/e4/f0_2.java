@@ -2,7 +2,7 @@
 // weights that the code reads.
 package e4;
 
-public final class f0_2 {
+public class f0_2 {
     public static final f0_2 Z = new f0_2(400);
     public static final f0_2 n0 = new f0_2(500);
     public static final f0_2 p0 = new f0_2(600);

@@ -2,11 +2,15 @@
 // drawn, so it keeps only what its callers pass.
 package z3;
 
-public final class z_2 {
+public class z_2 {
     public final long color;
     public final long fontSize;
     public final e4.f0_2 fontWeight;
     public final Object textDecoration;
+    public final Object fontStyle;
+    public final Object fontFamily;
+    public final Object baselineShift;
+    public final long background;
 
     public z_2(long color, long fontSize, e4.f0_2 fontWeight, Object fontStyle, Object fontSynthesis,
             Object fontFamily, String fontFeatureSettings, long letterSpacing, Object baselineShift,
@@ -16,5 +20,26 @@ public final class z_2 {
         this.fontSize = fontSize;
         this.fontWeight = fontWeight;
         this.textDecoration = textDecoration;
+        this.fontStyle = fontStyle;
+        this.fontFamily = fontFamily;
+        this.baselineShift = baselineShift;
+        this.background = background;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof z_2)) {
+            return false;
+        }
+        z_2 o = (z_2) other;
+        return color == o.color && fontSize == o.fontSize && background == o.background
+                && java.util.Objects.equals(fontWeight, o.fontWeight) && java.util.Objects.equals(fontStyle, o.fontStyle)
+                && java.util.Objects.equals(fontFamily, o.fontFamily) && java.util.Objects.equals(baselineShift, o.baselineShift)
+                && java.util.Objects.equals(textDecoration, o.textDecoration);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(color, fontSize, background, fontWeight, fontStyle, fontFamily, baselineShift, textDecoration);
     }
 }

@@ -6,7 +6,7 @@ import defaults.DefaultInitializers;
 
 import java.util.HashMap;
 
-import modes.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 
 import reflect.ClassLookup;
 import reflect.ClassNames;
@@ -46,6 +46,6 @@ public abstract class TypeNameHolder {
             }
         }
         Utilities.checkNotNull(str);
-        LazyUtils.lazy(LazyMode.NONE, DefaultInitializers.styles);
+        LazyUtils.lazy(LazyThreadSafetyMode.NONE, DefaultInitializers.styles);
     }
 }
