@@ -1,6 +1,7 @@
 // Stand-in for Compose animation-core's top-level functions merged under a renamed class (d2.d_2):
 // k0 is updateTransition, B the transition's animateValue, i0 tween and g0 spring. The last int
-// is the Kotlin default mask.
+// is the Kotlin default mask. Z is keyframes: the stand-in runs no frames, so the spec animates as
+// the default spring.
 package d2;
 
 public final class d_2 {
@@ -41,5 +42,9 @@ public final class d_2 {
 
     public static anim.SpringSpec g0(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
         return compose2.AnimationSpecs.spring(dampingRatio, stiffness, visibilityThreshold, defaults);
+    }
+
+    public static t0.c0_2 Z(kotlin.jvm.functions.Function1 init) {
+        return new anim.SpringSpec(1f, 1500f, null);
     }
 }
