@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 public class ComposeUiNodeCompanion {
     public static final ComposeUiNodeCompanion INSTANCE = new ComposeUiNodeCompanion();
-    public static final Function0<LayoutNode> Constructor = LayoutNode::new;
+    public static final i2.e3_2 Constructor = LayoutNode::new;
     public static final Function0<LayoutNode> constructor = Constructor;
     public static final Function0<LayoutNode> factory = Constructor;
     public static final Function0<LayoutNode> CONSTRUCTOR = Constructor;

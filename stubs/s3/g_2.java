@@ -5,12 +5,11 @@ package s3;
 
 import h3.f0_2;
 
-import kotlin.jvm.functions.Function0;
 
 import node.LayoutNode;
 
 public final class g_2 extends node.ComposeUiNodeCompanion {
-    public static final Function0<LayoutNode> b = Constructor;
+    public static final i2.e3_2 b = Constructor;
     public static final f0_2 g = SetMeasurePolicy;
     public static final f0_2 f = SetResolvedCompositionLocals;
     public static final f0_2 j = SetCompositeKeyHash;

@@ -2,7 +2,7 @@ package app.animation;
 
 import com.raltavel.jetpackcompose.playground.R;
 
-import app.ui3.e3_2;
+import i2.e3_2;
 
 import l2.Composer;
 import l2.h2_2;

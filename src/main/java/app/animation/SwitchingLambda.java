@@ -1,6 +1,6 @@
 package app.animation;
 
-import app.ui3.e3_2;
+import i2.e3_2;
 import app.ui3.kc;
 import app.ui3.m6_2;
 import app.ui3.mc_2;

@@ -2,7 +2,7 @@ package app.compose3;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
-import app.ui3.e3_2;
+import i2.e3_2;
 import app.ui3.se_2;
 
 import l2.Applier;

@@ -48,7 +48,7 @@ public final class ContentLayoutLambda extends Lambda implements Function2 {
         int compositeKeyHash = composerImpl.P;
         l2.m1_2 localMap = composerImpl.n();
         s3.h_2.j0.getClass();
-        ComposeNodeFactory composeNodeFactory = s3.g_2.b;
+        i2.e3_2 composeNodeFactory = s3.g_2.b;
 
         t2.b_2 materializer = androidx.compose.ui.layout.a_2.m(modifier);
 

@@ -6,7 +6,7 @@ import app.navigation.b1_2;
 import app.navigation.d1_2;
 import d1.l1_2;
 
-import app.ui3.e3_2;
+import i2.e3_2;
 
 import l2.Composer;
 import l2.MutableState;

@@ -12,7 +12,7 @@ import gp.i_2;
 
 import h3.f0_2;
 
-import app.ui3.e3_2;
+import i2.e3_2;
 
 import java.util.Collection;
 import java.util.LinkedHashMap;

@@ -13,7 +13,7 @@ import d3.v_2;
 
 import h3.f0_2;
 
-import app.ui3.e3_2;
+import i2.e3_2;
 import app.ui3.oe_2;
 
 import kotlin.Unit;

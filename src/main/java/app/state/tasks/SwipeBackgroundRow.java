@@ -4,7 +4,7 @@ import b0.m1_2;
 
 import d1.k1_2;
 
-import app.ui3.e3_2;
+import i2.e3_2;
 
 import java.util.Set;
 

@@ -2,7 +2,7 @@ package app.state.tasks;
 
 import b0.m1_2;
 
-import app.ui3.e3_2;
+import i2.e3_2;
 
 import java.util.Set;
 

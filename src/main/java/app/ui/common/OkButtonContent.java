@@ -1,6 +1,6 @@
 package app.ui.common;
 
-import app.ui3.e3_2;
+import i2.e3_2;
 
 import kotlin.Unit;
 
