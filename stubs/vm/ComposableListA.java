@@ -60,4 +60,37 @@ public class ComposableListA {
     public static void throwUninitialized(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+    /** checkNotNull, under the names that the camera, print, session and navigation code give it */
+    public static void check(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    public static void checkValue(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    public static void checkResult(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    public static void reportMissing(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    public static void s(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    public static void checkParameterNotNull(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void checkExpressionNotNull(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    /** stringPlus */
+    public static String o(String first, Object second) {
+        return Intrinsics.stringPlus(first, second);
+    }
 }

@@ -59,7 +59,7 @@ import measurement.MeasurementHost;
 import measurement.SessionPrefs;
 import measurement.ThemeShapes;
 
-import app.navigation.NullChecks;
+import vm.ComposableListA;
 
 import recaptcha.RecaptchaConfig;
 
@@ -429,7 +429,7 @@ public final class SessionManager implements SessionDelegate, Continuation, Anal
       RecaptchaConfig config = RecaptchaActivity.F0;
       Uri.Builder builder = uri.buildUpon();
       if (task.isSuccessful()) {
-         NullChecks.checkResult(task.getResult());
+         ComposableListA.checkResult(task.getResult());
          throw null;
       } else {
          task.getException().getMessage();

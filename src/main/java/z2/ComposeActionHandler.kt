@@ -6,7 +6,7 @@ import android.graphics.drawable.BitmapDrawable
 import android.os.Bundle
 import android.view.View
 import android.view.ViewTreeObserver
-import app.navigation.NullChecks
+import vm.ComposableListA
 import d2.c0_2
 import d2.g_2
 import app.layout.AnimateValueLambda

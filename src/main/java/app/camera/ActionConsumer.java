@@ -2,7 +2,7 @@ package app.camera;
 
 import app.callback.Callback;
 import app.core.LazyMeasuredItem;
-import app.navigation.NullChecks;
+import vm.ComposableListA;
 import app.threads.ThreadChecks;
 
 public final class ActionConsumer implements Callback
@@ -27,7 +27,7 @@ public final class ActionConsumer implements Callback
             case 0:
                 CameraStateHolder sHolder0 = (CameraStateHolder)target;
 
-                NullChecks.check(o);
+                ComposableListA.check(o);
                 sHolder0.acquireNextImage();
                 throw null;
             case 1:
@@ -38,7 +38,7 @@ public final class ActionConsumer implements Callback
 
                 // The thread check runs before the holder's store is checked.
                 ThreadChecks.verify();
-                NullChecks.check(sHolder1.store);
+                ComposableListA.check(sHolder1.store);
                 break;
             default:
                 ThemeHolder mHolder = (ThemeHolder)target;

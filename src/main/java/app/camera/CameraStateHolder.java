@@ -27,7 +27,7 @@ import app.markdown.ext.MarkdownExtension;
 import app.model.Document;
 import app.model.DocumentKey;
 import app.model.SnapshotVersion;
-import app.navigation.NullChecks;
+import vm.ComposableListA;
 import app.output.OutputConfig;
 import app.output.OutputSurface;
 import app.parser.ParserExtension;
@@ -423,7 +423,7 @@ public final class CameraStateHolder
         ThreadChecks.verify();
         // At least one free image slot is required before acquiring.
         ContextLocal.checkState("Too many acquire images. Close image to be able to process next.", getAvailableImageCount() > 0);
-        NullChecks.check(this.store);
+        ComposableListA.check(this.store);
         this.store = null;
         throw null;
     }

@@ -4,7 +4,7 @@ import app.callback.Callback;
 import app.capture.CaptureController;
 import app.checks.ContextLocal;
 import app.core.CapturedImage;
-import app.navigation.NullChecks;
+import vm.ComposableListA;
 import app.threads.ThreadChecks;
 
 public final class ProcessorConsumer implements Callback
@@ -30,14 +30,14 @@ public final class ProcessorConsumer implements Callback
                 owner.getClass();
 
                 ThreadChecks.verify();
-                NullChecks.check(owner.pendingRequest);
+                ComposableListA.check(owner.pendingRequest);
                 // The image info is updated only after the pending request has been checked.
                 ContextLocal.checkState(null, false);
                 metadata.getImageInfo().update();
-                NullChecks.check(owner.pendingRequest);
+                ComposableListA.check(owner.pendingRequest);
                 throw null;
             default:
-                NullChecks.check(obj);
+                ComposableListA.check(obj);
                 owner.getClass();
 
                 ThreadChecks.verify();

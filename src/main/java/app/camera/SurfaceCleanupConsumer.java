@@ -7,7 +7,7 @@ import app.callback.Callback;
 import app.core.CaptureResult;
 import app.core.ParseException2;
 import app.core.ResultEvent;
-import app.navigation.NullChecks;
+import vm.ComposableListA;
 import app.processing.EdgeProcessor;
 import app.processing.ProcessorOutput;
 import app.processing.SurfaceProcessor;
@@ -36,7 +36,7 @@ public final class SurfaceCleanupConsumer implements Callback
         {
             case 0:
                 CameraStateHolder sHolder = (CameraStateHolder)surface;
-                NullChecks.check(obj);
+                ComposableListA.check(obj);
                 sHolder.acquireNextImage();
                 throw null;
             case 1:

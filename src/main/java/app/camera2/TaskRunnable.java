@@ -20,7 +20,7 @@ import camera.SurfaceRequest;
 
 import capture.ListenerList;
 
-import app.navigation.NullChecks;
+import vm.ComposableListA;
 
 import concurrent.ResultCompleter;
 
@@ -260,11 +260,11 @@ public final class TaskRunnable implements Runnable {
                 }
             case 18:
                 OutputRegistry outputRegistry = (OutputRegistry) target;
-                NullChecks.checkValue(arg);
+                ComposableListA.checkValue(arg);
                 outputRegistry.outputs.remove(null);
                 return;
             case 17:
-                NullChecks.checkValue(target);
+                ComposableListA.checkValue(target);
                 throw null;
             case 13:
                 SurfaceProvider provider = (SurfaceProvider) target;
@@ -361,7 +361,7 @@ public final class TaskRunnable implements Runnable {
                 ComposableSetA.propagate(true, ComposeRuntimeUtils.toFuture(resolver), configCompleter, ExecutorProvider.directExecutor());
                 return;
             case 0:
-                NullChecks.checkValue(target);
+                ComposableListA.checkValue(target);
                 throw null;
             default:
                 ((ComposableFactory1) target).onTypefaceRetrieved((Typeface) arg);

@@ -20,7 +20,7 @@ import app.layout.TextLayoutResult;
 import app.ui2.LazyListScope;
 import app.lists.LazyListScopeImpl;
 import app.math.MathUtils;
-import app.navigation.NullChecks;
+import vm.ComposableListA;
 import app.platform.ComposeLocals;
 import app.props.PropertyHolder;
 import app.reflect.Property;
@@ -259,7 +259,7 @@ public final class StateSetter extends Lambda implements Function1 {
                 StateToggle toggle = new StateToggle(mutableState, 5);
                 // Adds one fixed item first, then one item per element of the stored list. The
                 // list is read at call time, so the item count matches its current size.
-                NullChecks.item(lazyListScope, null, new ComposableLambdaImpl(toggle, true, 2092307728), 3);
+                ComposableListA.item(lazyListScope, null, new ComposableLambdaImpl(toggle, true, 2092307728), 3);
                 List items = (List) mutableState.getValue();
                 JsonToken jsonToken = JsonToken.list;
                 JsonToken jsonToken2 = JsonToken.contentType;

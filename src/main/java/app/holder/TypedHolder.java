@@ -59,7 +59,7 @@ import app.keypool.BitmapPool;
 import app.keys.Item;
 import app.memorycache.Cache;
 import app.memorycache.Listener;
-import app.navigation.NullChecks;
+import vm.ComposableListA;
 import app.pairs.ValuePair;
 import app.pooling.BitmapKey;
 import app.pooling.ByteArrayPool;
@@ -310,9 +310,9 @@ public class TypedHolder implements FutureCallback, Encoder, PoolHolder, StreamD
             default:
                 // Clears current after releasing it so the same value is not released twice.
                 ThreadChecks.check();
-                NullChecks.release(this.first);
+                ComposableListA.release(this.first);
                 ArrayPool pool = (ArrayPool) this.second;
-                NullChecks.release(pool.current);
+                ComposableListA.release(pool.current);
                 pool.current = null;
         }
 

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import app.anim.DisposableEffectResult;
 import app.camera.internal.Registration;
-import app.navigation.NullChecks;
+import vm.ComposableListA;
 import app.tasks.ViewRunnable;
 import kotlin.Unit;
 import l2.DisposableEffectScope;
@@ -167,7 +167,7 @@ public final class TextViewBinder extends Lambda implements Function1 {
                 // that list is empty.
                 Iterator it3 = config.d.iterator();
                 if (it3.hasNext()) {
-                    NullChecks.reportMissing(it3.next());
+                    ComposableListA.reportMissing(it3.next());
                     throw null;
                 }
                 // Listeners are called in list order at each stage: c before rendering, a after

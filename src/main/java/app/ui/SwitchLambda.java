@@ -42,7 +42,6 @@ import app.motion.ConstraintScopeBase;
 import app.motion.ConstraintSetScope;
 import app.motion.DimensionBase;
 import app.motion.LayoutHelpers;
-import app.navigation.NullChecks;
 import app.offsets.PackedIntPair;
 import app.paging.PageFlowState;
 import app.parser.CLArray;
@@ -220,14 +219,14 @@ public final class SwitchLambda extends Lambda implements Function1 {
 			// so they may see different snapshots.
 			boolean boolValue2 = ComposableListA.areEqual(layout0, empty0);
 			if (boolValue2) {
-				NullChecks.item(lazyListScope0, null, ListSingletons.headerItem, 3);
+				ComposableListA.item(lazyListScope0, null, ListSingletons.headerItem, 3);
 			}
 			// The item count comes from countFlow, not from the load state.
 			int count1 = ((PageCountState) pageFlowState0.countFlow.getValue()).count();
 			TaggedLambda composeLazyList1 = new TaggedLambda(pageFlowState0, 7);
-			NullChecks.items(lazyListScope0, count1, new ComposableLambdaImpl(composeLazyList1, true, 466523676));
+			ComposableListA.items(lazyListScope0, count1, new ComposableLambdaImpl(composeLazyList1, true, 466523676));
 			if (ComposableListA.areEqual(((PageLoadState) pageFlowState0.stateFlow.getValue()).next, empty0)) {
-				NullChecks.item(lazyListScope0, null, ListSingletons.footerItem, 3);
+				ComposableListA.item(lazyListScope0, null, ListSingletons.footerItem, 3);
 			}
 			return z;
 		}

@@ -9,7 +9,7 @@ import app.motion.j_2;
 import app.camera2.CompatDelegate;
 import app.camera2.RememberedLambdas;
 import app.colorpicker.ColorHex;
-import app.navigation.NullChecks;
+import vm.ComposableListA;
 import app.ui.internal.ConstraintLambda;
 import app.ui.shape.StateCallback;
 import app.ui7.SettingsBlock;
@@ -137,7 +137,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                 composerImpl2.u(false);
                 d2.x_2.b(painted, null, colorBlock, composerImpl2, 0, 2);
                 // state2 is read during this pass, so the text follows its current hex value.
-                String hexText = NullChecks.o("#", ((ColorHex) state2.getValue()).hex);
+                String hexText = ComposableListA.o("#", ((ColorHex) state2.getValue()).hex);
                 final z3.g0_2 baseTypography = ((app.ui6.xe_2) composerImpl2.k(app.ui6.ye_2.b)).d;
                 final z3.g0_2 textStyleOverride = z3.g0_2.b(0, 16777214, ((app.ui6.w2_2) composerImpl2.k(companionKey)).c(), 0L, 0L, 0L, null, null, baseTypography, null, null, null, null);
                 composerImpl2.c0(-1451368399);

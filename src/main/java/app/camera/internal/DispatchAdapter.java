@@ -72,12 +72,12 @@ public final class DispatchAdapter
                         // UUID.fromString throws IllegalArgumentException when the id is not in
                         // UUID form.
                         UUID uuid = UUID.fromString(spec.id);
-                        app.navigation.NullChecks.checkExpressionNotNull(uuid, "fromString(id)");
+                        vm.ComposableListA.checkExpressionNotNull(uuid, "fromString(id)");
                         work.WorkState workState = spec.state;
                         // Copies the tags, so the status does not share the spec's collection.
                         HashSet tags = new HashSet<>((Collection) spec.tags);
                         work.WorkData output = spec.output;
-                        app.navigation.NullChecks.checkExpressionNotNull(progress, "progress");
+                        vm.ComposableListA.checkExpressionNotNull(progress, "progress");
                         int runAttemptCount = spec.runAttemptCount;
                         int generation = spec.generation;
                         work.WorkConstraints constraints = spec.constraints;

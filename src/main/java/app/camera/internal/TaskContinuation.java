@@ -42,8 +42,8 @@ public final class TaskContinuation implements completion.ResultResolver, signal
     public final void writeStreamTo(streams.DataSink outputstream) throws IOException {
         content.ContentSource source = (content.ContentSource) this.input;
         codec.PayloadWriter owner = (codec.PayloadWriter) this.extra;
-        app.navigation.NullChecks.checkParameterNotNull(owner, "this$0");
-        app.navigation.NullChecks.checkNotNull(source);
+        vm.ComposableListA.checkParameterNotNull(owner, "this$0");
+        vm.ComposableListA.checkNotNull(source);
         InputStream src = source.openStream();
         if (src == null) {
             throw new IllegalStateException("Required value was null.".toString());
@@ -166,7 +166,7 @@ public final class TaskContinuation implements completion.ResultResolver, signal
             }
             default: {
                 kotlinx.coroutines.Deferred deferred = (kotlinx.coroutines.Deferred) this.input;
-                app.navigation.NullChecks.checkParameterNotNull(deferred, "$this_asListenableFuture");
+                vm.ComposableListA.checkParameterNotNull(deferred, "$this_asListenableFuture");
                 handlers.CompletionCallback callback = new handlers.CompletionCallback(12, completer, deferred);
                 ((coroutines.JobBase) deferred).onCompletion(callback);
                 return this.extra;
@@ -312,7 +312,7 @@ public final class TaskContinuation implements completion.ResultResolver, signal
     public void onCancel() {
         Animator animator = (Animator) this.input;
         transitions.PendingOperation operation = (transitions.PendingOperation) this.extra;
-        app.navigation.NullChecks.checkParameterNotNull(operation, "$operation");
+        vm.ComposableListA.checkParameterNotNull(operation, "$operation");
         // Ending the animator jumps it to its final values.
         animator.end();
         if (transitions.LogLevels.isEnabled(2)) {
