@@ -5,7 +5,7 @@ public final class k1_2 {
     private k1_2() {
     }
 
-    public static q3.s0_2 a(e_2 horizontalArrangement, x2.f_2 verticalAlignment, l2.Composer composer) {
+    public static q3.MeasurePolicy a(e_2 horizontalArrangement, x2.f_2 verticalAlignment, l2.Composer composer) {
         return new x_2.Policy(x_2.ROW);
     }
 }

@@ -6,7 +6,7 @@ public final class r_2 {
     private r_2() {
     }
 
-    public static q3.s0_2 c(x2.g_2 contentAlignment, boolean propagateMinConstraints, l2.Composer composer) {
+    public static q3.MeasurePolicy c(x2.g_2 contentAlignment, boolean propagateMinConstraints, l2.Composer composer) {
         return new x_2.Policy(x_2.BOX);
     }
 

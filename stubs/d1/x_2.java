@@ -8,7 +8,6 @@ import java.util.List;
 
 import q3.j1_2;
 import q3.r0_2;
-import q3.s0_2;
 import q3.t0_2;
 import q3.u0_2;
 
@@ -20,11 +19,11 @@ public final class x_2 {
     private x_2() {
     }
 
-    public static s0_2 a(f_2 verticalArrangement, x2.e_2 horizontalAlignment, l2.Composer composer) {
+    public static q3.MeasurePolicy a(f_2 verticalArrangement, x2.e_2 horizontalAlignment, l2.Composer composer) {
         return new Policy(COLUMN);
     }
 
-    static final class Policy implements s0_2 {
+    static final class Policy implements q3.MeasurePolicy {
         private final int kind;
 
         Policy(int kind) {

@@ -395,7 +395,7 @@ public final class CompositeLambda extends jvminternal.Lambda implements functio
                 vectors.ObjectVector children = ((layout.RowMeasurement) first).children;
                 layout.ChildPlacer placer = (layout.ChildPlacer) second;
                 int[] positions = (int[]) third;
-                measure.IntrinsicScope measureScope = (measure.MeasureScope) fourth;
+                measure.IntrinsicScope measureScope = (q3.MeasureScope) fourth;
                 // positions must have at least as many entries as there are children, since
                 // positions[index] is read for each child.
                 int size = children.size;

@@ -61,7 +61,7 @@ import material3.TextStyles;
 import app.ui3.TypographyHolder;
 import app.ui3.TypographyLocals;
 
-import measure.MeasurePolicy;
+import q3.MeasurePolicy;
 
 import node.ComposeUiNodeCompanion;
 

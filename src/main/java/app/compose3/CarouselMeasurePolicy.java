@@ -11,13 +11,13 @@ import layout.util.LayoutHelpers;
 import java.util.ArrayList;
 import java.util.List;
 
-import layout.Measurable;
-import layout.MeasurePolicy;
-import layout.MeasureResult;
-import layout.MeasureScope;
+import q3.Measurable;
+import q3.MeasurePolicy;
+import q3.MeasureResult;
+import q3.MeasureScope;
 import layout.Placeable;
 
-import node.IntrinsicMeasureScope;
+import q3.IntrinsicMeasureScope;
 
 import runtime.MutableState;
 

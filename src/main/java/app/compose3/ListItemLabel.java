@@ -28,7 +28,7 @@ import java.util.List;
 
 import t2.ComposableLambdaImpl;
 
-import layout.MeasurePolicy;
+import q3.MeasurePolicy;
 
 import app.ui6.TextComposables;
 import material.ThemeColorLocals;

@@ -98,7 +98,7 @@ public final class ComposeSampleLambda extends lambdas.Lambda implements Functio
         runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
         // Opens the two keyed groups that the last two end calls close, and returns the measure
         // policy for the node below.
-        measuring.MeasurePolicy policy = groups.ComposeGroups.startColumn(composerImpl, -483455358, arrangement, alignment, composerImpl, -1323940314);
+        q3.MeasurePolicy policy = groups.ComposeGroups.startColumn(composerImpl, -483455358, arrangement, alignment, composerImpl, -1323940314);
         // Both values are read before startReusableNode, so they describe this call site rather
         // than the node's children.
         int keyHash = composerImpl.compoundKeyHash;
@@ -175,7 +175,7 @@ public final class ComposeSampleLambda extends lambdas.Lambda implements Functio
         runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
         // startSpacedColumn takes the spacedBy arrangement, so a gap of 16 separates each pair of
         // entries. With nine entries that makes eight gaps of 16, 128 in total.
-        measuring.MeasurePolicy policy = groups.ComposeGroups.startSpacedColumn(composerImpl, -483455358, arrangement, alignment, composerImpl, -1323940314);
+        q3.MeasurePolicy policy = groups.ComposeGroups.startSpacedColumn(composerImpl, -483455358, arrangement, alignment, composerImpl, -1323940314);
         int keyHash = composerImpl.compoundKeyHash;
         runtime.CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
         node.ComposeUiNode.COMPANION.getClass();
@@ -239,7 +239,7 @@ public final class ComposeSampleLambda extends lambdas.Lambda implements Functio
         layouts.SpacedArrangement arrangement = layouts.Arrangements.spacedBy(16);
         app.navigation.HorizontalAlignment alignment = alignments.Defaults.centerHorizontally;
         runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
-        measuring.MeasurePolicy policy = groups.ComposeGroups.startSpacedColumn(composerImpl, -483455358, arrangement, alignment, composerImpl, -1323940314);
+        q3.MeasurePolicy policy = groups.ComposeGroups.startSpacedColumn(composerImpl, -483455358, arrangement, alignment, composerImpl, -1323940314);
         int keyHash = composerImpl.compoundKeyHash;
         runtime.CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
         node.ComposeUiNode.COMPANION.getClass();
@@ -376,7 +376,7 @@ public final class ComposeSampleLambda extends lambdas.Lambda implements Functio
         layouts.SpacedArrangement arrangement = layouts.Arrangements.spacedBy(spacing);
         app.navigation.HorizontalAlignment alignment = alignments.Defaults.centerHorizontally;
         runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
-        measuring.MeasurePolicy policy = groups.ComposeGroups.startSpacedColumn(composerImpl, -483455358, arrangement, alignment, composerImpl, -1323940314);
+        q3.MeasurePolicy policy = groups.ComposeGroups.startSpacedColumn(composerImpl, -483455358, arrangement, alignment, composerImpl, -1323940314);
         int keyHash = composerImpl.compoundKeyHash;
         runtime.CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
         node.ComposeUiNode.COMPANION.getClass();
@@ -552,7 +552,7 @@ public final class ComposeSampleLambda extends lambdas.Lambda implements Functio
         composerImpl.startReplaceableGroup(-483455358);
         // Top arrangement and start alignment. Any height the weights do not claim would collect
         // at the bottom, but here all children are weighted.
-        measuring.MeasurePolicy columnPolicy = layouts.Columns.columnMeasurePolicy(layouts.Arrangements.top, alignments.Defaults.start, composerImpl);
+        q3.MeasurePolicy columnPolicy = layouts.Columns.columnMeasurePolicy(layouts.Arrangements.top, alignments.Defaults.start, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int keyHash = composerImpl.compoundKeyHash;
         runtime.CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
@@ -596,7 +596,7 @@ public final class ComposeSampleLambda extends lambdas.Lambda implements Functio
         // The row's groups and node must sit inside the column's content group, which is still
         // open here.
         composerImpl.startReplaceableGroup(693286680);
-        measuring.MeasurePolicy rowPolicy = layouts.Rows.rowMeasurePolicy(layouts.Arrangements.start, alignments.Defaults.top, composerImpl);
+        q3.MeasurePolicy rowPolicy = layouts.Rows.rowMeasurePolicy(layouts.Arrangements.start, alignments.Defaults.top, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int rowKeyHash = composerImpl.compoundKeyHash;
         runtime.CompositionLocalMap rowLocalMap = composerImpl.currentCompositionLocalMap();
@@ -760,7 +760,7 @@ public final class ComposeSampleLambda extends lambdas.Lambda implements Functio
                                 padding);
                         // Opens the box groups with centre alignment. The last two of the four
                         // ends at the bottom of this branch close them.
-                        measuring.MeasurePolicy policy = b0.ComposeInternals.startBox(composerImpl, 733328855, alignments.Defaults.center, false, composerImpl, -1323940314);
+                        q3.MeasurePolicy policy = b0.ComposeInternals.startBox(composerImpl, 733328855, alignments.Defaults.center, false, composerImpl, -1323940314);
                         int keyHash = composerImpl.compoundKeyHash;
                         runtime.CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                         node.ComposeUiNode.COMPANION.getClass();
@@ -850,7 +850,7 @@ public final class ComposeSampleLambda extends lambdas.Lambda implements Functio
                     composerImpl.startReplaceableGroup(733328855);
                     // Top-start alignment. The false flag is passed as given to
                     // rememberBoxMeasurePolicy.
-                    measuring.MeasurePolicy policy = layouts.Boxes.rememberBoxMeasurePolicy(alignments.Defaults.topStart, false, composerImpl);
+                    q3.MeasurePolicy policy = layouts.Boxes.rememberBoxMeasurePolicy(alignments.Defaults.topStart, false, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int keyHash = composerImpl.compoundKeyHash;
                     runtime.CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
@@ -899,7 +899,7 @@ public final class ComposeSampleLambda extends lambdas.Lambda implements Functio
                     // A gap of 32 between the four children gives three gaps, 96 in total.
                     layouts.SpacedArrangement arrangement = layouts.Arrangements.spacedBy(32);
                     runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
-                    measuring.MeasurePolicy policy = groups.ComposeGroups.startSpacedColumn(composerImpl, -483455358, arrangement, centerHorizontally, composerImpl, -1323940314);
+                    q3.MeasurePolicy policy = groups.ComposeGroups.startSpacedColumn(composerImpl, -483455358, arrangement, centerHorizontally, composerImpl, -1323940314);
                     int keyHash = composerImpl.compoundKeyHash;
                     runtime.CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                     node.ComposeUiNode.COMPANION.getClass();
@@ -948,7 +948,7 @@ public final class ComposeSampleLambda extends lambdas.Lambda implements Functio
                     layouts.VerticalArrangement arrangement = layouts.Arrangements.center;
                     runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                     // Centred both ways: arrangement.center vertically, centerHorizontally across.
-                    measuring.MeasurePolicy policy = groups.ComposeGroups.startColumn(composerImpl, -483455358, arrangement, centerHorizontally, composerImpl, -1323940314);
+                    q3.MeasurePolicy policy = groups.ComposeGroups.startColumn(composerImpl, -483455358, arrangement, centerHorizontally, composerImpl, -1323940314);
                     int keyHash = composerImpl.compoundKeyHash;
                     runtime.CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                     node.ComposeUiNode.COMPANION.getClass();
@@ -992,7 +992,7 @@ public final class ComposeSampleLambda extends lambdas.Lambda implements Functio
                             padding);
                     layouts.VerticalArrangement arrangement = layouts.Arrangements.center;
                     runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
-                    measuring.MeasurePolicy policy = groups.ComposeGroups.startColumn(composerImpl, -483455358, arrangement, centerHorizontally, composerImpl, -1323940314);
+                    q3.MeasurePolicy policy = groups.ComposeGroups.startColumn(composerImpl, -483455358, arrangement, centerHorizontally, composerImpl, -1323940314);
                     int keyHash = composerImpl.compoundKeyHash;
                     runtime.CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                     node.ComposeUiNode.COMPANION.getClass();
@@ -1036,7 +1036,7 @@ public final class ComposeSampleLambda extends lambdas.Lambda implements Functio
                             padding);
                     layouts.VerticalArrangement arrangement = layouts.Arrangements.center;
                     runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
-                    measuring.MeasurePolicy policy = groups.ComposeGroups.startColumn(composerImpl, -483455358, arrangement, centerHorizontally, composerImpl, -1323940314);
+                    q3.MeasurePolicy policy = groups.ComposeGroups.startColumn(composerImpl, -483455358, arrangement, centerHorizontally, composerImpl, -1323940314);
                     int keyHash = composerImpl.compoundKeyHash;
                     runtime.CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                     node.ComposeUiNode.COMPANION.getClass();
@@ -1086,7 +1086,7 @@ public final class ComposeSampleLambda extends lambdas.Lambda implements Functio
                             padding);
                     layouts.VerticalArrangement arrangement = layouts.Arrangements.center;
                     runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
-                    measuring.MeasurePolicy policy = groups.ComposeGroups.startColumn(composerImpl, -483455358, arrangement, centerHorizontally, composerImpl, -1323940314);
+                    q3.MeasurePolicy policy = groups.ComposeGroups.startColumn(composerImpl, -483455358, arrangement, centerHorizontally, composerImpl, -1323940314);
                     int keyHash = composerImpl.compoundKeyHash;
                     runtime.CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                     node.ComposeUiNode.COMPANION.getClass();
@@ -1146,7 +1146,7 @@ public final class ComposeSampleLambda extends lambdas.Lambda implements Functio
                             padding);
                     layouts.VerticalArrangement arrangement = layouts.Arrangements.center;
                     runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
-                    measuring.MeasurePolicy policy = groups.ComposeGroups.startColumn(composerImpl, -483455358, arrangement, centerHorizontally, composerImpl, -1323940314);
+                    q3.MeasurePolicy policy = groups.ComposeGroups.startColumn(composerImpl, -483455358, arrangement, centerHorizontally, composerImpl, -1323940314);
                     int keyHash = composerImpl.compoundKeyHash;
                     runtime.CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                     node.ComposeUiNode.COMPANION.getClass();
@@ -1205,7 +1205,7 @@ public final class ComposeSampleLambda extends lambdas.Lambda implements Functio
                             padding);
                     layouts.VerticalArrangement arrangement = layouts.Arrangements.center;
                     runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
-                    measuring.MeasurePolicy policy = groups.ComposeGroups.startColumn(composerImpl, -483455358, arrangement, centerHorizontally, composerImpl, -1323940314);
+                    q3.MeasurePolicy policy = groups.ComposeGroups.startColumn(composerImpl, -483455358, arrangement, centerHorizontally, composerImpl, -1323940314);
                     int keyHash = composerImpl.compoundKeyHash;
                     runtime.CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                     node.ComposeUiNode.COMPANION.getClass();
@@ -1251,7 +1251,7 @@ public final class ComposeSampleLambda extends lambdas.Lambda implements Functio
                             padding);
                     layouts.VerticalArrangement arrangement = layouts.Arrangements.center;
                     runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
-                    measuring.MeasurePolicy policy = groups.ComposeGroups.startColumn(composerImpl, -483455358, arrangement, centerHorizontally, composerImpl, -1323940314);
+                    q3.MeasurePolicy policy = groups.ComposeGroups.startColumn(composerImpl, -483455358, arrangement, centerHorizontally, composerImpl, -1323940314);
                     int keyHash = composerImpl.compoundKeyHash;
                     runtime.CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                     node.ComposeUiNode.COMPANION.getClass();

@@ -22,7 +22,7 @@ import intrinsics.Intrinsics;
 import java.util.Arrays;
 import kotlin.jvm.internal.Lambda;
 import app.ui6.TextComposables;
-import measure.MeasurePolicy;
+import q3.MeasurePolicy;
 import x2.n_2;
 import x2.k_2;
 import node.ComposeUiNodeCompanion;

@@ -13,7 +13,7 @@ import core.UnitValue;
 
 import functions.BaseLambda;
 
-import measure.Measurable;
+import q3.Measurable;
 import measure.Placeable;
 import measure.PlacementScope;
 import measure.SubcomposeScope;

@@ -32,8 +32,8 @@ import functions.BaseLambda;
 
 import b0.ComposeInternals;
 
-import measure.Measurable;
-import measure.MeasurePolicy;
+import q3.Measurable;
+import q3.MeasurePolicy;
 import measure.Placeable;
 import measure.SubcomposeScope;
 

@@ -20,7 +20,7 @@ import layoutbase.PaddingValues;
 import layoutbase.RowScope;
 import layoutbase.VerticalArrangement;
 import material.TextKt;
-import measure.MeasurePolicy;
+import q3.MeasurePolicy;
 import node.ComposeUiNode;
 import node.ComposeUiNodeCompanion;
 import nj.ComposeRuntimeUtils;

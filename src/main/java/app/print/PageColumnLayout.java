@@ -10,7 +10,7 @@ import q3.MeasureResult;
 import q3.MeasureScope;
 import q3.Placeable;
 
-import s3.IntrinsicMeasureScope;
+import q3.IntrinsicMeasureScope;
 
 import app.lazylist.ListPlacement;
 import ko.CollectionUtils;

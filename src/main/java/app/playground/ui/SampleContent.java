@@ -57,7 +57,7 @@ import app.stateflow.StateFlows;
 
 import nj.ComposeRuntimeUtils;
 
-import app.layout2.MeasurePolicy;
+import q3.MeasurePolicy;
 
 import app.empty.EmptyMarker;
 

@@ -1,0 +1,12 @@
+// Compose UI's IntrinsicMeasureScope under its readable name: the same scope as s3.z0_2.
+package q3;
+
+public interface IntrinsicMeasureScope extends s3.z0_2 {
+    /** The scope that a policy of the readable names sees for a scope of the renamed type. */
+    static IntrinsicMeasureScope of(s3.z0_2 scope) {
+        if (scope instanceof IntrinsicMeasureScope) {
+            return (IntrinsicMeasureScope) scope;
+        }
+        return MeasureScope.of(scope);
+    }
+}

@@ -1,0 +1,5 @@
+// Compose UI's Measurable under its readable name: the same item as q3.r0_2.
+package q3;
+
+public interface Measurable extends r0_2 {
+}

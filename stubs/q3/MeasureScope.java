@@ -1,0 +1,31 @@
+// Compose UI's MeasureScope under its readable name: the same scope as q3.u0_2.
+package q3;
+
+import java.util.Map;
+
+import kotlin.jvm.functions.Function1;
+
+public interface MeasureScope extends u0_2, IntrinsicMeasureScope {
+    @Override
+    default MeasureResult t0(int width, int height, Map alignmentLines, Function1 placementBlock) {
+        return new MeasureResult(width, height, alignmentLines, placementBlock);
+    }
+
+    /** The scope that a policy of the readable names sees for a scope of the renamed type. */
+    static MeasureScope of(s3.z0_2 scope) {
+        if (scope instanceof MeasureScope) {
+            return (MeasureScope) scope;
+        }
+        return new MeasureScope() {
+            @Override
+            public float getDensity() {
+                return scope.getDensity();
+            }
+
+            @Override
+            public n4.m_2 getLayoutDirection() {
+                return scope.getLayoutDirection();
+            }
+        };
+    }
+}
