@@ -1,6 +1,6 @@
 package imageload;
 
-import common.ComposeFlags;
+import d2.ComposeFlags;
 import common.ComposeWidgets;
 
 import content.ColorProvider;

@@ -1,6 +1,6 @@
 package app.animation;
 
-import compose2.ComposeFlags;
+import d2.ComposeFlags;
 import compose2.SlotLayouts;
 
 import kotlin.Unit;

@@ -1,6 +1,6 @@
 package app.editor;
 
-import app.compose.ComposeFlags;
+import d2.ComposeFlags;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

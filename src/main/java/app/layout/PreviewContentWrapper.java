@@ -10,7 +10,7 @@ import samples.ComposableSetA;
 import samples.ComposableSetB;
 import samples.ComposableSetC;
 import samples.ComposableSets;
-import samples.ComposeFlags;
+import d2.ComposeFlags;
 import samples.ExtraComposables;
 import samples.MoreComposables;
 import samples.OtherComposables;

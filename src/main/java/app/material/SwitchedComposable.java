@@ -14,7 +14,7 @@ import app.compose2.ComposableFactory14;
 import app.compose2.ComposableFactory15;
 import app.compose2.ComposableSetA;
 import app.compose2.ComposableSetC;
-import app.compose2.ComposeFlags;
+import d2.ComposeFlags;
 
 import com.facebook.imagepipeline.nativecode.b_2;
 

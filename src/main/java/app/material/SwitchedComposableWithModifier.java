@@ -9,7 +9,7 @@ import l2.Composer;
 
 import app.compose2.ComposableFactory11;
 import app.compose2.ComposableSetA;
-import app.compose2.ComposeFlags;
+import d2.ComposeFlags;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

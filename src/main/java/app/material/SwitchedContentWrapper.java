@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import app.compose2.ComposableFactory11;
 import app.compose2.ComposableSetA;
-import app.compose2.ComposeFlags;
+import d2.ComposeFlags;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;

@@ -1,7 +1,7 @@
 package app.ui3;
 
 import app.border.StrokeSpec;
-import app.common.ComposeFlags;
+import d2.ComposeFlags;
 import nj.ComposeRuntimeUtils;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

@@ -1,7 +1,7 @@
 package app.ui4;
 
 import app.compose2.ComposeUtils.ComposableSetE;
-import app.compose2.ComposeUtils.ComposeFlags;
+import d2.ComposeFlags;
 import containers.ComposableSetA;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -2,7 +2,7 @@ package app.ui4;
 
 import app.compose2.ComposeUtils.ComposableSetC;
 import app.compose2.ComposeUtils.ComposableSetS;
-import app.compose2.ComposeUtils.ComposeFlags;
+import d2.ComposeFlags;
 import app.theme.ThemeContainers;
 import app.ui6.ComposableHelpers;
 import kotlin.Unit;

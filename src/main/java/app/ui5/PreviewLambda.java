@@ -6,7 +6,7 @@ import app.navigation.TabScope;
 
 import app.screens.ButtonPreviews;
 
-import app.screens.ComposeFlags;
+import d2.ComposeFlags;
 
 import app.screens.PreviewComposables;
 

@@ -6,7 +6,7 @@ import app.compose2.ComposableFactory12;
 import app.compose2.ComposableFactory13;
 import app.compose2.ComposableFactory14;
 import app.compose2.ComposableFactory15;
-import app.compose2.ComposeFlags;
+import d2.ComposeFlags;
 import l2.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

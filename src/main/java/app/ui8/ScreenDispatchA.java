@@ -3,7 +3,7 @@ package app.ui8;
 import app.compose2.ComposableSetA;
 import app.compose2.ComposableSetB;
 import app.compose2.ComposableSetC;
-import app.compose2.ComposeFlags;
+import d2.ComposeFlags;
 import kotlin.Unit;
 import l2.Composer;
 import w4.ButtonComposables;

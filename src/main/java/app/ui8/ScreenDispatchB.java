@@ -4,7 +4,7 @@ import app.compose2.ComposableFactory1;
 import app.compose2.ComposableSetA;
 import app.compose2.ComposableSetB;
 import app.compose2.ComposableSetC;
-import app.compose2.ComposeFlags;
+import d2.ComposeFlags;
 import app.playground.ui.ComposableThemeH;
 import app.playground.ui.ComposableThemeJ;
 import app.playground.ui.ComposableThemeK;

@@ -12,7 +12,7 @@ import jo.w_2;
 
 import l2.Composer;
 
-import recompose.ComposeFlags;
+import d2.ComposeFlags;
 
 import wo.e_2;
 
