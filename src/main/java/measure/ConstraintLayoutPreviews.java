@@ -10,8 +10,7 @@ import l2.Composer;
 import runtime.DefaultComposer;
 import runtime.RestartScope;
 
-import screens.ComposableFactory14;
-
+import utils.ComposableFactory14;
 public abstract class ConstraintLayoutPreviews {
 
     /**

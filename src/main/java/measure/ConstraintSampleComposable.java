@@ -8,14 +8,14 @@ import kotlin.jvm.internal.Lambda;
 
 import l2.Composer;
 
-import screens.ComposableFactory1;
-import screens.ComposableFactory11;
-import screens.ComposableFactory13;
-import screens.ComposableFactory14;
+import d2.ComposableFactory1;
+import d2.ComposableFactory11;
+import d2.ComposableFactory13;
+import utils.ComposableFactory14;
 import screens.ComposableFactory15;
-import screens.ComposableSetA;
-import screens.ComposableSetB;
-import screens.ComposableSetC;
+import d2.ComposableSetA;
+import compose2.ComposableSetB;
+import d2.ComposableSetC;
 import screens.CoroutineUtils;
 import screens.SheetComposables;
 

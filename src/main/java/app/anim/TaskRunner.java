@@ -2,7 +2,7 @@ package app.anim;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
-import app.scope.ComposableFactory14;
+import utils.ComposableFactory14;
 import app.sync.Deferred;
 import app.sync.Jobs;
 import java.util.concurrent.atomic.AtomicReference;

@@ -76,8 +76,8 @@ import app.camera.SurfaceCleanupConsumer;
 
 import threads.ExecutorProvider;
 
-import util.ComposableFactory1;
-import util.ComposableSetA;
+import d2.ComposableFactory1;
+import d2.ComposableSetA;
 import util.IconResources;
 
 import java.util.ArrayList;

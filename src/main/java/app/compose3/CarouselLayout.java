@@ -18,8 +18,7 @@ import layout.PlacementScope;
 import runtime.MutableState;
 import runtime.State;
 
-import screens.ComposableFactory14;
-
+import utils.ComposableFactory14;
 import app.ui.internal.ScrollState;
 
 /**

@@ -21,8 +21,7 @@ import q3.IntrinsicMeasureScope;
 
 import runtime.MutableState;
 
-import screens.ComposableFactory14;
-
+import utils.ComposableFactory14;
 import app.ui.internal.ScrollState;
 
 /**

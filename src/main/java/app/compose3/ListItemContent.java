@@ -17,7 +17,7 @@ import app.colors.ComposeColors;
 
 import app.common.Animatables;
 import app.common.ArrayBuilders;
-import app.common.ComposableFactory1;
+import d2.ComposableFactory1;
 import app.common.ListComposables;
 import app.common.MiscUtils;
 

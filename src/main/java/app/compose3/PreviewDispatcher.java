@@ -15,7 +15,7 @@ import previews.ListPreviews;
 import l2.Composer;
 
 import screens.ChipsComposables;
-import screens.ComposableFactory14;
+import utils.ComposableFactory14;
 import screens.CounterComposables;
 import screens.ExtraPreviews;
 import screens.Inputs;

@@ -2,7 +2,7 @@ package app.compose4;
 
 import d2.ComposableFactory11;
 import d2.ComposableFactory13;
-import d2.ComposableFactory14;
+import utils.ComposableFactory14;
 import d2.TextStateContent;
 import d2.r_2;
 import kotlin.Unit;

@@ -1,7 +1,7 @@
 package app.compose4;
 
 import app.ui.common.CatalogScreen;
-import d2.ComposableFactory14;
+import utils.ComposableFactory14;
 import java.util.List;
 import l2.Composer;
 import l2.ComposerImpl;

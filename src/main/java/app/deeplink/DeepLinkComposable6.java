@@ -4,8 +4,7 @@ import d2.ComposableFactory13;
 import d2.ParseException;
 import d2.ComposableFactory1;
 import d2.ComposableFactory15;
-import d2.ComposableFactory14;
-
+import utils.ComposableFactory14;
 import kotlin.Unit;
 
 import l2.Composer;
@@ -328,7 +327,7 @@ public final class DeepLinkComposable6 extends kotlin.jvm.internal.Lambda implem
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(deepLinkComposable25, "$this$deepLinkComposable");
                 Intrinsics.checkNotNullParameter(request25, "it");
-                d2.ComposableSetB.Inputs(composer25, 0);
+                compose2.ComposableSetB.Inputs(composer25, 0);
                 return composableWithExperimentsWithoutExperiment;
             case 25:
                 LayoutStyleProvider deepLinkComposable26 = (LayoutStyleProvider) scopeArg;
@@ -355,7 +354,7 @@ public final class DeepLinkComposable6 extends kotlin.jvm.internal.Lambda implem
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(deepLinkComposable28, "$this$deepLinkComposable");
                 Intrinsics.checkNotNullParameter(request28, "it");
-                d2.ComposableSetB.Fields(composer28, 0);
+                compose2.ComposableSetB.Fields(composer28, 0);
                 return composableWithExperimentsWithoutExperiment;
             case 28:
                 LayoutStyleProvider deepLinkComposable29 = (LayoutStyleProvider) scopeArg;
@@ -519,7 +518,7 @@ public final class DeepLinkComposable6 extends kotlin.jvm.internal.Lambda implem
             case 24:
                 Intrinsics.checkNotNullParameter(layoutStyleProvider, "$this$deepLinkComposable");
                 Intrinsics.checkNotNullParameter(deepLinkRequest, "it");
-                d2.ComposableSetB.Inputs(composer, 0);
+                compose2.ComposableSetB.Inputs(composer, 0);
                 return;
             case 25:
                 Intrinsics.checkNotNullParameter(layoutStyleProvider, "$this$deepLinkComposable");
@@ -534,7 +533,7 @@ public final class DeepLinkComposable6 extends kotlin.jvm.internal.Lambda implem
             case 27:
                 Intrinsics.checkNotNullParameter(layoutStyleProvider, "$this$deepLinkComposable");
                 Intrinsics.checkNotNullParameter(deepLinkRequest, "it");
-                d2.ComposableSetB.Fields(composer, 0);
+                compose2.ComposableSetB.Fields(composer, 0);
                 return;
             case 28:
                 Intrinsics.checkNotNullParameter(layoutStyleProvider, "$this$deepLinkComposable");

@@ -13,10 +13,10 @@ import com.raltavel.jetpackcompose.playground.compose.rest.FavoritesViewModel;
 import d2.ComposableFactory1;
 import d2.ComposableFactory11;
 import d2.ComposableFactory13;
-import d2.ComposableFactory14;
+import utils.ComposableFactory14;
 import d2.ComposableFactory15;
 import d2.ComposableSetA;
-import d2.ComposableSetB;
+import compose2.ComposableSetB;
 import d2.ComposableSetC;
 import d2.ScreenComposables;
 

@@ -1,14 +1,14 @@
 package app.deeplink;
 
-import app.compose2.ComposableFactory1;
-import app.compose2.ComposableFactory11;
-import app.compose2.ComposableFactory13;
-import app.compose2.ComposableFactory14;
+import d2.ComposableFactory1;
+import d2.ComposableFactory11;
+import d2.ComposableFactory13;
+import utils.ComposableFactory14;
 import app.compose2.ComposableFactory15;
 import app.compose2.ComposableScreens;
-import app.compose2.ComposableSetA;
-import app.compose2.ComposableSetB;
-import app.compose2.ComposableSetC;
+import d2.ComposableSetA;
+import compose2.ComposableSetB;
+import d2.ComposableSetC;
 import vm.ComposableListA;
 import app.widgets.ButtonComposables;
 import jo.w_2;

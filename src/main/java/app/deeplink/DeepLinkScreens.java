@@ -1,12 +1,12 @@
 package app.deeplink;
 
 import vm.ComposableListA;
-import compose.ComposableFactory1;
-import compose.ComposableFactory13;
+import d2.ComposableFactory1;
+import d2.ComposableFactory13;
 import compose.ComposableFactory15;
-import compose.ComposableSetA;
-import compose.ComposableSetB;
-import compose.ComposableSetC;
+import d2.ComposableSetA;
+import compose2.ComposableSetB;
+import d2.ComposableSetC;
 import compose.ComposableSetK;
 import compose.ParseException;
 import compose.ThemeSpacing;

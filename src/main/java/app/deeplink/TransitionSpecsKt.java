@@ -12,7 +12,7 @@ import animation.Transition;
 import animation.TransitionData;
 import collections.CollectionUtils;
 import compose.AnimationSpecs;
-import compose.ComposableFactory14;
+import utils.ComposableFactory14;
 import lazylist.LazyItemFactory;
 import m7.h_2;
 import vm.ComposableListA;

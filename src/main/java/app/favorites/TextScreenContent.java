@@ -2,8 +2,7 @@ package app.favorites;
 
 import d2.ComposableFactory1;
 
-import d2.ComposableFactory14;
-
+import utils.ComposableFactory14;
 import d2.r_2;
 
 import kotlin.Unit;

@@ -8,8 +8,7 @@ import d2.ComposableFactory11;
 
 import d2.ComposableSetA;
 
-import d2.ComposableSetB;
-
+import compose2.ComposableSetB;
 import kotlin.Unit;
 
 import l2.Composer;

@@ -9,7 +9,7 @@ import app.camerastate.ConfigHolder;
 import app.camerastate.ItemRecord;
 import app.checks.ArgChecks;
 import app.common.Channels;
-import app.common.ComposableSetA;
+import d2.ComposableSetA;
 import app.di.ActivityRetainedComponent;
 import app.di.ApplicationComponent;
 import app.concurrent.Completer;

@@ -6,7 +6,7 @@ import l2.Composer;
 import l2.ComposerImpl;
 import l2.s1_2;
 
-import app.compose2.ComposableFactory14;
+import utils.ComposableFactory14;
 import app.ui.common.PreviewHost;
 
 public abstract class MaterialComponentNames {

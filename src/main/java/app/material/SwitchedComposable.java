@@ -6,14 +6,14 @@ import kotlin.Unit;
 
 import app.buttons.ButtonComposables;
 
-import app.compose2.ComposableFactory1;
+import d2.ComposableFactory1;
 import app.compose2.ComposableFactory9;
-import app.compose2.ComposableFactory11;
-import app.compose2.ComposableFactory13;
-import app.compose2.ComposableFactory14;
+import d2.ComposableFactory11;
+import d2.ComposableFactory13;
+import utils.ComposableFactory14;
 import app.compose2.ComposableFactory15;
-import app.compose2.ComposableSetA;
-import app.compose2.ComposableSetC;
+import d2.ComposableSetA;
+import d2.ComposableSetC;
 import d2.ComposeFlags;
 
 import com.facebook.imagepipeline.nativecode.b_2;

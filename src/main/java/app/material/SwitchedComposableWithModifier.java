@@ -7,8 +7,8 @@ import kotlin.Unit;
 
 import l2.Composer;
 
-import app.compose2.ComposableFactory11;
-import app.compose2.ComposableSetA;
+import d2.ComposableFactory11;
+import d2.ComposableSetA;
 import d2.ComposeFlags;
 
 import kotlin.jvm.functions.Function0;

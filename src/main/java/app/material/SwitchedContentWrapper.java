@@ -4,8 +4,8 @@ import l2.Composer;
 
 import kotlin.Unit;
 
-import app.compose2.ComposableFactory11;
-import app.compose2.ComposableSetA;
+import d2.ComposableFactory11;
+import d2.ComposableSetA;
 import d2.ComposeFlags;
 
 import kotlin.jvm.functions.Function2;

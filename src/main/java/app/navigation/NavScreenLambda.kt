@@ -6,7 +6,7 @@ import android.webkit.WebView
 import android.widget.FrameLayout
 import app.analytics.AnalyticsHandler
 import utils.ComposableFactory14
-import app.compose.ComposableSetB
+import compose2.ComposableSetB
 import t2.ComposableLambdaImpl
 import app.deeplink.KeyRegistry
 import app.editor.StateSetter

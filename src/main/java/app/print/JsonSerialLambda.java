@@ -4,7 +4,7 @@ import java.util.Collection;
 import java.util.Map;
 
 import app.main.JsonSerializers;
-import app.util.ComposableSetA;
+import d2.ComposableSetA;
 import kotlin.Unit;
 import tp.ClassSerialDescriptorBuilder;
 import kotlin.jvm.internal.Intrinsics;

@@ -2,7 +2,7 @@ package app.print;
 
 import android.print.pdf.PrintedPdfDocument;
 
-import app.util.ComposableSetA;
+import d2.ComposableSetA;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;

@@ -1,6 +1,6 @@
 package app.print;
 
-import app.util.ComposableSetA;
+import d2.ComposableSetA;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendContinuation extends ContinuationImpl {

@@ -73,7 +73,7 @@ import kotlin.jvm.functions.Function2;
 import x2.n_2;
 import x2.k_2;
 import offsets.OffsetMath;
-import effects.ComposableFactory1;
+import d2.ComposableFactory1;
 import graphics.ComposeColors;
 import graphics.Shape;
 import geometry.Offset;

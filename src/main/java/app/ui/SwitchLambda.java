@@ -53,7 +53,7 @@ import app.print.JsonSerialLambda;
 import app.print.PageLayoutResult;
 import app.ranges.MatchRange;
 import app.routing.DispatchEvent;
-import app.runtime.ComposableFactory14;
+import utils.ComposableFactory14;
 import app.serial.ComposeDefaults;
 import app.serializers.SerialInfo;
 import app.state.EnumValueItem2;

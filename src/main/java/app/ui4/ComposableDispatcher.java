@@ -2,7 +2,7 @@ package app.ui4;
 
 import app.compose2.ComposeUtils.ComposableSetE;
 import d2.ComposeFlags;
-import containers.ComposableSetA;
+import d2.ComposableSetA;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;

@@ -1,6 +1,6 @@
 package app.ui4;
 
-import app.compose2.ComposeUtils.ComposableSetC;
+import d2.ComposableSetC;
 import app.compose2.ComposeUtils.ComposableSetS;
 import d2.ComposeFlags;
 import app.theme.ThemeContainers;

@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.compose2.ComposeUtils.Assertions;
-import app.compose2.ComposeUtils.ComposableFactory1;
+import d2.ComposableFactory1;
 import batches.Batch;
 import candidates.Candidate;
 import columns.ColumnEntry;

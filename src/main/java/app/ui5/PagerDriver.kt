@@ -3,7 +3,7 @@ package app.ui5
 import gestures.PagerAnimations
 import app.anim.Animatable
 import app.compose2.AnimationSpecs
-import app.compose2.ComposableFactory14
+import utils.ComposableFactory14
 import geometry.PageOffset
 import kotlinx.coroutines.launch
 import pager.PageFlow

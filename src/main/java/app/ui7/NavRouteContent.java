@@ -3,9 +3,8 @@ package app.ui7;
 import android.os.BaseBundle;
 
 import app.routes.NavAction;
-import app.screens.ComposableSetA;
-import app.screens.ComposableSetC;
-
+import d2.ComposableSetA;
+import d2.ComposableSetC;
 import com.raltavel.jetpackcompose.playground.R;
 
 import l2.Composer;

@@ -1,9 +1,9 @@
 package app.ui8;
 
 import buttons.ButtonComposables;
-import components.ComposableFactory1;
-import components.ComposableFactory11;
-import components.ComposableSetA;
+import d2.ComposableFactory1;
+import d2.ComposableFactory11;
+import d2.ComposableSetA;
 import components.ComposableSetCKt;
 import l2.Composer;
 

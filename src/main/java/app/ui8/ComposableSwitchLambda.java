@@ -1,10 +1,10 @@
 package app.ui8;
 
-import app.compose2.ComposableFactory1;
-import app.compose2.ComposableFactory11;
+import d2.ComposableFactory1;
+import d2.ComposableFactory11;
 import app.compose2.ComposableFactory12;
-import app.compose2.ComposableFactory13;
-import app.compose2.ComposableFactory14;
+import d2.ComposableFactory13;
+import utils.ComposableFactory14;
 import app.compose2.ComposableFactory15;
 import d2.ComposeFlags;
 import l2.Composer;

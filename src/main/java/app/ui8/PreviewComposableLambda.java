@@ -1,9 +1,9 @@
 package app.ui8;
 
 import buttons.ButtonComposables;
-import components.ComposableFactory1;
-import components.ComposableSetA;
-import components.ComposableSetB;
+import d2.ComposableFactory1;
+import d2.ComposableSetA;
+import compose2.ComposableSetB;
 import l2.Composer;
 import vm.ComposableListA;
 

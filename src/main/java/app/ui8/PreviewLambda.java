@@ -2,7 +2,7 @@ package app.ui8;
 
 import d2.ComposableFactory1;
 import d2.ComposableSetA;
-import d2.ComposableSetB;
+import compose2.ComposableSetB;
 import d2.ComposeFlags;
 import kotlin.Unit;
 import l2.Composer;

@@ -5,7 +5,7 @@ import com.raltavel.jetpackcompose.playground.R;
 import com.facebook.imagepipeline.nativecode.b_2;
 import d0.Updater;
 import d2.ComposableFactory1;
-import d2.ComposableFactory14;
+import utils.ComposableFactory14;
 import d2.IconResources;
 import app.ui3.IconComposables;
 import app.ui3.ProvidedValues;

@@ -1,8 +1,8 @@
 package app.ui8;
 
-import app.compose2.ComposableSetA;
-import app.compose2.ComposableSetB;
-import app.compose2.ComposableSetC;
+import d2.ComposableSetA;
+import compose2.ComposableSetB;
+import d2.ComposableSetC;
 import d2.ComposeFlags;
 import kotlin.Unit;
 import l2.Composer;

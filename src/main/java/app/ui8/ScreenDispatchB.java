@@ -1,9 +1,9 @@
 package app.ui8;
 
-import app.compose2.ComposableFactory1;
-import app.compose2.ComposableSetA;
-import app.compose2.ComposableSetB;
-import app.compose2.ComposableSetC;
+import d2.ComposableFactory1;
+import d2.ComposableSetA;
+import compose2.ComposableSetB;
+import d2.ComposableSetC;
 import d2.ComposeFlags;
 import app.playground.ui.ComposableThemeH;
 import app.playground.ui.ComposableThemeJ;

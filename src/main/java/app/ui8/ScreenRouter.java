@@ -3,7 +3,7 @@ package app.ui8;
 import d2.ComposableFactory1;
 import d2.ComposableFactory11;
 import d2.ComposableSetA;
-import d2.ComposableSetB;
+import compose2.ComposableSetB;
 import d2.ComposableSetC;
 import d2.ComposableSetD;
 import d2.ComposeFlags;

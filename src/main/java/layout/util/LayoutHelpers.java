@@ -6,8 +6,7 @@ import app.navigation.VerticalAlignment;
 import app.navigation.SpacingSpec;
 import app.navigation.RowHelper;
 
-import traversal.ComposableFactory13;
-
+import d2.ComposableFactory13;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;

@@ -1,5 +1,7 @@
 package app.playground.ui2;
 
+
+import d2.ComposableSetA;
 import app.badges.BadgeIcons;
 import app.playground.ui.ComposeLambda;
 import app.catalog.CatalogIcons;
@@ -15,7 +17,7 @@ import app.graphics.Palette;
 import app.graphics.SolidBrush;
 import app.grid.GridColumns;
 import app.holder.HolderIcons;
-import app.icons.ComposableFactory14;
+import utils.ComposableFactory14;
 import app.icons.FilledIconsAlder;
 import app.icons.FilledIconsBirch;
 import app.icons.FilledIconsBramble;
