@@ -1,20 +1,70 @@
-// Stand-in for Compose's IntSize value class (renamed unit.IntSize) through its static forms: a width
-// and height packed in a long, the width in the upper 32 bits.
+// Stand-in for Compose's IntSize value class (renamed unit.IntSize; the code also names it from
+// app.metrics, app.units, geometry, measure and n4): a width and height packed in a long, the
+// width in the upper 32 bits. The static forms work on the packed long, the boxed form holds it
+// as packedValue (read as packed too).
 package unit;
 
 public final class IntSize {
-    private IntSize() {
+    public final long packedValue;
+    public final long packed;
+
+    public IntSize(long packedValue) {
+        this.packedValue = packedValue;
+        this.packed = packedValue;
+    }
+
+    public static int getHeight(long packed) {
+        return (int) packed;
+    }
+
+    public static int height(long packed) {
+        return getHeight(packed);
+    }
+
+    public static int heightOf(long packed) {
+        return getHeight(packed);
+    }
+
+    public static int second(long packed) {
+        return getHeight(packed);
     }
 
     public static boolean isEqual(long first, long second) {
         return first == second;
     }
 
+    public static boolean equalsValue(long first, long second) {
+        return isEqual(first, second);
+    }
+
     public static int hash(long packed) {
         return Long.hashCode(packed);
     }
 
+    public static int hashCodeOf(long packed) {
+        return hash(packed);
+    }
+
     public static String format(long packed) {
         return (int) (packed >> 32) + " x " + (int) packed;
+    }
+
+    public static String toStringOf(long packed) {
+        return format(packed);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof IntSize && ((IntSize) other).packedValue == packedValue;
+    }
+
+    @Override
+    public int hashCode() {
+        return hash(packedValue);
+    }
+
+    @Override
+    public String toString() {
+        return format(packedValue);
     }
 }

@@ -38,8 +38,7 @@ import drawing.ParseTransportValue;
 
 import kotlin.jvm.functions.Function1;
 
-import geometry.IntSize;
-
+import unit.IntSize;
 import graphics.CanvasUtils;
 import graphics.ComposeColors;
 

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.layout.PlacementScope;
 import app.math.MathUtils;
-import app.metrics.IntSize;
+import unit.IntSize;
 import app.reflect.Property;
 import app.runtime.Updater;
 import app.semantics.SemanticsKey;

@@ -1,7 +1,7 @@
 package app.animation;
 
 import app.anim.TransitionTarget;
-import measure.IntSize;
+import unit.IntSize;
 import nj.ComposeRuntimeUtils;
 import state.ComposeValue;
 import x2.n_2;

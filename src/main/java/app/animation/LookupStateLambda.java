@@ -4,7 +4,7 @@ import app.anim.SpecFactory;
 import app.anim.TransitionSegment;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import measure.IntSize;
+import unit.IntSize;
 import state.MutableState;
 import state.State;
 

@@ -102,7 +102,7 @@ public final class RenderLambda extends Lambda implements Function1 {
               long textSize = value.size;
               // The width comes from the high 32 bits of the packed size. The clip starts at 0,0
               // in translated space, which is the corner offset on screen.
-              transform.clipRect(0.0F, 0.0F, (int) (textSize >> 32), measure.IntSize.height(textSize), 1);
+              transform.clipRect(0.0F, 0.0F, (int) (textSize >> 32), unit.IntSize.height(textSize), 1);
             }
             textlayout.TextStyleSpec layoutBase = layoutInfo.style;
             graphics.BrushSpec brushValue = layoutBase.spanStyle.brush();

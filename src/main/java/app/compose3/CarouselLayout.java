@@ -7,8 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
 import geometry.Constraints;
-import geometry.IntSize;
-
+import unit.IntSize;
 import java.util.ArrayList;
 import java.util.List;
 

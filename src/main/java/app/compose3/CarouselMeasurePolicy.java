@@ -4,8 +4,7 @@ import collections.Collections;
 import collections.EmptyMap;
 
 import geometry.Constraints;
-import geometry.IntSize;
-
+import unit.IntSize;
 import layout.util.LayoutHelpers;
 
 import java.util.ArrayList;

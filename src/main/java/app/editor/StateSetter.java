@@ -29,7 +29,7 @@ import l2.MutableState;
 import app.selection.SelectionItem;
 import app.theme.ThemeState;
 import app.tokens.JsonToken;
-import app.units.IntSize;
+import unit.IntSize;
 import app.units.MagnifierScope;
 import app.util.CoreUtils;
 import app.widgets.AnimationPhase;

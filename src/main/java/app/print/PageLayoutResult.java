@@ -7,7 +7,7 @@ import app.ui.StepLambda;
 import fp.SequenceFactory;
 import fp.SequenceUtils;
 import kotlin.collections.EmptyList;
-import n4.IntSize;
+import unit.IntSize;
 import vm.ComposableListA;
 
 public final class PageLayoutResult {
