@@ -3,7 +3,7 @@ package app.print;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.ui.StepLambda;
+import app.ui.SwitchLambda;
 import fp.SequenceFactory;
 import fp.SequenceUtils;
 import kotlin.collections.EmptyList;
@@ -25,7 +25,7 @@ public final class PageLayoutResult {
             list = EmptyList.INSTANCE;
         } else {
             // The page list is built completely here, seeded with y = 0.
-            list = SequenceUtils.toList(SequenceFactory.generate(Integer.valueOf(0), new StepLambda(this, 21)));
+            list = SequenceUtils.toList(SequenceFactory.generate(Integer.valueOf(0), new SwitchLambda(this, 21)));
         }
         this.pages = list;
     }
