@@ -391,7 +391,7 @@ public final class CompositeLambda extends jvminternal.Lambda implements functio
                 onAnimationFrame((FrameScope) arg);
                 return unit;
             case 4: {
-                measure.PlacementScope placementScope = (measure.PlacementScope) arg;
+                q3.PlacementScope placementScope = (q3.PlacementScope) arg;
                 vectors.ObjectVector children = ((layout.RowMeasurement) first).children;
                 layout.ChildPlacer placer = (layout.ChildPlacer) second;
                 int[] positions = (int[]) third;

@@ -8,7 +8,7 @@ import app.geometry.Rect;
 import app.graphics.Resource;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import app.layout.PlacementScope;
+import q3.PlacementScope;
 import app.math.MathUtils;
 import unit.IntSize;
 import app.reflect.Property;

@@ -54,8 +54,7 @@ import ui3.SnackbarState;
 import ui6.ScreenMetrics;
 import ui6.SheetLayout;
 
-import unit.Density;
-
+import n4.Density;
 import vm.ComposableListA;
 
 /**

@@ -10,8 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import state.MutableState;
-
+import l2.MutableState;
 /**
  * One Function1 whose meaning is chosen by tag. The two constructors differ only in parameter
  * order.
@@ -38,10 +37,10 @@ public final class DrawingLambda extends Lambda implements Function1 {
     switch (tag) {
       case 0:
         {
-          placement.PlacementScope scope = (placement.PlacementScope) o;
-          placement.Placeable placeable = (placement.Placeable) targetValue;
+          q3.PlacementScope scope = (q3.PlacementScope) o;
+          q3.Placeable placeable = (q3.Placeable) targetValue;
           scope.getClass();
-          placement.PlacementScope.place(placeable, 0, 0, size);
+          q3.PlacementScope.place(placeable, 0, 0, size);
           return unit;
         }
       case 1:

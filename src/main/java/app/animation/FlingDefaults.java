@@ -6,8 +6,7 @@ import app.anim.ScrollStateHolderCache;
 
 import composerapi.ComposerCompanion;
 
-import density.Density;
-
+import n4.Density;
 import platform.CompositionLocals;
 
 import l2.Composer;

@@ -5,9 +5,8 @@ import app.anim.TransitionSegment;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import unit.IntSize;
-import state.MutableState;
-import state.State;
-
+import l2.MutableState;
+import l2.State;
 /**
  * Tag 0 picks the animation spec for a segment. Other tags return the tracked size for a key.
  */

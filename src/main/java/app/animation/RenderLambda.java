@@ -11,8 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import state.FloatStateHolder;
-import state.MutableState;
-
+import l2.MutableState;
 /**
  * One Function1 whose behaviour is chosen by tag. The types of target, argument and the invoke
  * parameter depend on the tag, so a mismatched combination fails with a ClassCastException.
@@ -137,7 +136,7 @@ public final class RenderLambda extends Lambda implements Function1 {
     switch (tag) {
       case 0:
         // For tag 0, argument is a packed offset.
-        placement.PlacementScope.placeWithOffset((placement.PlacementScope) o, (placement.Placeable) targetValue, argument);
+        q3.PlacementScope.placeWithOffset((q3.PlacementScope) o, (q3.Placeable) targetValue, argument);
         return unit;
       case 2:
         {

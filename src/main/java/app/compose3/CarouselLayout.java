@@ -11,9 +11,8 @@ import unit.IntSize;
 import java.util.ArrayList;
 import java.util.List;
 
-import layout.Placeable;
-import layout.PlacementScope;
-
+import q3.Placeable;
+import q3.PlacementScope;
 import runtime.MutableState;
 import runtime.State;
 

@@ -14,8 +14,7 @@ import q3.Measurable;
 import q3.MeasurePolicy;
 import q3.MeasureResult;
 import q3.MeasureScope;
-import layout.Placeable;
-
+import q3.Placeable;
 import q3.IntrinsicMeasureScope;
 
 import runtime.MutableState;

@@ -325,7 +325,7 @@ public final class ComposeSampleLambda extends lambdas.Lambda implements Functio
         composerImpl.startReplaceableGroup(-473984552);
         // Reading the density here makes the fling behaviour depend on it, and a density change
         // rebuilds it below.
-        dimensions.Density currentDensity = (dimensions.Density) composerImpl.consume(platform.CompositionLocals.localDensity);
+        n4.Density currentDensity = (n4.Density) composerImpl.consume(platform.CompositionLocals.localDensity);
         animation.DecayAnimationSpec decaySpec = decay.SplineDecay.rememberSplineBasedDecay(composerImpl);
         composerImpl.startReplaceableGroup(1618982084);
         // Uses | rather than || so every changed() call runs on every pass. Each call reads and

@@ -14,8 +14,8 @@ import core.UnitValue;
 import functions.BaseLambda;
 
 import q3.Measurable;
-import measure.Placeable;
-import measure.PlacementScope;
+import q3.Placeable;
+import q3.PlacementScope;
 import measure.SubcomposeScope;
 
 import kotlin.jvm.functions.Function3;

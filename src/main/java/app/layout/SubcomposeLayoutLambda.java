@@ -34,7 +34,7 @@ import b0.ComposeInternals;
 
 import q3.Measurable;
 import q3.MeasurePolicy;
-import measure.Placeable;
+import q3.Placeable;
 import measure.SubcomposeScope;
 
 import node.ComposeUiNode;

@@ -67,7 +67,7 @@ import app.ui.common.RouteCategory;
 import app.ui.common.RouteState;
 import app.ui2.LazyListScope;
 import app.ui4.TaggedLambda;
-import app.units.Density;
+import n4.Density;
 import app.units.PackedSize;
 
 import com.google.android.gms.tasks.CancellationTokenSource;

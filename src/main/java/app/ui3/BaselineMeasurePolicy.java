@@ -19,7 +19,7 @@ import q3.Measurable;
 import q3.MeasurePolicy;
 import q3.MeasureResult;
 import q3.MeasureScope;
-import app.layout.Placeable;
+import q3.Placeable;
 import app.node.IntrinsicsScope;
 import app.placement.PlaceablesPlacement;
 import app.tokens.HeightTokens;

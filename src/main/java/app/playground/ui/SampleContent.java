@@ -47,10 +47,9 @@ import l2.Applier;
 import app.ui3.Composer;
 import app.ui3.ComposerImpl;
 import app.ui3.CompositionLocalMap;
-import app.ui3.MutableState;
+import l2.MutableState;
 import l2.SkippableUpdater;
-import app.ui3.State;
-
+import l2.State;
 import app.stateflow.MutableStateFlow;
 import app.stateflow.ReadonlyStateFlow;
 import app.stateflow.StateFlows;
