@@ -10,7 +10,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import state.FloatStateHolder;
+import runtime.FloatStateHolder;
 import l2.MutableState;
 /**
  * One Function1 whose behaviour is chosen by tag. The types of target, argument and the invoke

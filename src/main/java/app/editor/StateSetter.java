@@ -24,7 +24,7 @@ import vm.ComposableListA;
 import app.platform.ComposeLocals;
 import app.props.PropertyHolder;
 import app.reflect.Property;
-import app.runtime.CompositionLocal;
+import runtime.CompositionLocal;
 import l2.MutableState;
 import app.selection.SelectionItem;
 import app.theme.ThemeState;

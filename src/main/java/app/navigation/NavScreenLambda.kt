@@ -24,9 +24,9 @@ import kotlin.math.floor
 import kotlin.math.max
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
-import androidx.compose.ui.layout.Measurable
-import androidx.compose.ui.layout.MeasureScope
-import androidx.compose.ui.layout.Placeable
+import q3.Measurable
+import q3.MeasureScope
+import q3.Placeable
 
 /**
  * One Function1 holding several unrelated bodies. branch picks which one runs, and the six untyped

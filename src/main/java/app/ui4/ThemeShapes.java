@@ -1,6 +1,6 @@
 package app.ui4;
 
-import core.IntState;
+import runtime.IntState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import textlayout.LayoutBounds;

@@ -44,9 +44,9 @@ import kotlin.Unit;
 import app.runtime.Preconditions;
 
 import l2.Applier;
-import app.ui3.Composer;
-import app.ui3.ComposerImpl;
-import app.ui3.CompositionLocalMap;
+import l2.Composer;
+import l2.ComposerImpl;
+import l2.CompositionLocalMap;
 import l2.MutableState;
 import l2.SkippableUpdater;
 import l2.State;
