@@ -15,7 +15,7 @@ import screens.OnboardingScreens;
 import screens.PlayerScreens;
 import screens.SearchScreens;
 import screens.StartScreens;
-import screens.ThemeTypography;
+import app.ui.common.ThemeTypography;
 
 import jo.w_2;
 

@@ -1,6 +1,6 @@
 package measure;
 
-import common.ThemeTypography;
+import app.ui.common.ThemeTypography;
 
 import java.util.List;
 

@@ -6,7 +6,7 @@ import android.os.Trace;
 
 import com.raltavel.jetpackcompose.playground.R;
 
-import common.ThemeTypography;
+import app.ui.common.ThemeTypography;
 
 import errors.ThemeShapes;
 

@@ -25,7 +25,7 @@ public abstract class ExamplesScreen {
         if (changed == 0 && impl.getSkipping()) {
             impl.skipToGroupEnd();
         } else {
-            app.ui.common.ExamplesPanel.show("custom examples", exampleNames, false, impl, 70, 4);
+            app.ui.common.ThemeTypography.show("custom examples", exampleNames, false, impl, 70, 4);
         }
 
         RecomposeScopeImpl scope = impl.endRestartGroup();

@@ -1,6 +1,6 @@
 package app.compose4;
 
-import app.ui.common.CatalogScreen;
+import app.ui.common.ThemeTypography;
 import utils.ComposableFactory14;
 import java.util.List;
 import l2.Composer;
@@ -19,7 +19,7 @@ public abstract class InspectableModifiers {
         // The list is emitted whenever i is non-zero or G() returns false. Otherwise V() is called
         // instead.
         if (i != 0 || !composerImpl.G()) {
-            CatalogScreen.CategoryList("foundation", modifierNames, false, composerImpl, 70, 4);
+            ThemeTypography.CategoryList("foundation", modifierNames, false, composerImpl, 70, 4);
         } else {
             composerImpl.V();
         }

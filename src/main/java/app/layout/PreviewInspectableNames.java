@@ -4,7 +4,7 @@ import java.util.List;
 
 import l2.Composer;
 
-import app.ui.common.NameList;
+import app.ui.common.ThemeTypography;
 
 import samples.ListFactory;
 
@@ -23,7 +23,7 @@ public abstract class PreviewInspectableNames {
         // Renders unless i is 0 and G() is true. Restarts always set bit 0, so a restart always
         // renders.
         if (i != 0 || !composerImpl.G()) {
-            NameList.show("ui", inspectableNames, false, composerImpl, 70, 4);
+            ThemeTypography.show("ui", inspectableNames, false, composerImpl, 70, 4);
         } else {
             composerImpl.V();
         }

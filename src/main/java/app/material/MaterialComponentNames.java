@@ -7,7 +7,7 @@ import l2.ComposerImpl;
 import l2.s1_2;
 
 import utils.ComposableFactory14;
-import app.ui.common.PreviewHost;
+import app.ui.common.ThemeTypography;
 
 public abstract class MaterialComponentNames {
     /**
@@ -34,7 +34,7 @@ public abstract class MaterialComponentNames {
         if (n == 0 && composer.G()) {
             composer.V();
         } else {
-            PreviewHost.NameList("material", componentNames, false, composer, 70, 4);
+            ThemeTypography.NameList("material", componentNames, false, composer, 70, 4);
         }
         s1_2 endRestartGroup = composer.y();
         if (endRestartGroup != null) {

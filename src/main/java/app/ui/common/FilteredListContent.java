@@ -20,10 +20,10 @@ public final class FilteredListContent extends Lambda implements Function3 {
     public final boolean expanded;
 
     public FilteredListContent(int i, List list, boolean z) {
+        super(3);
         this.index = i;
         this.items = list;
         this.expanded = z;
-        super(3);
     }
 
     public final void render(d1.d1_2 it, Composer composer, int intValue) {
@@ -59,7 +59,7 @@ public final class FilteredListContent extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
