@@ -18,7 +18,7 @@ import app.navigation.RowHelper;
 import kotlin.jvm.functions.Function3;
 import groups.GroupHelpers;
 import helpers.LayoutHelpers;
-import intrinsics.Intrinsics;
+import vm.Intrinsics;
 import java.util.Arrays;
 import kotlin.jvm.internal.Lambda;
 import app.ui6.TextComposables;

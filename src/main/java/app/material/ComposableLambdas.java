@@ -11,7 +11,7 @@ import b0.ComposeInternals;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import kotlinjvm.Intrinsics;
+import vm.Intrinsics;
 import app.navigation.Arrangement;
 import layoutbase.ColumnKt;
 import layoutbase.HorizontalArrangement;
