@@ -1,7 +1,5 @@
 package app.playground.ui2;
 
-
-import d2.ComposableSetA;
 import app.badges.BadgeIcons;
 import app.playground.ui.ComposeLambda;
 import app.catalog.CatalogIcons;
