@@ -35,7 +35,7 @@ import extras.CreationArgs;
 import function.Transform;
 
 import geometry.Bounds;
-import geometry.Offsets;
+import offset.Offsets;
 
 import indicator.IndicatorSpec;
 

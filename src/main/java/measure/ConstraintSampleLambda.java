@@ -14,7 +14,7 @@ import constraint.ParentAnchors;
 import drawing.CanvasDrawing;
 import drawing.CanvasScope;
 
-import geometry.Offsets;
+import offset.Offsets;
 
 import graphics.ComposeColors;
 import graphics.LayerScope;

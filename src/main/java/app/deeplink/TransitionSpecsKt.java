@@ -11,7 +11,7 @@ import app.animation.SlideSpec;
 import animation.Transition;
 import animation.TransitionData;
 import collections.CollectionUtils;
-import compose.AnimationSpecs;
+import compose2.AnimationSpecs;
 import utils.ComposableFactory14;
 import lazylist.LazyItemFactory;
 import m7.h_2;

@@ -1,6 +1,6 @@
 package app.ui5
 
-import app.compose2.AnimationSpecs
+import compose2.AnimationSpecs
 import kotlinx.coroutines.CoroutineScope
 import runtime.ScrollAnimator
 

@@ -2,7 +2,7 @@ package app.ui5
 
 import gestures.PagerAnimations
 import app.anim.Animatable
-import app.compose2.AnimationSpecs
+import compose2.AnimationSpecs
 import utils.ComposableFactory14
 import geometry.PageOffset
 import kotlinx.coroutines.launch

@@ -21,7 +21,7 @@ import graphics.ThemeColors;
 
 import pools.ObjectPool;
 
-import position.Offsets;
+import offset.Offsets;
 
 import runtime.ComposeValue;
 import runtime.StructuralPolicy;
