@@ -17,7 +17,7 @@ import screens.SearchScreens;
 import screens.StartScreens;
 import screens.ThemeTypography;
 
-import jo.w_2;
+import kotlin.Unit;
 
 import l2.Composer;
 import l2.ComposerImpl;
@@ -300,7 +300,7 @@ public final class DeepLinkContent extends k_2 implements f_2 {
     @Override
     public final Object k(Object scope, Object request, Object composer, Object changed) {
         // Every branch returns this same object.
-        kotlin.Unit unit = w_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 {

@@ -261,7 +261,7 @@ public final class ComposableWrapper extends xo.k_2 implements wo.e_2 {
    */
   @Override
   public final Object invoke(Object p1, Object p2) {
-    jo.w_2 unit = jo.w_2.a;
+    kotlin.Unit unit = kotlin.Unit.INSTANCE;
     switch (this.kind) {
       case 0:
         Content((Composer) p1, ((Number) p2).intValue());

@@ -327,7 +327,7 @@ public final class PaddingLayoutLambda extends xo.k_2 implements Function3 {
             oj.b_2.I(composerImpl3, false, true, false, false);
             oj.b_2.I(composerImpl3, false, true, false, false);
           }
-          return jo.w_2.a;
+          return kotlin.Unit.INSTANCE;
         }
       default:
         // Variant 3 and above land here.

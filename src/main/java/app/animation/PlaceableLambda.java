@@ -33,7 +33,7 @@ public final class PlaceableLambda extends xo.k_2 implements wo.c_2 {
 
   @Override
   public final Object invoke(Object p1) {
-    jo.w_2 unit = jo.w_2.a;
+    kotlin.Unit unit = kotlin.Unit.INSTANCE;
     int kind = this.kind;
     Object target = this.target;
     switch (kind) {

@@ -18,9 +18,9 @@ public final class ComposableAdapter3 extends xo.k_2 implements wo.e_2 {
    @Override
    public final Object invoke(Object p1, Object p2) {
       // Arguments other than a Composer and a Number throw ClassCastException; the result is
-      // always jo.w_2.a.
+      // always kotlin.Unit.INSTANCE.
       this.render((Composer)p1, ((Number)p2).intValue());
-      return jo.w_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    /**

@@ -12,7 +12,7 @@ public final class LazyActionHolder extends xo.k_2 implements wo.a_2 {
 
    /**
     * Every path makes exactly one call to action.a() whatever switching_field holds, and returns
-    * jo.w_2.a.
+    * kotlin.Unit.INSTANCE.
     */
    @Override
    public final Object c() {
@@ -26,7 +26,7 @@ public final class LazyActionHolder extends xo.k_2 implements wo.a_2 {
             this.action.a();
          }
 
-         return jo.w_2.a;
+         return kotlin.Unit.INSTANCE;
       default:
          switch(this.switching_field) {
          case 0:
@@ -36,7 +36,7 @@ public final class LazyActionHolder extends xo.k_2 implements wo.a_2 {
             this.action.a();
          }
 
-         return jo.w_2.a;
+         return kotlin.Unit.INSTANCE;
       }
    }
 }

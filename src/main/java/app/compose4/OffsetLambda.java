@@ -50,7 +50,7 @@ public final class OffsetLambda extends xo.k_2 implements wo.c_2 {
          View view = (View)p1;
          vm.a_2.C0(view, "view");
          view.setLayoutParams(new ViewGroup.LayoutParams(((l2.q2_2)this.scope).e(), ((l2.q2_2)this.scope).e()));
-         return jo.w_2.a;
+         return kotlin.Unit.INSTANCE;
       }
    }
 }

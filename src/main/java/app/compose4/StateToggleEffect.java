@@ -29,13 +29,13 @@ public final class StateToggleEffect extends kotlin.coroutines.jvm.internal.Susp
       MutableState target = this.state;
       Boolean value = Boolean.TRUE;
       target.setValue(value);
-      return jo.w_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    @Override
    public final Object invoke(Object p1, Object p2) {
       StateToggleEffect effect = (StateToggleEffect)this.create((kotlinx.coroutines.CoroutineScope)p1, (kotlin.coroutines.Continuation)p2);
-      kotlin.Unit unit = jo.w_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       effect.invokeSuspend(unit);
       return unit;
    }

@@ -16,7 +16,7 @@ import app.layout.PreviewInspectableNames;
 import vm.ComposableListA;
 import m7.h_2;
 
-import jo.w_2;
+import kotlin.Unit;
 
 import l2.Composer;
 
@@ -259,7 +259,7 @@ public final class DeepLinkComposable extends xo.k_2 implements wo.f_2 {
     public final Object k(Object p1, Object p2, Object p3, Object p4) {
         // This same value is returned from every branch. Callers never get a result that depends
         // on the route or on what the screen did.
-        kotlin.Unit unit = w_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Every branch of this switch does the same casts and then calls render, so the index only
         // matters inside render. A new route needs no case here, because default already handles
         // any index the same way.

@@ -13,7 +13,7 @@ import compose3.ComposableSetB;
 import compose3.ComposableSetC;
 import compose3.ComposableSetK;
 import function.ComposableFunction4;
-import jo.w_2;
+import kotlin.Unit;
 import l2.Composer;
 import vm.ComposableListA;
 import m7.h_2;
@@ -264,8 +264,8 @@ public final class DeepLinkComposable3 extends k_2 implements ComposableFunction
         Composer composer = (Composer) p3;
         ((Number) p4).intValue();
         renderPreview(layoutStyleProvider, deepLinkRequest, composer);
-        // Every call returns this same w_2.a value, whichever screen was drawn, so callers cannot
+        // Every call returns this same Unit.INSTANCE value, whichever screen was drawn, so callers cannot
         // tell screens apart from the result.
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

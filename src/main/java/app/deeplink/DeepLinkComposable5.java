@@ -17,7 +17,7 @@ import app.ui7.ParseException2;
 import app.ui7.ResultRecord;
 import app.widgets.ButtonComposables;
 
-import jo.w_2;
+import kotlin.Unit;
 
 import l2.Composer;
 
@@ -122,7 +122,7 @@ public final class DeepLinkComposable5 extends k_2 implements f_2 {
         // The fourth argument has been read as an int and then dropped. It still has to be a
         // non-null Number or the line above throws. No screen receives it.
         invokeDeepLink(layoutstyleprovider, deeplinkrequest, composer);
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

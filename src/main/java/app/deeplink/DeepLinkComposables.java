@@ -13,7 +13,7 @@ import app.screens.Screen4Kt;
 import app.screens.Screen5Kt;
 import app.screens.Screen6Kt;
 import com.facebook.imagepipeline.nativecode.b_2;
-import jo.w_2;
+import kotlin.Unit;
 import l2.Composer;
 import m7.h_2;
 import app.animation.LayoutStyleProvider;
@@ -75,11 +75,11 @@ public final class DeepLinkComposables extends k_2 implements f_2 {
   /**
    * The first three arguments are cast to LayoutStyleProvider, h_2 and Composer before anything renders, so a
    * wrong type fails here with ClassCastException. Null passes the casts unchanged. Always returns
-   * w_2.a once the screen call returns.
+   * Unit.INSTANCE once the screen call returns.
    */
   @Override
   public final Object k(Object scopeArg, Object itArg, Object composerArg, Object changedArg) {
-    kotlin.Unit unit = w_2.a;
+    kotlin.Unit unit = Unit.INSTANCE;
     // Every branch below is identical, so the screen shown is decided only by renderDeepLink. A
     // new index needs a case there; this switch can stay as it is.
     switch (this.index) {

@@ -11,7 +11,7 @@ import app.compose2.ComposableSetB;
 import app.compose2.ComposableSetC;
 import vm.ComposableListA;
 import app.widgets.ButtonComposables;
-import jo.w_2;
+import kotlin.Unit;
 
 import l2.Composer;
 
@@ -276,8 +276,8 @@ public final class DeepLinkScreen extends k_2 implements f_2 {
      */
     @Override // wo.f_2
     public final Object k(Object obj, Object obj2, Object obj3, Object obj4) {
-        // Every call returns this same w_2.a value, whichever screen was rendered.
-        kotlin.Unit unit = w_2.a;
+        // Every call returns this same Unit.INSTANCE value, whichever screen was rendered.
+        kotlin.Unit unit = Unit.INSTANCE;
         // Every branch makes the same call and returns the same value, so the index only matters
         // inside renderScreen. Adding a screen needs no new case here.
         switch (this.screenIndex) {

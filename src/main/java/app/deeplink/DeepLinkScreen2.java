@@ -3,7 +3,7 @@ package app.deeplink;
 import app.animation.LayoutStyleProvider;
 import app.compose3.MessageBubbles;
 import app.compose3.TearDropContent;
-import jo.w_2;
+import kotlin.Unit;
 import l2.Composer;
 import m7.h_2;
 import screens.ComposableFactory1;
@@ -177,7 +177,7 @@ public final class DeepLinkScreen2 extends k_2 implements f_2 {
     /**
      * Untyped entry point for f_2. The first three arguments are cast to their concrete types, so
      * an object of another type throws ClassCastException before anything renders, while null
-     * passes the cast unchanged. The fourth argument is never read, and the result is always w_2.a
+     * passes the cast unchanged. The fourth argument is never read, and the result is always Unit.INSTANCE
      * whatever the index.
      */
     @Override // wo.f_2
@@ -188,94 +188,94 @@ public final class DeepLinkScreen2 extends k_2 implements f_2 {
         switch (this.index) {
             case 0:
                 renderScreen((LayoutStyleProvider) layoutStyleProvider, (h_2) request, (Composer) composer);
-                return w_2.a;
+                return Unit.INSTANCE;
             case 1:
                 renderScreen((LayoutStyleProvider) layoutStyleProvider, (h_2) request, (Composer) composer);
-                return w_2.a;
+                return Unit.INSTANCE;
             case 2:
                 renderScreen((LayoutStyleProvider) layoutStyleProvider, (h_2) request, (Composer) composer);
-                return w_2.a;
+                return Unit.INSTANCE;
             case 3:
                 renderScreen((LayoutStyleProvider) layoutStyleProvider, (h_2) request, (Composer) composer);
-                return w_2.a;
+                return Unit.INSTANCE;
             case 4:
                 renderScreen((LayoutStyleProvider) layoutStyleProvider, (h_2) request, (Composer) composer);
-                return w_2.a;
+                return Unit.INSTANCE;
             case 5:
                 renderScreen((LayoutStyleProvider) layoutStyleProvider, (h_2) request, (Composer) composer);
-                return w_2.a;
+                return Unit.INSTANCE;
             case 6:
                 renderScreen((LayoutStyleProvider) layoutStyleProvider, (h_2) request, (Composer) composer);
-                return w_2.a;
+                return Unit.INSTANCE;
             case 7:
                 renderScreen((LayoutStyleProvider) layoutStyleProvider, (h_2) request, (Composer) composer);
-                return w_2.a;
+                return Unit.INSTANCE;
             case 8:
                 renderScreen((LayoutStyleProvider) layoutStyleProvider, (h_2) request, (Composer) composer);
-                return w_2.a;
+                return Unit.INSTANCE;
             case 9:
                 renderScreen((LayoutStyleProvider) layoutStyleProvider, (h_2) request, (Composer) composer);
-                return w_2.a;
+                return Unit.INSTANCE;
             case 10:
                 renderScreen((LayoutStyleProvider) layoutStyleProvider, (h_2) request, (Composer) composer);
-                return w_2.a;
+                return Unit.INSTANCE;
             case 11:
                 renderScreen((LayoutStyleProvider) layoutStyleProvider, (h_2) request, (Composer) composer);
-                return w_2.a;
+                return Unit.INSTANCE;
             case 12:
                 renderScreen((LayoutStyleProvider) layoutStyleProvider, (h_2) request, (Composer) composer);
-                return w_2.a;
+                return Unit.INSTANCE;
             case 13:
                 renderScreen((LayoutStyleProvider) layoutStyleProvider, (h_2) request, (Composer) composer);
-                return w_2.a;
+                return Unit.INSTANCE;
             case 14:
                 renderScreen((LayoutStyleProvider) layoutStyleProvider, (h_2) request, (Composer) composer);
-                return w_2.a;
+                return Unit.INSTANCE;
             case 15:
                 renderScreen((LayoutStyleProvider) layoutStyleProvider, (h_2) request, (Composer) composer);
-                return w_2.a;
+                return Unit.INSTANCE;
             case 16:
                 renderScreen((LayoutStyleProvider) layoutStyleProvider, (h_2) request, (Composer) composer);
-                return w_2.a;
+                return Unit.INSTANCE;
             case 17:
                 renderScreen((LayoutStyleProvider) layoutStyleProvider, (h_2) request, (Composer) composer);
-                return w_2.a;
+                return Unit.INSTANCE;
             case 18:
                 renderScreen((LayoutStyleProvider) layoutStyleProvider, (h_2) request, (Composer) composer);
-                return w_2.a;
+                return Unit.INSTANCE;
             case 19:
                 renderScreen((LayoutStyleProvider) layoutStyleProvider, (h_2) request, (Composer) composer);
-                return w_2.a;
+                return Unit.INSTANCE;
             case 20:
                 renderScreen((LayoutStyleProvider) layoutStyleProvider, (h_2) request, (Composer) composer);
-                return w_2.a;
+                return Unit.INSTANCE;
             case 21:
                 renderScreen((LayoutStyleProvider) layoutStyleProvider, (h_2) request, (Composer) composer);
-                return w_2.a;
+                return Unit.INSTANCE;
             case 22:
                 renderScreen((LayoutStyleProvider) layoutStyleProvider, (h_2) request, (Composer) composer);
-                return w_2.a;
+                return Unit.INSTANCE;
             case 23:
                 renderScreen((LayoutStyleProvider) layoutStyleProvider, (h_2) request, (Composer) composer);
-                return w_2.a;
+                return Unit.INSTANCE;
             case 24:
                 renderScreen((LayoutStyleProvider) layoutStyleProvider, (h_2) request, (Composer) composer);
-                return w_2.a;
+                return Unit.INSTANCE;
             case 25:
                 renderScreen((LayoutStyleProvider) layoutStyleProvider, (h_2) request, (Composer) composer);
-                return w_2.a;
+                return Unit.INSTANCE;
             case 26:
                 renderScreen((LayoutStyleProvider) layoutStyleProvider, (h_2) request, (Composer) composer);
-                return w_2.a;
+                return Unit.INSTANCE;
             case 27:
                 renderScreen((LayoutStyleProvider) layoutStyleProvider, (h_2) request, (Composer) composer);
-                return w_2.a;
+                return Unit.INSTANCE;
             case 28:
                 renderScreen((LayoutStyleProvider) layoutStyleProvider, (h_2) request, (Composer) composer);
-                return w_2.a;
+                return Unit.INSTANCE;
             default:
                 renderScreen((LayoutStyleProvider) layoutStyleProvider, (h_2) request, (Composer) composer);
-                return w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -17,7 +17,7 @@ import m7.h_2;
 import app.ui.internal.MapNodeScope;
 import app.widgets.ButtonComposables;
 import com.facebook.imagepipeline.nativecode.b_2;
-import jo.w_2;
+import kotlin.Unit;
 import l2.Composer;
 import wo.f_2;
 import xo.k_2;
@@ -261,7 +261,7 @@ public final class DeepLinkScreen3 extends k_2 implements f_2 {
     public final Object k(Object obj, Object obj2, Object obj3, Object obj4) {
         // The same unit value is returned whichever index is set. Callers get no result from
         // rendering.
-        kotlin.Unit unit = w_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Every branch makes the identical call, so the index has no effect in this method. The
         // per-screen choice is made only inside renderContent. Changing one branch here would
         // split behaviour for that index alone.

@@ -11,7 +11,7 @@ import compose.ComposableSetK;
 import compose.ParseException;
 import compose.ThemeSpacing;
 import entry.ComposableEntry;
-import jo.w_2;
+import kotlin.Unit;
 import l2.Composer;
 import m7.h_2;
 import app.playground.ui2.ExtendedIconsScreen;
@@ -87,7 +87,7 @@ public final class DeepLinkScreens extends k_2 implements f_2 {
 
         // Only the first three arguments are forwarded. The fourth is not passed to renderScreen.
         renderScreen(p1_, p2_, p3_);
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 
     // The index picks which screen composable this deep-link destination shows.

@@ -2,7 +2,7 @@ package app.gesture;
 
 import app.compose.SpacedLayouts;
 
-import jo.w_2;
+import kotlin.Unit;
 
 import l2.Composer;
 
@@ -38,6 +38,6 @@ public final class ColumnComposable extends k_2 implements e_2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         SpacedLayouts.evenlySpacedColumn(this.columnModifier, this.horizontalPadding, this.verticalPadding, this.arrangementSpacing, this.content, (Composer) obj, this.flags | 1);
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.gesture;
 import java.util.ArrayList;
 import java.util.List;
 
-import jo.w_2;
+import kotlin.Unit;
 
 import q3.i1_2;
 import q3.j1_2;
@@ -48,6 +48,6 @@ public final class ColumnPlacementBlock extends k_2 implements c_2 {
             i1_2.c(placeable, 0, y, 0.0f);
             center = y - (((int) ((span / this.count) * this.spacing)) - ((int) ((float) placeable.b / 2.0f)));
         }
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.gesture;
 
 import app.compose.SpacedLayouts;
 
-import jo.w_2;
+import kotlin.Unit;
 
 import l2.Composer;
 
@@ -40,6 +40,6 @@ public final class RowComposable extends k_2 implements e_2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         SpacedLayouts.evenlySpacedRow(this.rowModifier, this.horizontalPadding, this.verticalPadding, this.innerPadding, this.arrangementSpacing, this.content, (Composer) obj, this.flags | 1);
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

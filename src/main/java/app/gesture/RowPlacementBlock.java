@@ -3,7 +3,7 @@ package app.gesture;
 import java.util.ArrayList;
 import java.util.List;
 
-import jo.w_2;
+import kotlin.Unit;
 
 import q3.i1_2;
 import q3.j1_2;
@@ -52,6 +52,6 @@ public final class RowPlacementBlock extends k_2 implements c_2 {
             // center is left + 35, which is center + 10.
             center = left + ((int) (placeable.a / two + this.itemSpacing * spacingPx));
         }
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.layout2;
 
 import app.layout2.h_2;
-import jo.w_2;
+import kotlin.Unit;
 import n4.l_2;
 import n8.f0_2;
 import q3.x_2;
@@ -23,7 +23,7 @@ public final class LayoutCoordinatesListener extends k_2 implements wo.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        w_2 unit = w_2.a;
+        Unit unit = Unit.INSTANCE;
         h_2 state = this.state;
         switch (this.kind) {
             case 0:

@@ -4,7 +4,7 @@ import app.ui3.e3_2;
 import app.ui3.f9_2;
 import app.ui3.y9_2;
 
-import jo.w_2;
+import kotlin.Unit;
 
 import q3.i1_2;
 
@@ -91,7 +91,7 @@ public final class LayoutFunction extends k_2 implements wo.c_2 {
         case 0: {
             ep.h_2[] properties = t_2.a;
             u_2 property = r_2.r;
-            w_2 unit = w_2.a;
+            Unit unit = Unit.INSTANCE;
             ((x3.k_2) semantics).q(property, unit);
             return;
         }
@@ -146,7 +146,7 @@ public final class LayoutFunction extends k_2 implements wo.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        w_2 unit = w_2.a;
+        Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         switch (kind) {
         case 0:

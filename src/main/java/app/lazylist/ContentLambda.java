@@ -112,7 +112,7 @@ public final class ContentLambda extends xo.k_2 implements wo.e_2 {
                 // holds. Otherwise the plain x2.k_2.a is used in its place.
                 x2.n_2 focusedModifier = androidx.compose.foundation.d_2.b(3, null,
                         androidx.compose.ui.focus.a_2.u(androidx.compose.ui.focus.a_2.j(androidx.compose.ui.layout.a_2.n(selectionManager.e()
-                                ? n3.h0_2.b(x2.k_2.a, jo.w_2.a, new y0_2(selectionManager, tapAction, null)) : x2.k_2.a,
+                                ? n3.h0_2.b(x2.k_2.a, kotlin.Unit.INSTANCE, new y0_2(selectionManager, tapAction, null)) : x2.k_2.a,
                                 new o1.a0_2(selectionManager, 4)), selectionManager.h),
                                 new o1.a0_2(selectionManager, 5)));
                 o1.a0_2 keyHandler = new o1.a0_2(selectionManager, 6);
@@ -565,7 +565,7 @@ public final class ContentLambda extends xo.k_2 implements wo.e_2 {
      */
     @Override
     public final Object invoke(Object first, Object second) {
-        jo.w_2 unit = jo.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             // Kinds 0 and 1 share calculateGridSlots, which takes the vertical branch for 0 and
             // the horizontal one for 1. Kinds 2 and 3 do the same with calculateStaggeredSlots.

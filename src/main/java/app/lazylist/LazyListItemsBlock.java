@@ -27,7 +27,7 @@ public final class LazyListItemsBlock extends xo.k_2 implements wo.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        jo.w_2 unit = jo.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int kind = this.kind;
         List items = this.items;
         switch (kind) {

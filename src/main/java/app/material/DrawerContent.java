@@ -126,6 +126,6 @@ public final class DrawerContent extends xo.k_2 implements Function3 {
     @Override // kotlin.jvm.functions.Function3
     public final Object f(Object obj, Object obj2, Object obj3) {
         renderDrawer((d1.y_2) obj, (Composer) obj2, ((Number) obj3).intValue());
-        return jo.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

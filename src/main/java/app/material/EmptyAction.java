@@ -1,7 +1,7 @@
 package app.material;
 
 /**
- * A shared action whose c() does nothing but return jo.w_2.a; reuse EMPTY.
+ * A shared action whose c() does nothing but return kotlin.Unit.INSTANCE; reuse EMPTY.
  */
 public final class EmptyAction extends xo.k_2 implements wo.a_2 {
     public static final EmptyAction EMPTY = new EmptyAction();
@@ -12,6 +12,6 @@ public final class EmptyAction extends xo.k_2 implements wo.a_2 {
 
     @Override
     public final Object c() {
-        return jo.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

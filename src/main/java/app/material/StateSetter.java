@@ -34,10 +34,10 @@ public final class StateSetter extends xo.k_2 implements wo.a_2 {
         switch (this.$$default) {
             case 0:
                 applyValue();
-                return jo.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 applyValue();
-                return jo.w_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 return ((o1.p_2) this.$tabState).f.g(this.value);
         }

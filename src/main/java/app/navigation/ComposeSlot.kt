@@ -580,7 +580,7 @@ class ComposeSlot(
     override fun f(first: Any?, second: Any?, third: Any?): Any? {
         val zero: Int = 0
         val companion = x2.k_2.a
-        val unit = jo.w_2.a
+        val unit = kotlin.Unit.INSTANCE
         val changedFlag = 4
         val fullScale = 1.0f
         when (kind) {

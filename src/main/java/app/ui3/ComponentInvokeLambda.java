@@ -2,7 +2,7 @@ package app.ui3;
 
 import d2.r_2;
 import d3.z0_2;
-import jo.w_2;
+import kotlin.Unit;
 import l2.Composer;
 import wo.e_2;
 import x2.n_2;
@@ -41,6 +41,6 @@ public final class ComponentInvokeLambda extends k_2 implements e_2
         // The low bit of $$changed is forced on before r_2.N, and $$default passes through
         // unchanged.
         this.component.k(this.$modifier, this.$width, this.$height, this.$color, this.$shape, composer, r_2.N(this.$$changed | 0x1), this.$$default);
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui3;
 
 import d2.r_2;
-import jo.w_2;
+import kotlin.Unit;
 import l2.Composer;
 import wo.a_2;
 import wo.e_2;
@@ -43,6 +43,6 @@ public final class ContentInvokeLambda extends k_2 implements e_2
         // The low bit of $$changed is forced on before r_2.N, while $changed and $$default pass
         // through unchanged.
         ContentComposables.Content(this.$content, this.$modifier, this.$contentColor, this.$alpha, this.$color, this.$changed, composer, r_2.N(this.$$changed | 0x1), this.$$default);
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import jo.w_2;
+import kotlin.Unit;
 import q3.i1_2;
 import q3.j1_2;
 import wo.c_2;
@@ -34,6 +34,6 @@ public final class DrawPlaceablesLambda extends k_2 implements c_2
         final i1_2 placementScope = (i1_2)o;
         i1_2.g(placementScope, this.$firstPlaceable, this.$firstX, this.$firstY);
         i1_2.g(placementScope, this.$secondPlaceable, this.$secondX, this.$secondY);
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui3;
 
 import j2.c1_2;
 import j2.r0_2;
-import jo.w_2;
+import kotlin.Unit;
 import l2.Composer;
 import l2.j3_2;
 import l2.n_2;
@@ -51,6 +51,6 @@ public final class LabeledSlotLambda extends k_2 implements e_2
             // unchanged to LabeledSlotContentLambda.
             c_2.b(ProvidedValues.typographyStyle.b(contentStyle), u_2.x(composer, 835891690, new LabeledSlotContentLambda(this.$leadingSlot, this.$labelSlot, this.$trailingSlot, labelStyle, this.$labelColor, this.$textColor, this.$enabled)), composer, 48);
         }
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

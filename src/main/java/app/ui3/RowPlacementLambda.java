@@ -1,6 +1,6 @@
 package app.ui3;
 
-import jo.w_2;
+import kotlin.Unit;
 import n4.b_2;
 import n8.f0_2;
 import q3.i1_2;
@@ -109,7 +109,7 @@ public final class RowPlacementLambda extends k_2 implements c_2
     @Override
     public final Object invoke(final Object o) {
         // Both branches do the same work; the switch only mirrors the one in drawRow.
-        final kotlin.Unit instance = w_2.a;
+        final kotlin.Unit instance = Unit.INSTANCE;
         switch (this.classId) {
             default: {
                 this.drawRow((i1_2)o);

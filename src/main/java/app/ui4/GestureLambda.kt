@@ -28,12 +28,12 @@ class GestureLambda(
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
         val item = create(scope as n3.z_2?, completion as kotlin.coroutines.Continuation?)
-        return (item as GestureLambda).invokeSuspend(jo.w_2.a)
+        return (item as GestureLambda).invokeSuspend(kotlin.Unit.INSTANCE)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
         val suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
-        val unit = jo.w_2.a
+        val unit = kotlin.Unit.INSTANCE
         val state = label
         if (state != 0) {
             if (state != 1) {

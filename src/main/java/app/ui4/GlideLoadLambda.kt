@@ -24,7 +24,7 @@ class GlideLoadLambda(
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
         val item = create(scope as n3.z_2?, completion as kotlin.coroutines.Continuation?)
-        return (item as GlideLoadLambda).invokeSuspend(jo.w_2.a)
+        return (item as GlideLoadLambda).invokeSuspend(kotlin.Unit.INSTANCE)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -45,6 +45,6 @@ class GlideLoadLambda(
                 return suspended
             }
         }
-        return jo.w_2.a
+        return kotlin.Unit.INSTANCE
     }
 }

@@ -30,7 +30,7 @@ class ItemCollectLambda(
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
         val item = create(scope as n3.b_2?, completion as kotlin.coroutines.Continuation?)
-        return (item as ItemCollectLambda).invokeSuspend(jo.w_2.a)
+        return (item as ItemCollectLambda).invokeSuspend(kotlin.Unit.INSTANCE)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -56,6 +56,6 @@ class ItemCollectLambda(
         if (change != null) {
             onItem.invoke(c3.c_2(change.c))
         }
-        return jo.w_2.a
+        return kotlin.Unit.INSTANCE
     }
 }

@@ -146,7 +146,7 @@ class TaggedLambda(target: Any?, kind: Int) : xo.k_2(4), wo.f_2 {
      * Kinds 5 to 7 forward to invoke, and any kind above 7 uses the last branch.
      */
     override fun k(first: Any?, second: Any?, third: Any?, fourth: Any?): Any? {
-        val unit = jo.w_2.a
+        val unit = kotlin.Unit.INSTANCE
         when (kind) {
             0 -> {
                 val booleanValue = first as Boolean

@@ -923,7 +923,7 @@ public final class ComposableLambda extends xo.k_2 implements Function3 {
      */
     @Override
     public final Object f(Object first, Object second, Object third) {
-        jo.w_2 unit = jo.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (id) {
             case 0:
                 ButtonContent((l1_2) first, (Composer) second, ((Number) third).intValue());

@@ -85,6 +85,6 @@ public final class ContentWrapperLambda extends xo.k_2 implements wo.e_2 {
                 renderBody($composer, $changed);
                 break;
         }
-        return jo.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -218,7 +218,7 @@ public final class SampleLambda extends xo.k_2 implements Function3 {
 
     @Override
     public final Object f(Object first, Object second, Object third) {
-        jo.w_2 unit = jo.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 renderContent((d1.l1_2) first, (Composer) second, ((Number) third).intValue());

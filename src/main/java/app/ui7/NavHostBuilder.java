@@ -46,7 +46,7 @@ public final class NavHostBuilder extends xo.k_2 implements wo.c_2 {
 
     @Override
     public final Object invoke(Object graphBuilder) {
-        kotlin.Unit unit = jo.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.routeIndex) {
 
             // Both branches do the same work, because buildGraph switches on routeIndex itself.

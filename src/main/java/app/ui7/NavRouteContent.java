@@ -72,7 +72,7 @@ public final class NavRouteContent extends xo.k_2 implements wo.f_2 {
 
     @Override
     public final Object k(Object receiver, Object entry, Object composerArg, Object changedArg) {
-        kotlin.Unit unit = jo.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object controller = this.navController;
         switch (this.routeIndex) {
 

@@ -54,6 +54,6 @@ public final class ComposeDispatcher extends xo.k_2 implements wo.e_2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         render((Composer) composer, ((Number) changed).intValue());
-        return jo.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package app.ui8;
 
-import jo.w_2;
+import kotlin.Unit;
 import wo.a_2;
 import xo.k_2;
 
 /**
- * Stateless shared instance; c does nothing but return w_2.a.
+ * Stateless shared instance; c does nothing but return Unit.INSTANCE.
  */
 public final class ComposeLambdaD extends k_2 implements a_2 {
 
@@ -17,6 +17,6 @@ public final class ComposeLambdaD extends k_2 implements a_2 {
 
     @Override
     public final Object c() {
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import d2.p_2;
 import d2.r_2;
 import d2.x_2;
 import d2.y_2;
-import jo.w_2;
+import kotlin.Unit;
 import l2.Composer;
 import wo.e_2;
 
@@ -133,8 +133,8 @@ public final class ComposeRenderer extends xo.k_2 implements e_2 {
                 render((Composer) composer, intValue);
                 break;
         }
-        // Always returns the shared w_2.a, whichever index ran.
-        return w_2.a;
+        // Always returns the shared Unit.INSTANCE, whichever index ran.
+        return Unit.INSTANCE;
     }
 
     // Re-invokes the composable selected by index with its changed flags marked as forced.

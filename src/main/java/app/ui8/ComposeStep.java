@@ -87,6 +87,6 @@ public final class ComposeStep extends xo.k_2 implements wo.a_2 {
     @Override
     public final Object c() {
         perform();
-        return jo.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

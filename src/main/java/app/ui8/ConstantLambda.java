@@ -2,7 +2,7 @@ package app.ui8;
 
 /**
  * Every instance behaves the same, because the constructor does not keep kind. c() ignores state
- * and always returns jo.w_2.a.
+ * and always returns kotlin.Unit.INSTANCE.
  */
 public final class ConstantLambda extends xo.k_2 implements wo.a_2 {
 
@@ -51,6 +51,6 @@ public final class ConstantLambda extends xo.k_2 implements wo.a_2 {
 		super(0);
 	}
 
-	@Override public final Object c() { return jo.w_2.a ; }
+	@Override public final Object c() { return kotlin.Unit.INSTANCE ; }
 
 }

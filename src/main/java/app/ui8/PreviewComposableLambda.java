@@ -30,7 +30,7 @@ public final class PreviewComposableLambda extends xo.k_2 implements wo.e_2 {
 	@Override
 	public final Object invoke(Object composer, Object flags) {
 		render((Composer) composer, ((Number) flags).intValue());
-		return jo.w_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 
 	/**

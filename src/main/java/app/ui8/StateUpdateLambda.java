@@ -25,7 +25,7 @@ public final class StateUpdateLambda extends xo.k_2 implements wo.c_2 {
 	 */
 	@Override
 	public final Object invoke(Object value) {
-		kotlin.Unit unit = jo.w_2.a;
+		kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
 		switch (kind) {
 			case 0:

@@ -17,11 +17,11 @@ public final class ToggleStateAction extends xo.k_2 implements wo.a_2 {
 	}
 
 	/**
-	 * Every branch calls toggle() and returns jo.w_2.a, so toggle() alone decides what changes.
+	 * Every branch calls toggle() and returns kotlin.Unit.INSTANCE, so toggle() alone decides what changes.
 	 */
 	@Override
 	public final Object c() {
-		kotlin.Unit unit = jo.w_2.a;
+		kotlin.Unit unit = kotlin.Unit.INSTANCE;
 		switch (kind) {
 			case 0:
 				toggle();

@@ -1,6 +1,6 @@
 package app.image.state;
 
-import jo.w_2;
+import kotlin.Unit;
 
 /**
  * Shared callback that accepts any ImageState and returns unit without acting on it.
@@ -19,6 +19,6 @@ public final class StateIgnorer extends xo.k_2 implements wo.c_2 {
     @Override
     public final Object invoke(Object object) {
         vm.a_2.C0((ImageState) object, "it");
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

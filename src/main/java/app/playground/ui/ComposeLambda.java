@@ -8,7 +8,7 @@ import app.playground.ui2.ComposableSurfaceH;
 import app.playground.ui2.ComposableSurfaceI;
 import app.playground.ui2.ComposableSurfaceJ;
 
-import jo.w_2;
+import kotlin.Unit;
 
 import l2.Composer;
 
@@ -74,6 +74,6 @@ public final class ComposeLambda extends k_2 implements e_2 {
    @Override
    public final Object invoke(Object composer, Object flags) {
       render((Composer) composer, ((Number) flags).intValue());
-      return w_2.a;
+      return Unit.INSTANCE;
    }
 }

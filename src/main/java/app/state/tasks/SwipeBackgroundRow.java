@@ -242,6 +242,6 @@ public final class SwipeBackgroundRow extends xo.k_2 implements wo.e_2 {
             // closed before it.
             oj.b_2.I(composerImpl, false, true, false, false);
         }
-        return jo.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

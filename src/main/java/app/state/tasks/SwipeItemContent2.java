@@ -254,6 +254,6 @@ public final class SwipeItemContent2 extends xo.k_2 implements wo.e_2 {
                     nj.u_2.x(composerImpl, -2033271290, new rl.n_2(revealedState, 8)), composerImpl, 3072, 6);
         }
 
-        return jo.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

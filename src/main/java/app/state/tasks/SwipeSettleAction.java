@@ -61,7 +61,7 @@ public final class SwipeSettleAction extends xo.k_2 implements wo.a_2 {
                         controller.a(targetOffset);
                     }
                 }
-                return jo.w_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

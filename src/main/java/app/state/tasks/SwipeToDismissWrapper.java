@@ -83,6 +83,6 @@ public final class SwipeToDismissWrapper extends xo.k_2 implements wo.e_2 {
                 this.directions, this.startColor, this.contentModifier, this.elevation, this.backgroundColor, this.iconTint,
                 this.textColor, this.scope, this.swipeState, this.startContent, this.endContent, this.contentSlot, composer,
                 d2.r_2.N(this.changedFlags | 1), d2.r_2.N(this.changedFlags2), d2.r_2.N(this.changedFlags3), this.changedFlags4);
-        return jo.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.ui.listeners;
 import android.view.MotionEvent;
 import android.view.View;
 
-import jo.w_2;
+import kotlin.Unit;
 
 import l2.Composer;
 import l2.n_2;
@@ -35,7 +35,7 @@ public final class ComposableClickWrapper extends k_2 implements e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        w_2 unit = w_2.a;
+        Unit unit = Unit.INSTANCE;
         int i = this.kind;
         e_2 callback = this.onClick;
         switch (i) {

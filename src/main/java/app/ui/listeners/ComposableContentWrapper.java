@@ -5,7 +5,7 @@ import android.view.View;
 
 import app.compose.EmbeddedViews;
 
-import jo.w_2;
+import kotlin.Unit;
 
 import l2.Composer;
 
@@ -115,6 +115,6 @@ public final class ComposableContentWrapper extends k_2 implements e_2 {
             this.widthDp,
             this.heightDp
         );
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.listeners;
 
-import jo.w_2;
+import kotlin.Unit;
 
 import s4.c0_2;
 import app.motion.i_2;
@@ -80,7 +80,7 @@ public final class ConstrainAsBlock extends k_2 implements c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        Object unit = w_2.a;
+        Object unit = Unit.INSTANCE;
         // Every branch calls constrain the same way, so a new index needs a case only in
         // constrain.
         switch (this.anchorIndex) {

@@ -1,13 +1,13 @@
 package app.ui.listeners;
 
-import jo.w_2;
+import kotlin.Unit;
 
 import xo.k_2;
 
 import wo.a_2;
 
 /**
- * Stateless shared INSTANCE. c() returns w_2.a and has no other effect.
+ * Stateless shared INSTANCE. c() returns Unit.INSTANCE and has no other effect.
  */
 public final class NoOpAction extends k_2 implements a_2 {
     public static final NoOpAction INSTANCE = new NoOpAction();
@@ -18,6 +18,6 @@ public final class NoOpAction extends k_2 implements a_2 {
 
     @Override
     public final Object c() {
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui.listeners;
 
 import android.view.View;
 
-import jo.w_2;
+import kotlin.Unit;
 
 import vm.a_2;
 
@@ -25,6 +25,6 @@ public final class NoOpBiConsumer extends k_2 implements e_2 {
     public final Object invoke(Object obj, Object obj2) {
         a_2.C0((ok.k_2) obj, "<anonymous parameter 0>");
         a_2.C0((View) obj2, "<anonymous parameter 1>");
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

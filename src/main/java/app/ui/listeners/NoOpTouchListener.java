@@ -3,7 +3,7 @@ package app.ui.listeners;
 import android.view.MotionEvent;
 import android.view.View;
 
-import jo.w_2;
+import kotlin.Unit;
 
 import vm.a_2;
 
@@ -13,7 +13,7 @@ import wo.e_2;
 
 /**
  * Stateless shared INSTANCE. It casts View and MotionEvent, passes each to a_2.C0 and returns
- * w_2.a. Wrong types throw ClassCastException.
+ * Unit.INSTANCE. Wrong types throw ClassCastException.
  */
 public final class NoOpTouchListener extends k_2 implements e_2 {
     public static final NoOpTouchListener INSTANCE = new NoOpTouchListener();
@@ -26,6 +26,6 @@ public final class NoOpTouchListener extends k_2 implements e_2 {
     public final Object invoke(Object obj, Object obj2) {
         a_2.C0((View) obj, "<anonymous parameter 0>");
         a_2.C0((MotionEvent) obj2, "<anonymous parameter 1>");
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

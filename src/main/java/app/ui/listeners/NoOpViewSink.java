@@ -2,7 +2,7 @@ package app.ui.listeners;
 
 import android.view.View;
 
-import jo.w_2;
+import kotlin.Unit;
 
 import vm.a_2;
 
@@ -11,7 +11,7 @@ import xo.k_2;
 import wo.c_2;
 
 /**
- * Stateless shared INSTANCE. It casts its View argument, passes it to a_2.C0 and returns w_2.a.
+ * Stateless shared INSTANCE. It casts its View argument, passes it to a_2.C0 and returns Unit.INSTANCE.
  */
 public final class NoOpViewSink extends k_2 implements c_2 {
     public static final NoOpViewSink INSTANCE = new NoOpViewSink();
@@ -23,6 +23,6 @@ public final class NoOpViewSink extends k_2 implements c_2 {
     @Override
     public final Object invoke(Object obj) {
         a_2.C0((View) obj, "<anonymous parameter 0>");
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

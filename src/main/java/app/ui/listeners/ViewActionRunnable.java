@@ -2,7 +2,7 @@ package app.ui.listeners;
 
 import android.view.View;
 
-import jo.w_2;
+import kotlin.Unit;
 
 import xo.k_2;
 
@@ -29,7 +29,7 @@ public final class ViewActionRunnable extends k_2 implements a_2 {
 
     @Override
     public final Object c() {
-        w_2 unit = w_2.a;
+        Unit unit = Unit.INSTANCE;
         final ok.k_2 owner = this.owner;
         final View view = this.target;
         final e_2 callback = this.action;
