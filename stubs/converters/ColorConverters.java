@@ -1,6 +1,7 @@
 // Stand-in for Compose's colour vector converter (renamed converters.ColorConverters): FOR_SPACE gives,
 // for a colour space, the converter between a colour and its vector of alpha, red, green and blue
-// in 0..1; a vector out of range is clamped back into it.
+// in 0..1; a vector out of range is clamped back into it. forColorSpace is FOR_SPACE under the name
+// that app.ui3.SwitchKt gives it (from app.converters).
 package converters;
 
 import anim.ValueConverter;
@@ -26,6 +27,7 @@ public final class ColorConverters {
                 }
                 return new ComposeColors(d3.v_2.pack(argb));
             });
+    public static final Function1<Object, Object> forColorSpace = FOR_SPACE;
 
     private ColorConverters() {
     }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.pages.PageLoader;
 import app.pages.StateValue;
-import app.runtime.CoroutineUtils;
+import utils.CoroutineUtils;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import com.bumptech.glide.m_2;
