@@ -1,0 +1,19 @@
+// Stand-in for a merged Kotlin lambda class under its renamed name (g9.c_2), with only the body
+// that the build calls: the system-bar controller's default transform for light content, which
+// lays a black scrim of 30% alpha over the colour (zc.b_2.b).
+package g9;
+
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+
+public final class c_2 extends Lambda implements Function1 {
+    public c_2() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object color) {
+        long scrim = d3.v_2.b(d3.v_2.b, 0.3f);
+        return new d3.v_2(androidx.compose.ui.graphics.a_2.m(scrim, ((d3.v_2) color).a));
+    }
+}
