@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Kotlin lambda of arity zero, from super(0). Its entry point c runs toggle once and returns the
  * shared Unit.INSTANCE for every variant.
  */
-public final class ToggleAction extends Lambda implements wo.a_2 {
+public final class ToggleAction extends Lambda<Object> implements wo.a_2 {
     // Call-site id given by the creator; picks the case in each switch below.
     public final int variant;
     public final MutableState state;
