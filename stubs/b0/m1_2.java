@@ -20,4 +20,9 @@ public final class m1_2 extends ComposeInternals {
     public static String q(StringBuilder builder, boolean value, char end) {
         return builder.append(value).append(end).toString();
     }
+
+    /** Ends a generated toString: appends the last text and the closing text. */
+    public static String p(StringBuilder builder, String value, String end) {
+        return builder.append(value).append(end).toString();
+    }
 }
