@@ -1,0 +1,17 @@
+// Stand-in for Compose UI's platform composition locals (renamed t3.q1_2), with the one that the
+// code reads so far: e, LocalDensity, which has no default and is provided around the content
+// that lays out at a given density.
+package t3;
+
+import l2.j3_2;
+import runtime.DefaultPolicy;
+import runtime.StaticLocal;
+
+public final class q1_2 {
+    public static final j3_2 e = new StaticLocal(DefaultPolicy.INSTANCE, () -> {
+        throw new IllegalStateException("CompositionLocal LocalDensity not present");
+    });
+
+    private q1_2() {
+    }
+}
