@@ -1,0 +1,18 @@
+// Stand-in for a merged class of small lambdas (renamed dk.x_2), with the one that the code uses so
+// far: Z, the default of the image-request local, which gives no value, so that its reader builds
+// its own request.
+package dk;
+
+import kotlin.jvm.functions.Function0;
+
+public final class x_2 implements Function0<Object> {
+    public static final x_2 Z = new x_2();
+
+    private x_2() {
+    }
+
+    @Override
+    public Object invoke() {
+        return null;
+    }
+}
