@@ -1,7 +1,7 @@
 package app.ui3
 
-import app.anim.Animatable
-import app.anim.AnimationSpec
+import t0.e_2 as Animatable
+import app.anim.AnimationSpecBase as AnimationSpec
 
 class ScaleAnimationJob(
     private val animatable: Animatable,
