@@ -78,7 +78,7 @@ public final class ColumnWithContent extends Lambda implements Function2 {
                 }
                 oj.b_2.H(composerImpl, skippableContent, composerImpl, value, 2058660585);
                 // Kind 0 alone passes d1.m1_2.a as the scope; kinds 1 to 3 pass columnScope.
-                content.f(d1.m1_2.a, composerImpl, value2);
+                content.invoke(d1.m1_2.a, composerImpl, value2);
                 oj.b_2.I(composerImpl, false, true, false, false);
                 return;
             }
@@ -117,7 +117,7 @@ public final class ColumnWithContent extends Lambda implements Function2 {
                     b0.m1_2.z(keyHash, composerImpl, keyHash, keyHashSetter);
                 }
                 oj.b_2.H(composerImpl, skippableContent, composerImpl, value, 2058660585);
-                content.f(columnScope, composerImpl, value2);
+                content.invoke(columnScope, composerImpl, value2);
                 oj.b_2.I(composerImpl, false, true, false, false);
                 return;
             }
@@ -158,7 +158,7 @@ public final class ColumnWithContent extends Lambda implements Function2 {
                     b0.m1_2.z(keyHash, composerImpl, keyHash, keyHashSetter);
                 }
                 oj.b_2.H(composerImpl, skippableContent, composerImpl, value, 2058660585);
-                content.f(columnScope, composerImpl, value2);
+                content.invoke(columnScope, composerImpl, value2);
                 oj.b_2.I(composerImpl, false, true, false, false);
                 return;
             }
@@ -196,7 +196,7 @@ public final class ColumnWithContent extends Lambda implements Function2 {
                     b0.m1_2.z(keyHash, composerImpl, keyHash, keyHashSetter);
                 }
                 oj.b_2.H(composerImpl, skippableContent, composerImpl, value, 2058660585);
-                content.f(columnScope, composerImpl, value2);
+                content.invoke(columnScope, composerImpl, value2);
                 oj.b_2.I(composerImpl, false, true, false, false);
                 return;
             }
@@ -210,7 +210,7 @@ public final class ColumnWithContent extends Lambda implements Function2 {
                 }
                 // No group or node is opened here. content gets modifierCompanion as its first
                 // argument and the fixed value 54, and the n passed in is not forwarded.
-                content.f(modifierCompanion, composer, 54);
+                content.invoke(modifierCompanion, composer, 54);
                 return;
             }
         }
