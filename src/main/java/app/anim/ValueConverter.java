@@ -4,7 +4,7 @@ import app.drawing.ResourceNode;
 import kotlin.jvm.functions.Function1;
 import app.geometry.PackedSize;
 import app.geometry.PackedValue;
-import app.geometry.Rect;
+import androidx.compose.ui.geometry.Rect;
 import app.graphics.Resource;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;

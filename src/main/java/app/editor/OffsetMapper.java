@@ -1,9 +1,9 @@
 package app.editor;
 
 import app.geometry.Offset;
-import app.geometry.Rect;
+import androidx.compose.ui.geometry.Rect;
 import app.layout.TextLayoutResult;
-import app.packing.Updater;
+import offset.Offsets;
 import app.text.TextLayout;
 
 /**
@@ -41,7 +41,7 @@ public final class OffsetMapper {
         // 0.
         float xVar = Offset.getX(position) < rect2.left ? rect2.left : Offset.getX(position) > rect2.right ? rect2.right : Offset.getX(position);
         float yVar = Offset.getY(position) < rect2.top ? rect2.top : Offset.getY(position) > rect2.bottom ? rect2.bottom : Offset.getY(position);
-        return Updater.pack(xVar, yVar);
+        return Offsets.pack(xVar, yVar);
     }
 
     public final int offsetToIndex(long position, boolean coerce) {

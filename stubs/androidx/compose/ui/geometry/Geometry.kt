@@ -17,7 +17,17 @@ fun Offset(x: Float, y: Float): Offset =
 
 data class Size(val width: Float, val height: Float)
 
-data class Rect(val left: Float, val top: Float, val right: Float, val bottom: Float)
+data class Rect(
+    @JvmField val left: Float,
+    @JvmField val top: Float,
+    @JvmField val right: Float,
+    @JvmField val bottom: Float
+) {
+    companion object {
+        @JvmField
+        val Zero = Rect(0f, 0f, 0f, 0f)
+    }
+}
 
 /** The square around a circle of this centre and radius. */
 fun Rect(center: Offset, radius: Float): Rect =

@@ -1,0 +1,21 @@
+// Stand-in for Compose UI's Offset in its boxed form as the Java code holds it: the packed long
+// (x in the upper 32 bits, y in the lower, as offset.Offsets reads it) and its accessors.
+package app.geometry;
+
+import offset.Offsets;
+
+public final class Offset {
+    public final long packedValue;
+
+    public Offset(long packedValue) {
+        this.packedValue = packedValue;
+    }
+
+    public static float getX(long packedValue) {
+        return Offsets.x(packedValue);
+    }
+
+    public static float getY(long packedValue) {
+        return Offsets.y(packedValue);
+    }
+}

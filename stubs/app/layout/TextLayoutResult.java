@@ -1,0 +1,16 @@
+// Stand-in for Compose UI's LayoutCoordinates as the editor names it (the same type as q3.x_2):
+// whether the coordinates are still attached, the bounds of other coordinates in these, and a
+// position in other coordinates converted into these.
+package app.layout;
+
+import androidx.compose.ui.geometry.Rect;
+
+public interface TextLayoutResult extends q3.x_2 {
+    boolean isValid();
+
+    Rect boundsIn(TextLayoutResult source, boolean clipBounds);
+
+    default long convertOffset(TextLayoutResult source, long relativeToSource) {
+        return d(source, relativeToSource);
+    }
+}
