@@ -5,6 +5,9 @@ package app.geometry;
 import offset.Offsets;
 
 public final class Offset {
+    /** Both coordinates NaN: no offset given. */
+    public static final long Unspecified = Offsets.pack(Float.NaN, Float.NaN);
+
     public final long packedValue;
 
     public Offset(long packedValue) {

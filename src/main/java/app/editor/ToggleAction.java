@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 import l2.MutableState;
 import app.toggle.ToggleState;
 import app.util.CoreUtils;
-import app.widgets.ExpandState;
+import rl.p_2;
 
 import java.util.Collections;
 import java.util.List;
@@ -33,10 +33,10 @@ public final class ToggleAction extends Lambda implements Function0 {
         switch (i) {
             // Kinds 1 and 2 set fixed expand states and ignore the current value.
             case 1:
-                mutableState.setValue(ExpandState.Collapsed);
+                mutableState.setValue(p_2.Collapsed);
                 return;
             case 2:
-                mutableState.setValue(ExpandState.Expanded);
+                mutableState.setValue(p_2.Expanded);
                 return;
             // Kinds 3 to 18 invert a Boolean. The state must hold a non-null Boolean, or unboxing
             // throws.
