@@ -16,6 +16,10 @@ public final class Utilities {
         Intrinsics.checkNotNullParameter(value, name);
     }
 
+    public static void requireParam(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
     public static void checkNotNull(Object value) {
         Intrinsics.checkNotNull(value);
     }

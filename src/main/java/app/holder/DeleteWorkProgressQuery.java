@@ -11,8 +11,8 @@ public final class DeleteWorkProgressQuery extends SqlStatement {
     public final int queryType;
 
     public DeleteWorkProgressQuery(Database database, int queryType) {
-        this.queryType = queryType;
         super(database);
+        this.queryType = queryType;
     }
 
     @Override

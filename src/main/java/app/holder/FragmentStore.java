@@ -7,7 +7,7 @@ import android.view.Surface;
 import app.cameracore.ComposeInternals;
 import app.camerastate.ConfigHolder;
 import app.camerastate.ItemRecord;
-import app.checks.ArgChecks;
+import shared.Utilities;
 import app.common.Channels;
 import d2.ComposableSetA;
 import app.di.ActivityRetainedComponent;
@@ -123,7 +123,7 @@ public final class FragmentStore implements FutureCallback, Provider, Observer {
      */
     public FragmentStore(ScopeCallback scope, CompletionAction action, EnumLookupException lookup) {
         OverflowPolicy policy = OverflowPolicy.DEFAULT;
-        ArgChecks.requireParam(scope, "scope");
+        Utilities.requireParam(scope, "scope");
         this.first = scope;
         this.second = lookup;
         this.third = Channels.create(Integer.MAX_VALUE, null, 6);

@@ -1,6 +1,6 @@
 package app.holder;
 
-import app.checks.ArgChecks;
+import shared.Utilities;
 import app.work.WorkState;
 
 public final class IdAndState {
@@ -8,7 +8,7 @@ public final class IdAndState {
     public final WorkState state;
 
     public IdAndState(WorkState state, String id) {
-        ArgChecks.requireParam(id, "id");
+        Utilities.requireParam(id, "id");
         this.id = id;
         this.state = state;
     }
@@ -22,7 +22,7 @@ public final class IdAndState {
             return false;
         } else {
             IdAndState that = (IdAndState) other;
-            if (!ArgChecks.areEqual(this.id, that.id)) {
+            if (!Utilities.areEqual(this.id, that.id)) {
                 return false;
             } else {
                 return this.state == that.state;

@@ -39,7 +39,7 @@ import app.camerastate.StateError;
 import app.camerastate.StateResult;
 import app.capture.CaptureCallbackAdapter;
 import app.capture.CaptureConfig;
-import app.checks.ArgChecks;
+import shared.Utilities;
 import app.common.Logger;
 import app.compat.ActivityLauncher;
 import app.database.Database;
@@ -233,10 +233,10 @@ public class TypedHolder implements FutureCallback, Encoder, PoolHolder, StreamD
             this.second = new StatementAdapter(this, database, 3);
             return;
         }
-        ArgChecks.requireParam(database, "database");
+        Utilities.requireParam(database, "database");
         this.first = database;
         Set tracked = Collections.newSetFromMap(new IdentityHashMap());
-        ArgChecks.requireValue(tracked, "newSetFromMap(IdentityHashMap())");
+        Utilities.requireValue(tracked, "newSetFromMap(IdentityHashMap())");
         this.second = tracked;
     }
 

@@ -1,6 +1,6 @@
 package app.holder;
 
-import app.checks.ArgChecks;
+import shared.Utilities;
 import app.work.ProgressData;
 
 /**
@@ -14,8 +14,8 @@ public final class WorkSpecProgress {
      * Both arguments are checked before any field is set.
      */
     public WorkSpecProgress(String workSpecId, ProgressData progress) {
-        ArgChecks.requireParam(workSpecId, "workSpecId");
-        ArgChecks.requireParam(progress, "progress");
+        Utilities.requireParam(workSpecId, "workSpecId");
+        Utilities.requireParam(progress, "progress");
         this.workSpecId = workSpecId;
         this.progress = progress;
     }
