@@ -22,6 +22,11 @@ public final class ThemeTypography {
     private ThemeTypography() {
     }
 
+    /** AndroidX tracing's Trace.isEnabled: whether a system trace is being recorded. */
+    public static boolean isTraceEnabled() {
+        return android.os.Trace.isEnabled();
+    }
+
     public static void SampleList(String title, List names, boolean expanded, Composer composer, int changed, int defaults) {
         Function2 topBar = (c, flags) -> {
             app.ui6.se_2.e(title, x2.k_2.a, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE,
