@@ -58,6 +58,11 @@ public class u_2 {
         return context(composer).getString(id, args);
     }
 
+    /** The compat library's AppCompatResources.getDrawable: the platform drawable of that id. */
+    public static android.graphics.drawable.Drawable X(Context context, int id) {
+        return context.getDrawable(id);
+    }
+
     private static Context context(l2.Composer composer) {
         return (Context) composer.consume(platform.PlatformLocals.context);
     }
