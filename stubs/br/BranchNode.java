@@ -1,4 +1,4 @@
-// Stand-in for commonmark's paragraph-like leaf block parser marker under the name the code uses.
+// Stand-in for the commonmark block-parser kind that ScannerListener.isLeaf() tests for, under the name the code uses.
 package br;
 
 public interface BranchNode {

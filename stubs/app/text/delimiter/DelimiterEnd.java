@@ -1,4 +1,4 @@
-// Stand-in for commonmark's document block parser, the one that ends a block tree under the name the code uses.
+// Stand-in for the commonmark block-parser kind that ScannerListener.isTerminal() tests for, under the name the code uses.
 package app.text.delimiter;
 
 public interface DelimiterEnd {
