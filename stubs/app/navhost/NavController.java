@@ -54,10 +54,6 @@ public class NavController {
         }
     }
 
-    public final List<h_2> getBackStack() {
-        return backStack.getValue();
-    }
-
     public final h_2 getCurrentBackStackEntry() {
         List<h_2> entries = backStack.getValue();
         return entries.isEmpty() ? null : entries.get(entries.size() - 1);

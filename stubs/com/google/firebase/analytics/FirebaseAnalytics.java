@@ -7,7 +7,6 @@ import android.util.Log;
 
 public final class FirebaseAnalytics {
     private static FirebaseAnalytics instance;
-    private boolean collectionEnabled = true;
 
     private FirebaseAnalytics() {
     }
@@ -17,11 +16,7 @@ public final class FirebaseAnalytics {
         return instance;
     }
 
-    public void setAnalyticsCollectionEnabled(boolean enabled) {
-        collectionEnabled = enabled;
-    }
-
     public void logEvent(String name, Bundle params) {
-        if (collectionEnabled) Log.d("FirebaseAnalytics", name + " " + params);
+        Log.d("FirebaseAnalytics", name + " " + params);
     }
 }

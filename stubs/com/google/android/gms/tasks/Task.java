@@ -50,18 +50,6 @@ public class Task<T> {
         return this;
     }
 
-    public <R> Task<R> continueWith(Executor executor, Continuation<T, R> continuation) {
-        TaskCompletionSource<R> source = new TaskCompletionSource<>();
-        addOnCompleteListener(executor, task -> {
-            try {
-                source.setResult(continuation.then(task));
-            } catch (Exception e) {
-                source.setException(e);
-            }
-        });
-        return source.getTask();
-    }
-
     public static final class RuntimeExecutionException extends RuntimeException {
         public RuntimeExecutionException(Throwable cause) {
             super(cause);

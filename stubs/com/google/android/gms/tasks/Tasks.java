@@ -14,12 +14,6 @@ public final class Tasks {
         return source.getTask();
     }
 
-    public static <T> Task<T> forException(Exception e) {
-        TaskCompletionSource<T> source = new TaskCompletionSource<>();
-        source.setException(e);
-        return source.getTask();
-    }
-
     public static <T> Task<T> call(Executor executor, Callable<T> callable) {
         TaskCompletionSource<T> source = new TaskCompletionSource<>();
         executor.execute(() -> {
