@@ -31,6 +31,6 @@ class ObserverRegistration(
             }
         }
         // Keeps the listener registered until the producer is closed.
-        awaitClose { controller.observerSet.removeObserver(listener) }
+        scope.awaitClose { controller.observerSet.removeObserver(listener) }
     }
 }
