@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's Intrinsics under a readable name (shared.Utilities): hands on to the real
-// checks.
+// checks. The image library's image composable (imageContent) stands under the same name.
 package shared;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -22,5 +22,12 @@ public final class Utilities {
 
     public static void checkNotNull(Object value) {
         Intrinsics.checkNotNull(value);
+    }
+
+    /** The image of a source: one node showing its description; nothing is drawn. */
+    public static void imageContent(Object source, x2.n_2 modifier, x2.g_2 alignment, ui.ContentScale scale,
+            String description, graphics.ColorFilter filter, float alpha, l2.Composer composer, int changed,
+            int defaults) {
+        q3.Nodes.emit(composer, x2.SemanticsElement.description(modifier, description), null);
     }
 }

@@ -8,14 +8,14 @@ import l2.Composer;
 import l2.ComposerImpl;
 
 import x2.n_2;
-import layout.Placement;
+import x2.g_2;
 
 import media.ImageSource;
 
 import shared.Utilities;
 
 import ui.composable.ContentFactory;
-import ui.composable.ContentState;
+import ui.composable.ContentElement;
 
 import kotlin.jvm.functions.Function3;
 
@@ -31,7 +31,7 @@ public final class Loading extends LoadState implements ContentFactory {
     }
 
     @Override
-    public final ContentState create(n_2 modifier, ImageSettings imageOptions, Function3 executor, Composer composer, int changed) {
+    public final ContentElement create(n_2 modifier, ImageSettings imageOptions, Function3 executor, Composer composer, int changed) {
         Utilities.checkParameter(modifier, "modifier");
         Utilities.checkParameter(imageOptions, "imageOptions");
         Utilities.checkParameter(executor, "executor");
@@ -41,7 +41,7 @@ public final class Loading extends LoadState implements ContentFactory {
         Object source = this.source;
         // With a null source nothing is drawn, but the method still returns this.
         if (source != null) {
-            Placement placement = imageOptions.placement;
+            g_2 placement = imageOptions.placement;
             String description = imageOptions.description;
             // changed << 3 & 0x70 keeps bits 1–3 of changed, moved up to bits 4–6, and then sets
             // bit 3. For example, changed = 14 gives 112 | 8 = 120.

@@ -1,10 +1,10 @@
 package ui.composable;
 
-import content.ContentState;
+import imaging.ImageSettings;
 
 import l2.Composer;
 
-import modifiers.ModifierSpec;
+import x2.n_2;
 
 import kotlin.jvm.functions.Function3;
 
@@ -13,5 +13,5 @@ import kotlin.jvm.functions.Function3;
  * flags.
  */
 public interface ContentFactory extends ContentElement {
-    ContentElement create(ModifierSpec modifier, ContentState state, Function3 content, Composer composer, int flags);
+    ContentElement create(n_2 modifier, ImageSettings state, Function3 content, Composer composer, int flags);
 }
