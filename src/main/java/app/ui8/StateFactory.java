@@ -4,10 +4,8 @@ import dm.ResultRecord;
 import dm.ScreenSelection;
 import kotlin.Unit;
 import l2.MutableState;
-import lr.SessionHolder;
 import nj.ComposeRuntimeUtils;
-import session.SessionManager;
-import uc.ComposeLocals;
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -136,20 +134,20 @@ public final class StateFactory extends Lambda implements Function0 {
             case 25:
                 return ComposeRuntimeUtils.mutableStateOf("screen1");
             case 26:
-                // On every invoke, slot 26 calls dispatchInfo with an empty argument array before
-                // building the record, so each call repeats that dispatch.
-                SessionManager sessionManager = SessionHolder.manager;
+                // On every invoke, slot 26 logs through the logging facade with an empty argument
+                // array before building the record, so each call logs again.
+                kf.s_2 sessionManager = lr.a_2.a;
                 Object[] args = new Object[0];
                 // null check on the holder's instance
                 sessionManager.getClass();
-                SessionManager.dispatchInfo(args);
+                kf.s_2.h(args);
                 return new ResultRecord("John Doe", 1);
             case 27:
                 // Slots 27 and 28 start an int state at 0 rather than a boxed value.
-                l2.g1_2 staticLocal = ComposeLocals.mutableIntStateOf(0);
+                l2.q2_2 staticLocal = SnapshotStateKt.mutableIntStateOf(0);
                 return staticLocal;
             case 28:
-                l2.g1_2 staticLocal2 = ComposeLocals.mutableIntStateOf(0);
+                l2.q2_2 staticLocal2 = SnapshotStateKt.mutableIntStateOf(0);
                 return staticLocal2;
             // Index 29 and any index outside 0-28 fall back to createState.
             default:
