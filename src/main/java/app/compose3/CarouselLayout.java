@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 
-import geometry.Constraints;
+import n4.a_2;
 import unit.IntSize;
 import java.util.ArrayList;
 import java.util.List;
@@ -16,7 +16,7 @@ import q3.PlacementScope;
 import runtime.MutableState;
 import runtime.State;
 
-import utils.ComposableFactory14;
+import kotlin.collections.CollectionsKt;
 import app.ui.internal.ScrollState;
 
 /**
@@ -57,13 +57,13 @@ public final class CarouselLayout extends Lambda implements Function1 {
             int next = index + 1;
             // Guards against the counter wrapping past Integer.MAX_VALUE.
             if (index < 0) {
-                ComposableFactory14.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             Placeable placeable = (Placeable) obj;
             // Example with three items, half scrolled: item 1 gives cos 0 = 1, and items 0 and 2
             // give about 0.
-            double dCos = Math.cos((fraction - (float) index / ComposableFactory14.getLastIndex(items)) * 3.141592653589793d);
+            double dCos = Math.cos((fraction - (float) index / CollectionsKt.getLastIndex(items)) * 3.141592653589793d);
             int width = (int) (((IntSize) offset.getValue()).packedValue >> 32);
             boolean reverse = this.reverse;
             if (!reverse) {
@@ -73,7 +73,7 @@ public final class CarouselLayout extends Lambda implements Function1 {
             }
             int x = (int) (dCos * width);
             if (reverse) {
-                x = Constraints.getMaxWidth(this.maxWidth) - x;
+                x = a_2.i(this.maxWidth) - x;
             }
             PlacementScope.g(placementScope, placeable, x, y);
             y += placeable.height + this.spacing;
