@@ -1,9 +1,14 @@
 // Stand-in for minified top-level helpers merged under com.bumptech.glide.c_2 (the name is the
-// minifier's): S is Compose's mutableFloatStateOf, c the image composable.
+// minifier's): S is Compose's mutableFloatStateOf, c the image composable, b Size(width, height)
+// packed (width in the upper 32 bits).
 package com.bumptech.glide;
 
 public final class c_2 {
     private c_2() {
+    }
+
+    public static long b(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
 
     public static l2.f1_2 S(float value) {

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's Modifier.Node (renamed x2.m_2): the base of a modifier's node. No node
+// is attached here, as nothing is measured or drawn.
+package x2;
+
+public abstract class m_2 {
+}
