@@ -45,7 +45,7 @@ public final class BarChartDrawer extends kotlin.jvm.internal.Lambda implements 
         Number min = minValue;
         Number max = maxValue;
         // Pixels per x unit: a width of 400 with maxX 10 gives 40, so bar i starts at x = 40 * i.
-        float xDistance = c3.f_2.e(canvasScope.i()) / (((Number) pair.second).floatValue() - ((Number) pair.first).floatValue());
+        float xDistance = c3.f_2.e(canvasScope.i()) / (((Number) pair.getSecond()).floatValue() - ((Number) pair.getFirst()).floatValue());
         // Scales the value range to the canvas height: height 200 with min 10 and max 60 gives 4
         // per unit.
         float yDistance = c3.f_2.c(canvasScope.i()) / (max.floatValue() - min.floatValue());

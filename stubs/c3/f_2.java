@@ -1,0 +1,16 @@
+// Stand-in for Compose's Size value class helpers (renamed c3.f_2) on the packed form: width in
+// the upper 32 bits (e), height in the lower (c).
+package c3;
+
+public final class f_2 {
+    private f_2() {
+    }
+
+    public static float e(long size) {
+        return Float.intBitsToFloat((int) (size >> 32));
+    }
+
+    public static float c(long size) {
+        return Float.intBitsToFloat((int) size);
+    }
+}
