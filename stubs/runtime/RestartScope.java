@@ -1,6 +1,6 @@
 // Stand-in for Compose's ScopeUpdateScope under the name that the code uses: the restart scope
 // that endRestartGroup gives back. It keeps the block that the code stores in it (under either
-// field name); every pass recomposes the whole content, so the block is kept, not called.
+// of its field names); every pass recomposes the whole content, so the block is kept, not called.
 package runtime;
 
 import kotlin.jvm.functions.Function2;
@@ -8,4 +8,5 @@ import kotlin.jvm.functions.Function2;
 public class RestartScope {
     public Function2 d;
     public Function2 block;
+    public Function2 updateBlock;
 }

@@ -22,6 +22,10 @@ public final class ComposableFactory14 {
         return CollectionsKt.listOf(element);
     }
 
+    public static <T> List<T> listOf(T[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
     public static void addScreen(m7.y_2 builder, String route, Object content) {
         builder.composable(route, content);
     }
