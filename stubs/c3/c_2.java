@@ -1,10 +1,12 @@
 // Stand-in for Compose's Offset value class (renamed c3.c_2): x and y floats packed in a long, x in
-// the upper 32 bits. b is Zero, c the unspecified offset.
+// the upper 32 bits. b is Zero, c the unspecified offset; e is the stability flag that the Compose
+// compiler gives a class.
 package c3;
 
 public final class c_2 {
     public static final long b = 0L;
     public static final long c = pack(Float.NaN, Float.NaN);
+    public static final int e = 0;
 
     public final long a;
 

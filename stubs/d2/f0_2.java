@@ -1,11 +1,16 @@
 // Stand-in for the maps composables merged under d2.f0_2 (the name is the minifier's). No map is
-// drawn: a marker is a node that shows its title.
+// drawn: a marker is a node that shows its title. E is Kotlin's coerceIn for floats, merged under
+// the same name.
 package d2;
 
 import com.google.android.gms.maps.model.LatLng;
 
 public final class f0_2 {
     private f0_2() {
+    }
+
+    public static float E(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
     /** rememberMarkerState: the marker's position, kept at this place in the composition. */

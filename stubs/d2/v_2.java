@@ -1,5 +1,6 @@
 // Stand-in for the plot library's LineGraph composable (renamed d2.v_2.a). Nothing is drawn: it
 // emits one node whose description tells the plot's lines, their points and the ranges they span.
+// b0 is Kotlin's mapOf(pair), merged under the same name.
 package d2;
 
 import java.util.List;
@@ -7,6 +8,10 @@ import java.util.Locale;
 
 public final class v_2 {
     private v_2() {
+    }
+
+    public static java.util.Map b0(kotlin.Pair pair) {
+        return kotlin.collections.MapsKt.mapOf(pair);
     }
 
     public static void a(kk.x_2 plot, x2.n_2 modifier, Object onSelectionStart, Object onSelectionEnd, Object onSelection,

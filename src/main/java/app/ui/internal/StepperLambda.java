@@ -2,7 +2,7 @@ package app.ui.internal;
 
 import kotlin.jvm.internal.Lambda;
 
-public final class StepperLambda extends Lambda implements wo.a_2 {
+public final class StepperLambda extends Lambda<Object> implements wo.a_2 {
     public final int kind;
     public final z0.b3_2 state;
 
