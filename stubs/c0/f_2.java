@@ -1,5 +1,7 @@
 // Stand-in for minified top-level helpers merged under c0.f_2: d is Compose's IntOffset(x, y),
-// packed with x in the upper 32 bits.
+// packed with x in the upper 32 bits. The others read a pointer change: m, whether it has just gone
+// up; l, whether it is not consumed yet; R, whether it lies outside a size; h0, how far it moved
+// since the last event (Zero once consumed, unless told to ignore that).
 package c0;
 
 public final class f_2 {
@@ -8,5 +10,28 @@ public final class f_2 {
 
     public static long d(int x, int y) {
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
+
+    public static boolean m(n3.t_2 change) {
+        return !change.d && change.h;
+    }
+
+    public static boolean l(n3.t_2 change) {
+        return !change.b();
+    }
+
+    public static boolean R(n3.t_2 change, long size) {
+        float x = c3.c_2.c(change.c);
+        float y = c3.c_2.d(change.c);
+        return x < 0 || x > (int) (size >> 32) || y < 0 || y > (int) size;
+    }
+
+    public static c3.c_2 h0(n3.t_2 change, boolean ignoreConsumed) {
+        if (!ignoreConsumed && change.b()) {
+            return new c3.c_2(c3.c_2.b);
+        }
+        long position = change.c;
+        long previous = change.previousPosition;
+        return new c3.c_2(c3.c_2.pack(c3.c_2.c(position) - c3.c_2.c(previous), c3.c_2.d(position) - c3.c_2.d(previous)));
     }
 }

@@ -14,7 +14,7 @@ public final class c_2 {
         this.a = packed;
     }
 
-    static long pack(float x, float y) {
+    public static long pack(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 
@@ -36,6 +36,10 @@ public final class c_2 {
     /** Whether two packed offsets are equal. */
     public static boolean a(long first, long second) {
         return first == second;
+    }
+
+    public static boolean a(c_2 first, long second) {
+        return a(first.a, second);
     }
 
     @Override

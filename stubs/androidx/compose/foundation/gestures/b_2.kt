@@ -1,11 +1,31 @@
 // Stand-in for Compose foundation's scroll gesture helpers under their renamed file class
-// (androidx.compose.foundation.gestures.b_2), with the member that the build calls: e is
-// ScrollState.animateScrollBy, which moves at once since no frames are drawn.
+// (androidx.compose.foundation.gestures.b_2), with the members that the build calls: e is
+// ScrollState.animateScrollBy, which moves at once since no frames are drawn; k is an event's
+// calculateZoom and i its calculateCentroidSize.
 package androidx.compose.foundation.gestures
 
 import app.ui.internal.ScrollState
+import kotlin.math.hypot
 
 object b_2 {
     @JvmStatic
     suspend fun e(state: ScrollState, distance: Float): Float = state.scrollBy(distance)
+
+    /** The change of spread of the pointers that stay down since the last event: 1 when none. */
+    fun k(event: n3.b_2.Event): Float {
+        val current = i(event, true)
+        val previous = i(event, false)
+        if (current == 0f || previous == 0f) return 1f
+        return current / previous
+    }
+
+    /** The mean distance of the pointers that stay down from their centroid, now or before. */
+    fun i(event: n3.b_2.Event, useCurrent: Boolean): Float {
+        val held = event.a.filter { it.d && it.h }
+        if (held.isEmpty()) return 0f
+        val positions = held.map { if (useCurrent) it.c else it.previousPosition }
+        val centroidX = positions.map { c3.c_2.c(it) }.average().toFloat()
+        val centroidY = positions.map { c3.c_2.d(it) }.average().toFloat()
+        return positions.map { hypot(c3.c_2.c(it) - centroidX, c3.c_2.d(it) - centroidY) }.average().toFloat()
+    }
 }

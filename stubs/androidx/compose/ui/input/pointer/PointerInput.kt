@@ -5,7 +5,7 @@ package androidx.compose.ui.input.pointer
 
 import androidx.compose.ui.geometry.Offset
 
-class PointerInputChange(
+open class PointerInputChange(
     val id: Long,
     val position: Offset,
     val pressed: Boolean,
@@ -19,7 +19,7 @@ class PointerInputChange(
     }
 }
 
-class PointerEvent(val changes: List<PointerInputChange>)
+open class PointerEvent(val changes: List<PointerInputChange>)
 
 interface AwaitPointerEventScope {
     suspend fun awaitPointerEvent(): PointerEvent

@@ -1,0 +1,21 @@
+// Stand-in for Compose foundation's drag(pointerId, onDrag) under its renamed file class (a1.a2): i
+// hands each move of the pointer to onDrag until it lifts (true) or is gone or consumed by another
+// handler (false).
+package a1
+
+import n3.b_2
+import n3.m_2
+import n3.s_2
+import n3.t_2
+
+object a2 {
+    suspend fun i(scope: b_2, pointerId: Long, onDrag: (t_2) -> Unit): Boolean {
+        while (true) {
+            val event = scope.a(m_2.Main)
+            val change = event.a.firstOrNull { s_2.a(it.a, pointerId) } ?: return false
+            if (change.b()) return false
+            if (!change.d) return true
+            if (change.c != change.previousPosition) onDrag(change)
+        }
+    }
+}

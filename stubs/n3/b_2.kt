@@ -1,0 +1,14 @@
+// Compose UI's AwaitPointerEventScope under its renamed name (n3.b_2): one interface with the
+// readable AwaitPointerEventScope. a awaits the next event in a pass; an Event's a holds its changes.
+package n3
+
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerEvent
+
+interface b_2 : AwaitPointerEventScope {
+    suspend fun a(pass: m_2): Event
+
+    override suspend fun awaitPointerEvent(): PointerEvent = a(m_2.Main)
+
+    class Event(@JvmField val a: List<t_2>) : PointerEvent(a)
+}
