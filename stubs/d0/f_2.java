@@ -1,4 +1,5 @@
 // Stand-in for Compose's Updater.set under its renamed name (d0.f_2.c0); one class with d0.Updater.
+// g is IntRect(offset, size), merged under the same name.
 package d0;
 
 import kotlin.jvm.functions.Function2;
@@ -9,5 +10,11 @@ public final class f_2 extends Updater {
 
     public static void c0(l2.Composer composer, Object value, Function2 setter) {
         set(composer, value, setter);
+    }
+
+    public static n4.k_2 g(long offset, long size) {
+        int left = (int) (offset >> 32);
+        int top = (int) offset;
+        return new n4.k_2(left, top, left + (int) (size >> 32), top + (int) size);
     }
 }

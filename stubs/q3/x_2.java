@@ -1,7 +1,11 @@
 // Stand-in for Compose UI's LayoutCoordinates (renamed q3.x_2): d maps a position in other
-// coordinates into these.
+// coordinates into these; v gives the parent's coordinates (null at the root) and m the size.
 package q3;
 
 public interface x_2 {
     long d(x_2 source, long relativeToSource);
+
+    x_2 v();
+
+    long m();
 }

@@ -1,5 +1,7 @@
 // Stand-in for Compose UI's modifier materializer (renamed androidx.compose.ui.layout.a_2.m): a
-// composable lambda that sets the modifier on the layout node being emitted.
+// composable lambda that sets the modifier on the layout node being emitted; r is
+// LayoutCoordinates.positionInWindow, the position in the root coordinates (the window holds only
+// the root here).
 package androidx.compose.ui.layout;
 
 import kotlin.Unit;
@@ -17,5 +19,13 @@ public final class a_2 {
             return Unit.INSTANCE;
         };
         return new t2.ComposableLambdaImpl(block, true, -1586257396);
+    }
+
+    public static long r(q3.x_2 coordinates) {
+        q3.x_2 root = coordinates;
+        while (root.v() != null) {
+            root = root.v();
+        }
+        return root.d(coordinates, c3.c_2.b);
     }
 }
