@@ -1,5 +1,5 @@
 // Stand-in for the same Compose layout helpers under their renamed names (b0.m1_2); one class
-// with b0.ComposeInternals.
+// with b0.ComposeInternals. k remembers a new MutableInteractionSource at this place.
 package b0;
 
 import kotlin.jvm.functions.Function2;
@@ -14,6 +14,12 @@ public final class m1_2 extends ComposeInternals {
 
     public static void A(int changed, t2.b_2 materializer, l2.h2_2 updater, l2.Composer composer, int key) {
         applyContent(changed, materializer, updater, composer, key);
+    }
+
+    public static c1.o_2 k(l2.Composer composer) {
+        c1.o_2 source = new c1.o_2();
+        composer.updateRememberedValue(source);
+        return source;
     }
 
     /** Ends a generated toString: appends the last value and the closing character. */

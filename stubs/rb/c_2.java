@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
 public final class c_2 {
-    public static final Object X = runtime.ComposerImpl.EMPTY;
+    public static final r1.r_2 X = (r1.r_2) runtime.ComposerImpl.EMPTY;
 
     private c_2() {
     }

@@ -12,12 +12,7 @@ import java.util.ArrayList;
 public class ComposerImpl implements SlotComposer, DefaultComposer {
 
     /** What rememberedValue gives back for a slot that holds nothing yet. */
-    public static final Object EMPTY = new Object() {
-        @Override
-        public String toString() {
-            return "Empty";
-        }
-    };
+    public static final Object EMPTY = new r1.r_2();
 
     private static final class Group {
         final int key;

@@ -24,6 +24,12 @@ public final class a_2 {
         return SemanticsElement.click(modifier, onClick, (mask & 4) != 0 || enabled);
     }
 
+    /** Clickable with an interaction source, an indication, a label and a role. */
+    public static n_2 n(n_2 modifier, c1.o_2 interactionSource, z0.p1_2 indication, boolean enabled, String label,
+            x3.h_2 role, wo.a_2 onClick) {
+        return SemanticsElement.click(modifier, onClick, enabled);
+    }
+
     /** Background of a colour and shape. */
     public static n_2 g(n_2 modifier, long color, Object shape) {
         return modifier;

@@ -1,10 +1,10 @@
 package app.ui.internal;
 
 import l2.Composer;
-import kotlin.jvm.functions.Function3;
+import wo.d_2;
 import kotlin.jvm.internal.Lambda;
 
-public final class ModifierLambda extends Lambda implements Function3 {
+public final class ModifierLambda extends Lambda<Object> implements d_2 {
     public final int kind;
     public final Object key;
     public final boolean enabled;

@@ -1,0 +1,16 @@
+// Stand-in for Compose foundation's triStateToggleable modifier under the renamed class that the
+// code calls (qg.m0_2.d0): the node shows its toggle state and a tap runs onClick.
+package qg;
+
+import x2.SemanticsElement;
+import x2.n_2;
+
+public final class m0_2 {
+    private m0_2() {
+    }
+
+    public static n_2 d0(y3.a_2 state, c1.o_2 interactionSource, z0.p1_2 indication, boolean enabled, x3.h_2 role,
+            wo.a_2 onClick) {
+        return SemanticsElement.click(SemanticsElement.state(x2.k_2.a, state), onClick, enabled);
+    }
+}
