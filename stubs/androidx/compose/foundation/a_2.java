@@ -35,6 +35,11 @@ public final class a_2 {
         return modifier;
     }
 
+    /** Background of a colour with the default shape, every argument given. */
+    public static n_2 h(n_2 modifier, long color) {
+        return modifier;
+    }
+
     /** Background of a colour with the default shape. */
     public static n_2 h(n_2 modifier, long color, int mask) {
         return modifier;

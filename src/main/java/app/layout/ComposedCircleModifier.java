@@ -4,14 +4,14 @@ import l2.Composer;
 
 import vm.ComposableListA;
 
-import functions.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 import x2.n_2;
 import x2.k_2;
 
-import kotlin.jvm.functions.Function3;
+import wo.d_2;
 
-public final class ComposedCircleModifier extends BaseLambda implements Function3 {
+public final class ComposedCircleModifier extends Lambda<Object> implements d_2 {
     public final float $circleRadius;
     public final float $circleSpacing;
     public final long $color;
