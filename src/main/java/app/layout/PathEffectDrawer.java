@@ -26,9 +26,9 @@ public final class PathEffectDrawer extends Lambda implements Function1 {
     public final d3.Path $brush;
 
     public PathEffectDrawer(d3.Path brush, int kind) {
+        super(1);
         this.$$kind = kind;
         this.$brush = brush;
-        super(1);
     }
 
     @Override
