@@ -1,8 +1,13 @@
 // Stand-in for minified top-level helpers merged under c0.f_2: d is Compose's IntOffset(x, y),
 // packed with x in the upper 32 bits. The others read a pointer change: m, whether it has just gone
 // up; l, whether it is not consumed yet; R, whether it lies outside a size; h0, how far it moved
-// since the last event (Zero once consumed, unless told to ignore that).
+// since the last event (Zero once consumed, unless told to ignore that). e0 is ConstraintLayout's
+// parseMotionSceneJSON into a JSON motion scene's constraint sets (e) and transitions (X), handed
+// on to the served ConstraintSetParser.
 package c0;
+
+import androidx.constraintlayout.core.state.ConstraintSetParser;
+import androidx.constraintlayout.core.state.CoreMotionScene;
 
 public final class f_2 {
     private f_2() {
@@ -33,5 +38,38 @@ public final class f_2 {
         long position = change.c;
         long previous = change.previousPosition;
         return new c3.c_2(c3.c_2.pack(c3.c_2.c(position) - c3.c_2.c(previous), c3.c_2.d(position) - c3.c_2.d(previous)));
+    }
+
+    public static void e0(s4.e0_2 scene, String content) {
+        ConstraintSetParser.parseMotionSceneJSON(new CoreMotionScene() {
+            @Override
+            public void setTransitionContent(String name, String json) {
+                scene.X.put(name, json);
+            }
+
+            @Override
+            public String getConstraintSet(String name) {
+                return (String) scene.e.get(name);
+            }
+
+            @Override
+            public void setConstraintSetContent(String name, String json) {
+                scene.e.put(name, json);
+            }
+
+            @Override
+            public void setDebugName(String name) {
+            }
+
+            @Override
+            public String getTransition(String name) {
+                return (String) scene.X.get(name);
+            }
+
+            @Override
+            public String getConstraintSet(int index) {
+                return index < scene.e.size() ? (String) scene.e.values().toArray()[index] : null;
+            }
+        }, content);
     }
 }
