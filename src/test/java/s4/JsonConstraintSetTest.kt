@@ -1,6 +1,8 @@
 package s4
 
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -47,5 +49,17 @@ class JsonConstraintSetTest {
         assertNull(set.c)
         assertEquals(1, set.b)
         assertEquals(0L, revision.value)
+    }
+
+    // The motion scene's text gives its constraint sets by name; end extends start, so it holds
+    // start's items with its own changes to buttonSwipe.
+    @Test
+    fun motionSceneReadsItsSetsAndEndExtendsStart() {
+        val scene = e0_2()
+        assertEquals(setOf("start", "end"), scene.e.keys)
+        val end = scene.e["end"] as String
+        assertTrue(end.contains("swipeUp"))
+        assertTrue(end.contains("#33D6C1"))
+        assertFalse((scene.e["start"] as String).contains("#33D6C1"))
     }
 }
