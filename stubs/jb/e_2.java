@@ -1,6 +1,8 @@
-// Stand-in for the registry callback that a motion scene exporting a name gives ConstraintLayout's
-// Registry (renamed jb.e_2). Nothing reads a registered scene here, so it has no members.
+// Stand-in for a minified class (jb.e_2) as the JSON motion scene uses it: the callback that a scene
+// exporting a name gives ConstraintLayout's Registry. Other files name jb.e_2 for other things
+// (a date picker's validator, a text selection adjustment), so it stays open for their members;
+// nothing reads a registered scene here.
 package jb;
 
-public final class e_2 {
+public class e_2 {
 }
