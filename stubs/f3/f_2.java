@@ -1,12 +1,20 @@
 // Stand-in for Compose UI's DrawScope.drawCircle under the renamed class that the code calls
-// (f3.f_2.c): nothing is drawn here, so it leaves the scope as it is.
+// (f3.f_2.c): nothing is drawn here, so it leaves the scope as it is. k and l are drawRect with a
+// brush and with a colour; the last argument is the mask of the arguments left at their defaults.
 package f3;
 
 public final class f_2 {
     private f_2() {
     }
 
-    public static void c(DrawScope scope, long color, float radius, long center, Stroke style, int blendMode,
+    public static void c(DrawScope scope, long color, float radius, long center, Object style, int blendMode,
             int mask) {
+    }
+
+    public static void k(DrawScope scope, Object brush, long topLeft, long size, float alpha, Object style, int mask) {
+    }
+
+    public static void l(DrawScope scope, long color, long topLeft, long size, float alpha, Object style,
+            Object colorFilter, int mask) {
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for Compose UI's LayoutCoordinates (renamed q3.x_2): d maps a position in other
-// coordinates into these; v gives the parent's coordinates (null at the root) and m the size.
+// coordinates into these, v is the parent's coordinates (null at the root), m the size packed
+// as an IntSize.
 package q3;
 
 public interface x_2 {

@@ -18,12 +18,12 @@ public final class ComposableFactory14 {
         return CoroutineScopeKt.CoroutineScope(context);
     }
 
-    public static <T> List<T> listOf(T element) {
-        return CollectionsKt.listOf(element);
-    }
-
     public static <T> List<T> listOf(T[] elements) {
         return CollectionsKt.listOf(elements);
+    }
+
+    public static <T> List<T> listOf(T element) {
+        return CollectionsKt.listOf(element);
     }
 
     public static void addScreen(m7.y_2 builder, String route, Object content) {
