@@ -1,0 +1,25 @@
+// Stand-in for the placement block of Compose UI's AndroidViewHolder (renamed p4.a_2, kind 1):
+// lays the hosted view out at its measured size. Nothing is measured for positions here, so the
+// view sits at the origin of its node.
+package p4;
+
+import kotlin.Unit;
+
+public final class a_2 extends xo.k_2 implements wo.c_2 {
+    public final e_2 holder;
+    public final node.LayoutNode layoutNode;
+    public final int kind;
+
+    public a_2(e_2 holder, node.LayoutNode layoutNode, int kind) {
+        super(1);
+        this.holder = holder;
+        this.layoutNode = layoutNode;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object placementScope) {
+        holder.layout(0, 0, holder.getMeasuredWidth(), holder.getMeasuredHeight());
+        return Unit.INSTANCE;
+    }
+}

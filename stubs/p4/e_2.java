@@ -1,0 +1,28 @@
+// Stand-in for Compose UI's AndroidViewHolder (renamed p4.e_2): the view group that hosts an
+// Android view in a composition. k is its obtainMeasureSpec: the measure spec for a child whose
+// layout param asks for `preferred` within min..max.
+package p4;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+public class e_2 extends FrameLayout {
+    public e_2(Context context) {
+        super(context);
+    }
+
+    public static int k(e_2 holder, int min, int max, int preferred) {
+        if (preferred >= 0 || min == max) {
+            return View.MeasureSpec.makeMeasureSpec(Math.max(min, Math.min(preferred, max)), View.MeasureSpec.EXACTLY);
+        }
+        if (preferred == ViewGroup.LayoutParams.WRAP_CONTENT && max != n4.a_2.Infinity) {
+            return View.MeasureSpec.makeMeasureSpec(max, View.MeasureSpec.AT_MOST);
+        }
+        if (preferred == ViewGroup.LayoutParams.MATCH_PARENT && max != n4.a_2.Infinity) {
+            return View.MeasureSpec.makeMeasureSpec(max, View.MeasureSpec.EXACTLY);
+        }
+        return View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
+    }
+}
