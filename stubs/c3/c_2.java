@@ -1,10 +1,12 @@
 // Stand-in for Compose's Offset value class (renamed c3.c_2): x and y floats packed in a long, x in
-// the upper 32 bits. b is Zero, c the unspecified offset.
+// the upper 32 bits. b is Zero, c the unspecified offset; e is the stability flag that the Compose
+// compiler gives a class.
 package c3;
 
 public final class c_2 {
     public static final long b = 0L;
     public static final long c = pack(Float.NaN, Float.NaN);
+    public static final int e = 0;
 
     public final long a;
 
@@ -12,7 +14,7 @@ public final class c_2 {
         this.a = packed;
     }
 
-    static long pack(float x, float y) {
+    public static long pack(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 
@@ -34,6 +36,10 @@ public final class c_2 {
     /** Whether two packed offsets are equal. */
     public static boolean a(long first, long second) {
         return first == second;
+    }
+
+    public static boolean a(c_2 first, long second) {
+        return a(first.a, second);
     }
 
     @Override

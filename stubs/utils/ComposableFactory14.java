@@ -18,6 +18,10 @@ public final class ComposableFactory14 {
         return CoroutineScopeKt.CoroutineScope(context);
     }
 
+    public static <T> List<T> listOf(T[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
     public static <T> List<T> listOf(T element) {
         return CollectionsKt.listOf(element);
     }
