@@ -2,7 +2,7 @@ package app.state.tasks;
 
 import l2.Composer;
 import l2.ComposerImpl;
-import app.anim.c0_2;
+import t0.c0_2;
 import app.anim.o1_2;
 import app.anim.y1;
 import kotlin.jvm.functions.Function3;
