@@ -1,9 +1,18 @@
-// Stand-in for Kotlin's Result.throwOnFailure under the merged renamed class that the code calls
-// it from (d2.m_2.P): hands on to the real one.
+// Stand-in for top-level functions merged under a renamed class (d2.m_2): P is Kotlin's
+// Result.throwOnFailure, which hands on to the real one; a is Text of an annotated string, a text
+// node that shows its string. Nothing is drawn, so the text's style is not shown.
 package d2;
 
 public class m_2 {
     public static void P(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static void a(x2.n_2 modifier, z3.e_2 text, long color, long fontSize, e4.z_2 fontStyle,
+            e4.f0_2 fontWeight, e4.s_2 fontFamily, long letterSpacing, k4.j_2 decoration, k4.i_2 textAlign,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, java.util.Map inlineContent,
+            kotlin.jvm.functions.Function1 onTextLayout, z3.g0_2 style, kotlin.jvm.functions.Function1 callback,
+            l2.Composer composer, int changed, int changed1, int defaults) {
+        q3.Nodes.emit(composer, x2.SemanticsElement.text(modifier == null ? x2.k_2.a : modifier, text.a), null);
     }
 }
