@@ -5,7 +5,7 @@ import l2.Composer;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 
-import app.navigation.v1_2;
+import ui3.ContentInsets;
 import x2.n_2;
 import kotlin.jvm.internal.Lambda;
 import z3.g0_2;
@@ -23,7 +23,7 @@ public final class TextFieldLambda extends Lambda implements Function2 {
     public final g0_2 trailingStyle;
     public final Function2 leadingContent;
     public final Function3 layout;
-    public final v1_2 colors;
+    public final ContentInsets colors;
     public final xf_2 shape;
     public final float minHeight;
     public final float maxHeight;
@@ -33,7 +33,7 @@ public final class TextFieldLambda extends Lambda implements Function2 {
 
     public TextFieldLambda(n_2 modifier, Function2 content, g0_2 style, float padding, Function2 trailingContent, g0_2 trailingStyle,
             Function2 leadingContent, Function3 layout,
-            v1_2 colors, xf_2 shape, float minHeight, float maxHeight, int changedFlags, int defaultFlags, int defaultMask) {
+            ContentInsets colors, xf_2 shape, float minHeight, float maxHeight, int changedFlags, int defaultFlags, int defaultMask) {
         super(2);
         this.modifier = modifier;
         this.content = content;

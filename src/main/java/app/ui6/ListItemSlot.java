@@ -19,12 +19,12 @@ public final class ListItemSlot extends Lambda implements Function2 {
    public final Function3 content;
    public final Function2 secondSlot;
    public final Function2 thirdSlot;
-   public final d1.v1_2 padding;
+   public final ui3.ContentInsets padding;
    public final Function2 fourthSlot;
    public final int changed;
 
 
-   public ListItemSlot(boolean active, int index, Function2 firstSlot, Function3 content, Function2 secondSlot, Function2 thirdSlot, d1.v1_2 padding, Function2 fourthSlot, int changed, int kind) {
+   public ListItemSlot(boolean active, int index, Function2 firstSlot, Function3 content, Function2 secondSlot, Function2 thirdSlot, ui3.ContentInsets padding, Function2 fourthSlot, int changed, int kind) {
       super(2);
       this.kind = kind;
       this.active = active;
