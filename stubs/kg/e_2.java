@@ -1,5 +1,6 @@
 // Stand-in for Compose UI's Alignment companion (renamed kg.e_2): the named alignments that the
-// code reads.
+// code reads. k is a composable member that the minifier merged into the same object, a handle of
+// the given size and colour: a node with its modifier (nothing is drawn).
 package kg;
 
 import x2.c_2;
@@ -16,5 +17,10 @@ public final class e_2 {
     public static final x2.f_2 z0 = new c_2("CenterVertically");
 
     private e_2() {
+    }
+
+    public void k(x2.n_2 modifier, float width, float height, long color, graphics.Shape shape, l2.Composer composer,
+            int changed, int defaults) {
+        q3.Nodes.emit(composer, modifier, null);
     }
 }

@@ -1,7 +1,7 @@
 package app.ui3;
 
 import d2.r_2;
-import d3.z0_2;
+import graphics.Shape;
 import kotlin.Unit;
 import l2.Composer;
 import wo.e_2;
@@ -20,9 +20,9 @@ public final class ComponentInvokeLambda extends k_2 implements e_2
     public final float $width;
     public final int $$default;
     public final int $$changed;
-    public final z0_2 $shape;
+    public final Shape $shape;
     
-    public ComponentInvokeLambda(final kg.e_2 component, final n_2 $modifier, final float $width, final float $height, final long $color, final z0_2 $shape, final int $$changed, final int $$default) {
+    public ComponentInvokeLambda(final kg.e_2 component, final n_2 $modifier, final float $width, final float $height, final long $color, final Shape $shape, final int $$changed, final int $$default) {
         super(2);
         this.component = component;
         this.$modifier = $modifier;
