@@ -3,13 +3,13 @@ package app.ui3;
 import l2.Composer;
 
 import c1.o_2;
-import app.navigation.d1_2;
-import d3.z0_2;
+import d1.d1_2;
+import graphics.Shape;
 import kotlin.jvm.functions.Function2;
 import wo.a_2;
 import x2.n_2;
 import kotlin.jvm.internal.Lambda;
-import app.ui.internal.x_2;
+import app.ui.internal.BorderStroke;
 import z3.g0_2;
 
 /**
@@ -26,10 +26,10 @@ public final class DatePickerLambda extends Lambda implements Function2 {
     public final Function2 leadingIcon;
     public final Function2 trailingIcon;
     public final Function2 supportingText;
-    public final z0_2 shape;
+    public final Shape shape;
     public final fb_2 colors;
     public final ib_2 elevation;
-    public final x_2 interactionSource;
+    public final BorderStroke interactionSource;
     public final float tonalElevation;
     public final d1_2 contentPadding;
     public final o_2 border;
@@ -37,8 +37,8 @@ public final class DatePickerLambda extends Lambda implements Function2 {
     public final int defaultFlags;
 
     public DatePickerLambda(boolean enabled, n_2 modifier, a_2 onClick, boolean selected, Function2 content, g0_2 textStyle,
-            Function2 leadingIcon, Function2 trailingIcon, Function2 supportingText, z0_2 shape, fb_2 colors, ib_2 elevation,
-            x_2 interactionSource, float tonalElevation, d1_2 contentPadding, o_2 border, int changedFlags, int defaultFlags) {
+            Function2 leadingIcon, Function2 trailingIcon, Function2 supportingText, Shape shape, fb_2 colors, ib_2 elevation,
+            BorderStroke interactionSource, float tonalElevation, d1_2 contentPadding, o_2 border, int changedFlags, int defaultFlags) {
         super(2);
         this.enabled = enabled;
         this.modifier = modifier;
