@@ -1,0 +1,12 @@
+// Stand-in for Material 3's checkbox box (renamed i2.g2_2.b): a node that shows the box's toggleable
+// state, as Material's (app.ui6.p2_2) does.
+package i2;
+
+public final class g2_2 {
+    private g2_2() {
+    }
+
+    public static void b(boolean enabled, y3.a_2 state, x2.n_2 modifier, f2_2 colors, l2.Composer composer, int changed) {
+        app.ui6.p2_2.b(enabled, state, modifier, null, composer, changed);
+    }
+}
