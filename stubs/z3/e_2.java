@@ -1,15 +1,18 @@
-// Stand-in for Compose's AnnotatedString (renamed z3.e_2): the text and its styled ranges. Nothing
-// is drawn, so a screen shows the text alone.
+// Stand-in for Compose's AnnotatedString (renamed z3.e_2; app.annotated.AnnotatedString is another
+// of its names): the text (a, also read as text) and its styled ranges. Nothing is drawn, so a
+// screen shows the text alone.
 package z3;
 
 import java.util.List;
 
 public final class e_2 implements CharSequence {
     public final String a;
+    public final String text;
     public final List<?> b;
 
     public e_2(String text, List<?> spanStyles, int defaults) {
         this.a = text;
+        this.text = text;
         this.b = spanStyles == null ? List.of() : spanStyles;
     }
 

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.annotated.AnnotatedString;
+import z3.e_2;
 import app.camera.internal.TextBuilders;
 import app.common.Ranges;
 import app.dispatch.TransformedText;
@@ -28,7 +28,7 @@ public final class SeparatorVisualTransformation implements VisualTransformation
     }
 
     @Override
-    public final TransformedText filter(AnnotatedString annotatedString) {
+    public final TransformedText filter(e_2 annotatedString) {
         int length = annotatedString.text.length();
         int i = 0;
         String str = annotatedString.text;
@@ -58,6 +58,6 @@ public final class SeparatorVisualTransformation implements VisualTransformation
             index = position;
         }
         // Every call returns the same offsetMapping instance, built once from this transformation.
-        return new TransformedText(new AnnotatedString(str2, null, 6), offsetMapping);
+        return new TransformedText(new e_2(str2, null, 6), offsetMapping);
     }
 }
