@@ -1,6 +1,7 @@
-// Stand-in for composables of Material 3 merged under app.ui3.r5_2 (the name is the minifier's).
-// d is the one with a modifier and a content slot: it emits one node with its modifier and runs its
-// content. Nothing is drawn, so its colours, width and second slot are not shown.
+// Stand-in for Material 3's date picker functions merged under app.ui3.r5_2 (the name is the
+// minifier's; app.ui3.s5_2 is the state that its b reads). d is the picker's header: one node with
+// its modifier that shows the title, then the content. Nothing is drawn, so its colours and minimum
+// height are not shown.
 package app.ui3;
 
 import kotlin.jvm.functions.Function2;
@@ -9,8 +10,14 @@ public final class r5_2 {
     private r5_2() {
     }
 
-    public static void d(x2.n_2 modifier, Function2 content, long color, long contentColor, float width,
-            Function2 secondSlot, l2.Composer composer, int changed) {
-        q3.Nodes.emit(composer, modifier, content);
+    public static void d(x2.n_2 modifier, Function2 title, long titleContentColor, long headlineContentColor,
+            float minHeight, Function2 content, l2.Composer composer, int changed) {
+        q3.Nodes.emit(composer, modifier, (innerComposer, innerChanged) -> {
+            if (title != null) {
+                title.invoke(innerComposer, 0);
+            }
+            content.invoke(innerComposer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

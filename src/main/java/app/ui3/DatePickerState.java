@@ -2,8 +2,8 @@ package app.ui3;
 
 import java.util.Locale;
 
-import dp.g_2;
-import jb.e_2;
+import kotlin.ranges.IntRange;
+import app.pickers.SelectableValues;
 import l2.i1_2;
 import nj.u_2;
 
@@ -11,14 +11,14 @@ public final class DatePickerState extends z0_2 implements s5_2 {
     public final i1_2 selectedDate;
     public final i1_2 displayedYear;
 
-    public DatePickerState(Long initialSelectedDateMillis, Long initialDisplayedDateMillis, g_2 yearRange, int initialYear, e_2 dateValidator, Locale locale) {
+    public DatePickerState(Long initialSelectedDateMillis, Long initialDisplayedDateMillis, IntRange yearRange, int initialYear, SelectableValues dateValidator, Locale locale) {
         super(initialDisplayedDateMillis, yearRange, dateValidator, locale);
         w1_2 initialDate;
         // Null means no date is selected. A given date must have its year inside yearRange, or the
         // constructor throws IllegalArgumentException.
         if (initialSelectedDateMillis != null) {
             initialDate = c.b(initialSelectedDateMillis);
-            if (!yearRange.h(initialDate.a)) {
+            if (!yearRange.contains(initialDate.a)) {
                 String message = "The provided initial date's year (" + initialDate.a + ") is out of the years range of " + yearRange + ".";
                 throw new IllegalArgumentException(message.toString());
             }

@@ -1,0 +1,27 @@
+// Stand-in for Material 3's base date picker state (renamed app.ui3.z0_2): it keeps the calendar
+// model (c), which turns UTC milliseconds into the day that holds them (b), as java.time reckons
+// it in UTC. The other arguments are taken and not kept, as nothing reads them here.
+package app.ui3;
+
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneOffset;
+import java.util.Locale;
+
+public class z0_2 {
+    public final CalendarModel c;
+
+    public z0_2(Long initialDisplayedMonthMillis, kotlin.ranges.IntRange yearRange,
+            app.pickers.SelectableValues selectableDates, Locale locale) {
+        this.c = new CalendarModel();
+    }
+
+    /** The calendar model (app.ui3.PickerModel is its name elsewhere). */
+    public static final class CalendarModel implements PickerModel {
+        public w1_2 b(long utcTimeMillis) {
+            LocalDate day = Instant.ofEpochMilli(utcTimeMillis).atZone(ZoneOffset.UTC).toLocalDate();
+            return new w1_2(day.getYear(), day.getMonthValue(), day.getDayOfMonth(),
+                    day.atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli());
+        }
+    }
+}
