@@ -1,5 +1,6 @@
-// Stand-in for Material 3's date picker content (renamed app.ui3.PickerContentKt.PickerContent):
-// no calendar is laid out; a node shows the selected date, as UTC milliseconds, or none.
+// Stand-in for Material 3's date picker content (renamed app.ui3.PickerContentKt.PickerContent, and
+// l, the content that switches between the calendar and the date input): no calendar is laid out;
+// a node shows the selected date, as UTC milliseconds, or none.
 package app.ui3;
 
 import kotlin.jvm.functions.Function1;
@@ -12,5 +13,13 @@ public final class PickerContentKt {
             kotlin.ranges.IntRange yearRange, PickerFormatter dateFormatter, app.pickers.SelectableValues selectableDates,
             PickerColors colors, l2.Composer composer, int changed) {
         q3.Nodes.emit(composer, x2.SemanticsElement.state(x2.k_2.a, selectedDateMillis == null ? "no date" : selectedDateMillis), null);
+    }
+
+    public static void l(Long selectedDateMillis, long displayedMonthMillis, int displayMode,
+            wo.c_2 onDateSelectionChange, wo.c_2 onDisplayedMonthChange, PickerModel calendarModel,
+            kotlin.ranges.IntRange yearRange, PickerFormatter dateFormatter, app.pickers.SelectableValues selectableDates,
+            SliderColors colors, l2.Composer composer, int changed) {
+        PickerContent(selectedDateMillis, onDateSelectionChange, calendarModel, yearRange, dateFormatter, selectableDates,
+                null, composer, changed);
     }
 }

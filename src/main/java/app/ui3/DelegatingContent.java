@@ -11,14 +11,14 @@ public final class DelegatingContent extends kotlin.jvm.internal.Lambda implemen
     public final int mode;
     public final wo.c_2 onChange;
     public final wo.c_2 onClick;
-    public final ShapeTokens options;
-    public final dp.g_2 scope;
-    public final SliderColors2 state;
-    public final jb.e_2 navigator;
+    public final PickerModel options;
+    public final kotlin.ranges.IntRange scope;
+    public final PickerFormatter state;
+    public final app.pickers.SelectableValues navigator;
     public final SliderColors style;
     public final int changedFlags;
 
-    public DelegatingContent(final Long timeoutMillis, final long duration, final int mode, final wo.c_2 onChange, final wo.c_2 onClick, final ShapeTokens options, final dp.g_2 scope, final SliderColors2 state, final jb.e_2 navigator, final SliderColors style, final int changedFlags) {
+    public DelegatingContent(final Long timeoutMillis, final long duration, final int mode, final wo.c_2 onChange, final wo.c_2 onClick, final PickerModel options, final kotlin.ranges.IntRange scope, final PickerFormatter state, final app.pickers.SelectableValues navigator, final SliderColors style, final int changedFlags) {
         super(2);
         this.timeoutMillis = timeoutMillis;
         this.duration = duration;
@@ -39,7 +39,7 @@ public final class DelegatingContent extends kotlin.jvm.internal.Lambda implemen
         // value is unused: PickerContent.l gets the stored changedFlags with bit 0 set.
         final Composer composer = (Composer)o;
         ((Number)o2).intValue();
-        PickerContent.l(this.timeoutMillis, this.duration, this.mode, this.onChange, this.onClick, this.options, this.scope, this.state, this.navigator, this.style, composer, d2.r_2.N(this.changedFlags | 0x1));
+        PickerContentKt.l(this.timeoutMillis, this.duration, this.mode, this.onChange, this.onClick, this.options, this.scope, this.state, this.navigator, this.style, composer, d2.r_2.N(this.changedFlags | 0x1));
         return kotlin.Unit.INSTANCE;
     }
 }
