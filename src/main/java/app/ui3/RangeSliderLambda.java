@@ -16,11 +16,11 @@ public final class RangeSliderLambda extends Lambda implements Function2 {
     public final d1.l1_2 state;
     public final boolean primaryToggle;
     public final kotlin.Function callback;
-    public final d3.z0_2 shape;
+    public final graphics.Shape shape;
     public final x2.n_2 modifier;
     public final boolean secondaryToggle;
     public final i2.wa_2 style;
-    public final z0.x_2 options;
+    public final app.ui.internal.BorderStroke options;
     public final c1.o_2 source;
     public final Function2 startSlot;
     public final Function2 endSlot;
@@ -28,8 +28,8 @@ public final class RangeSliderLambda extends Lambda implements Function2 {
     public final int changed1;
     public final int defaultFlags;
 
-    public RangeSliderLambda(d1.l1_2 state, boolean primaryToggle, kotlin.Function callback, d3.z0_2 shape, x2.n_2 modifier,
-            boolean secondaryToggle, i2.wa_2 style, z0.x_2 options, c1.o_2 source, Function2 startSlot,
+    public RangeSliderLambda(d1.l1_2 state, boolean primaryToggle, kotlin.Function callback, graphics.Shape shape, x2.n_2 modifier,
+            boolean secondaryToggle, i2.wa_2 style, app.ui.internal.BorderStroke options, c1.o_2 source, Function2 startSlot,
             Function2 endSlot, int changed, int changed1, int defaultFlags, int caseIndex) {
         super(2);
         this.caseIndex = caseIndex;
