@@ -1,7 +1,7 @@
-// Stand-in for the Kotlin and kotlinx.coroutines helpers that the settings store calls under
-// this name, and for Navigation Compose's NavGraphBuilder.composable(route, content) that the
-// route registry calls under it (addScreen); each hands on to the real one or to the navigation
-// stand-in.
+// Stand-in for the Kotlin and kotlinx.coroutines helpers that the settings store and
+// app.anim.TaskRunner (runScoped: coroutineScope) call under this name, and for Navigation
+// Compose's NavGraphBuilder.composable(route, content) that the route registry calls under it
+// (addScreen); each hands on to the real one or to the navigation stand-in.
 package utils;
 
 import java.util.List;
@@ -20,6 +20,10 @@ public final class ComposableFactory14 {
 
     public static <T> List<T> listOf(T element) {
         return CollectionsKt.listOf(element);
+    }
+
+    public static Object runScoped(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return CoroutineScopeKt.coroutineScope(block, continuation);
     }
 
     public static void addScreen(m7.y_2 builder, String route, Object content) {

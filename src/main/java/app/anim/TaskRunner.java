@@ -3,13 +3,13 @@ package app.anim;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import utils.ComposableFactory14;
-import app.sync.Deferred;
+import kotlinx.coroutines.sync.Mutex;
 import app.sync.Jobs;
 import java.util.concurrent.atomic.AtomicReference;
 
 public final class TaskRunner {
     public final AtomicReference pending = new AtomicReference<>(null);
-    public final Deferred scope = Jobs.create();
+    public final Mutex scope = Jobs.create();
 
     /**
      * Hands the runner and block to runScoped bundled in one ItemRecord and returns whatever
