@@ -1,0 +1,16 @@
+// Stand-in for Compose's SnapshotStateList (renamed v2.t_2): a list whose removal of an element is
+// applied as a state write, so the recomposer's apply observer schedules a new pass.
+package v2;
+
+import java.util.ArrayList;
+
+public final class t_2<T> extends ArrayList<T> {
+    @Override
+    public boolean remove(Object element) {
+        boolean removed = super.remove(element);
+        if (removed) {
+            l2.a2.INSTANCE.applyObserver.invoke(java.util.Set.of(this), null);
+        }
+        return removed;
+    }
+}
