@@ -8,7 +8,7 @@ import app.anim.AnimationVector
 import app.anim.SpecFactory
 import app.anim.VectorizedSpec
 
-class q1_2(initialValue: Any?, private val converter: AnimationSpec) : runtime.State<Any?> {
+class q1_2(initialValue: Any?, private val converter: AnimationSpec) : l2.i3_2<Any?> {
     private val state = nj.u_2.e0(initialValue)
     private var target: Any? = initialValue
     private var run: VectorizedSpec? = null

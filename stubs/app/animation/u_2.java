@@ -1,5 +1,6 @@
 // Stand-in for Compose animation's AnimatedContentTransitionScopeImpl (renamed app.animation.u_2):
-// the content's transition, its alignment and the size that each target state has measured.
+// the content's transition, its alignment, the size that each target state has measured (d) and the
+// animated size of the content (e), while one runs.
 package app.animation;
 
 import java.util.LinkedHashMap;
@@ -9,6 +10,7 @@ public final class u_2 implements TransitionScope {
     public final app.anim.u1_2 a;
     public final x2.c_2 b;
     public final Map d = new LinkedHashMap();
+    public l2.i3_2 e;
 
     public u_2(app.anim.u1_2 transition, x2.c_2 contentAlignment) {
         this.a = transition;

@@ -12,9 +12,9 @@ import l2.State;
  */
 public final class LookupStateLambda extends Lambda implements Function1 {
   public final int tag;
-  public final AnimatedSizeNode owner;
+  public final SizeAnimationModifier owner;
 
-  public LookupStateLambda(AnimatedSizeNode owner, int tag) {
+  public LookupStateLambda(SizeAnimationModifier owner, int tag) {
     super(1);
     this.tag = tag;
     this.owner = owner;
@@ -24,19 +24,19 @@ public final class LookupStateLambda extends Lambda implements Function1 {
   public final Object invoke(Object o) {
     int tag = this.tag;
     long zero = 0L;
-    AnimatedSizeNode owner = this.owner;
+    SizeAnimationModifier owner = this.owner;
     switch (tag) {
       case 0:
         {
           TransitionSegment key = (TransitionSegment) o;
-          State startState = (MutableState) owner.sizeTracker.sizeStates.get(key.initialState());
+          State startState = (MutableState) owner.sizeHolder.d.get(key.initialState());
           // A state with no tracked size counts as zero at either end of the segment.
           long startSize = startState != null ? ((IntSize) startState.getValue()).packed : 0L;
-          State endState = (MutableState) owner.sizeTracker.sizeStates.get(key.targetState());
+          State endState = (MutableState) owner.sizeHolder.d.get(key.targetState());
           if (endState != null) {
             zero = ((IntSize) endState.getValue()).packed;
           }
-          ExitConfig value = (ExitConfig) owner.exitConfigState.getValue();
+          ExitConfig value = (ExitConfig) owner.sizeValue.getValue();
           SpecFactory spec;
           if (value != null) {
             IntSize start = new IntSize(startSize);
@@ -48,12 +48,12 @@ public final class LookupStateLambda extends Lambda implements Function1 {
               return spec;
             }
           }
-          spec = specs.AnimationSpecs.defaultSpring(0.0F, 0.0F, null, 7);
+          spec = compose2.AnimationSpecs.defaultSpring(0.0F, 0.0F, null, 7);
           return spec;
         }
       default:
         {
-          State state = (MutableState) owner.sizeTracker.sizeStates.get(o);
+          State state = (MutableState) owner.sizeHolder.d.get(o);
           // Untracked keys report size zero.
           long size = state != null ? ((IntSize) state.getValue()).packed : zero;
           return new IntSize(size);

@@ -4,7 +4,6 @@ import l2.i3_2;
 
 import app.animation.d1_2;
 import app.animation.j1_2;
-import app.animation.k1_2;
 import app.animation.u_2;
 
 public final class SizeAnimationModifier extends d1_2 {
@@ -32,8 +31,8 @@ public final class SizeAnimationModifier extends d1_2 {
       // A new animation replaces the previous one on every lookahead pass.
       sizeHolder.e =
           animationSpec.a(
-              new k1_2(this, 0),
-              new k1_2(this, 1));
+              new LookupStateLambda(this, 0),
+              new LookupStateLambda(this, 1));
     } else {
       // Reads the animation stored by the lookahead pass, so that pass must have run first.
       i3_2 animatedSize = sizeHolder.e;
