@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that writes the adapter's PDF document into the given file descriptor. Each
  * invoke builds a fresh instance and runs it straight through.
  */
-public final class PdfWriter extends SuspendLambda implements Function2 {
+public final class PdfWriter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PdfPrintAdapter state;
     public final ParcelFileDescriptor descriptor;
 
