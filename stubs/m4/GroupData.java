@@ -1,0 +1,6 @@
+// Stand-in for Compose ui-tooling's Group (renamed m4.GroupData): one group of a composition's slot
+// tree. The stand-in runtime keeps no slot tree, so nothing makes one yet.
+package m4;
+
+public abstract class GroupData {
+}
