@@ -1,0 +1,8 @@
+// Stand-in for commonmark's Document node (renamed fr.f_2): the root of a parsed text. The stand-in
+// parser builds no blocks under it, so accepting a visitor visits nothing.
+package fr;
+
+public final class f_2 {
+    public void a(un.i_2 visitor) {
+    }
+}
