@@ -2,4 +2,11 @@
 package f3;
 
 public interface DrawScope {
+    /** The size of the area drawn on, packed as a Size. */
+    long i();
+
+    /** The centre of the area drawn on, packed as an Offset. */
+    default long h0() {
+        return c3.c_2.pack(c3.f_2.e(i()) / 2f, c3.f_2.c(i()) / 2f);
+    }
 }

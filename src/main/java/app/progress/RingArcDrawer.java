@@ -8,7 +8,7 @@ import app.ring.ProgressStateReader;
 
 import c3.f_2;
 
-import d3.q0_2;
+import d3.Path;
 import d3.v_2;
 
 import f3.DrawScope;
@@ -59,7 +59,7 @@ public final class RingArcDrawer extends Lambda implements Function1 {
         float height = f_2.c(drawScope.i());
         // $radius is halved here, so it is treated as a diameter.
         float outerRadius = this.$radius / 2.0F;
-        float epsilon = GeometryUtils.EPSILON;
+        float epsilon = GeometryUtils.Epsilon;
         float trackGap = this.$trackGapPx;
         // The inner edge is only drawn when the gap fits inside the outer radius.
         boolean hasInnerEdge = trackGap > epsilon && trackGap < outerRadius;
@@ -96,18 +96,18 @@ public final class RingArcDrawer extends Lambda implements Function1 {
                 arcSweep = 0.0F;
             }
             MutableState pathState = this.$composePath$delegate;
-            ((d3.h_2) pathState.getValue()).k();
+            ((d3.AndroidPath) pathState.getValue()).k();
             float centerX = c3.c_2.c(drawScope.h0());
             double startRadians = arcStart * 0.017453292F;
             float outerX = (float) Math.cos(startRadians) * outerRadius + centerX;
             float outerY = c3.c_2.d(drawScope.h0()) + (float) Math.sin(startRadians) * outerRadius;
-            if (arcSweep >= 360.0F && arcSweep % 360.0F <= GeometryUtils.EPSILON) {
+            if (arcSweep >= 360.0F && arcSweep % 360.0F <= GeometryUtils.Epsilon) {
                 // Full circle: draw the outer edge as an oval.
-                q0_2 path = (q0_2) pathState.getValue();
+                Path path = (Path) pathState.getValue();
                 c3.d_2 circle = f0_2.d(d0.f_2.h(c3.c_2.c(drawScope.h0()), c3.c_2.d(drawScope.h0())), outerRadius);
-                ((d3.h_2) path).b(circle);
+                ((d3.AndroidPath) path).b(circle);
             } else {
-                d3.h_2 path = (d3.h_2) pathState.getValue();
+                d3.AndroidPath path = (d3.AndroidPath) pathState.getValue();
                 // The RectF is allocated once and reused for every later arc on this path.
                 if (path.b == null) {
                     path.b = new RectF();
@@ -126,7 +126,7 @@ public final class RingArcDrawer extends Lambda implements Function1 {
             if (hasInnerEdge && (innerRadius > 0.0F || roundedEnds)) {
                 float arcRadius;
                 if (roundedEnds) {
-                    arcRadius = Math.max(innerRadius, Math.abs(GeometryUtils.arcRadius(drawScope.h0(), outerRadius, ProgressStateReader.floatValue(progress) * value, outerX, outerY, arcStart, arcSweep)));
+                    arcRadius = Math.max(innerRadius, Math.abs(GeometryUtils.computeInset(drawScope.h0(), outerRadius, ProgressStateReader.floatValue(progress) * value, outerX, outerY, arcStart, arcSweep)));
                 } else {
                     arcRadius = innerRadius;
                 }
@@ -140,9 +140,9 @@ public final class RingArcDrawer extends Lambda implements Function1 {
                     innerSweep = 0.0F;
                 }
                 float innerEnd = innerStart + innerSweep;
-                if (arcSweep >= 360.0F && arcSweep % 360.0F <= GeometryUtils.EPSILON) {
-                    d3.h_2 path = (d3.h_2) pathState.getValue();
-                    d3.h_2.a(innerBounds);
+                if (arcSweep >= 360.0F && arcSweep % 360.0F <= GeometryUtils.Epsilon) {
+                    d3.AndroidPath path = (d3.AndroidPath) pathState.getValue();
+                    d3.AndroidPath.a(innerBounds);
                     if (path.b == null) {
                         path.b = new RectF();
                     }
@@ -152,33 +152,33 @@ public final class RingArcDrawer extends Lambda implements Function1 {
                     path.a.addArc(arcBounds, -90.0F, arcSweep);
                 } else {
                     // Line to the end of the inner edge, then sweep back along it.
-                    q0_2 path = (q0_2) pathState.getValue();
+                    Path path = (Path) pathState.getValue();
                     float originX = c3.c_2.c(drawScope.h0());
                     double endRadians = innerEnd * 0.017453292F;
                     float endX = (float) Math.cos(endRadians) * arcRadius + originX;
                     float originY = c3.c_2.d(drawScope.h0());
                     float endY = arcRadius * (float) Math.sin(endRadians) + originY;
-                    ((d3.h_2) path).h(endX, endY);
-                    ((d3.h_2) pathState.getValue()).e(innerBounds, innerEnd, -innerSweep);
+                    ((d3.AndroidPath) path).h(endX, endY);
+                    ((d3.AndroidPath) pathState.getValue()).e(innerBounds, innerEnd, -innerSweep);
                 }
-            } else if (arcSweep % 360.0F > GeometryUtils.EPSILON) {
+            } else if (arcSweep % 360.0F > GeometryUtils.Epsilon) {
                 if (roundedEnds) {
-                    float midRadius = GeometryUtils.arcRadius(drawScope.h0(), outerRadius, ProgressStateReader.floatValue(progress) * value, outerX, outerY, arcStart, arcSweep);
+                    float midRadius = GeometryUtils.computeInset(drawScope.h0(), outerRadius, ProgressStateReader.floatValue(progress) * value, outerX, outerY, arcStart, arcSweep);
                     float originX = c3.c_2.c(drawScope.h0());
                     double midRadians = (arcSweep / 2.0F + arcStart) * 0.017453292F;
                     float midX = (float) Math.cos(midRadians) * midRadius + originX;
                     float originY = c3.c_2.d(drawScope.h0());
                     float midY = midRadius * (float) Math.sin(midRadians) + originY;
-                    ((d3.h_2) pathState.getValue()).h(midX, midY);
+                    ((d3.AndroidPath) pathState.getValue()).h(midX, midY);
                 } else {
-                    q0_2 path = (q0_2) pathState.getValue();
+                    Path path = (Path) pathState.getValue();
                     float originX = c3.c_2.c(drawScope.h0());
                     float originY = c3.c_2.d(drawScope.h0());
-                    ((d3.h_2) path).h(originX, originY);
+                    ((d3.AndroidPath) path).h(originX, originY);
                 }
             }
-            ((d3.h_2) pathState.getValue()).f();
-            f3.f_2.i(drawScope, (q0_2) pathState.getValue(), ((v_2) GeometryUtils.itemAt(index, this.$materialColor)).a, 0.0F, null, 60);
+            ((d3.AndroidPath) pathState.getValue()).f();
+            f3.f_2.i(drawScope, (Path) pathState.getValue(), ((v_2) GeometryUtils.getCyclic(index, this.$materialColor)).a, 0.0F, null, 60);
             // The next segment starts after this segment's full scaled value, gap included.
             startSweep = ProgressStateReader.floatValue(progress) * value + startSweep;
         }
