@@ -1,6 +1,6 @@
 // Stand-in for minified top-level helpers merged under com.bumptech.glide.c_2 (the name is the
 // minifier's): S is Compose's mutableFloatStateOf, c the image composable, b Size(width, height)
-// packed (width in the upper 32 bits).
+// packed (width in the upper 32 bits), d0 the Rect of a Size at the origin.
 package com.bumptech.glide;
 
 public final class c_2 {
@@ -20,5 +20,9 @@ public final class c_2 {
             int changed, int defaults) {
         String description = contentDescription != null ? contentDescription : "image " + image;
         q3.Nodes.emit(composer, x2.SemanticsElement.description(modifier == null ? x2.k_2.a : modifier, description), null);
+    }
+
+    public static c3.d_2 d0(long size) {
+        return new c3.d_2(0f, 0f, c3.f_2.e(size), c3.f_2.c(size));
     }
 }

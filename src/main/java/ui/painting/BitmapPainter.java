@@ -14,7 +14,7 @@ import drawscope.LazyItemLayoutInfo;
 
 import geometry.Sizes;
 
-import graphics.EnumValueItem;
+import d3.i0_2;
 import graphics.LayerCanvas;
 import graphics.ShaderBrush;
 import graphics.ThemeColors;
@@ -23,7 +23,7 @@ import pools.ObjectPool;
 
 import offset.Offsets;
 
-import runtime.ComposeValue;
+import l2.MutableState;
 import runtime.StructuralPolicy;
 
 import nj.ComposeRuntimeUtils;
@@ -31,11 +31,11 @@ import nj.ComposeRuntimeUtils;
 import vm.ComposableListA;
 
 public final class BitmapPainter extends PainterBase {
-   public final EnumValueItem image;
+   public final i0_2 image;
    public final PainterBase painter;
-   public final ComposeValue alpha;
+   public final MutableState alpha;
 
-   public BitmapPainter(EnumValueItem image, PainterBase painter) {
+   public BitmapPainter(i0_2 image, PainterBase painter) {
       super();
       this.image = image;
       this.painter = painter;
@@ -51,7 +51,7 @@ public final class BitmapPainter extends PainterBase {
    public final void onDraw(DrawingScope draw) {
       ComposableListA.checkNotNullParameter(draw, "<this>");
       Matrix matrix = new Matrix();
-      EnumValueItem image = this.image;
+      i0_2 image = this.image;
       Shader shader = new BitmapShader(androidx.compose.ui.graphics.a_2.l(image),
             androidx.compose.ui.graphics.a_2.A(0), androidx.compose.ui.graphics.a_2.A(0));
       ShaderBrush brush = new ShaderBrush(shader);

@@ -1,6 +1,7 @@
 // Stand-in for Compose's colour and graphics-layer helpers (renamed androidx.compose.ui.graphics.a_2):
 // colours from ARGB bits and back, compositing and luminance. Nothing is drawn, so a graphics
-// layer leaves a modifier chain as it is.
+// layer leaves a modifier chain as it is. l is an image bitmap's Android bitmap, A the Android tile
+// mode of a TileMode, h a new paint.
 package androidx.compose.ui.graphics;
 
 public final class a_2 {
@@ -56,5 +57,26 @@ public final class a_2 {
     /** A graphics layer set up by a block. */
     public static x2.n_2 q(x2.n_2 modifier, Object block) {
         return modifier;
+    }
+
+    public static android.graphics.Bitmap l(d3.i0_2 image) {
+        return ((d3.e_2) image).a;
+    }
+
+    public static android.graphics.Shader.TileMode A(int tileMode) {
+        switch (tileMode) {
+            case 1:
+                return android.graphics.Shader.TileMode.REPEAT;
+            case 2:
+                return android.graphics.Shader.TileMode.MIRROR;
+            case 3:
+                return android.graphics.Shader.TileMode.DECAL;
+            default:
+                return android.graphics.Shader.TileMode.CLAMP;
+        }
+    }
+
+    public static graphics.ThemeColors h() {
+        return new graphics.ThemeColors();
     }
 }

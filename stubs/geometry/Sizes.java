@@ -1,0 +1,15 @@
+// Stand-in for Compose's Size accessors under this name: the width and height of a packed Size.
+package geometry;
+
+public final class Sizes {
+    private Sizes() {
+    }
+
+    public static float width(long size) {
+        return c3.f_2.e(size);
+    }
+
+    public static float height(long size) {
+        return c3.f_2.c(size);
+    }
+}
