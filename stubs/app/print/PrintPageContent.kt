@@ -1,3 +1,4 @@
+// Stand-in for the print library's PrintPageContent: the content drawn onto each printed page.
 package app.print
 
 import androidx.compose.runtime.Composable
