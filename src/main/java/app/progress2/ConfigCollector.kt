@@ -11,8 +11,8 @@ class ConfigCollector(
         // Every value from holder.flow goes to one handler built with this config and index 9.
         holder.flow.collect(
             ReleaseNotesEventHandler(
-                config = config,
-                index = 9
+                config,
+                9
             )
         )
     }
