@@ -45,4 +45,14 @@ public final class s_2 {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /**
+     * Material's swipeable modifier (n0): hands the state its anchors, offset to value. Nothing
+     * drags here, so orientation, thresholds and resistance are kept by no one.
+     */
+    public static n_2 n0(n_2 modifier, app.ui6.qc_2 state, java.util.Map anchors, a1.g3_2 orientation,
+            boolean enabled, boolean reverseDirection, Function2 thresholds, app.ui6.w8_2 resistance, int mask) {
+        state.setAnchors(anchors);
+        return modifier;
+    }
 }

@@ -1,6 +1,6 @@
-// Stand-in for Compose UI's platform composition locals (renamed t3.q1_2), with the one that the
-// code reads so far: e, LocalDensity, which has no default and is provided around the content
-// that lays out at a given density.
+// Stand-in for Compose UI's platform composition locals (renamed t3.q1_2), with the ones that the
+// code reads: e, LocalDensity, which has no default and is provided around the content that lays
+// out at a given density, and k, LocalLayoutDirection.
 package t3;
 
 import l2.j3_2;
@@ -10,6 +10,11 @@ import runtime.StaticLocal;
 public final class q1_2 {
     public static final j3_2 e = new StaticLocal(DefaultPolicy.INSTANCE, () -> {
         throw new IllegalStateException("CompositionLocal LocalDensity not present");
+    });
+
+    /** LocalLayoutDirection, which has no default either. */
+    public static final j3_2 k = new StaticLocal(DefaultPolicy.INSTANCE, () -> {
+        throw new IllegalStateException("CompositionLocal LocalLayoutDirection not present");
     });
 
     private q1_2() {

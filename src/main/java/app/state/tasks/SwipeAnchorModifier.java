@@ -14,9 +14,9 @@ import t3.q1_2;
 import app.ui6.qc_2;
 import app.ui6.w8_2;
 
-import kotlin.jvm.functions.Function3;
+import wo.d_2;
 
-public final class SwipeAnchorModifier extends xo.k_2 implements Function3 {
+public final class SwipeAnchorModifier extends xo.k_2 implements d_2 {
     public final Set directions;
     public final float threshold;
     public final qc_2 swipeState;

@@ -1,0 +1,41 @@
+// Stand-in for Material's SwipeableState (renamed app.ui6.qc_2): the current value of a swipeable
+// and its offset, e, as a float state. The swipeable modifier (d2.s_2.n0) hands it its anchors,
+// offset to value; nothing drags here, so the offset rests on the current value's anchor.
+package app.ui6;
+
+import java.util.Map;
+
+import kotlin.jvm.functions.Function1;
+
+public class qc_2 {
+    public final runtime.SnapshotState<Object> currentValue;
+    public final t0.m_2 animationSpec;
+    public final Function1 confirmStateChange;
+    public final l2.o2_2 e = new l2.o2_2(0f);
+    public Map anchors = java.util.Collections.emptyMap();
+
+    public qc_2(Object initialValue, t0.m_2 animationSpec, Function1 confirmStateChange) {
+        this.currentValue = nj.u_2.e0(initialValue);
+        this.animationSpec = animationSpec;
+        this.confirmStateChange = confirmStateChange;
+    }
+
+    public final Object e() {
+        return currentValue.getValue();
+    }
+
+    /** Takes the anchors that the swipeable modifier gives, and rests the offset on the current value's. */
+    public final void setAnchors(Map newAnchors) {
+        if (newAnchors.isEmpty()) {
+            throw new IllegalArgumentException("You must have at least one anchor.");
+        }
+        anchors = newAnchors;
+        for (Object entry : newAnchors.entrySet()) {
+            Map.Entry anchor = (Map.Entry) entry;
+            if (anchor.getValue().equals(e())) {
+                e.f(((Number) anchor.getKey()).floatValue());
+                return;
+            }
+        }
+    }
+}
