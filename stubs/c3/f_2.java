@@ -1,9 +1,12 @@
 // Stand-in for Compose's Size value class helpers (renamed c3.f_2) on the packed form: width in
-// the upper 32 bits (e), height in the lower (c).
+// the upper 32 bits (e), height in the lower (c); a boxed Size holds it in a.
 package c3;
 
 public final class f_2 {
-    private f_2() {
+    public final long a;
+
+    public f_2(long packed) {
+        this.a = packed;
     }
 
     public static float e(long size) {

@@ -55,4 +55,11 @@ public final class s_2 {
         state.setAnchors(anchors);
         return modifier;
     }
+
+    /** Material's DraggableAnchors builder (m): the anchors that the builder puts, value to position. */
+    public static app.ui6.t6_2 m(kotlin.jvm.functions.Function1 builder) {
+        app.ui6.t6_2 anchors = new app.ui6.t6_2();
+        builder.invoke(anchors.a);
+        return anchors;
+    }
 }

@@ -1,6 +1,7 @@
 // Stand-in for Compose UI's DrawScope.drawCircle under the renamed class that the code calls
 // (f3.f_2.c): nothing is drawn here, so it leaves the scope as it is. k and l are drawRect with a
-// brush and with a colour; the last argument is the mask of the arguments left at their defaults.
+// brush and with a colour, f drawLine with a brush; the last argument is the mask of the
+// arguments left at their defaults.
 package f3;
 
 public final class f_2 {
@@ -16,5 +17,9 @@ public final class f_2 {
 
     public static void l(DrawScope scope, long color, long topLeft, long size, float alpha, Object style,
             Object colorFilter, int mask) {
+    }
+
+    public static void f(DrawScope scope, Object brush, long start, long end, float strokeWidth, float unused,
+            int mask) {
     }
 }

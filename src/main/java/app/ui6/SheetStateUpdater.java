@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * One function object with three behaviours chosen by kind. Each branch casts both the argument
  * and state to a different type, so kind must match what state holds: s7_2 for 0, MutableState for
- * 1, z0.x_2 otherwise.
+ * 1, app.ui.internal.BorderStroke otherwise.
  */
 public final class SheetStateUpdater extends Lambda implements Function1 {
     public final int kind;
@@ -100,7 +100,7 @@ public final class SheetStateUpdater extends Lambda implements Function1 {
                     // The line sits half a stroke above the bottom edge so the whole stroke stays
                     // inside. Example: height 48 and stroke 2 give y = 47.
                     float lineY = c3.f_2.c(drawScope.i()) - strokeWidth / 2;
-                    f3.f_2.f(drawScope, ((z0.x_2) state).b, d0.f_2.h(0.0f, lineY),
+                    f3.f_2.f(drawScope, ((app.ui.internal.BorderStroke) state).brush, d0.f_2.h(0.0f, lineY),
                             d0.f_2.h(c3.f_2.e(drawScope.i()), lineY), strokeWidth, 0.0f, 496);
                 }
                 return unit;

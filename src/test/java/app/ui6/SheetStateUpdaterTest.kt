@@ -1,0 +1,31 @@
+package app.ui6
+
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class SheetStateUpdaterTest {
+    @Test
+    fun newSheetSizeKeepsAnAnchoredValueAndMovesAnExpandedSheetToHalfExpandedOnceThatStopExists() {
+        val sheet = s7_2(t7_2.Expanded, false)
+        val update = SheetStateUpdater(sheet, 1000f)
+
+        update.invoke(n4.l_2(n4.l_2.a(400, 300)))
+        assertEquals(mapOf(t7_2.Hidden to 1000f, t7_2.Expanded to 700f), sheet.b.e().a)
+        assertEquals(t7_2.Expanded, sheet.b.f())
+
+        update.invoke(n4.l_2(n4.l_2.a(400, 800)))
+        assertEquals(t7_2.HalfExpanded, sheet.b.f())
+    }
+
+    @Test
+    fun scaledSizeIsStoredOnlyWhenItChanges() {
+        val size = nj.u_2.e0(c3.f_2(com.bumptech.glide.c_2.b(0f, 0f))) as l2.MutableState<Any?>
+        SheetStateUpdater(0.5f, size, 1).invoke(c3.f_2(com.bumptech.glide.c_2.b(100f, 40f)))
+        val stored = (size.value as c3.f_2).a
+        assertEquals(50f, c3.f_2.e(stored))
+        assertEquals(20f, c3.f_2.c(stored))
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Material's ModalBottomSheetState (renamed app.ui6.s7_2): the sheet's anchored
+// draggable state, b, over ModalBottomSheetValue (t7_2), and whether the half-expanded stop is
+// skipped.
+package app.ui6;
+
+public final class s7_2 {
+    public final b0_2 b;
+    public final boolean skipHalfExpanded;
+
+    public s7_2(t7_2 initialValue, boolean skipHalfExpanded) {
+        this.b = new b0_2(initialValue);
+        this.skipHalfExpanded = skipHalfExpanded;
+    }
+}

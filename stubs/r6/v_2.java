@@ -1,0 +1,9 @@
+// Stand-in for Kotlin's NoWhenBranchMatchedException under its minified name (r6.v_2): it is the
+// real exception.
+package r6;
+
+public class v_2 extends kotlin.NoWhenBranchMatchedException {
+    public v_2() {
+        super();
+    }
+}
