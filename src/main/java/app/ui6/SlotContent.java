@@ -24,14 +24,14 @@ public final class SlotContent extends Lambda implements Function2 {
    public final Function2 thirdSlot;
    public final Function2 fourthSlot;
    public final boolean isError;
-   public final f4.m0_2 transformation;
+   public final app.dispatch.VisualTransformation transformation;
    public final m1.j1_2 keyboardOptions;
    public final m1.i1_2 keyboardActions;
    public final boolean singleLine;
    public final int maxLines;
    public final int minLines;
    public final c1.o_2 interactionSource;
-   public final d3.z0_2 shape;
+   public final graphics.Shape shape;
    public final od_2 colors;
    public final int changed;
    public final int changed1;
@@ -42,7 +42,7 @@ public final class SlotContent extends Lambda implements Function2 {
    public final int defaults;
 
 
-   public SlotContent(f4.c0_2 value, Function1 onValueChange, x2.n_2 modifier, boolean enabled, boolean readOnly, z3.g0_2 textStyle, Function2 firstSlot, Function2 secondSlot, Function2 thirdSlot, Function2 fourthSlot, boolean isError, f4.m0_2 transformation, m1.j1_2 keyboardOptions, m1.i1_2 keyboardActions, boolean singleLine, int maxLines, int minLines, c1.o_2 interactionSource, d3.z0_2 shape, od_2 colors, int changed, int changed1, int defaults, int kind) {
+   public SlotContent(f4.c0_2 value, Function1 onValueChange, x2.n_2 modifier, boolean enabled, boolean readOnly, z3.g0_2 textStyle, Function2 firstSlot, Function2 secondSlot, Function2 thirdSlot, Function2 fourthSlot, boolean isError, app.dispatch.VisualTransformation transformation, m1.j1_2 keyboardOptions, m1.i1_2 keyboardActions, boolean singleLine, int maxLines, int minLines, c1.o_2 interactionSource, graphics.Shape shape, od_2 colors, int changed, int changed1, int defaults, int kind) {
       super(2);
       this.kind = kind;
       this.value = value;
