@@ -31,4 +31,9 @@ public final class m1_2 extends ComposeInternals {
     public static String p(StringBuilder builder, String value, String end) {
         return builder.append(value).append(end).toString();
     }
+
+    /** A colour provided to a colour local (u): the local provides the boxed colour. */
+    public static l2.q1_2 u(long color, l2.k0_2 local) {
+        return new l2.q1_2(local, new d3.v_2(color));
+    }
 }

@@ -43,6 +43,11 @@ public final class v_2 {
         return ((color >>> 56) & 0xFF) / 255f;
     }
 
+    /** The colour space of a colour (f): the one that graphics.ComposeColors gives. */
+    public static colorspace.ColorSpace f(long color) {
+        return graphics.ComposeColors.colorSpace(color);
+    }
+
     public static String i(long color) {
         return color == n ? "Color.Unspecified" : String.format("Color(#%08X)", color >>> 32);
     }

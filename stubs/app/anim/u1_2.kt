@@ -1,8 +1,8 @@
 // Stand-in for Compose animation-core's Transition (renamed app.anim.u1_2; TransitionTarget and
 // t0.u1_2 are its other names, and updateTransition makes the last): the state that it runs from
-// (b) and to (d). Each composition hands it the target; a new target starts its animations
-// (t0.q1_2), which step on each frame, and once all of them have ended the target becomes the
-// current state.
+// (b) and to (d), and the segment between them (c). Each composition hands it the target; a new
+// target starts its animations (t0.q1_2), which step on each frame, and once all of them have
+// ended the target becomes the current state.
 package app.anim
 
 import kotlinx.coroutines.CoroutineScope
@@ -17,6 +17,13 @@ open class u1_2(initialState: Any?) {
 
     /** The state that the transition runs to. */
     fun d(): Any? = targetState.value
+
+    /** The segment that it runs over, from b to d. */
+    fun c(): TransitionSegment = object : TransitionSegment {
+        override fun a(): Any? = this@u1_2.b()
+
+        override fun c(): Any? = this@u1_2.d()
+    }
 
     val isRunning: Boolean
         get() = currentState.value != targetState.value

@@ -55,18 +55,18 @@ public abstract class SwipeDismissComponents {
          composerImpl.c0(1445938070);
          long currentColor = currentState ? activeColor : inactiveColor;
          composerImpl.u(false);
-         e3.d_2 colorSpace = d3.v_2.f(currentColor);
+         colorspace.ColorSpace colorSpace = d3.v_2.f(currentColor);
          composerImpl.c0(1157296644);
          boolean spaceChanged = composerImpl.f(colorSpace);
          Object cached = composerImpl.Q();
          // Recreate the converter only when the color space changes
          if(spaceChanged || cached == rb.c_2.X) {
-            cached = (t0.z1)c.f0_2.Z.invoke(colorSpace);
+            cached = (app.anim.AnimationSpec)c.f0_2.Z.invoke(colorSpace);
             composerImpl.p0(cached);
          }
 
          composerImpl.u(false);
-         t0.z1 converter = (t0.z1)cached;
+         app.anim.AnimationSpec converter = (app.anim.AnimationSpec)cached;
          composerImpl.c0(-142660079);
          boolean initialState = (Boolean)transition.b();
          composerImpl.c0(1445938070);
