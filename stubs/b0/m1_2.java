@@ -36,4 +36,11 @@ public final class m1_2 extends ComposeInternals {
     public static l2.q1_2 u(long color, l2.k0_2 local) {
         return new l2.q1_2(local, new d3.v_2(color));
     }
+
+    /** Sets the node's last value (v), ends the node's setup and hands the materializer its updater. */
+    public static l2.h2_2 v(l2.Composer composer, Object value, Function2 setter, l2.Composer sameComposer) {
+        d0.f_2.c0(composer, value, setter);
+        ((l2.ComposerImpl) composer).t();
+        return new l2.h2_2(composer);
+    }
 }

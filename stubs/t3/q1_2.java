@@ -1,6 +1,6 @@
 // Stand-in for Compose UI's platform composition locals (renamed t3.q1_2), with the ones that the
 // code reads: e, LocalDensity, which has no default and is provided around the content that lays
-// out at a given density, and k, LocalLayoutDirection.
+// out at a given density, k, LocalLayoutDirection, and p, LocalViewConfiguration.
 package t3;
 
 import l2.j3_2;
@@ -15,6 +15,11 @@ public final class q1_2 {
     /** LocalLayoutDirection, which has no default either. */
     public static final j3_2 k = new StaticLocal(DefaultPolicy.INSTANCE, () -> {
         throw new IllegalStateException("CompositionLocal LocalLayoutDirection not present");
+    });
+
+    /** LocalViewConfiguration, which has no default either. */
+    public static final j3_2 p = new StaticLocal(DefaultPolicy.INSTANCE, () -> {
+        throw new IllegalStateException("CompositionLocal LocalViewConfiguration not present");
     });
 
     private q1_2() {

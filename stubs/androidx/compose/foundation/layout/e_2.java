@@ -43,4 +43,9 @@ public final class e_2 {
     public static n_2 s(n_2 modifier, float width, float height) {
         return modifier;
     }
+
+    /** Fills a fraction of the width, as another call site names it. */
+    public static n_2 g(n_2 modifier, float fraction) {
+        return modifier;
+    }
 }

@@ -1,9 +1,14 @@
 // Stand-in for Compose UI's draw modifiers (renamed androidx.compose.ui.draw.a_2): c is clipToBounds,
-// an element on the chain; nothing is drawn, so nothing is clipped.
+// an element on the chain; nothing is drawn, so nothing is clipped. a is the draw modifier with one
+// float, which is drawn by no one and leaves the chain as it is.
 package androidx.compose.ui.draw;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    public static x2.n_2 a(x2.n_2 modifier, float value) {
+        return modifier;
     }
 
     public static x2.n_2 c(x2.n_2 modifier) {

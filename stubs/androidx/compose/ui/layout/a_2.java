@@ -21,6 +21,11 @@ public final class a_2 {
         return new t2.ComposableLambdaImpl(block, true, -1586257396);
     }
 
+    /** The materializer as another call site names it. */
+    public static t2.ComposableLambdaImpl l(Object modifier) {
+        return m(modifier);
+    }
+
     public static long r(q3.x_2 coordinates) {
         q3.x_2 root = coordinates;
         while (root.v() != null) {

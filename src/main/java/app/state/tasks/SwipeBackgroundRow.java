@@ -178,7 +178,7 @@ public final class SwipeBackgroundRow extends xo.k_2 implements wo.e_2 {
             // With startFlags 0x1DB0, >> 6 gives 0x76, and masking with 0x70 then or-ing 6 gives
             // 0x76. Only the moved dismissFlags bits reach startContent.
             Integer startContentFlags = startFlags >> 6 & 0x70 | 6;
-            startContent.f(rowScope, composerImpl, startContentFlags);
+            startContent.invoke(rowScope, composerImpl, startContentFlags);
             oj.b_2.I(composerImpl, false, true, false, false);
 
             // End half
@@ -236,7 +236,7 @@ public final class SwipeBackgroundRow extends xo.k_2 implements wo.e_2 {
             composerImpl.t();
             m1_2.A(endChangedFlags >> 3 & 0x70, endRowContent, new h2_2(composerImpl), composerImpl, 2058660585);
             Integer endContentFlags = endFlags >> 6 & 0x70 | 6;
-            endContent.f(rowScope, composerImpl, endContentFlags);
+            endContent.invoke(rowScope, composerImpl, endContentFlags);
             oj.b_2.I(composerImpl, false, true, false, false);
             // The second call pairs with the outer row opened at the top, and both halves are
             // closed before it.
