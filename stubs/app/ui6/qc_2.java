@@ -1,6 +1,7 @@
 // Stand-in for Material's SwipeableState (renamed app.ui6.qc_2): the current value of a swipeable
 // and its offset, e, as a float state. The swipeable modifier (d2.s_2.n0) hands it its anchors,
-// offset to value; nothing drags here, so the offset rests on the current value's anchor.
+// offset to value, and the offset rests on the current value's anchor; a nested scroll (cc_2) drags
+// it within the anchors and settles it on one after a fling, without animation.
 package app.ui6;
 
 import java.util.Map;
@@ -37,5 +38,44 @@ public class qc_2 {
                 return;
             }
         }
+    }
+
+    /** Moves the offset by delta within the anchors and gives back how far it moved. */
+    public final float performDrag(float delta) {
+        if (anchors.isEmpty()) {
+            return 0f;
+        }
+        float old = e.e();
+        float min = Float.POSITIVE_INFINITY;
+        float max = Float.NEGATIVE_INFINITY;
+        for (Object key : anchors.keySet()) {
+            min = Math.min(min, ((Number) key).floatValue());
+            max = Math.max(max, ((Number) key).floatValue());
+        }
+        e.f(Math.max(min, Math.min(max, old + delta)));
+        return e.e() - old;
+    }
+
+    /**
+     * Settles after a fling on the next anchor in its direction (the nearest when it has no speed)
+     * and takes that anchor's value when confirmStateChange agrees; else returns to the current
+     * value's anchor.
+     */
+    public final void settle(float velocity) {
+        float offset = e.e();
+        Object target = null;
+        float best = Float.POSITIVE_INFINITY;
+        for (Object entry : anchors.entrySet()) {
+            float key = ((Number) ((Map.Entry) entry).getKey()).floatValue();
+            float distance = velocity > 0 ? key - offset : velocity < 0 ? offset - key : Math.abs(key - offset);
+            if (distance >= 0 && distance < best) {
+                best = distance;
+                target = ((Map.Entry) entry).getValue();
+            }
+        }
+        if (target != null && !target.equals(e()) && Boolean.TRUE.equals(confirmStateChange.invoke(target))) {
+            currentValue.setValue(target);
+        }
+        setAnchors(anchors);
     }
 }
