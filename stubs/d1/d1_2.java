@@ -1,6 +1,17 @@
-// Stand-in for Compose foundation's PaddingValues (renamed d1.d1_2). Nothing is measured, so it
-// has no members.
+// Stand-in for Compose foundation's PaddingValues (renamed d1.d1_2): the padding on each side, in
+// dp; c is the top. Without padding values of its own an implementer has none.
 package d1;
 
 public interface d1_2 {
+    default float c() {
+        return 0f;
+    }
+
+    default float calculateLeftPadding(n4.m_2 layoutDirection) {
+        return 0f;
+    }
+
+    default float calculateRightPadding(n4.m_2 layoutDirection) {
+        return 0f;
+    }
 }

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.navigation.d1_2;
+import d1.d1_2;
 import app.navigation.e1_2;
 import n4.b_2;
 import n4.m_2;

@@ -1,6 +1,7 @@
 // Stand-in for Compose foundation's padding modifiers and Spacer (renamed
 // androidx.compose.foundation.layout.a_2). Nothing is measured, so padding leaves a modifier
-// chain as it is; the mask's set bits mark arguments left at their defaults.
+// chain as it is; the mask's set bits mark arguments left at their defaults. l and k are padding
+// values' start and end padding in a layout direction.
 package androidx.compose.foundation.layout;
 
 import x2.n_2;
@@ -35,5 +36,15 @@ public final class a_2 {
     /** Spacer: an empty node. */
     public static void d(n_2 modifier, l2.Composer composer) {
         q3.Nodes.emit(composer, modifier, null);
+    }
+
+    public static float l(d1.d1_2 padding, n4.m_2 layoutDirection) {
+        return layoutDirection == n4.m_2.Ltr ? padding.calculateLeftPadding(layoutDirection)
+                : padding.calculateRightPadding(layoutDirection);
+    }
+
+    public static float k(d1.d1_2 padding, n4.m_2 layoutDirection) {
+        return layoutDirection == n4.m_2.Ltr ? padding.calculateRightPadding(layoutDirection)
+                : padding.calculateLeftPadding(layoutDirection);
     }
 }
