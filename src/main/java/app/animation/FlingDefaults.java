@@ -32,7 +32,7 @@ public abstract class FlingDefaults {
         boolean changed = composerImpl.changed(densityValue);
         Object remembered = composerImpl.nextSlot();
         if (changed || remembered == ComposerCompanion.Empty) {
-            FlingDecay flingCurve = new FlingDecay(density);
+            FlingDecay flingCurve = new FlingDecay((n4.b_2) density);
             remembered = new ScrollStateHolderCache(flingCurve);
             composerImpl.updateValue(remembered);
         }
