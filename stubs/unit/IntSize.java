@@ -1,16 +1,35 @@
 // Stand-in for Compose's IntSize value class (renamed unit.IntSize; the code also names it from
 // app.metrics, app.units, geometry, measure and n4): a width and height packed in a long, the
 // width in the upper 32 bits. The static forms work on the packed long, the boxed form holds it
-// as packedValue (read as packed too).
+// as packedValue (read as packed and, under its n4.l_2 name, as a too); a, b, c and e are the
+// n4.l_2 names of pack, isEqual, getHeight and format.
 package unit;
 
 public final class IntSize {
     public final long packedValue;
     public final long packed;
+    public final long a;
 
     public IntSize(long packedValue) {
         this.packedValue = packedValue;
         this.packed = packedValue;
+        this.a = packedValue;
+    }
+
+    public static long a(int width, int height) {
+        return ((long) width << 32) | (height & 0xFFFFFFFFL);
+    }
+
+    public static boolean b(long first, long second) {
+        return isEqual(first, second);
+    }
+
+    public static int c(long packed) {
+        return getHeight(packed);
+    }
+
+    public static String e(long packed) {
+        return format(packed);
     }
 
     public static int getHeight(long packed) {

@@ -15,6 +15,6 @@ public final class j_2 {
     public static long k(long constraints, long size) {
         int width = Math.max(n4.a_2.k(constraints), Math.min(n4.a_2.i(constraints), (int) (size >> 32)));
         int height = Math.max(n4.a_2.j(constraints), Math.min(n4.a_2.h(constraints), (int) size));
-        return n4.l_2.a(width, height);
+        return unit.IntSize.a(width, height);
     }
 }

@@ -1,18 +1,18 @@
 // Stand-in for Compose animation-core's vector converters (renamed app.anim.b2), with only the one
-// that the code reads: h, the converter of an IntSize (n4.l_2) to its width and height and back,
+// that the code reads: h, the converter of an IntSize (unit.IntSize) to its width and height and back,
 // each rounded to a whole pixel and kept at zero or above.
 package app.anim;
 
 public final class b2 {
     public static final anim.ValueConverter h = new anim.ValueConverter(
             size -> {
-                long packed = ((n4.l_2) size).a;
+                long packed = ((unit.IntSize) size).a;
                 AnimationVector vector = new AnimationVector(2);
                 vector.set(0, (int) (packed >> 32));
-                vector.set(1, n4.l_2.c(packed));
+                vector.set(1, unit.IntSize.c(packed));
                 return vector;
             },
-            vector -> new n4.l_2(n4.l_2.a(Math.max(0, Math.round(((AnimationVector) vector).get(0))),
+            vector -> new unit.IntSize(unit.IntSize.a(Math.max(0, Math.round(((AnimationVector) vector).get(0))),
                     Math.max(0, Math.round(((AnimationVector) vector).get(1))))));
 
     private b2() {

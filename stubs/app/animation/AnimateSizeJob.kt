@@ -16,8 +16,8 @@ class AnimateSizeJob(
 ) : Function2<CoroutineScope, Continuation<Any?>, Any?> {
     override fun invoke(scope: CoroutineScope, completion: Continuation<Any?>): Any? {
         val run: suspend () -> Any? = {
-            data.anim.animateTo(n4.l_2(target), node.transition)
-            node.content?.invoke(n4.l_2(data.startSize), data.anim.f())
+            data.anim.animateTo(unit.IntSize(target), node.transition)
+            node.content?.invoke(unit.IntSize(data.startSize), data.anim.f())
             Unit
         }
         return run.startCoroutineUninterceptedOrReturn(completion)

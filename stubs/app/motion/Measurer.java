@@ -65,7 +65,7 @@ public class Measurer implements BasicMeasure.Measurer {
             placeables.add(measurable.p(n4.a_2.a(frame[2], frame[2], frame[3], frame[3])));
             positions.add(new int[] {frame[0], frame[1]});
         }
-        return n4.l_2.a(width, height);
+        return unit.IntSize.a(width, height);
     }
 
     private static int widest(Map<String, int[]> sizes, int axis) {

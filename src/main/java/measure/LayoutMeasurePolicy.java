@@ -52,54 +52,54 @@ public final class LayoutMeasurePolicy implements s0_2 {
                 // returns without throwing.
                 this.extraState.getValue();
                 // The measured result is packed into one long. The upper 32 bits become the first
-                // int for t0: 0x00000064000000C8 >> 32 gives 100. n4.l_2.c takes the second int
+                // int for t0: 0x00000064000000C8 >> 32 gives 100. unit.IntSize.c takes the second int
                 // from the same long.
-                return measureScope.t0((int) (measure >> 32), n4.l_2.c(measure), empty, new PlacementBlock(this.measurer, list, 0));
+                return measureScope.t0((int) (measure >> 32), unit.IntSize.c(measure), empty, new PlacementBlock(this.measurer, list, 0));
             case 1:
                 this.state.getValue();
                 long measure2 = this.measurer.m(j, measureScope.getLayoutDirection(), this.scope, list);
                 this.extraState.getValue();
-                return measureScope.t0((int) (measure2 >> 32), n4.l_2.c(measure2), empty, new PlacementBlock(this.measurer, list, 1));
+                return measureScope.t0((int) (measure2 >> 32), unit.IntSize.c(measure2), empty, new PlacementBlock(this.measurer, list, 1));
             case 2:
                 this.state.getValue();
                 long measure3 = this.measurer.m(j, measureScope.getLayoutDirection(), this.scope, list);
                 this.extraState.getValue();
-                return measureScope.t0((int) (measure3 >> 32), n4.l_2.c(measure3), empty, new PlacementBlock(this.measurer, list, 2));
+                return measureScope.t0((int) (measure3 >> 32), unit.IntSize.c(measure3), empty, new PlacementBlock(this.measurer, list, 2));
             case 3:
                 this.state.getValue();
                 long measure4 = this.measurer.m(j, measureScope.getLayoutDirection(), this.scope, list);
                 this.extraState.getValue();
-                return measureScope.t0((int) (measure4 >> 32), n4.l_2.c(measure4), empty, new PlacementBlock(this.measurer, list, 7));
+                return measureScope.t0((int) (measure4 >> 32), unit.IntSize.c(measure4), empty, new PlacementBlock(this.measurer, list, 7));
             case 4:
                 this.state.getValue();
                 long measure5 = this.measurer.m(j, measureScope.getLayoutDirection(), this.scope, list);
                 this.extraState.getValue();
-                return measureScope.t0((int) (measure5 >> 32), n4.l_2.c(measure5), empty, new PlacementBlock(this.measurer, list, 8));
+                return measureScope.t0((int) (measure5 >> 32), unit.IntSize.c(measure5), empty, new PlacementBlock(this.measurer, list, 8));
             case 5:
                 this.state.getValue();
                 long measure6 = this.measurer.m(j, measureScope.getLayoutDirection(), this.scope, list);
                 this.extraState.getValue();
-                return measureScope.t0((int) (measure6 >> 32), n4.l_2.c(measure6), empty, new PlacementBlock(this.measurer, list, 11));
+                return measureScope.t0((int) (measure6 >> 32), unit.IntSize.c(measure6), empty, new PlacementBlock(this.measurer, list, 11));
             case 6:
                 this.state.getValue();
                 long measure7 = this.measurer.m(j, measureScope.getLayoutDirection(), this.scope, list);
                 this.extraState.getValue();
-                return measureScope.t0((int) (measure7 >> 32), n4.l_2.c(measure7), empty, new PlacementBlock(this.measurer, list, 12));
+                return measureScope.t0((int) (measure7 >> 32), unit.IntSize.c(measure7), empty, new PlacementBlock(this.measurer, list, 12));
             case 7:
                 this.state.getValue();
                 long measure8 = this.measurer.m(j, measureScope.getLayoutDirection(), this.scope, list);
                 this.extraState.getValue();
-                return measureScope.t0((int) (measure8 >> 32), n4.l_2.c(measure8), empty, new PlacementBlock(this.measurer, list, 13));
+                return measureScope.t0((int) (measure8 >> 32), unit.IntSize.c(measure8), empty, new PlacementBlock(this.measurer, list, 13));
             case 8:
                 this.state.getValue();
                 long measure9 = this.measurer.m(j, measureScope.getLayoutDirection(), this.scope, list);
                 this.extraState.getValue();
-                return measureScope.t0((int) (measure9 >> 32), n4.l_2.c(measure9), empty, new PlacementBlock(this.measurer, list, 14));
+                return measureScope.t0((int) (measure9 >> 32), unit.IntSize.c(measure9), empty, new PlacementBlock(this.measurer, list, 14));
             default:
                 this.state.getValue();
                 long measure10 = this.measurer.m(j, measureScope.getLayoutDirection(), this.scope, list);
                 this.extraState.getValue();
-                return measureScope.t0((int) (measure10 >> 32), n4.l_2.c(measure10), empty, new PlacementBlock(this.measurer, list, 15));
+                return measureScope.t0((int) (measure10 >> 32), unit.IntSize.c(measure10), empty, new PlacementBlock(this.measurer, list, 15));
         }
     }
 

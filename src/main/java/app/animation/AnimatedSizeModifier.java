@@ -51,7 +51,7 @@ public final class AnimatedSizeModifier extends BaseModifier {
             this.animatedSize = jPackSize;
         } else {
             // Outside lookahead, animate toward the size recorded during lookahead.
-            if (!n4.l_2.b(this.animatedSize, androidx.compose.animation.b_2.a)) {
+            if (!unit.IntSize.b(this.animatedSize, androidx.compose.animation.b_2.a)) {
                 jPackSize = this.animatedSize;
             }
             u2_2 mutableState = this.sizeState;
@@ -60,21 +60,21 @@ public final class AnimatedSizeModifier extends BaseModifier {
                 t0.e_2 animatableValue = animData.anim;
                 // A new run starts only when the target changes. startSize takes the current
                 // value, so the run continues from where the previous one stood.
-                if (!n4.l_2.b(jPackSize, ((n4.l_2) animatableValue.e()).a)) {
-                    animData.startSize = ((n4.l_2) animatableValue.f()).a;
+                if (!unit.IntSize.b(jPackSize, ((unit.IntSize) animatableValue.e()).a)) {
+                    animData.startSize = ((unit.IntSize) animatableValue.f()).a;
                     vm.a_2.e1(w0(), null, 0, new AnimateSizeJob(animData, jPackSize, this, null), 3);
                 }
             } else {
-                n4.l_2 intSize = new n4.l_2(jPackSize);
+                unit.IntSize intSize = new unit.IntSize(jPackSize);
                 // On the first main pass the animatable starts at the measured size, so nothing
                 // moves until the target changes.
-                animData = new AnimData(new t0.e_2(intSize, b2.h, new n4.l_2(n8.f0_2.b(1, 1)), 8), jPackSize);
+                animData = new AnimData(new t0.e_2(intSize, b2.h, new unit.IntSize(n8.f0_2.b(1, 1)), 8), jPackSize);
             }
             mutableState.setValue(animData);
             // The reported size is the current animated value, constrained to j.
-            jPackSize = xo.j_2.k(j, ((n4.l_2) animData.anim.f()).a);
+            jPackSize = xo.j_2.k(j, ((unit.IntSize) animData.anim.f()).a);
         }
         // The high 32 bits of the packed value are used as the width.
-        return measureScope.t0((int) (jPackSize >> 32), n4.l_2.c(jPackSize), ko.u_2.a, new ThemeSpacing(3, placeable));
+        return measureScope.t0((int) (jPackSize >> 32), unit.IntSize.c(jPackSize), ko.u_2.a, new ThemeSpacing(3, placeable));
     }
 }

@@ -37,7 +37,7 @@ public final class SizeAnimationModifier extends d1_2 {
       // Reads the animation stored by the lookahead pass, so that pass must have run first.
       i3_2 animatedSize = sizeHolder.e;
       vm.a_2.z0(animatedSize);
-      size = ((n4.l_2) animatedSize.getValue()).a;
+      size = ((unit.IntSize) animatedSize.getValue()).a;
     }
     x2.c_2 alignment = sizeHolder.b;
     long packed =
@@ -46,7 +46,7 @@ public final class SizeAnimationModifier extends d1_2 {
     // Alignment always uses Ltr, whatever the actual layout direction.
     long aligned =
         ((x2.g_2) alignment).a(packed, size, ltr);
-    int height = n4.l_2.c(size);
+    int height = unit.IntSize.c(size);
     j1_2 placement = new j1_2(placeable, aligned, 0);
     // Width comes from the upper 32 bits of size.
     return measureScope.t0((int) (size >> 32), height, ko.u_2.a, placement);

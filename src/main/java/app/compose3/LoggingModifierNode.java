@@ -16,7 +16,7 @@ public final class LoggingModifierNode extends x2.m_2 implements s3.v_2 {
     @Override
     public final void r(long size) {
         kf.s_2 logger = lr.a_2.a;
-        n4.l_2.e(size);
+        unit.IntSize.e(size);
         Object[] args = new Object[0];
         logger.getClass();
         kf.s_2.h(args);

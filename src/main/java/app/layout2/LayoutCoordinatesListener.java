@@ -2,7 +2,7 @@ package app.layout2;
 
 import app.layout2.h_2;
 import kotlin.Unit;
-import n4.l_2;
+import unit.IntSize;
 import n8.f0_2;
 import q3.x_2;
 import xo.k_2;
@@ -44,8 +44,8 @@ public final class LayoutCoordinatesListener extends k_2 implements wo.c_2 {
                 state.k();
                 return unit;
             default:
-                long newSize = ((l_2) obj).a;
-                l_2 sizeValue = new l_2(newSize);
+                long newSize = ((IntSize) obj).a;
+                IntSize sizeValue = new IntSize(newSize);
                 state.x0.setValue(sizeValue);
                 state.k();
                 return unit;

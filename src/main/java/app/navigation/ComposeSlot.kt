@@ -127,17 +127,17 @@ class ComposeSlot(
                 impl.startReplaceableGroup(-1914520728)
                 val density = impl.consume(t3.q1_2.e) as n4.b_2
                 impl.startReplaceableGroup(-492369756)
-                // Size state starts at n4.l_2(0L) and is remembered without keys, so it survives
+                // Size state starts at unit.IntSize(0L) and is remembered without keys, so it survives
                 // recomposition. Only the callback that writes it is rebuilt, when density or the
                 // state changes.
                 var rememberedSize = impl.rememberedValue()
                 if (rememberedSize === empty) {
-                    rememberedSize = nj.u_2.e0(n4.l_2(0L))
+                    rememberedSize = nj.u_2.e0(unit.IntSize(0L))
                     impl.updateRememberedValue(rememberedSize)
                 }
                 impl.end(false)
                 @Suppress("UNCHECKED_CAST")
-                val sizeState = rememberedSize as MutableState<n4.l_2>
+                val sizeState = rememberedSize as MutableState<unit.IntSize>
                 val handleLambda = v0.l_2(9, payload as o1.z0_2, sizeState)
                 impl.startReplaceableGroup(1982399406)
                 val changed = impl.changed(sizeState) or impl.changed(density)
@@ -161,12 +161,12 @@ class ComposeSlot(
                 impl.startReplaceableGroup(-492369756)
                 var rememberedSize = impl.rememberedValue()
                 if (rememberedSize === empty) {
-                    rememberedSize = nj.u_2.e0(n4.l_2(0L))
+                    rememberedSize = nj.u_2.e0(unit.IntSize(0L))
                     impl.updateRememberedValue(rememberedSize)
                 }
                 impl.end(false)
                 @Suppress("UNCHECKED_CAST")
-                val sizeState = rememberedSize as MutableState<n4.l_2>
+                val sizeState = rememberedSize as MutableState<unit.IntSize>
                 val handleLambda = v0.l_2(10, payload as o1.k1_2, sizeState)
                 impl.startReplaceableGroup(-784120818)
                 val changed = impl.changed(sizeState) or impl.changed(density)
@@ -596,14 +596,14 @@ class ComposeSlot(
                 val constraints = (third as n4.a_2).a
                 androidx.compose.foundation.layout.e_2.b(companion, 0.0f, 0.0f, 3)
                 // minSize packs the width into the high 32 bits. For (120L shl 32) or 40, shr 32
-                // gives 120. n4.l_2.c reads the other half. Each half is passed to d2.f0_2.F
+                // gives 120. unit.IntSize.c reads the other half. Each half is passed to d2.f0_2.F
                 // together with that axis's bounds from the incoming constraints.
                 val minSize = (payload as j2_2).f
                 val placeable = measurable.p(
                     n4.a_2.b(
                         constraints,
                         d2.f0_2.F((minSize shr 32).toInt(), n4.a_2.k(constraints), n4.a_2.i(constraints)), 0,
-                        d2.f0_2.F(n4.l_2.c(minSize), n4.a_2.j(constraints), n4.a_2.h(constraints)), 0, 10
+                        d2.f0_2.F(unit.IntSize.c(minSize), n4.a_2.j(constraints), n4.a_2.h(constraints)), 0, 10
                     )
                 )
                 return oj.b_2.u(measureScope, placeable.a, placeable.b, d1.m_2(6, placeable))

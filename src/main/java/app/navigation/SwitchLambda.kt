@@ -224,7 +224,7 @@ class SwitchLambda(
     override fun invoke(p1: Any?, p2: Any?): Any? {
         when (caseIndex) {
             // Cases 0 and 1 share align and wrap the packed Long in n4.IntOffset.
-            0, 1 -> return n4.IntOffset(align((p1 as n4.l_2).a, p2 as n4.m_2))
+            0, 1 -> return n4.IntOffset(align((p1 as unit.IntSize).a, p2 as n4.m_2))
             2 -> {
                 val value = (p2 as Number).toLong()
                 // The value is passed through only when the check accepts it, otherwise null.
@@ -304,8 +304,8 @@ class SwitchLambda(
                 return Unit
             }
             18 -> {
-                val first = (p1 as n4.l_2).a
-                val second = (p2 as n4.l_2).a
+                val first = (p1 as unit.IntSize).a
+                val second = (p2 as unit.IntSize).a
                 val transition = captured as s0.w_2
                 // The transition check decides the order of first and second, and the first
                 // argument of rl.h_2.

@@ -262,9 +262,9 @@ class DispatchLambda(
                 val handleKeyEvent = j1.l_2.I0(host, source2, keyEventProcessor)
                 handleKeyEvent?.let { keyEvent ->
                     val stateWrapper = host.u0 as q0_2
-                    // This is checked before L0 uses B0. When n4.l_2.b matches B0 against 0L, the
+                    // This is checked before L0 uses B0. When unit.IntSize.b matches B0 against 0L, the
                     // request is refused with an exception.
-                    if (n4.l_2.b(stateWrapper.B0, 0L)) {
+                    if (unit.IntSize.b(stateWrapper.B0, 0L)) {
                         throw IllegalStateException("Expected BringIntoViewRequester to not be used before parents are placed.")
                     }
                     keyEvent.i(c3.c_2.j(stateWrapper.L0(stateWrapper.B0, keyEvent)))

@@ -154,7 +154,7 @@ class TaggedLambda(target: Any?, kind: Int) : xo.k_2(4), wo.f_2 {
                 val position = (third as c3.c_2).a
                 val adjustment = fourth as u_2
                 val size = coordinates.m()
-                val height = n4.l_2.c(size)
+                val height = unit.IntSize.c(size)
                 // The packed size holds the width in its upper 32 bits, so shifting right by 32
                 // gives the width.
                 val bounds = c3.d_2(0.0f, 0.0f, (size shr 32).toInt().toFloat(), height)

@@ -267,7 +267,7 @@ public final class SampleLambda extends xo.k_2 implements Function3 {
                 }
             case 2:
                 {
-                    long packedValue = ((n4.l_2) first).a;
+                    long packedValue = ((unit.IntSize) first).a;
                     Composer composer = (Composer) second;
                     int changed = ((Number) third).intValue();
                     // Bits 0xe are filled only when the caller left them zero: 4 if e(packedValue)

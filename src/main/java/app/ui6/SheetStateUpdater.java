@@ -45,7 +45,7 @@ public final class SheetStateUpdater extends Lambda implements Function1 {
         Object state = this.state;
         switch (kind) {
             case 0: {
-                long size = ((n4.l_2) object).a;
+                long size = ((unit.IntSize) object).a;
                 s7_2 sheetState = (s7_2) state;
                 t6_2 anchors = d2.s_2.m(new m7_2(scale, sheetState, size));
                 boolean hadAnchors = sheetState.b.e().a.size() > 0;

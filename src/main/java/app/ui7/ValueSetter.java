@@ -4,6 +4,7 @@ import kotlin.Unit;
 import l2.o2_2;
 import n4.Density;
 import n4.IntOffset;
+import unit.IntSize;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -82,7 +83,7 @@ public final class ValueSetter extends Lambda implements Function1 {
     }
 
     /**
-     * The argument type follows the variant: a Number for 0, 1 and 4 to 14, an n4.l_2 for 2, and a
+     * The argument type follows the variant: a Number for 0, 1 and 4 to 14, an IntSize for 2, and a
      * Density otherwise. A mismatch throws ClassCastException.
      */
     @Override
@@ -96,7 +97,7 @@ public final class ValueSetter extends Lambda implements Function1 {
                 update(((Number) obj).floatValue());
                 return Unit.INSTANCE;
             case 2:
-                float f = n4.l_2.c(((n4.l_2) obj).a);
+                float f = IntSize.c(((IntSize) obj).a);
                 ((o2_2) this.state).f(f);
                 return Unit.INSTANCE;
             case 3:

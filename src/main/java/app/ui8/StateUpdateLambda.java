@@ -100,7 +100,7 @@ public final class StateUpdateLambda extends xo.k_2 implements wo.c_2 {
 
 	/**
 	 * Kind 9 stores a packed offset and kind 12 stores coords itself. Every other kind stores
-	 * it.m() wrapped in n4.l_2.
+	 * it.m() wrapped in unit.IntSize.
 	 */
 	public final void updateSize(q3.x_2 coords) {
 		switch (kind) {
@@ -131,7 +131,7 @@ public final class StateUpdateLambda extends xo.k_2 implements wo.c_2 {
 					q3.x_2 it = coords;
 					ComposableListA.checkParam(it, "it");
 					long size = it.m();
-					state.setValue(new n4.l_2(size));
+					state.setValue(new unit.IntSize(size));
 					return;
 				}
 		}

@@ -32,7 +32,7 @@ class AnimatedSizeModifierTest {
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
         val finished = mutableListOf<Pair<Long, Long>>()
         val node = AnimatedSizeModifier(compose2.AnimationSpecs.tween(160, 0, null, 4)) { start, end ->
-            finished.add((start as n4.l_2).a to (end as n4.l_2).a)
+            finished.add((start as unit.IntSize).a to (end as unit.IntSize).a)
             kotlin.Unit
         }
         assertEquals(100 to 50, measure(node, 100, 50))
@@ -42,6 +42,6 @@ class AnimatedSizeModifierTest {
         assertTrue(midway.first in 101..199)
         idle(400)
         assertEquals(200 to 80, measure(node, 200, 80))
-        assertEquals(listOf(n4.l_2.a(100, 50) to n4.l_2.a(200, 80)), finished)
+        assertEquals(listOf(unit.IntSize.a(100, 50) to unit.IntSize.a(200, 80)), finished)
     }
 }

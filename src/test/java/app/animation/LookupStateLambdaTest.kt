@@ -21,7 +21,7 @@ class LookupStateLambdaTest {
 
     @Test
     fun theSegmentsSpecComesFromTheSizeTransformWithBothSizesElseFromASpring() {
-        holder.d["small"] = nj.u_2.e0(IntSize(n4.l_2.a(10, 20)))
+        holder.d["small"] = nj.u_2.e0(IntSize(unit.IntSize.a(10, 20)))
         val tween = compose2.AnimationSpecs.tween(100, 0, null, 4)
         val asked = mutableListOf<Pair<Long, Long>>()
         sizeTransform = ExitConfig(true) { start, end ->
@@ -30,15 +30,15 @@ class LookupStateLambdaTest {
         }
         assertSame(tween, LookupStateLambda(node, 0).invoke(segment))
         // The target state has measured no size yet, so it counts as zero.
-        assertEquals(listOf(n4.l_2.a(10, 20) to 0L), asked)
+        assertEquals(listOf(unit.IntSize.a(10, 20) to 0L), asked)
         sizeTransform = null
         assertTrue(LookupStateLambda(node, 0).invoke(segment) is anim.SpringSpec)
     }
 
     @Test
     fun aStateWithNoMeasuredSizeHasSizeZero() {
-        holder.d["small"] = nj.u_2.e0(IntSize(n4.l_2.a(10, 20)))
-        assertEquals(n4.l_2.a(10, 20), (LookupStateLambda(node, 1).invoke("small") as IntSize).packed)
+        holder.d["small"] = nj.u_2.e0(IntSize(unit.IntSize.a(10, 20)))
+        assertEquals(unit.IntSize.a(10, 20), (LookupStateLambda(node, 1).invoke("small") as IntSize).packed)
         assertEquals(0L, (LookupStateLambda(node, 1).invoke("large") as IntSize).packed)
     }
 }

@@ -424,9 +424,9 @@ public final class SwitchLambda extends Lambda implements Function1 {
             }
             case 28: {
                 // Field a holds the size packed into a single long.
-                long packedSize = ((n4.l_2) p1).a;
+                long packedSize = ((unit.IntSize) p1).a;
                 s_2 logger = lr.a_2.a;
-                n4.l_2.e(packedSize);
+                unit.IntSize.e(packedSize);
                 Object[] args = new Object[0];
                 logger.getClass();
                 s_2.h(args);
