@@ -39,6 +39,11 @@ public final class v_2 {
         return (color & 0x00FFFFFFFFFFFFFFL) | (a << 56);
     }
 
+    /** The colour converted to a colour space: colours are held in sRGB, so it stays the same. */
+    public static long a(long color, e3.d_2 space) {
+        return color;
+    }
+
     public static float d(long color) {
         return ((color >>> 56) & 0xFF) / 255f;
     }

@@ -10,6 +10,11 @@ public class i1_2 {
         placeable.placeAt(x, y, zIndex);
     }
 
+    /** place, from a placement block: at (x, y) whatever the layout direction. */
+    public static void d(i1_2 scope, j1_2 placeable, int x, int y) {
+        placeable.placeAt(x, y, 0f);
+    }
+
     /** placeRelative; the stand-in lays out left to right only, so it places like c. */
     public static void g(i1_2 scope, j1_2 placeable, int x, int y) {
         placeable.placeAt(x, y, 0f);

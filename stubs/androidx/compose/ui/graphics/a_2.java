@@ -12,6 +12,36 @@ public final class a_2 {
         return d3.v_2.pack(argb);
     }
 
+    /**
+     * The colour of components in a colour space: red, green and blue in sRGB, or lightness and
+     * the two opponent axes in Oklab (converted to sRGB by Oklab's published matrices), each
+     * channel kept in 0..1.
+     */
+    public static long b(float x, float y, float z, float alpha, e3.d_2 space) {
+        float[] rgb = {x, y, z};
+        if (space == colorspace.ColorSpace.OKLAB) {
+            double l = Math.pow(x + 0.3963377774 * y + 0.2158037573 * z, 3);
+            double m = Math.pow(x - 0.1055613458 * y - 0.0638541728 * z, 3);
+            double s = Math.pow(x - 0.0894841775 * y - 1.2914855480 * z, 3);
+            rgb[0] = encode(4.0767416621 * l - 3.3077115913 * m + 0.2309699292 * s);
+            rgb[1] = encode(-1.2684380046 * l + 2.6097574011 * m - 0.3413193965 * s);
+            rgb[2] = encode(-0.0041960863 * l - 0.7034186147 * m + 1.7076147010 * s);
+        }
+        long argb = channel(alpha);
+        for (float c : rgb) {
+            argb = (argb << 8) | channel(c);
+        }
+        return d(argb);
+    }
+
+    private static float encode(double linear) {
+        return (float) (linear <= 0.0031308 ? 12.92 * linear : 1.055 * Math.pow(linear, 1 / 2.4) - 0.055);
+    }
+
+    private static long channel(float value) {
+        return Math.round(Math.max(0f, Math.min(1f, value)) * 255f);
+    }
+
     /** The ARGB bits of a colour. */
     public static int B(long color) {
         return (int) (color >>> 32);
