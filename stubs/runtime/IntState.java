@@ -1,6 +1,7 @@
-// Stand-in for Compose's IntState under one of the code's names; the one int state is l2.q2_2.
+// Stand-in for Compose's IntState under one of the code's names: a state of an int, also read as
+// its boxed value. The one int state is l2.q2_2.
 package runtime;
 
-public interface IntState {
+public interface IntState extends ReadableState<Integer> {
     int getIntValue();
 }

@@ -1,0 +1,16 @@
+// Stand-in for Compose's TextRange packing (textlayout.PackedRange): a range of text packed in a
+// long, its start in the upper 32 bits and its end in the lower.
+package textlayout;
+
+public final class PackedRange {
+    private PackedRange() {
+    }
+
+    public static long pack(int start, int end) {
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
+
+    public static int end(long range) {
+        return (int) range;
+    }
+}
