@@ -1,0 +1,13 @@
+// Stand-in for a lazy layout's scroll state (renamed app.lazylist.o0_2), as its saver restores it:
+// the index of the first visible item and the scroll offset into it.
+package app.lazylist;
+
+public final class o0_2 {
+    public final int firstVisibleItemIndex;
+    public final int firstVisibleItemScrollOffset;
+
+    public o0_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+        this.firstVisibleItemIndex = firstVisibleItemIndex;
+        this.firstVisibleItemScrollOffset = firstVisibleItemScrollOffset;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose's TextRange value class (renamed z3.f0_2): a range packed in a long, its
+// start in the upper 32 bits; d is its end.
+package z3;
+
+public final class f0_2 {
+    private f0_2() {
+    }
+
+    public static int d(long range) {
+        return (int) range;
+    }
+}
