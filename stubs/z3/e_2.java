@@ -1,11 +1,11 @@
-// Stand-in for Compose's AnnotatedString (renamed z3.e_2; app.annotated.AnnotatedString is another
-// of its names): the text (a, also read as text) and its styled ranges. Nothing is drawn, so a
-// screen shows the text alone.
+// Stand-in for Compose's AnnotatedString (renamed z3.e_2; app.annotated.AnnotatedString and
+// app.text.AnnotatedText are other of its names): the text (a, also read as text) and its styled
+// ranges. Nothing is drawn, so a screen shows the text alone.
 package z3;
 
 import java.util.List;
 
-public final class e_2 implements CharSequence {
+public final class e_2 implements app.text.AnnotatedText {
     public final String a;
     public final String text;
     public final List<?> b;
