@@ -3,7 +3,7 @@
 // observer hears of it and schedules one new pass of the whole content.
 package runtime;
 
-public class SnapshotState<T> implements l2.i1_2<T>, l2.u2_2<T> {
+public class SnapshotState<T> implements l2.i1_2<T>, l2.u2_2<T>, app.runtime.ComposeValue<T> {
     private final l2.l3_2 policy;
     private T value;
 

@@ -12,7 +12,7 @@ import app.runtime.PlatformContext;
 import app.runtime.ViewContext;
 import nj.ComposeRuntimeUtils;
 import app.text.AnnotatedText;
-import app.units.ScrollOffset;
+import n4.e_2;
 
 /**
  * Observable editor state. The cursor, handle, magnifier and toolbar flags start false, enabled
@@ -48,7 +48,7 @@ public final class EditorState {
         this.platform = platform;
         this.editBuffer = new EditBuffer();
         this.focused = ComposeRuntimeUtils.stateOf(Boolean.FALSE);
-        this.scrollOffset = ComposeRuntimeUtils.stateOf(new ScrollOffset(0));
+        this.scrollOffset = ComposeRuntimeUtils.stateOf(new e_2(0));
         this.offsetMapperState = ComposeRuntimeUtils.stateOf(null);
         this.dragHandle = ComposeRuntimeUtils.stateOf(ResultRecord.None);
         this.showCursor = ComposeRuntimeUtils.stateOf(Boolean.FALSE);
@@ -59,7 +59,7 @@ public final class EditorState {
         this.enabledState = ComposeRuntimeUtils.stateOf(Boolean.TRUE);
         this.clipboard = new ClipboardHelper(platform);
 
-        this.onTextChange = FactoryLambda.KIND_29;
+        this.onTextChange = FactoryLambda.EMPTY_HANDLER;
         // Both callbacks hold this state and differ only in the kind number they are given.
         this.onSelectionUpdate = new EditorStateCallback(this, 4);
         this.onFocusChange = new EditorStateCallback(this, 3);

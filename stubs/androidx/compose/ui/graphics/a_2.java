@@ -1,6 +1,6 @@
 // Stand-in for Compose's colour and graphics-layer helpers (renamed androidx.compose.ui.graphics.a_2):
-// colours from ARGB bits and back, compositing and luminance. Nothing is drawn, so a graphics
-// layer leaves a modifier chain as it is.
+// colours from ARGB bits and back, compositing and luminance; h makes an empty Path. Nothing is
+// drawn, so a graphics layer leaves a modifier chain as it is.
 package androidx.compose.ui.graphics;
 
 public final class a_2 {
@@ -56,5 +56,10 @@ public final class a_2 {
     /** A graphics layer set up by a block. */
     public static x2.n_2 q(x2.n_2 modifier, Object block) {
         return modifier;
+    }
+
+    /** A new, empty path. */
+    public static app.graphics.CachedPath h() {
+        return new d3.AndroidPath(new android.graphics.Path());
     }
 }
