@@ -1,6 +1,6 @@
 // Stand-in for Compose's TextFieldValue (renamed f4.c0_2): the value a text field hands to its
-// change callback; the callers here only store it.
+// change callback; the callers here only store it. app.dispatch.TextFieldValue extends it.
 package f4;
 
-public final class c0_2 {
+public class c0_2 {
 }

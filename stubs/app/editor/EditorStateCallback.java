@@ -1,7 +1,11 @@
 // Stand-in for the merged callbacks of Compose foundation's legacy text field state as the editor
-// names them: kind 4 takes a new value and kind 3 an ime action. Nothing in the build calls them,
-// and their bodies are not in the code, so they hold their state and kind only.
+// names them. Kind 4 takes a new value: a changed text hides the handles, and the value goes on to
+// the state's onTextChange. Kind 3 takes an ime action; nothing in the build performs one, and the
+// keyboard action runner is not written, so it does nothing.
 package app.editor;
+
+import app.dispatch.TextFieldValue;
+import kotlin.Unit;
 
 public final class EditorStateCallback {
     public final EditorState state;
@@ -10,5 +14,16 @@ public final class EditorStateCallback {
     public EditorStateCallback(EditorState state, int kind) {
         this.state = state;
         this.kind = kind;
+    }
+
+    public Object invoke(Object argument) {
+        if (kind == 4) {
+            TextFieldValue value = (TextFieldValue) argument;
+            if (state.annotatedText == null || !value.text.toString().equals(state.annotatedText.toString())) {
+                state.dragHandle.setValue(ResultRecord.None);
+            }
+            state.onTextChange.invoke(value);
+        }
+        return Unit.INSTANCE;
     }
 }

@@ -1,0 +1,7 @@
+// Stand-in for Compose's OffsetMapping as the editor names it: transform maps an offset in the text
+// that a field shows to the offset in the text that it holds.
+package app.dispatch;
+
+public interface OffsetTransformer {
+    int transform(int offset);
+}

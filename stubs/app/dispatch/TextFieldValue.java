@@ -1,0 +1,18 @@
+// Stand-in for Compose's TextFieldValue as the editor names it, one object with f4.c0_2: the text,
+// the selection (a packed text range) and the range being composed, if any.
+package app.dispatch;
+
+import app.text.AnnotatedText;
+import app.text.TextRange;
+
+public final class TextFieldValue extends f4.c0_2 {
+    public final AnnotatedText text;
+    public final long selection;
+    public final TextRange composition;
+
+    public TextFieldValue(AnnotatedText text, long selection, TextRange composition) {
+        this.text = text;
+        this.selection = selection;
+        this.composition = composition;
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for Compose's TextRange value class in its boxed form as the editor names it (its other
+// names are z3.f0_2 and textlayout.PackedRange): a range packed in a long, its start in the upper
+// 32 bits. stability is the flag that the Compose compiler gives a class.
+package app.text;
+
+public final class TextRange {
+    public static final int stability = 0;
+
+    public final long packedValue;
+
+    public TextRange(long packedValue) {
+        this.packedValue = packedValue;
+    }
+
+    public static int getEnd(long range) {
+        return z3.f0_2.d(range);
+    }
+}
