@@ -24,7 +24,7 @@ public final class m7_2 implements Function1<Object, Object> {
     @Override
     public Object invoke(Object positions) {
         Map map = (Map) positions;
-        float sheetHeight = n4.l_2.c(sheetSize);
+        float sheetHeight = unit.IntSize.c(sheetSize);
         map.put(t7_2.Hidden, fullHeight);
         if (sheetHeight > fullHeight / 2 && !sheetState.skipHalfExpanded) {
             map.put(t7_2.HalfExpanded, fullHeight / 2);

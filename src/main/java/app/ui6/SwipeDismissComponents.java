@@ -55,7 +55,7 @@ public abstract class SwipeDismissComponents {
          composerImpl.c0(1445938070);
          long currentColor = currentState ? activeColor : inactiveColor;
          composerImpl.u(false);
-         colorspace.ColorSpace colorSpace = d3.v_2.f(currentColor);
+         e3.d_2 colorSpace = d3.v_2.f(currentColor);
          composerImpl.c0(1157296644);
          boolean spaceChanged = composerImpl.f(colorSpace);
          Object cached = composerImpl.Q();

@@ -12,11 +12,11 @@ class SheetStateUpdaterTest {
         val sheet = s7_2(t7_2.Expanded, false)
         val update = SheetStateUpdater(sheet, 1000f)
 
-        update.invoke(n4.l_2(n4.l_2.a(400, 300)))
+        update.invoke(unit.IntSize(unit.IntSize.a(400, 300)))
         assertEquals(mapOf(t7_2.Hidden to 1000f, t7_2.Expanded to 700f), sheet.b.e().a)
         assertEquals(t7_2.Expanded, sheet.b.f())
 
-        update.invoke(n4.l_2(n4.l_2.a(400, 800)))
+        update.invoke(unit.IntSize(unit.IntSize.a(400, 800)))
         assertEquals(t7_2.HalfExpanded, sheet.b.f())
     }
 
