@@ -1,5 +1,6 @@
 // Stand-in for the same merged Compose runtime helpers under their readable names; one class with
-// nj.u_2.
+// nj.u_2. Material 3's Button, ElevatedButton, FilledTonalButton, OutlinedButton and TextButton are
+// merged here too: each is a clickable node whose content is given the row scope.
 package nj;
 
 import runtime.DefaultPolicy;
@@ -32,5 +33,45 @@ public class ComposeRuntimeUtils extends u_2 {
 
     public static String stringResource(int id, Object[] args, l2.Composer composer) {
         return n0(id, args, composer);
+    }
+
+    public static void Button(kotlin.jvm.functions.Function0 onClick, x2.n_2 modifier, boolean enabled, graphics.Shape shape,
+            app.ui3.ColorSpec colors, app.ui3.ElevationSpec elevation, app.ui.internal.BorderStroke border,
+            d1.d1_2 contentPadding, c1.o_2 interactionSource, kotlin.jvm.functions.Function3 content,
+            l2.Composer composer, int changed, int mask) {
+        x2.n_2 clickable = x2.SemanticsElement.click(modifier == null ? x2.k_2.a : modifier, onClick, enabled);
+        q3.Nodes.emit(composer, clickable, (c, unused) -> content.invoke(d1.m1_2.a, c, 0));
+    }
+
+    public static void ElevatedButton(kotlin.jvm.functions.Function0 onClick, x2.n_2 modifier, boolean enabled,
+            graphics.Shape shape, app.ui3.ColorSpec colors, app.ui3.ElevationSpec elevation,
+            app.ui.internal.BorderStroke border, d1.d1_2 contentPadding, c1.o_2 interactionSource,
+            kotlin.jvm.functions.Function3 content, l2.Composer composer, int changed, int mask) {
+        Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
+                composer, changed, mask);
+    }
+
+    public static void FilledTonalButton(kotlin.jvm.functions.Function0 onClick, x2.n_2 modifier, boolean enabled,
+            graphics.Shape shape, app.ui3.ColorSpec colors, app.ui3.ElevationSpec elevation,
+            app.ui.internal.BorderStroke border, d1.d1_2 contentPadding, c1.o_2 interactionSource,
+            kotlin.jvm.functions.Function3 content, l2.Composer composer, int changed, int mask) {
+        Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
+                composer, changed, mask);
+    }
+
+    public static void OutlinedButton(kotlin.jvm.functions.Function0 onClick, x2.n_2 modifier, boolean enabled,
+            graphics.Shape shape, app.ui3.ColorSpec colors, app.ui3.ElevationSpec elevation,
+            app.ui.internal.BorderStroke border, d1.d1_2 contentPadding, c1.o_2 interactionSource,
+            kotlin.jvm.functions.Function3 content, l2.Composer composer, int changed, int mask) {
+        Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
+                composer, changed, mask);
+    }
+
+    public static void TextButton(kotlin.jvm.functions.Function0 onClick, x2.n_2 modifier, boolean enabled,
+            graphics.Shape shape, app.ui3.ColorSpec colors, app.ui3.ElevationSpec elevation,
+            app.ui.internal.BorderStroke border, d1.d1_2 contentPadding, c1.o_2 interactionSource,
+            kotlin.jvm.functions.Function3 content, l2.Composer composer, int changed, int mask) {
+        Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
+                composer, changed, mask);
     }
 }

@@ -1,16 +1,16 @@
 package app.ui3;
 
-import app.border.StrokeSpec;
+import app.ui.internal.BorderStroke;
 import d2.ComposeFlags;
 import nj.ComposeRuntimeUtils;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import app.graphics.ShapeSpec;
-import app.interaction.InteractionTracker;
+import graphics.Shape;
+import c1.o_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
-import app.navigation.PaddingSpec;
+import d1.d1_2;
 import l2.Composer;
 import x2.n_2;
 
@@ -23,18 +23,18 @@ public final class SwitchContentLambda extends Lambda implements Function2 {
     public final Function0 onDismiss;
     public final n_2 modifier;
     public final boolean enabled;
-    public final ShapeSpec colors;
+    public final Shape colors;
     public final ColorSpec shape;
     public final ElevationSpec thumbState;
-    public final StrokeSpec checkedIcon;
-    public final PaddingSpec textStyle;
-    public final InteractionTracker thumbShape;
+    public final BorderStroke checkedIcon;
+    public final d1_2 textStyle;
+    public final o_2 thumbShape;
     public final Function3 content;
     public final int changedFlags;
     public final int changedFlags2;
 
-    public SwitchContentLambda(Function0 onDismiss, n_2 modifier, boolean enabled, ShapeSpec colors, ColorSpec shape,
-            ElevationSpec thumbState, StrokeSpec checkedIcon, PaddingSpec textStyle, InteractionTracker thumbShape,
+    public SwitchContentLambda(Function0 onDismiss, n_2 modifier, boolean enabled, Shape colors, ColorSpec shape,
+            ElevationSpec thumbState, BorderStroke checkedIcon, d1_2 textStyle, o_2 thumbShape,
             Function3 content, int changedFlags, int changedFlags2, int kind) {
         super(2);
         this.kind = kind;
