@@ -1,0 +1,36 @@
+// Stand-in for Kotlin's collection builders merged under a renamed class (d2.y_2): w1 is listOf(...)
+// and v1 listOf(element), handed on to kotlin.collections; y is kotlinx.serialization's
+// PrimitiveSerialDescriptor(name, STRING); D0 is Compose foundation's awaitLongPressOrCancellation
+// with a given timeout: the pointer's latest change once it has stayed down that long, or null
+// when it is lifted or consumed before.
+package d2
+
+import kotlinx.coroutines.withTimeoutOrNull
+import n3.m_2
+import n3.o0_2
+import n3.t_2
+
+object y_2 {
+    @JvmStatic
+    fun w1(vararg elements: Any?): List<Any?> = listOf(*elements)
+
+    @JvmStatic
+    fun v1(element: Any?): List<Any?> = listOf(element)
+
+    @JvmStatic
+    fun y(serialName: String): vp.b1_2 = vp.b1_2(serialName)
+
+    suspend fun D0(scope: o0_2, down: t_2, timeoutMillis: Long): t_2? {
+        var latest = down
+        val ended = withTimeoutOrNull(timeoutMillis) {
+            scope.H0 {
+                while (true) {
+                    val change = a(m_2.Main).a.firstOrNull { it.a == down.a }
+                    if (change == null || !change.d || change.b()) break
+                    latest = change
+                }
+            }
+        }
+        return if (ended == null) latest else null
+    }
+}
