@@ -1,6 +1,8 @@
 // Stand-in for Compose animation-core's top-level functions merged under a renamed class (d2.d_2):
 // k0 is updateTransition, B the transition's animateValue, i0 tween and g0 spring. The last int
-// is the Kotlin default mask. Z is keyframes: the stand-in runs no frames, so the spec animates as
+// is the Kotlin default mask. f0 is repeatable and Y infiniteRepeatable (Int.MAX_VALUE runs), both
+// with a start delay in milliseconds; their mask bit (4 and 2) takes the default repeat mode,
+// Restart (0). Z is keyframes: the stand-in runs no frames, so the spec animates as
 // the default spring.
 package d2;
 
@@ -46,5 +48,14 @@ public final class d_2 {
 
     public static t0.c0_2 Z(kotlin.jvm.functions.Function1 init) {
         return new anim.SpringSpec(1f, 1500f, null);
+    }
+
+    public static app.anim.RepeatedSpec f0(int iterations, app.anim.ThemeSpacing animation, int repeatMode, long startDelayMillis,
+            int defaults) {
+        return new app.anim.RepeatedSpec(iterations, animation, (defaults & 4) != 0 ? 0 : repeatMode, startDelayMillis);
+    }
+
+    public static app.anim.RepeatedSpec Y(app.anim.ThemeSpacing animation, int repeatMode, long startDelayMillis, int defaults) {
+        return new app.anim.RepeatedSpec(Integer.MAX_VALUE, animation, (defaults & 2) != 0 ? 0 : repeatMode, startDelayMillis);
     }
 }

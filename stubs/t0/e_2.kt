@@ -1,6 +1,7 @@
 // Stand-in for Compose animation-core's Animatable (renamed t0.e_2; app.anim.ValueOwner holds its
 // states): animateTo runs the spec over the value's vector form, one step a frame, where the frames
-// come from the frame clock (Choreographer on the main looper). f() is the value and e() the target.
+// come from the frame clock (Choreographer on the main looper). f() is the value and e() the target;
+// g is snapTo and c animateTo.
 package t0
 
 import anim.ValueConverter
@@ -24,6 +25,17 @@ class e_2(
     fun f(): Any? = value
 
     fun e(): Any? = targetValue.value
+
+    /** snapTo: stops any running animation and sets the value and the target at once. */
+    suspend fun g(targetValue: Any?) {
+        endAnimation(this)
+        this.targetValue.value = targetValue
+        internalState.state.value = targetValue
+        velocity = zero(toVector(targetValue))
+    }
+
+    /** animateTo under its minified name. */
+    suspend fun c(targetValue: Any?, animationSpec: AnimationSpecBase) = animateTo(targetValue, animationSpec)
 
     private fun toVector(value: Any?) = converter.convertToVector.invoke(value) as AnimationVector
 

@@ -23,4 +23,10 @@ public final class a_2 extends ComposableListA {
     public static void t0(app.ui.internal.b3_2 state, l2.Composer composer, int changed) {
         q3.Nodes.emit(composer, x2.SemanticsElement.state(x2.k_2.a, state), null);
     }
+
+    /** kotlinx.coroutines' withContext under its minified name, with the continuation first. */
+    public static Object l1(kotlin.coroutines.Continuation continuation, kotlin.coroutines.CoroutineContext context,
+            kotlin.jvm.functions.Function2 block) {
+        return kotlinx.coroutines.BuildersKt.withContext(context, block, continuation);
+    }
 }
