@@ -41,8 +41,15 @@ class e_2(
 
     private fun zero(like: AnimationVector) = AnimationVector(like.size())
 
-    /** Animates from the current value and velocity to targetValue; returns once it is there. */
-    suspend fun animateTo(targetValue: Any?, animationSpec: AnimationSpecBase) {
+    /**
+     * Animates from the current value and velocity to targetValue; returns once it is there. The
+     * default spec is Animatable's: a spring without bounce, of medium stiffness, with this
+     * Animatable's visibility threshold.
+     */
+    suspend fun animateTo(
+        targetValue: Any?,
+        animationSpec: AnimationSpecBase = compose2.AnimationSpecs.spring(1f, 1500f, visibilityThreshold, 0),
+    ) {
         endAnimation(this)
         running = coroutineContext[Job]
         targetValue.let { this.targetValue.value = it }
