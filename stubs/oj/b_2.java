@@ -64,4 +64,9 @@ public final class b_2 {
         composer.end(third);
         composer.end(fourth);
     }
+
+    /** currentValueOf: a node is attached to no layout here, so it reads the local's default. */
+    public static Object b(x2.m_2 node, runtime.CompositionLocal local) {
+        return local.defaultValue();
+    }
 }

@@ -1,6 +1,7 @@
 // Stand-in for Compose UI's LayoutCoordinates (renamed q3.x_2): d maps a position in other
 // coordinates into these, v is the parent's coordinates (null at the root), m the size packed
-// as an IntSize.
+// as an IntSize, k whether they are attached (coordinates that a node holds are: nothing detaches
+// them here).
 package q3;
 
 public interface x_2 {
@@ -9,4 +10,8 @@ public interface x_2 {
     x_2 v();
 
     long m();
+
+    default boolean k() {
+        return true;
+    }
 }

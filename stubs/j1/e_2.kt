@@ -1,0 +1,9 @@
+// Stand-in for Compose foundation's BringIntoViewRequester (renamed j1.e_2): a asks the scrollable
+// parents to scroll the given part of the node (all of it when null) into view. No scrollable
+// parent is attached to a node here, so nothing moves and a returns at once.
+package j1
+
+class e_2 {
+    suspend fun a(rect: Any?) {
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for Compose UI's DelegatingNode (renamed s3.k_2): a modifier node that hands parts of its
+// work to the nodes it delegates to (H0 adds one and gives it back); w0 is the node's coroutine
+// scope, on the main looper.
+package s3;
+
+import java.util.ArrayList;
+import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+
+public abstract class k_2 extends x2.m_2 {
+    public final List<x2.m_2> delegates = new ArrayList<>();
+    private CoroutineScope scope;
+
+    public final <T extends x2.m_2> T H0(T node) {
+        delegates.add(node);
+        return node;
+    }
+
+    public final CoroutineScope w0() {
+        if (scope == null) {
+            scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
+        }
+        return scope;
+    }
+}
