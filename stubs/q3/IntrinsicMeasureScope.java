@@ -1,7 +1,8 @@
-// Compose UI's IntrinsicMeasureScope under its readable name: the same scope as s3.z0_2.
+// Compose UI's IntrinsicMeasureScope under its readable name: the same scope as s3.z0_2 and
+// measure.ThemeShapes.
 package q3;
 
-public interface IntrinsicMeasureScope extends s3.z0_2 {
+public interface IntrinsicMeasureScope extends measure.ThemeShapes {
     /** The scope that a policy of the readable names sees for a scope of the renamed type. */
     static IntrinsicMeasureScope of(s3.z0_2 scope) {
         if (scope instanceof IntrinsicMeasureScope) {

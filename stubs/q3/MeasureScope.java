@@ -11,6 +11,11 @@ public interface MeasureScope extends u0_2, IntrinsicMeasureScope {
         return new MeasureResult(width, height, alignmentLines, placementBlock);
     }
 
+    /** The result of a layout of this size: t0 under the name that layout.util.LayoutHelpers calls. */
+    default MeasureResult layout(int width, int height, Map alignmentLines, Function1 placementBlock) {
+        return t0(width, height, alignmentLines, placementBlock);
+    }
+
     /** The scope that a policy of the readable names sees for a scope of the renamed type. */
     static MeasureScope of(s3.z0_2 scope) {
         if (scope instanceof MeasureScope) {

@@ -1,20 +1,18 @@
-// Stand-in for Compose UI's DelegatingNode (renamed s3.k_2): a modifier node that hands parts of its
-// work to the nodes it delegates to (H0 adds one and gives it back); w0 is the node's coroutine
-// scope, on the main looper.
+// Stand-in for Compose UI's DelegatingNode (renamed s3.k_2; nodes.DelegatingNode under its other
+// name): a modifier node that hands parts of its work to the nodes it delegates to (H0 puts one at
+// the head of the delegates and gives it back); w0 is the node's coroutine scope, on the main looper.
 package s3;
 
-import java.util.ArrayList;
-import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 
-public abstract class k_2 extends x2.m_2 {
-    public final List<x2.m_2> delegates = new ArrayList<>();
+public abstract class k_2 extends nodes.DelegatingNode {
     private CoroutineScope scope;
 
     public final <T extends x2.m_2> T H0(T node) {
-        delegates.add(node);
+        node.next = delegate;
+        delegate = node;
         return node;
     }
 

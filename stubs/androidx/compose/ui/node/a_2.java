@@ -1,0 +1,14 @@
+// Stand-in for Compose UI's LayoutNode under another renamed name (androidx.compose.ui.node.a_2), as
+// layout.util.LayoutHelpers walks it: C0 is its chain of modifier nodes, q() its parent (null at the
+// root), y0 its layout direction.
+package androidx.compose.ui.node;
+
+public class a_2 extends s3.h_2 {
+    public final nodes.ParseException2 C0 = new nodes.ParseException2();
+    public a_2 parent;
+    public n4.m_2 y0 = n4.m_2.Ltr;
+
+    public a_2 q() {
+        return parent;
+    }
+}

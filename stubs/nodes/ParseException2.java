@@ -1,0 +1,8 @@
+// Stand-in for Compose UI's NodeChain under its renamed name (nodes.ParseException2): the modifier
+// nodes of a layout node, from head to tail.
+package nodes;
+
+public final class ParseException2 {
+    public ui.ModifierNode head;
+    public ui.ModifierNode tail;
+}
