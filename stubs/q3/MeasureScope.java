@@ -11,6 +11,11 @@ public interface MeasureScope extends u0_2, IntrinsicMeasureScope {
         return new MeasureResult(width, height, alignmentLines, placementBlock);
     }
 
+    /** A size in dp rounded to whole pixels: the density's f0 under its readable name. */
+    default int roundToPx(float dp) {
+        return f0(dp);
+    }
+
     /** The result of a layout of this size: t0 under the name that layout.util.LayoutHelpers calls. */
     default MeasureResult layout(int width, int height, Map alignmentLines, Function1 placementBlock) {
         return t0(width, height, alignmentLines, placementBlock);

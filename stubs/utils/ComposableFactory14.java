@@ -1,7 +1,8 @@
 // Stand-in for the Kotlin and kotlinx.coroutines helpers that the settings store and
 // app.anim.TaskRunner (runScoped: coroutineScope) call under this name, and for Navigation
 // Compose's NavGraphBuilder.composable(route, content) that the route registry calls under it
-// (addScreen); each hands on to the real one or to the navigation stand-in.
+// (addScreen); each hands on to the real one or to the navigation stand-in. getLastIndex and
+// throwIndexOverflow are Kotlin's.
 package utils;
 
 import java.util.List;
@@ -32,5 +33,13 @@ public final class ComposableFactory14 {
 
     public static void addScreen(m7.y_2 builder, String route, Object content) {
         builder.composable(route, content);
+    }
+
+    public static int getLastIndex(List list) {
+        return CollectionsKt.getLastIndex(list);
+    }
+
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
     }
 }

@@ -1,0 +1,13 @@
+// Stand-in for Kotlin's collection helpers under the name that app.compose3.CarouselMeasurePolicy
+// uses (collections.Collections): collectionSizeOrDefault is the size of a collection, or the given
+// default for another iterable.
+package collections;
+
+public final class Collections {
+    private Collections() {
+    }
+
+    public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) {
+        return iterable instanceof java.util.Collection ? ((java.util.Collection) iterable).size() : defaultSize;
+    }
+}
