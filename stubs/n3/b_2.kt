@@ -10,5 +10,7 @@ interface b_2 : AwaitPointerEventScope {
 
     override suspend fun awaitPointerEvent(): PointerEvent = a(m_2.Main)
 
+    override suspend fun awaitPointerEvent(pass: m_2): PointerEvent = a(pass)
+
     class Event(@JvmField val a: List<t_2>) : PointerEvent(a)
 }

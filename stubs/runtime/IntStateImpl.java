@@ -11,4 +11,8 @@ public class IntStateImpl extends SnapshotState<Integer> implements IntStateHold
     public int getIntValue() {
         return getValue();
     }
+
+    public void setIntValue(int value) {
+        setValue(value);
+    }
 }

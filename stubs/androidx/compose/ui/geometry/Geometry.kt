@@ -1,11 +1,13 @@
 // Stand-in for Compose UI's geometry values as the Kotlin code uses them: Offset (x and y packed
-// in one long, as offset.Offsets reads it), Size and Rect.
+// in one long, as offset.Offsets reads it; one offset less another), Size and Rect.
 package androidx.compose.ui.geometry
 
 @JvmInline
 value class Offset(val packedValue: Long) {
     val x: Float get() = Float.fromBits((packedValue shr 32).toInt())
     val y: Float get() = Float.fromBits(packedValue.toInt())
+
+    operator fun minus(other: Offset): Offset = Offset(x - other.x, y - other.y)
 
     companion object {
         val Zero = Offset(0f, 0f)

@@ -1,6 +1,7 @@
 // Stand-in for Compose UI's pointer input as the Kotlin code uses it: a pointer input scope runs
 // a block that awaits pointer events, each holding the changes of the pointers that are down or
-// moved.
+// moved. PointerEventPass is n3.m_2; awaitPointerEvent(pass) awaits an event in that pass, and a
+// change has changedToUp when its pointer was down before this event and is up now, unconsumed.
 package androidx.compose.ui.input.pointer
 
 import androidx.compose.ui.geometry.Offset
@@ -23,8 +24,15 @@ open class PointerEvent(val changes: List<PointerInputChange>)
 
 interface AwaitPointerEventScope {
     suspend fun awaitPointerEvent(): PointerEvent
+
+    /** The next event in a given pass; a scope without passes gives its next event. */
+    suspend fun awaitPointerEvent(pass: PointerEventPass): PointerEvent = awaitPointerEvent()
 }
 
 interface PointerInputScope {
     suspend fun <R> awaitPointerEventScope(block: suspend AwaitPointerEventScope.() -> R): R
 }
+
+typealias PointerEventPass = n3.m_2
+
+fun PointerInputChange.changedToUp(): Boolean = !isConsumed && previousPressed && !pressed
