@@ -11,6 +11,5 @@ object ParseException2 {
 
     object FixedMotionDurationScale : CoroutineContext.Element, CoroutineContext.Key<FixedMotionDurationScale> {
         override val key: CoroutineContext.Key<*> get() = this
-        val scaleFactor = 1f
     }
 }
