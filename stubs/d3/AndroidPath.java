@@ -5,7 +5,7 @@ package d3;
 
 import android.graphics.RectF;
 
-public final class AndroidPath implements Path {
+public final class AndroidPath implements app.graphics.CachedPath {
     public final android.graphics.Path a;
 
     public AndroidPath(android.graphics.Path path) {

@@ -39,8 +39,18 @@ public final class v_2 {
         return (color & 0x00FFFFFFFFFFFFFFL) | (a << 56);
     }
 
+    /** The colour converted to a colour space: colours are held in sRGB, so it stays the same. */
+    public static long a(long color, e3.d_2 space) {
+        return color;
+    }
+
     public static float d(long color) {
         return ((color >>> 56) & 0xFF) / 255f;
+    }
+
+    /** The colour space of a colour (f): the one that graphics.ComposeColors gives. */
+    public static colorspace.ColorSpace f(long color) {
+        return graphics.ComposeColors.colorSpace(color);
     }
 
     public static String i(long color) {

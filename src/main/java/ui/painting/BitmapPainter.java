@@ -58,7 +58,7 @@ public final class BitmapPainter extends PainterBase {
       ObjectPool pool = PaintPool.POOL;
       ThemeColors paintHolder = (ThemeColors) pool.acquire();
       if (paintHolder == null) {
-         paintHolder = androidx.compose.ui.graphics.a_2.h();
+         paintHolder = new ThemeColors();
       }
 
       Paint paint = paintHolder.paint;
