@@ -1,0 +1,16 @@
+// Stand-in for Compose foundation's LazyListState under its renamed name (app.ui2.EnumValueItem2):
+// the number of items that the list holds and the index of its first visible item, which
+// scrollToItem moves (a negative index is refused, one past the end stops at the last item).
+package app.ui2
+
+class EnumValueItem2(private val itemCount: Int) {
+    var firstVisibleItemIndex = 0
+        private set
+
+    fun count(): Int = itemCount
+
+    suspend fun scrollToItem(index: Int) {
+        require(index >= 0) { "Index should be non-negative ($index)" }
+        firstVisibleItemIndex = index.coerceAtMost((itemCount - 1).coerceAtLeast(0))
+    }
+}
