@@ -11,6 +11,8 @@ open class PointerInputChange(
     val position: Offset,
     val pressed: Boolean,
     val previousPressed: Boolean,
+    /** The kind of pointer (PointerType packed as its number: 1 touch, 2 mouse, 3 stylus). */
+    val type: Int = 1,
 ) {
     var isConsumed: Boolean = false
         private set
@@ -20,7 +22,8 @@ open class PointerInputChange(
     }
 }
 
-open class PointerEvent(val changes: List<PointerInputChange>)
+/** type is PointerEventType packed as its number (1 press, 2 release, 3 move, 4 enter, 5 exit). */
+open class PointerEvent(val changes: List<PointerInputChange>, val type: Int = 0)
 
 interface AwaitPointerEventScope {
     suspend fun awaitPointerEvent(): PointerEvent
