@@ -1,13 +1,20 @@
 // Stand-in for Compose foundation's LazyListState under its renamed name (app.ui2.EnumValueItem2):
 // the number of items that the list holds and the index of its first visible item, which
-// scrollToItem moves (a negative index is refused, one past the end stops at the last item).
+// scrollToItem moves (a negative index is refused, one past the end stops at the last item). As
+// app.ui3.ListOwner, size is its count and scrollBack its scrollToItem.
 package app.ui2
 
-class EnumValueItem2(private val itemCount: Int) {
+import app.ui3.ListOwner
+
+class EnumValueItem2(private val itemCount: Int) : ListOwner {
     var firstVisibleItemIndex = 0
         private set
 
     fun count(): Int = itemCount
+
+    override fun size(): Int = itemCount
+
+    override suspend fun scrollBack(index: Int) = scrollToItem(index)
 
     suspend fun scrollToItem(index: Int) {
         require(index >= 0) { "Index should be non-negative ($index)" }
