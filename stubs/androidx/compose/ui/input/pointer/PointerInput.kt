@@ -1,7 +1,8 @@
 // Stand-in for Compose UI's pointer input as the Kotlin code uses it: a pointer input scope runs
 // a block that awaits pointer events, each holding the changes of the pointers that are down or
 // moved. PointerEventPass is n3.m_2; awaitPointerEvent(pass) awaits an event in that pass, and a
-// change has changedToUp when its pointer was down before this event and is up now, unconsumed.
+// change has changedToUp when its pointer was down before this event and is up now, unconsumed;
+// its offset is its position.
 package androidx.compose.ui.input.pointer
 
 import androidx.compose.ui.geometry.Offset
@@ -14,6 +15,8 @@ open class PointerInputChange(
     /** The kind of pointer (PointerType packed as its number: 1 touch, 2 mouse, 3 stylus). */
     val type: Int = 1,
 ) {
+    val offset: Offset get() = position
+
     var isConsumed: Boolean = false
         private set
 
@@ -34,6 +37,11 @@ interface AwaitPointerEventScope {
 
 interface PointerInputScope {
     suspend fun <R> awaitPointerEventScope(block: suspend AwaitPointerEventScope.() -> R): R
+
+    /** awaitPointerEventScope under the names that app/ui3's hover job and app/ui5's PagerDriver call. */
+    suspend fun collect(block: suspend AwaitPointerEventScope.() -> Unit) = awaitPointerEventScope(block)
+
+    suspend fun <R> collectPages(block: suspend AwaitPointerEventScope.() -> R): R = awaitPointerEventScope(block)
 }
 
 typealias PointerEventPass = n3.m_2
