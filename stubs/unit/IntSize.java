@@ -16,6 +16,16 @@ public final class IntSize {
         this.a = packedValue;
     }
 
+    /** The width, as Kotlin code reads a size's width. */
+    public int getWidth() {
+        return (int) (packedValue >> 32);
+    }
+
+    /** The height, as Kotlin code reads a size's height. */
+    public int getHeight() {
+        return getHeight(packedValue);
+    }
+
     public static long a(int width, int height) {
         return ((long) width << 32) | (height & 0xFFFFFFFFL);
     }

@@ -1,5 +1,6 @@
 // Stand-in for Compose's DecayAnimationSpec made from a float decay (under the name
-// app.anim.ScrollStateHolderCache): it holds the float decay.
+// app.anim.ScrollStateHolderCache): it holds the float decay; value(velocity) is its
+// calculateTargetValue from 0, the distance that a fling at that velocity travels.
 package app.anim;
 
 public final class ScrollStateHolderCache {
@@ -7,5 +8,9 @@ public final class ScrollStateHolderCache {
 
     public ScrollStateHolderCache(t0.e0_2 decay) {
         this.decay = decay;
+    }
+
+    public float value(float velocity) {
+        return decay.e(0f, velocity);
     }
 }

@@ -1,6 +1,11 @@
 package app.ui3
 
-import app.anim.AnimationSpec
+import androidx.compose.foundation.gestures.FlingBehavior
+import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.foundation.gestures.ScrollScope
+import androidx.compose.ui.MotionDurationScale
+import androidx.compose.ui.unit.dp
+import app.anim.AnimationSpecBase as AnimationSpec
 import app.anim.AnimationState
 import app.anim.ScrollStateHolderCache
 import app.anim.SpringAnimationSpec
@@ -20,7 +25,7 @@ class SnapFlingBehavior(
     private val density: DensityScope,
 ) : FlingBehavior {
     private val animateSpring: AnimationSpec = springSpec
-    // snapVelocity is not initialised yet at this point, so this converts 0 dp.
+    private val snapVelocity = 400.dp
     private val maxVelocity = density.run { this@SnapFlingBehavior.snapVelocity.toPx() }
     /**
      * The getter reads clampThreshold on each access, so after construction it sees 1f even though
@@ -31,7 +36,6 @@ class SnapFlingBehavior(
             get() = clampThreshold
     }
     private val clampThreshold = 1f
-    private val snapVelocity = 400.dp
     override suspend fun animateDecay(
         scope: ScrollScope,
         velocity: Float,
