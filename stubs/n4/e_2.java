@@ -2,7 +2,7 @@
 // held as a float.
 package n4;
 
-public final class e_2 {
+public class e_2 {
     public final float a;
 
     public e_2(float value) {

@@ -69,4 +69,21 @@ public final class b_2 {
     public static Object b(x2.m_2 node, runtime.CompositionLocal local) {
         return local.defaultValue();
     }
+
+    /** A layout modifier's default intrinsic sizes: min width (k), min height (o), max width (g), max height (c). */
+    public static int k(q3.LayoutModifier modifier, q3.IntrinsicMeasureScope scope, q3.IntrinsicMeasurable measurable, int height) {
+        return layout.util.LayoutHelpers.minIntrinsicWidth(modifier, scope, measurable, height);
+    }
+
+    public static int o(q3.LayoutModifier modifier, q3.IntrinsicMeasureScope scope, q3.IntrinsicMeasurable measurable, int width) {
+        return layout.util.LayoutHelpers.minIntrinsicHeight(modifier, scope, measurable, width);
+    }
+
+    public static int g(q3.LayoutModifier modifier, q3.IntrinsicMeasureScope scope, q3.IntrinsicMeasurable measurable, int height) {
+        return layout.util.LayoutHelpers.maxIntrinsicWidth(modifier, scope, measurable, height);
+    }
+
+    public static int c(q3.LayoutModifier modifier, q3.IntrinsicMeasureScope scope, q3.IntrinsicMeasurable measurable, int width) {
+        return layout.util.LayoutHelpers.maxIntrinsicHeight(modifier, scope, measurable, width);
+    }
 }

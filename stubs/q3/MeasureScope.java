@@ -16,6 +16,11 @@ public interface MeasureScope extends u0_2, IntrinsicMeasureScope {
         return f0(dp);
     }
 
+    /** A size in pixels as dp: the density's N under its readable name. */
+    default float toDp(int px) {
+        return N(px);
+    }
+
     /** The result of a layout of this size: t0 under the name that layout.util.LayoutHelpers calls. */
     default MeasureResult layout(int width, int height, Map alignmentLines, Function1 placementBlock) {
         return t0(width, height, alignmentLines, placementBlock);

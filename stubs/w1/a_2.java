@@ -1,5 +1,6 @@
-// Stand-in for a Kotlin string-template helper (renamed w1.a_2): appends a number and a suffix and
-// gives the text.
+// Stand-in for helpers merged under one renamed class (w1.a_2): h, a Kotlin string-template helper,
+// appends a number and a suffix and gives the text; a and b are Modifier.Element's all and then (as
+// w1.ModifierElements).
 package w1;
 
 public final class a_2 {
@@ -8,5 +9,13 @@ public final class a_2 {
 
     public static String h(StringBuilder builder, int value, String suffix) {
         return builder.append(value).append(suffix).toString();
+    }
+
+    public static boolean a(x2.n_2 element, kotlin.jvm.functions.Function1 predicate) {
+        return ModifierElements.all(element, predicate);
+    }
+
+    public static x2.n_2 b(x2.n_2 element, x2.n_2 other) {
+        return ModifierElements.then(element, other);
     }
 }

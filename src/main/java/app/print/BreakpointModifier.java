@@ -7,7 +7,7 @@ import java.util.NoSuchElementException;
 
 import gp.ArrayUtils;
 import kotlin.Pair;
-import kotlin.collections.EmptyMap;
+import collections.EmptyMap;
 import kotlin.collections.EmptyList;
 import n4.DpValue;
 import n4.PackedConstraints;
@@ -65,8 +65,8 @@ public final class BreakpointModifier implements MeasuringModifier {
         while (listIterator.hasPrevious()) {
             Pair pair = (Pair) listIterator.previous();
             // An entry whose size equals N counts as a match.
-            if (Float.compare(((DpValue) pair.a).value, N) >= 0) {
-                int f0 = measureScope.roundToPx(((DpValue) pair.b).value);
+            if (Float.compare(((DpValue) pair.getFirst()).value, N) >= 0) {
+                int f0 = measureScope.roundToPx(((DpValue) pair.getSecond()).value);
                 // The child loses twice the padding in each direction. For example, 8 px padding
                 // shrinks the constraints by 16 px.
                 int i = -f0 * 2;

@@ -1,7 +1,7 @@
 package app.print;
 
 import app.navigation.PlacementBlock;
-import kotlin.collections.EmptyMap;
+import collections.EmptyMap;
 import q3.IntrinsicMeasurable;
 import q3.IntrinsicMeasureScope;
 import q3.LayoutModifier;

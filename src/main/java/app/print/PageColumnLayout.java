@@ -14,7 +14,7 @@ import q3.IntrinsicMeasureScope;
 
 import app.lazylist.ListPlacement;
 import ko.CollectionUtils;
-import kotlin.collections.EmptyMap;
+import collections.EmptyMap;
 import n4.PackedConstraints;
 import layout.util.LayoutHelpers;
 import vm.ComposableListA;
