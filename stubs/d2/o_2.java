@@ -1,7 +1,19 @@
-// Stand-in for minified Kotlin helpers merged under d2.o_2 (the name is the minifier's).
+// Stand-in for minified Kotlin helpers merged under d2.o_2 (the name is the minifier's), with
+// Markwon's CoreProps merged in: list item type (A), bullet level (B), ordered number (C), heading
+// level (D), link destination (E), paragraph in tight list (F) and code block info (G).
 package d2;
 
+import un.Prop;
+
 public final class o_2 {
+    public static final Prop A = new Prop("list item type");
+    public static final Prop B = new Prop("bullet list item level");
+    public static final Prop C = new Prop("ordered list item number");
+    public static final Prop D = new Prop("heading level");
+    public static final Prop E = new Prop("link destination");
+    public static final Prop F = new Prop("paragraph is in tight list");
+    public static final Prop G = new Prop("code block info");
+
     private o_2() {
     }
 

@@ -2,7 +2,5 @@
 // parser builds no blocks under it, so accepting a visitor visits nothing.
 package fr;
 
-public final class f_2 {
-    public void a(un.i_2 visitor) {
-    }
+public final class f_2 extends a_2 {
 }

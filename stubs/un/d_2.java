@@ -1,6 +1,16 @@
 // Stand-in for Markwon's MarkwonConfiguration (renamed un.d_2): the configuration that a visitor is
-// made with. The code only hands it on.
+// made with: the syntax highlight (c), the image size resolver (e) and the span factories by node
+// class (g).
 package un;
 
 public class d_2 {
+    public final Object c;
+    public final Object e;
+    public final com.bumptech.glide.load.data.i_2 g;
+
+    public d_2(Object syntaxHighlight, Object imageSizeResolver, com.bumptech.glide.load.data.i_2 spansFactory) {
+        this.c = syntaxHighlight;
+        this.e = imageSizeResolver;
+        this.g = spansFactory;
+    }
 }

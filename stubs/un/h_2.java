@@ -11,4 +11,10 @@ public final class h_2 {
         this.a = a;
         this.b = b;
     }
+
+    /** On the builder: registers the visitor of one node class; a holds the map. */
+    public h_2 a(Class nodeClass, f_2 visitor) {
+        ((java.util.Map) a).put(nodeClass, visitor);
+        return this;
+    }
 }

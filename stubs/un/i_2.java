@@ -5,7 +5,7 @@ package un;
 
 import java.util.Map;
 
-public final class i_2 {
+public final class i_2 implements g_2 {
     public final d_2 a;
     public final gc.r_2 b;
     public final q_2 c;
@@ -18,5 +18,48 @@ public final class i_2 {
         this.c = builder;
         this.d = nodes;
         this.e = blockHandler;
+    }
+
+    /** Block start: the block begins on a new line. */
+    public void b() {
+        c();
+    }
+
+    /** Block end: a block followed by another gets an empty line after it. */
+    public void a(fr.s_2 node) {
+        if (node.e != null) {
+            c();
+            c.a.append('\n');
+        }
+    }
+
+    /** Ensures a new line: appends one unless the text is empty or already ends with one. */
+    public void c() {
+        int length = c.length();
+        if (length > 0 && c.a.charAt(length - 1) != '\n') {
+            c.a.append('\n');
+        }
+    }
+
+    public int d() {
+        return c.length();
+    }
+
+    /** Sets the spans of the factory registered for the node's class, if any, from start to the end. */
+    public void e(fr.s_2 node, int start) {
+        wn.a_2 factory = a.g.b(node.getClass());
+        if (factory != null) {
+            q_2.d(c, factory.a(a, b), start, c.length());
+        }
+    }
+
+    /** Visits the node's children in order. */
+    public void g(fr.s_2 node) {
+        fr.s_2 child = node.b;
+        while (child != null) {
+            fr.s_2 next = child.e;
+            child.a(this);
+            child = next;
+        }
     }
 }

@@ -1,0 +1,18 @@
+// Stand-in for the core plugin's text node visitor (renamed un.l_2, made with the plugin and kind 1):
+// appends the text node's literal.
+package un;
+
+public final class l_2 implements f_2 {
+    public final Object plugin;
+    public final int kind;
+
+    public l_2(Object plugin, int kind) {
+        this.plugin = plugin;
+        this.kind = kind;
+    }
+
+    @Override
+    public void a(g_2 visitor, fr.s_2 node) {
+        ((i_2) visitor).c.a.append(((fr.x_2) node).f);
+    }
+}
