@@ -33,7 +33,7 @@ class TextViewBinderTest {
     @Test
     fun anEmptyRenderingShowsTheRawText() {
         val markwon = un.e_2(TextView.BufferType.NORMAL, gr.b_2(listOf<Any>(), listOf<Any>(), Any(), listOf<Any>()),
-            un.h_2(un.h_2(mapOf<Any, Any>(), null), un.d_2()), listOf<Any>(), true)
+            un.h_2(un.h_2(mapOf<Any, Any>(), null), un.d_2(Any(), Any(), com.bumptech.glide.load.data.i_2())), listOf<Any>(), true)
         val textView = TextView(host)
         TextViewBinder(markwon, "# Notes\r\nfirst", false, null, 3).invoke(textView)
         assertEquals("# Notes\r\nfirst", textView.text.toString())
