@@ -1,5 +1,5 @@
-// Stand-in for CameraX's Preconditions under this name: a state that must hold, or the call fails
-// with the message.
+// Stand-in for CameraX's Preconditions under this name: a state or an argument that must hold, or
+// the call fails with the message.
 package app.checks;
 
 public final class ContextLocal {
@@ -9,6 +9,18 @@ public final class ContextLocal {
     public static void checkState(String message, boolean state) {
         if (!state) {
             throw new IllegalStateException(message);
+        }
+    }
+
+    public static void check(boolean argument) {
+        if (!argument) {
+            throw new IllegalArgumentException();
+        }
+    }
+
+    public static void checkArgument(String message, boolean argument) {
+        if (!argument) {
+            throw new IllegalArgumentException(message);
         }
     }
 }

@@ -50,6 +50,22 @@ public class Task<T> {
         return this;
     }
 
+    /** The task that the continuation gives once this one completes, run on the completing thread. */
+    public <R> Task<R> continueWithTask(Continuation<T, Task<R>> continuation) {
+        TaskCompletionSource<R> next = new TaskCompletionSource<>();
+        addOnCompleteListener(Runnable::run, done -> {
+            try {
+                continuation.then(this).addOnCompleteListener(Runnable::run, inner -> {
+                    if (inner.isSuccessful()) next.setResult(inner.getResult());
+                    else next.setException(inner.getException());
+                });
+            } catch (Exception e) {
+                next.setException(e);
+            }
+        });
+        return next.getTask();
+    }
+
     public static final class RuntimeExecutionException extends RuntimeException {
         public RuntimeExecutionException(Throwable cause) {
             super(cause);

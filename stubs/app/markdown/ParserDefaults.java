@@ -1,0 +1,16 @@
+// Stand-in for commonmark's parser defaults (renamed app.markdown.ParserDefaults): the core block
+// types that a parser is enabled for.
+package app.markdown;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+public final class ParserDefaults {
+    public static final Set BLOCK_TYPES = Collections.unmodifiableSet(new LinkedHashSet(Arrays.asList(
+            fr.w_2.class, fr.j_2.class, fr.h_2.class, fr.y_2.class, fr.q_2.class, fr.n_2.class)));
+
+    private ParserDefaults() {
+    }
+}
