@@ -1,13 +1,10 @@
 // Stand-in for the logging tree facade (Timber's Forest) under its minified name kf.s_2: h logs at
-// info level (app/ui8/StateFactory named it SessionManager.dispatchInfo). The code hands no
-// message, only the argument array, so the line names the argument count; it goes to
-// android.util.Log.
+// info level, which is the first commit's session.SessionManager.dispatchInfo (app/ui8/StateFactory
+// names it so): it hands the arguments to each planted tree.
 package kf;
 
 public final class s_2 {
-    static final String TAG = "app";
-
     public static void h(Object... args) {
-        android.util.Log.i(TAG, args.length + " arguments");
+        session.SessionManager.dispatchInfo(args);
     }
 }
