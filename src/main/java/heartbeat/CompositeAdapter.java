@@ -51,7 +51,7 @@ import layout.TextSizes;
 import menu.MenuCallback;
 import menu.MenuModel;
 
-import packing.OffsetPacking;
+import offset.Offsets;
 
 import paragraph.MultiParagraph;
 import paragraph.TextRanges;
@@ -177,8 +177,8 @@ public final class CompositeAdapter implements MenuCallback, CaptureMetadata, Tr
         float cursorTop = it.top;
         // Only the top-left corner moves to root coordinates. Width and height stay as measured
         // locally.
-        long rootOffset = density.localToRoot(OffsetPacking.pack(cursorLeft, cursorTop));
-        long cursorOffset = OffsetPacking.pack(Offsets.x(rootOffset), Offsets.y(rootOffset));
+        long rootOffset = density.localToRoot(Offsets.pack(cursorLeft, cursorTop));
+        long cursorOffset = Offsets.pack(Offsets.x(rootOffset), Offsets.y(rootOffset));
         long localCursorSize = com.bumptech.glide.c_2.b(it.right - it.left, it.bottom - cursorTop);
 
         Bounds cursorRect = MathUtils.rectOf(cursorOffset, localCursorSize);

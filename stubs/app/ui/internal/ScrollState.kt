@@ -14,4 +14,10 @@ open class ScrollState(initial: Int) {
         value = target.toInt()
         return moved
     }
+
+    companion object {
+        /** The spec that a composite adapter's mode 15 selects. */
+        @JvmField
+        val SPEC = spec.Spec("scroll")
+    }
 }

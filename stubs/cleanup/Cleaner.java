@@ -1,0 +1,5 @@
+// Stand-in for a cleanup marker (renamed cleanup.Cleaner).
+package cleanup;
+
+public interface Cleaner {
+}

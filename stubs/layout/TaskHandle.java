@@ -1,0 +1,5 @@
+// Stand-in for a coroutine Job (renamed layout.TaskHandle).
+package layout;
+
+public final class TaskHandle {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a menu (renamed menu.MenuModel).
+package menu;
+
+public final class MenuModel {
+}
