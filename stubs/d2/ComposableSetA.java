@@ -6,4 +6,10 @@ package d2;
 public final class ComposableSetA {
     private ComposableSetA() {
     }
+
+    /** The camera library's future propagation: completes the completer on the executor. */
+    public static void propagate(boolean value, app.scopes.ScopeHolder scope, app.concurrent.Completer completer,
+                                 java.util.concurrent.Executor executor) {
+        executor.execute(() -> completer.set(null));
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Room's SharedSQLiteStatement under the name the code uses: a statement over one
-// database whose SQL the subclass gives.
+// database whose SQL the subclass gives, compiled when acquired and closed when released.
 package app.sql;
 
 import app.database.Database;
@@ -12,4 +12,13 @@ public abstract class SqlStatement {
     }
 
     public abstract String createQuery();
+
+    /** A statement of this SQL, compiled on the database. */
+    public app.sqlite.SupportStatement acquire() {
+        return new app.sqlite.SupportStatement(database.sqlite.compileStatement(createQuery()));
+    }
+
+    public void release(app.sqlite.SupportStatement statement) {
+        statement.statement.close();
+    }
 }

@@ -1,0 +1,5 @@
+// Stand-in for the camera library's configuration (renamed app.camerastate.ConfigHolder).
+package app.camerastate;
+
+public final class ConfigHolder {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Hilt's application component (renamed app.di.ApplicationComponent).
+package app.di;
+
+public interface ApplicationComponent {
+}

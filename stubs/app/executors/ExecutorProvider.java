@@ -1,0 +1,14 @@
+// Stand-in for the camera library's executors (renamed app.executors.ExecutorProvider): callbacks run on
+// the thread that completes.
+package app.executors;
+
+import java.util.concurrent.Executor;
+
+public final class ExecutorProvider {
+    private ExecutorProvider() {
+    }
+
+    public static Executor callbackExecutor() {
+        return Runnable::run;
+    }
+}

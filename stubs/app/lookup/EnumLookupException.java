@@ -1,0 +1,5 @@
+// Stand-in for a flow's collector (renamed app.lookup.EnumLookupException).
+package app.lookup;
+
+public final class EnumLookupException {
+}
