@@ -5,7 +5,7 @@ package androidx.lifecycle;
 import extras.CreationArgs;
 
 public interface l1_2 {
-    j1_2 i(Class modelClass, CreationArgs extras);
+    <T extends j1_2> T i(Class<T> modelClass, CreationArgs extras);
 
-    j1_2 e(Class modelClass);
+    <T extends j1_2> T e(Class<T> modelClass);
 }

@@ -1,5 +1,5 @@
-// Stand-in for the camera library's executors (renamed app.executors.ExecutorProvider): callbacks run on
-// the thread that completes.
+// Stand-in for the camera library's executors (renamed app.executors.ExecutorProvider): callbacks and
+// direct work run on the thread that completes.
 package app.executors;
 
 import java.util.concurrent.Executor;
@@ -9,6 +9,10 @@ public final class ExecutorProvider {
     }
 
     public static Executor callbackExecutor() {
+        return Runnable::run;
+    }
+
+    public static Executor direct() {
         return Runnable::run;
     }
 }

@@ -124,6 +124,12 @@ public class Measurer implements BasicMeasure.Measurer {
         measure.measuredHeight = size(measure.verticalBehavior, measure.verticalDimension, natural[1], measure.measureStrategy);
     }
 
+    /** A renamed solver widget has no content to measure, so it takes the dimensions it is given. */
+    public void measure(app.layout.solver.Widget widget, app.layout.measure.MeasureSpec measure) {
+        measure.measuredWidth = measure.horizontalDimension;
+        measure.measuredHeight = measure.verticalDimension;
+    }
+
     private static int size(ConstraintWidget.DimensionBehaviour behaviour, int given, int natural, int strategy) {
         switch (behaviour) {
             case FIXED:

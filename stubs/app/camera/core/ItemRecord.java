@@ -1,0 +1,8 @@
+// Stand-in for the camera library's operation canceled error (renamed app.camera.core.ItemRecord).
+package app.camera.core;
+
+public final class ItemRecord extends Exception {
+    public ItemRecord(String message) {
+        super(message);
+    }
+}

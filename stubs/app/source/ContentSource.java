@@ -1,0 +1,5 @@
+// Stand-in for a content source marker (renamed app.source.ContentSource).
+package app.source;
+
+public interface ContentSource {
+}
