@@ -1,0 +1,39 @@
+// Stand-in for the compat library's ViewPropertyAnimatorCompat (renamed y5.o1_2): an animation of one view.
+// Nothing runs over frames here: a started alpha animation is set at once, and its listener told.
+package y5;
+
+import android.view.View;
+
+public final class o1_2 {
+    public final View view;
+    public float targetAlpha = Float.NaN;
+    private p1_2 listener;
+    public boolean cancelled;
+
+    public o1_2(View view) {
+        this.view = view;
+    }
+
+    /** Animates the alpha to value. */
+    public o1_2 a(float value) {
+        targetAlpha = value;
+        return this;
+    }
+
+    /** Cancels the animation. */
+    public void b() {
+        cancelled = true;
+    }
+
+    /** Sets the listener, which starts the animation. */
+    public o1_2 d(p1_2 listener) {
+        this.listener = listener;
+        if (listener != null && !cancelled) {
+            if (!Float.isNaN(targetAlpha)) {
+                view.setAlpha(targetAlpha);
+            }
+            listener.onAnimationEnd(view);
+        }
+        return this;
+    }
+}
