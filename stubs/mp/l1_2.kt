@@ -10,4 +10,7 @@ class l1_2(val flow: MutableStateFlow<Any?>) : MutableStateFlow<Any?> by flow, t
     fun m(value: Any?) {
         flow.value = value
     }
+
+    /** compareAndSet under its minified name. */
+    fun l(expect: Any?, update: Any?): Boolean = flow.compareAndSet(expect, update)
 }

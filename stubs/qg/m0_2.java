@@ -1,5 +1,6 @@
 // Stand-in for Compose foundation's triStateToggleable modifier under the renamed class that the
-// code calls (qg.m0_2.d0): the node shows its toggle state and a tap runs onClick.
+// code calls (qg.m0_2.d0): the node shows its toggle state and a tap runs onClick; with Preconditions'
+// checkState (u) merged in.
 package qg;
 
 import x2.SemanticsElement;
@@ -12,5 +13,12 @@ public final class m0_2 {
     public static n_2 d0(y3.a_2 state, c1.o_2 interactionSource, z0.p1_2 indication, boolean enabled, x3.h_2 role,
             wo.a_2 onClick) {
         return SemanticsElement.click(SemanticsElement.state(x2.k_2.a, state), onClick, enabled);
+    }
+
+    /** Preconditions' checkState under this merged name: fails with the message when the state is false. */
+    public static void u(String message, boolean state) {
+        if (!state) {
+            throw new IllegalStateException(message);
+        }
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for helpers merged under one renamed class (rb.c_2): X is the composer's empty-slot
-// marker, and v gives a Java class's Kotlin class.
+// marker, v gives a Java class's Kotlin class, and x a package's signatures.
 package rb;
 
 import kotlin.jvm.internal.Reflection;
@@ -13,5 +13,12 @@ public final class c_2 {
 
     public static KClass v(Class cls) {
         return Reflection.getOrCreateKotlinClass(cls);
+    }
+
+    /** The compat library's package signatures: those the package manager holds for the package. */
+    @SuppressWarnings("deprecation")
+    public android.content.pm.Signature[] x(android.content.pm.PackageManager pm, String packageName)
+            throws android.content.pm.PackageManager.NameNotFoundException {
+        return pm.getPackageInfo(packageName, android.content.pm.PackageManager.GET_SIGNATURES).signatures;
     }
 }

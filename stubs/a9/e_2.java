@@ -1,0 +1,28 @@
+// Stand-in for Play services' task implementation (renamed a9.e_2): a lock (a), whether it is complete (b), cancelled (c), its error (e) and result; g tells its listeners (counted), h sets the result unless complete.
+package a9;
+
+public final class e_2 {
+    public final Object a = new Object();
+    public boolean b;
+    public boolean c;
+    public Exception e;
+    public Object result;
+    public int notified;
+
+    public void g() {
+        notified++;
+    }
+
+    public boolean h(Object value) {
+        synchronized (a) {
+            if (b) {
+                return false;
+            }
+            b = true;
+            result = value;
+            a.notifyAll();
+        }
+        g();
+        return true;
+    }
+}
