@@ -1,6 +1,8 @@
-// Stand-in for a size function (renamed p5.m_2).
+// Stand-in for a property reader (renamed p5.m_2): an item's value and flag.
 package p5;
 
 public interface m_2 {
-    int f(Object value);
+    int h(Object item);
+
+    boolean i(Object item);
 }

@@ -1,6 +1,6 @@
-// Stand-in for Glide's ModelLoaderFactory (renamed sa.c_2): A builds the loader.
+// Stand-in for Glide's UriLoader.LocalUriFetcherFactory (renamed sa.c_2): l makes the fetcher of a URI.
 package sa;
 
 public interface c_2 {
-    w_2 A(b0_2 factory);
+    com.bumptech.glide.load.data.e_2 l(android.net.Uri uri);
 }

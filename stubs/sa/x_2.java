@@ -1,6 +1,6 @@
-// Stand-in for Glide's UriLoader.LocalUriFetcherFactory (renamed sa.x_2): l makes the fetcher of a URI.
+// Stand-in for Glide's ModelLoaderFactory (renamed sa.x_2): A builds the loader.
 package sa;
 
 public interface x_2 {
-    com.bumptech.glide.load.data.e_2 l(android.net.Uri uri);
+    w_2 A(b0_2 factory);
 }

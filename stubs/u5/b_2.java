@@ -1,8 +1,6 @@
-// Stand-in for an animator property reader (renamed u5.b_2): the duration and whether it repeats.
+// Stand-in for a size function (renamed u5.b_2).
 package u5;
 
 public interface b_2 {
-    int h(Object properties);
-
-    boolean i(Object properties);
+    int f(Object value);
 }
