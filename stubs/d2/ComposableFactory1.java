@@ -20,4 +20,11 @@ public final class ComposableFactory1 {
     public static int compareValues(Comparable first, Comparable second) {
         return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
     }
+
+    /** The compat library's font callback merged under this name: the typeface retrieved. */
+    public android.graphics.Typeface retrievedTypeface;
+
+    public void onTypefaceRetrieved(android.graphics.Typeface typeface) {
+        retrievedTypeface = typeface;
+    }
 }

@@ -74,4 +74,9 @@ public class ComposeRuntimeUtils extends u_2 {
         Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
                 composer, changed, mask);
     }
+
+    /** AndroidX's CallbackToFutureAdapter.getFuture: the resolvers that the code hands here complete at once. */
+    public static java.util.concurrent.CompletableFuture<Object> toFuture(Object resolver) {
+        return java.util.concurrent.CompletableFuture.completedFuture(null);
+    }
 }
