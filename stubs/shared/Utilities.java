@@ -30,4 +30,11 @@ public final class Utilities {
             int defaults) {
         q3.Nodes.emit(composer, x2.SemanticsElement.description(modifier, description), null);
     }
+
+    /** Kotlin's checkNotNullExpressionValue. */
+    public static void requireValue(Object value, String expression) {
+        if (value == null) {
+            throw new NullPointerException(expression + " must not be null");
+        }
+    }
 }

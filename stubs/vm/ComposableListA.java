@@ -97,4 +97,15 @@ public class ComposableListA {
     public static String o(String first, Object second) {
         return Intrinsics.stringPlus(first, second);
     }
+
+    /** Closes a value that can be closed, as the camera and image code release their images. */
+    public static void release(Object value) {
+        if (value instanceof AutoCloseable) {
+            try {
+                ((AutoCloseable) value).close();
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
+        }
+    }
 }

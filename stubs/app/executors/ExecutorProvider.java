@@ -1,5 +1,5 @@
 // Stand-in for the camera library's executors (renamed app.executors.ExecutorProvider): callbacks and
-// direct work run on the thread that completes.
+// direct work run on the thread that completes; executor() runs on the main thread.
 package app.executors;
 
 import java.util.concurrent.Executor;
@@ -14,5 +14,9 @@ public final class ExecutorProvider {
 
     public static Executor direct() {
         return Runnable::run;
+    }
+
+    public static app.execution.TaskExecutor executor() {
+        return new app.execution.TaskExecutor();
     }
 }

@@ -12,4 +12,9 @@ public final class ThreadChecks {
             throw new IllegalStateException("Must be called on the main thread");
         }
     }
+
+    /** The same check under its other name. */
+    public static void check() {
+        verify();
+    }
 }

@@ -176,7 +176,7 @@ public class TypedHolder implements FutureCallback, Encoder, PoolHolder, StreamD
         this.first = group;
         MutableLiveData liveData = new MutableLiveData();
         this.second = liveData;
-        liveData.k(new StateResult(5, null));
+        liveData.postValue(new StateResult(5, null));
     }
 
     /**
@@ -661,10 +661,10 @@ public class TypedHolder implements FutureCallback, Encoder, PoolHolder, StreamD
         Objects.toString(error);
         Logger.debug("CameraStateMachine");
         // Posts only when the value changes, so repeated states do not notify observers again.
-        if (!Objects.equals((StateResult) ((MutableLiveData) this.second).d(), result)) {
+        if (!Objects.equals((StateResult) ((MutableLiveData) this.second).getValue(), result)) {
             result.toString();
             Logger.debug("CameraStateMachine");
-            ((MutableLiveData) this.second).k(result);
+            ((MutableLiveData) this.second).postValue(result);
         }
 
     }
