@@ -1,7 +1,8 @@
-// Stand-in for Play services' task implementation (renamed a9.e_2): a lock (a), whether it is complete (b), cancelled (c), its error (e) and result; g tells its listeners (counted), h sets the result unless complete.
+// Stand-in for Play services' task implementation (renamed a9.e_2): a lock (a), whether it is complete (b), cancelled (c), its error (e) and result; g tells its listeners (counted), h sets the result unless complete; the static g is its executor.
 package a9;
 
 public final class e_2 {
+    public static final java.util.concurrent.ExecutorService g = java.util.concurrent.Executors.newSingleThreadExecutor();
     public final Object a = new Object();
     public boolean b;
     public boolean c;

@@ -13,6 +13,14 @@ public class c_2 {
         this.kind = kind;
     }
 
+    /** The same name also stands for a helper made from a value (kind 4 holds camera options). */
+    public Object value;
+
+    public c_2(Object value, int kind) {
+        this.kind = kind;
+        this.value = value;
+    }
+
     private void add(String name, float... arguments) {
         Object[] command = new Object[arguments.length + 1];
         command[0] = name;

@@ -21,4 +21,11 @@ public final class m0_2 {
             throw new IllegalStateException(message);
         }
     }
+
+    /** Preconditions' checkNotNull with a message, under this merged name. */
+    public static void t(Object value, String message) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
+    }
 }

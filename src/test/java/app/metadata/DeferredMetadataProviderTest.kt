@@ -11,7 +11,9 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class DeferredMetadataProviderTest {
     private val context: Context = RuntimeEnvironment.getApplication()
-    private val container = androidx.appcompat.widget.q3_2 { context }
+    private val container = object : androidx.appcompat.widget.q3_2() {
+        override fun a(type: Class<*>?): Any? = context
+    }
 
     private fun version(index: Int) =
         (DeferredMetadataProvider("entry", app.dispatch.IndexedLambda(index), 0).create(container) as VersionEntry).version

@@ -1,0 +1,6 @@
+// Stand-in for AppCompat's ActionMenuView: B0 is its presenter.
+package androidx.appcompat.widget;
+
+public final class ActionMenuView {
+    public m_2 B0;
+}

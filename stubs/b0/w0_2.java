@@ -1,0 +1,13 @@
+// Stand-in for the camera library's OptionsBundle factory (renamed b0.w0_2): b copies a bundle.
+package b0;
+
+public final class w0_2 {
+    private w0_2() {
+    }
+
+    public static u0_2 b(u0_2 source) {
+        u0_2 copy = u0_2.k();
+        copy.options.putAll(source.options);
+        return copy;
+    }
+}

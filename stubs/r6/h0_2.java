@@ -1,0 +1,15 @@
+// Stand-in for the compat library's menu host helper entry (renamed r6.h0_2): its provider (a), told to invalidate (s).
+package r6;
+
+public final class h0_2 {
+    public final Provider a = new Provider();
+
+    /** The menu provider. */
+    public static final class Provider {
+        public int invalidations;
+
+        public void s() {
+            invalidations++;
+        }
+    }
+}
