@@ -1,5 +1,5 @@
 // Stand-in for Compose's TextFieldValue as the editor names it, one object with f4.c0_2: the text,
-// the selection (a packed text range) and the range being composed, if any.
+// the selection (a packed text range) and the range being composed, if any; equal when all three are.
 package app.dispatch;
 
 import app.text.AnnotatedText;
@@ -14,5 +14,16 @@ public final class TextFieldValue extends f4.c0_2 {
         this.text = text;
         this.selection = selection;
         this.composition = composition;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof TextFieldValue value && selection == value.selection
+                && java.util.Objects.equals(text, value.text) && java.util.Objects.equals(composition, value.composition);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(text, selection, composition);
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for Compose's TextRange value class in its boxed form as the editor names it (its other
 // names are z3.f0_2 and textlayout.PackedRange): a range packed in a long, its start in the upper
-// 32 bits. stability is the flag that the Compose compiler gives a class.
+// 32 bits, equal when the packed values are. stability is the flag that the Compose compiler gives a class.
 package app.text;
 
 public final class TextRange {
@@ -10,6 +10,16 @@ public final class TextRange {
 
     public TextRange(long packedValue) {
         this.packedValue = packedValue;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof TextRange range && packedValue == range.packedValue;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(packedValue);
     }
 
     public static int getEnd(long range) {
