@@ -1,6 +1,7 @@
 // Stand-in for a Material 3 tooltip's state as app/ui3's hover job drives it (app.ui3
 // ToggleController): onResult shows it, and the default controller holds whether it shows in
-// state, which a pointer leaving sets back to false.
+// state, which a pointer leaving sets back to false. Java code reaches the same controller as
+// ToggleControllerImpl and writes that flag through c.b(value).
 package app.ui3
 
 import androidx.compose.runtime.MutableState
@@ -9,7 +10,14 @@ interface ToggleController {
     suspend fun onResult()
 }
 
-class DefaultToggleController(val state: MutableState<Boolean>) : ToggleController {
+fun interface ShownFlag {
+    fun b(value: Any?)
+}
+
+abstract class ToggleControllerImpl(@JvmField val c: ShownFlag) : ToggleController
+
+class DefaultToggleController(val state: MutableState<Boolean>) :
+    ToggleControllerImpl(ShownFlag { state.value = it as Boolean }) {
     override suspend fun onResult() {
         state.value = true
     }

@@ -1,6 +1,6 @@
 package app.ui8;
 
-import d2.CoroutineUtils;
+import d2.m_2;
 import app.ui3.ToggleController;
 import app.ui3.ToggleControllerImpl;
 import kotlin.Unit;
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend lambda that writes Boolean.FALSE into the controller it was built with and completes
  * without suspending.
  */
-public final class ClearFlagCoroutine extends SuspendLambda implements Function2 {
+public final class ClearFlagCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ToggleController $state;
 
     public ClearFlagCoroutine(ToggleController toggleController, Continuation continuation) {
@@ -48,7 +48,7 @@ public final class ClearFlagCoroutine extends SuspendLambda implements Function2
     @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CoroutineUtils.P(obj);
+        m_2.P(obj);
         ((ToggleControllerImpl) this.$state).c.b(Boolean.FALSE);
         return Unit.INSTANCE;
     }

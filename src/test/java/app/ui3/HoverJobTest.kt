@@ -6,6 +6,8 @@ import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEvent
 import androidx.compose.ui.input.pointer.PointerInputChange
 import app.layout2.Flow
+import app.ui8.ClearFlagCoroutine
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -45,5 +47,15 @@ class HoverJobTest {
         repeat(5) { yield() }
         assertEquals(false, shown.value)
         job.cancel()
+    }
+
+    // The Java coroutine reaches the same controller as ToggleControllerImpl and clears its flag.
+    @Test
+    fun clearFlagCoroutineHidesTheController() = runBlocking {
+        val shown = mutableStateOf(true)
+        @Suppress("UNCHECKED_CAST")
+        val clear = ClearFlagCoroutine(DefaultToggleController(shown), null) as suspend CoroutineScope.() -> Unit
+        clear()
+        assertEquals(false, shown.value)
     }
 }
