@@ -1,6 +1,5 @@
-// Stand-in for Material's OutlinedTextField over a TextFieldValue (renamed app.ui6.i8_2.a): a node with its modifier
-// whose content shows the label, then the leading and trailing icons. Nothing is measured or drawn
-// and no keyboard is shown.
+// Stand-in for Material's OutlinedTextField over a TextFieldValue (renamed app.ui6.i8_2.a): shown as the
+// TextField stand-in (de_2.a) shows it, since nothing is drawn and the outline is all that differs.
 package app.ui6;
 
 import kotlin.jvm.functions.Function1;
@@ -15,13 +14,8 @@ public final class i8_2 {
             boolean isError, app.dispatch.VisualTransformation visualTransformation, m1.j1_2 keyboardOptions,
             m1.i1_2 keyboardActions, boolean singleLine, int maxLines, int minLines, c1.o_2 interactionSource,
             graphics.Shape shape, od_2 colors, l2.Composer composer, int changed, int changed1, int defaults) {
-        q3.Nodes.emit(composer, modifier == null ? x2.k_2.a : modifier, (c, unused) -> {
-            for (Function2 slot : new Function2[] {label, leadingIcon, trailingIcon}) {
-                if (slot != null) {
-                    slot.invoke(c, 0);
-                }
-            }
-            return kotlin.Unit.INSTANCE;
-        });
+        de_2.a(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon,
+                isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines,
+                interactionSource, shape, colors, composer, changed, changed1, defaults);
     }
 }
