@@ -1,9 +1,8 @@
-// Stand-in for the camera library's OpenGL renderer (renamed processing.GlRenderer); a renderer is not rebuilt: it keeps its output surfaces and its texture id, and draws nothing.
+// Stand-in for the camera library's OpenGL renderer (renamed processing.GlRenderer, extending app.processing.EdgeProcessor, its other name); a renderer is not rebuilt: it keeps its output surfaces and its texture id, and draws nothing.
 package processing;
 
-public final class GlRenderer {
+public final class GlRenderer extends app.processing.EdgeProcessor {
     public static final Object NO_OUTPUT_SURFACE = new Object();
-    public final java.util.Map<android.view.Surface, Object> outputSurfaceMap = new java.util.HashMap<>();
     public int externalTextureId = 1;
     public boolean initialized = true;
 

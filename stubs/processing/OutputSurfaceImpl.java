@@ -1,7 +1,7 @@
-// Stand-in for the camera library's SurfaceOutputImpl (renamed processing.OutputSurfaceImpl): its surface and the listener told when it is asked to close.
+// Stand-in for the camera library's SurfaceOutputImpl (renamed processing.OutputSurfaceImpl, extending app.processing.ProcessorOutput, its other name): its surface and the listener told when it is asked to close.
 package processing;
 
-public final class OutputSurfaceImpl implements camera.OutputSurface {
+public final class OutputSurfaceImpl extends app.processing.ProcessorOutput implements camera.OutputSurface {
     public final Object lock = new Object();
     public final android.view.Surface surface;
     public java.util.concurrent.Executor closeExecutor;

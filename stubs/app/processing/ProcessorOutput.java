@@ -4,7 +4,7 @@ package app.processing;
 
 import app.core.ParseException2;
 
-public final class ProcessorOutput implements ParseException2 {
+public class ProcessorOutput implements ParseException2 {
     public boolean closed;
 
     public void close() {

@@ -18,8 +18,9 @@ import app.lazylist.CameraIdentifier;
 import app.lazylist.LazyItemLayoutInfo;
 import app.lifecycle.LifecycleCamera;
 import app.model.DocumentKey;
-import app.processing.ProcessorOutput;
-import app.processing.SurfaceProcessor;
+import processing.GlRenderer;
+import processing.GlSurfaceProcessor;
+import processing.OutputSurfaceImpl;
 import app.target.TargetState;
 import app.target.ThemeSpacing;
 import app.view.ChangeType;
@@ -112,16 +113,16 @@ public class CameraStateHolderTest {
 
     @Test
     public void aClosedOutputIsUnregisteredOnce() {
-        SurfaceProcessor processor = new SurfaceProcessor();
-        ProcessorOutput output = new ProcessorOutput();
+        GlSurfaceProcessor processor = new GlSurfaceProcessor();
         Surface surface = new Surface(new SurfaceTexture(1));
+        OutputSurfaceImpl output = new OutputSurfaceImpl(surface);
         processor.outputSurfaces.put(output, surface);
-        processor.edgeProcessor.outputSurfaces.add(surface);
+        processor.renderer.outputSurfaceMap.put(surface, GlRenderer.NO_OUTPUT_SURFACE);
         SurfaceCleanupConsumer cleanup = new SurfaceCleanupConsumer(2, processor, output);
         cleanup.accept(new app.core.ResultEvent());
         cleanup.accept(new app.core.ResultEvent());
         assertTrue(output.closed);
         assertTrue(processor.outputSurfaces.isEmpty());
-        assertTrue(processor.edgeProcessor.outputSurfaces.isEmpty());
+        assertTrue(processor.renderer.outputSurfaceMap.isEmpty());
     }
 }
