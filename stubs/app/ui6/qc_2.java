@@ -1,7 +1,7 @@
 // Stand-in for Material's SwipeableState (renamed app.ui6.qc_2): the current value of a swipeable
 // and its offset, e, as a float state. The swipeable modifier (d2.s_2.n0) hands it its anchors,
-// offset to value, and the offset rests on the current value's anchor; a nested scroll (cc_2) drags
-// it within the anchors and settles it on one after a fling, without animation.
+// offset to value, and the offset rests on the current value's anchor; a fling (cc_2) settles it
+// on one, without animation.
 package app.ui6;
 
 import java.util.Map;
@@ -38,22 +38,6 @@ public class qc_2 {
                 return;
             }
         }
-    }
-
-    /** Moves the offset by delta within the anchors and gives back how far it moved. */
-    public final float performDrag(float delta) {
-        if (anchors.isEmpty()) {
-            return 0f;
-        }
-        float old = e.e();
-        float min = Float.POSITIVE_INFINITY;
-        float max = Float.NEGATIVE_INFINITY;
-        for (Object key : anchors.keySet()) {
-            min = Math.min(min, ((Number) key).floatValue());
-            max = Math.max(max, ((Number) key).floatValue());
-        }
-        e.f(Math.max(min, Math.min(max, old + delta)));
-        return e.e() - old;
     }
 
     /**
