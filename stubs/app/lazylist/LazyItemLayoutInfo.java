@@ -8,7 +8,6 @@ import java.util.List;
 public final class LazyItemLayoutInfo {
     public final CameraIdentifier cameraId;
     private final List useCases = new ArrayList();
-    private List pendingEffects;
 
     public LazyItemLayoutInfo(CameraIdentifier cameraId) {
         this.cameraId = cameraId;
@@ -19,11 +18,9 @@ public final class LazyItemLayoutInfo {
     }
 
     public void prepare() {
-        pendingEffects = null;
     }
 
     public void configure(List effects) {
-        pendingEffects = effects;
     }
 
     public void addUseCases(List added) throws CameraException {
