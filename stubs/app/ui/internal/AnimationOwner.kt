@@ -1,7 +1,6 @@
 // Stand-in for Compose foundation's marquee modifier node (renamed app.ui.internal.AnimationOwner):
-// its iterations, delays and velocity (dp a second), the scroll offset that the animation drives,
-// and the widths that tell whether the content overflows its container (0 here: nothing is
-// measured). p0 is kotlinx.coroutines' cancelAndJoin under its minified name.
+// its iterations, delays and velocity (dp a second) and the scroll offset that the animation
+// drives. p0 is kotlinx.coroutines' cancelAndJoin under its minified name.
 package app.ui.internal
 
 import anim.ValueConverter
@@ -17,18 +16,6 @@ class AnimationOwner(
 ) : x2.m_2() {
     @JvmField
     val offset = t0.e_2(0f, FloatConverter, null, 0)
-
-    @JvmField
-    var contentWidth = 0
-
-    @JvmField
-    var containerWidth = 0
-
-    @JvmField
-    var spacingPx = 0
-
-    /** The distance of one run: content and spacing, or null when the content fits. */
-    fun runDistance(): Float? = if (contentWidth <= containerWidth) null else (contentWidth + spacingPx).toFloat()
 
     private companion object {
         val FloatConverter = ValueConverter(

@@ -1,6 +1,7 @@
 // Stand-in for Compose foundation's marquee run block (renamed app.ui.internal.AnimationOwnerBlock),
 // a suspend lambda run in the fixed motion duration scale: it animates the owner over one run's
-// distance. The widths do not change here (nothing is measured), so it reads them once.
+// distance. Nothing is measured here, so the content fits its container and no run distance
+// is known (null).
 package app.ui.internal
 
 import kotlin.coroutines.Continuation
@@ -12,5 +13,5 @@ class AnimationOwnerBlock(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
     override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
-        (suspend { AnimateFloatCoroutine(owner.runDistance(), owner) }).startCoroutineUninterceptedOrReturn(continuation)
+        (suspend { AnimateFloatCoroutine(null, owner) }).startCoroutineUninterceptedOrReturn(continuation)
 }
