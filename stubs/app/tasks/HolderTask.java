@@ -1,10 +1,9 @@
-// Stand-in for a task made for a holder (renamed app.tasks.HolderTask).
+// Stand-in for a task made for a holder (renamed app.tasks.HolderTask); it does nothing when run.
 package app.tasks;
 
 public final class HolderTask implements Runnable {
     public final Object holder;
     public final int kind;
-    public int runs;
 
     public HolderTask(Object holder, int kind) {
         this.holder = holder;
@@ -13,6 +12,5 @@ public final class HolderTask implements Runnable {
 
     @Override
     public void run() {
-        runs++;
     }
 }
