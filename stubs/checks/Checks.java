@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's parameter null check (renamed checks.Checks).
+// Kotlin's parameter null check under a renamed class (checks.Checks), handed on to the standard library.
 package checks;
 
 public final class Checks {
@@ -6,8 +6,6 @@ public final class Checks {
     }
 
     public static void checkNotNull(Object value, String name) {
-        if (value == null) {
-            throw new NullPointerException("Parameter specified as non-null is null: " + name);
-        }
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 }

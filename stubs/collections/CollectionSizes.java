@@ -1,14 +1,14 @@
-// Stand-in for Kotlin's collectionSizeOrDefault (renamed collections.CollectionSizes): the size of a
-// collection, or the default for any other iterable.
+// Kotlin's collectionSizeOrDefault under a renamed class (collections.CollectionSizes): the size of a
+// collection, or the default for any other iterable, handed on to the standard library.
 package collections;
 
-import java.util.Collection;
+import kotlin.collections.CollectionsKt;
 
 public final class CollectionSizes {
     private CollectionSizes() {
     }
 
     public static int sizeOrDefault(Iterable iterable, int defaultSize) {
-        return iterable instanceof Collection ? ((Collection) iterable).size() : defaultSize;
+        return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
     }
 }

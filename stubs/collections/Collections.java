@@ -1,6 +1,6 @@
-// Stand-in for Kotlin's collection helpers under the name that app.compose3.CarouselMeasurePolicy
+// Kotlin's collection helpers under the name that app.compose3.CarouselMeasurePolicy
 // uses (collections.Collections): collectionSizeOrDefault is the size of a collection, or the given
-// default for another iterable.
+// default for another iterable, handed on to the standard library.
 package collections;
 
 public final class Collections {
@@ -8,6 +8,6 @@ public final class Collections {
     }
 
     public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) {
-        return iterable instanceof java.util.Collection ? ((java.util.Collection) iterable).size() : defaultSize;
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
     }
 }
