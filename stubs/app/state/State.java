@@ -1,6 +1,5 @@
-// Stand-in for Compose's State (renamed app.state.State): a value.
+// Stand-in for Compose's State under a renamed name (app.state.State): one interface with runtime.State.
 package app.state;
 
-public interface State<T> {
-    T getValue();
+public interface State<T> extends runtime.State<T> {
 }
