@@ -1,8 +1,8 @@
 // Stand-in for the camera library's logger (renamed app.common.Logger).
 package app.common;
 
-public final class Logger {
-    private Logger() {
+public class Logger {
+    Logger() {
     }
 
     public static void warn(String tag) {

@@ -1,15 +1,8 @@
-// Stand-in for the camera library's logger (renamed app.common.Logs).
+// Stand-in for the camera library's logger (renamed app.common.Logs): the one that
+// app.common.Logger stands for, under the name that app.holder's MultiHolder calls.
 package app.common;
 
-public final class Logs {
+public final class Logs extends Logger {
     private Logs() {
-    }
-
-    public static void debug(String tag) {
-        android.util.Log.d(tag, "");
-    }
-
-    public static void warn(String tag) {
-        android.util.Log.w(tag, "");
     }
 }

@@ -1,8 +1,7 @@
-// Stand-in for Guava's FutureCallback (renamed app.futures.FutureCallback).
+// Stand-in for Guava's FutureCallback (renamed app.futures.FutureCallback): the one that
+// app.callbacks.FutureCallback stands for, under the name that app.holder's TypedHolder and
+// FragmentStore implement.
 package app.futures;
 
-public interface FutureCallback {
-    void onSuccess(Object value);
-
-    void onFailure(Throwable error);
+public interface FutureCallback extends app.callbacks.FutureCallback {
 }
