@@ -1,6 +1,6 @@
 // Stand-in for AppCompat's WindowDecorActionBar (renamed app.camera2.DecorActionBar): its current action
-// mode, a mode whose destruction is deferred, its context view and overlay layout; animateToMode shows
-// the mode bar (true) or the action bar (false).
+// mode, a mode whose destruction is deferred, its context view and overlay layout. No bar is drawn, so
+// animateToMode changes nothing that shows.
 package app.camera2;
 
 import android.content.Context;
@@ -20,13 +20,11 @@ public final class DecorActionBar {
     public BaseActionMode deferredMode;
     public ModeCallback deferredModeCallback;
     public boolean hideOnContentScroll;
-    public boolean showingMode;
 
     public DecorActionBar(Context themedContext) {
         this.themedContext = themedContext;
     }
 
     public void animateToMode(boolean toActionMode) {
-        showingMode = toActionMode;
     }
 }

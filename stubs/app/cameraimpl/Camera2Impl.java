@@ -1,4 +1,4 @@
-// Stand-in for the camera library's Camera2CameraImpl (renamed app.cameraimpl.Camera2Impl): its state, capture session, use cases' attached configs, availability and log.
+// Stand-in for the camera library's Camera2CameraImpl (renamed app.cameraimpl.Camera2Impl): its state, capture session, use cases' attached configs and availability; log writes to the debug log.
 package app.cameraimpl;
 
 public final class Camera2Impl {
@@ -6,17 +6,13 @@ public final class Camera2Impl {
     public CaptureSessionState captureSession;
     public final UseCases useCases = new UseCases();
     public final Availability cameraAvailability = new Availability();
-    public final java.util.List<String> log = new java.util.ArrayList<>();
-    public app.camerastate.StateError lastError;
-    public int resets;
 
     public void log(String message) {
-        log.add(message);
+        android.util.Log.d("Camera2CameraImpl", message);
     }
 
     public void updateState(int state, app.camerastate.StateError error, boolean notify) {
         this.state = state;
-        this.lastError = error;
     }
 
     public void setState(int state) {
@@ -24,7 +20,6 @@ public final class Camera2Impl {
     }
 
     public void resetCaptureSession() {
-        resets++;
         captureSession = new CaptureSessionState();
     }
 
