@@ -2,12 +2,10 @@
 package app.camera.quirks;
 
 public final class QuirkRegistry {
-    public static final java.util.Map<Class<?>, Object> QUIRKS = new java.util.HashMap<>();
-
     private QuirkRegistry() {
     }
 
     public static Object get(Class<?> quirkClass) {
-        return QUIRKS.get(quirkClass);
+        return null;
     }
 }
