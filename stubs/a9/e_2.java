@@ -1,4 +1,4 @@
-// Stand-in for Play services' task implementation (renamed a9.e_2): a lock (a), whether it is complete (b), cancelled (c), its error (e) and result; g tells its listeners (counted), h sets the result unless complete; the static g is its executor.
+// Stand-in for Play services' task implementation (renamed a9.e_2): a lock (a), whether it is complete (b), cancelled (c), its error (e) and result; g tells its listeners (it has none here), h sets the result unless complete; the static g is its executor.
 package a9;
 
 public final class e_2 {
@@ -8,10 +8,8 @@ public final class e_2 {
     public boolean c;
     public Exception e;
     public Object result;
-    public int notified;
 
     public void g() {
-        notified++;
     }
 
     public boolean h(Object value) {
