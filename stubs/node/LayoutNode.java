@@ -4,7 +4,7 @@
 // that some layouts use. Nothing is measured or drawn.
 package node;
 
-public class LayoutNode extends s3.h_2 {
+public class LayoutNode extends androidx.compose.ui.node.a_2 {
     public static final kotlin.jvm.functions.Function0<LayoutNode> Constructor = ComposeUiNodeCompanion.Constructor;
     public static final h3.f0_2 SetMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
     public static final h3.f0_2 SetCompositionContext = new h3.f0_2(6);

@@ -11,8 +11,6 @@ import ko.u_2;
 
 import n4.m_2;
 
-import node.LayoutNode;
-
 import app.ui4.o0_2;
 
 import q3.s0_2;
@@ -140,7 +138,7 @@ public final class LayoutMeasurePolicy implements s0_2 {
                 holder.measure(widthSpec, p4.e_2.k(holder, minHeight, maxHeight, heightLayoutParams.height));
                 width = holder.getMeasuredWidth();
                 height = holder.getMeasuredHeight();
-                placement = new p4.a_2(holder, (LayoutNode) node, 1);
+                placement = new p4.a_2(holder, (androidx.compose.ui.node.a_2) node, 1);
             }
             return measureScope.t0(width, height, empty, placement);
         }

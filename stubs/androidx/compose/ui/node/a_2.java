@@ -1,6 +1,6 @@
 // Stand-in for Compose UI's LayoutNode under another renamed name (androidx.compose.ui.node.a_2), as
 // layout.util.LayoutHelpers walks it: C0 is its chain of modifier nodes, q() its parent (null at the
-// root), y0 its layout direction.
+// root), y0 its layout direction. node.LayoutNode, the node that layouts emit, extends it.
 package androidx.compose.ui.node;
 
 public class a_2 extends s3.h_2 {
