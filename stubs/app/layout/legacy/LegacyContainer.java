@@ -1,12 +1,6 @@
-// Stand-in for the older constraintlayout's ConstraintWidgetContainer (renamed app.layout.legacy.LegacyContainer).
+// Stand-in for the older constraintlayout's ConstraintWidgetContainer (renamed app.layout.legacy.LegacyContainer):
+// the same container as app.layout.solver.WidgetContainer under its older name.
 package app.layout.legacy;
 
-public class LegacyContainer extends LegacyWidget {
-    public int minWidth;
-    public int minHeight;
-    public int layouts;
-
-    public void layout() {
-        layouts++;
-    }
+public class LegacyContainer extends app.layout.solver.WidgetContainer {
 }

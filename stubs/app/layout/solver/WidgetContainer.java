@@ -1,4 +1,4 @@
-// Stand-in for constraintlayout's ConstraintWidgetContainer (renamed app.layout.solver.WidgetContainer): its children, minimum size, measure pass and dependency graph; layout counts its passes.
+// Stand-in for constraintlayout's ConstraintWidgetContainer (renamed app.layout.solver.WidgetContainer): its children, minimum size, measure pass and dependency graph; layout solves nothing, as no widget is placed here.
 package app.layout.solver;
 
 public class WidgetContainer extends Widget {
@@ -7,10 +7,8 @@ public class WidgetContainer extends Widget {
     public int minWidth;
     public int minHeight;
     public int pass;
-    public int layouts;
 
     public void layout() {
-        layouts++;
     }
 
     /** The dependency graph: whether it must be rebuilt. */
