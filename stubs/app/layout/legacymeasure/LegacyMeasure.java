@@ -1,15 +1,7 @@
-// Stand-in for the older constraintlayout's BasicMeasure.Measure (renamed app.layout.legacymeasure.LegacyMeasure).
+// Stand-in for the older constraintlayout's BasicMeasure.Measure (renamed app.layout.legacymeasure.LegacyMeasure):
+// app.layout.measure.MeasureSpec under its older name, which also tells whether to keep the current dimensions.
 package app.layout.legacymeasure;
 
-public final class LegacyMeasure {
-    public int horizontalBehaviour;
-    public int verticalBehaviour;
-    public int horizontalDimension;
-    public int verticalDimension;
-    public int measuredWidth;
-    public int measuredHeight;
-    public int measuredBaseline;
-    public boolean measuredHasBaseline;
-    public boolean measuredNeedsSolverPass;
+public final class LegacyMeasure extends app.layout.measure.MeasureSpec {
     public boolean useCurrentDimensions;
 }

@@ -1,7 +1,7 @@
 // Stand-in for constraintlayout's BasicMeasure.Measure (renamed app.layout.measure.MeasureSpec): what a widget is measured with, and the result.
 package app.layout.measure;
 
-public final class MeasureSpec {
+public class MeasureSpec {
     public int horizontalBehaviour;
     public int verticalBehaviour;
     public int horizontalDimension;
