@@ -2,8 +2,8 @@
 // builderOf starts a StringBuilder with the given text.
 package app.camera.internal;
 
-public final class TextBuilders {
-    private TextBuilders() {
+public class TextBuilders {
+    TextBuilders() {
     }
 
     public static StringBuilder builderOf(String text) {
