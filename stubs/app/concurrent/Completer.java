@@ -1,17 +1,6 @@
-// Stand-in for AndroidX's CallbackToFutureAdapter.Completer (renamed app.concurrent.Completer): completes
-// its future once, with a value or an error.
+// Stand-in for AndroidX's CallbackToFutureAdapter.Completer (renamed app.concurrent.Completer): the
+// one that app.futures.Completer stands for, under the name that app.holder's FragmentStore takes.
 package app.concurrent;
 
-import java.util.concurrent.CompletableFuture;
-
-public final class Completer {
-    public final CompletableFuture<Object> future = new CompletableFuture<>();
-
-    public boolean set(Object value) {
-        return future.complete(value);
-    }
-
-    public boolean setException(Throwable error) {
-        return future.completeExceptionally(error);
-    }
+public final class Completer extends app.futures.Completer {
 }

@@ -1,7 +1,7 @@
 // Stand-in for AndroidX's CallbackToFutureAdapter.Completer (renamed app.futures.Completer): completes its future once.
 package app.futures;
 
-public final class Completer {
+public class Completer {
     public final app.pending.PendingFuture future = new app.pending.PendingFuture();
 
     public boolean set(Object value) {

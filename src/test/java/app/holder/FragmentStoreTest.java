@@ -64,7 +64,7 @@ public class FragmentStoreTest {
 
         Completer completer = new Completer();
         new FragmentStore(null, null, completer, "capture").onFailure(new CancellationException());
-        ExecutionException failure = assertThrows(ExecutionException.class, () -> completer.future.get());
+        ExecutionException failure = assertThrows(ExecutionException.class, () -> completer.future.future.get());
         assertEquals("capture cancelled.", failure.getCause().getMessage());
     }
 
