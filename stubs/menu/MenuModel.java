@@ -1,6 +1,5 @@
-// Stand-in for AppCompat's MenuBuilder (renamed menu.MenuModel): a menu of plain items, the callback told
-// of selections, the show-as-action default of its items, and whether item changes are dispatched now
-// or held until dispatching starts again.
+// Stand-in for AppCompat's MenuBuilder (renamed menu.MenuModel): a menu that holds no items, with its
+// callback, the show-as-action default of its items, and whether item changes are dispatched.
 package menu;
 
 import android.content.ComponentName;
@@ -10,44 +9,22 @@ import android.view.KeyEvent;
 import android.view.MenuItem;
 import android.view.SubMenu;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public final class MenuModel implements android.view.Menu {
     public final Context context;
     public MenuCallback callback;
     public int defaultShowAsAction;
     public boolean dispatching = true;
-    public boolean changedWhileHeld;
-    public final List<MenuItem> items = new ArrayList<>();
 
     public MenuModel(Context context) {
         this.context = context;
     }
 
-    public MenuModel() {
-        this(null);
-    }
-
     public void stopDispatchingItemsChanged() {
-        if (dispatching) {
-            dispatching = false;
-            changedWhileHeld = false;
-        }
+        dispatching = false;
     }
 
     public void startDispatchingItemsChanged() {
         dispatching = true;
-        if (changedWhileHeld) {
-            changedWhileHeld = false;
-            onItemsChanged();
-        }
-    }
-
-    private void onItemsChanged() {
-        if (!dispatching) {
-            changedWhileHeld = true;
-        }
     }
 
     @Override
@@ -98,20 +75,14 @@ public final class MenuModel implements android.view.Menu {
 
     @Override
     public void removeItem(int id) {
-        items.removeIf(item -> item.getItemId() == id);
-        onItemsChanged();
     }
 
     @Override
     public void removeGroup(int groupId) {
-        items.removeIf(item -> item.getGroupId() == groupId);
-        onItemsChanged();
     }
 
     @Override
     public void clear() {
-        items.clear();
-        onItemsChanged();
     }
 
     @Override
@@ -128,32 +99,22 @@ public final class MenuModel implements android.view.Menu {
 
     @Override
     public boolean hasVisibleItems() {
-        for (MenuItem item : items) {
-            if (item.isVisible()) {
-                return true;
-            }
-        }
         return false;
     }
 
     @Override
     public MenuItem findItem(int id) {
-        for (MenuItem item : items) {
-            if (item.getItemId() == id) {
-                return item;
-            }
-        }
         return null;
     }
 
     @Override
     public int size() {
-        return items.size();
+        return 0;
     }
 
     @Override
     public MenuItem getItem(int index) {
-        return items.get(index);
+        throw new IndexOutOfBoundsException("The menu holds no items");
     }
 
     @Override
@@ -172,8 +133,7 @@ public final class MenuModel implements android.view.Menu {
 
     @Override
     public boolean performIdentifierAction(int id, int flags) {
-        MenuItem item = findItem(id);
-        return item != null && callback != null && callback.onMenuItemSelected(this, item);
+        return false;
     }
 
     @Override
