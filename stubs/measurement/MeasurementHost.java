@@ -1,6 +1,6 @@
 // Stand-in for the measurement library's service (renamed measurement.MeasurementHost); analytics is not
-// rebuilt: it holds the stored session values, the enabled flags, the connectivity, and keeps the user
-// properties and events recorded, sending nothing.
+// rebuilt: it holds the stored session values, the enabled flags, the connectivity, and keeps the events
+// recorded, sending nothing.
 package measurement;
 
 import android.os.Bundle;
@@ -61,23 +61,18 @@ public final class MeasurementHost {
         }
     }
 
-    /** Session rotation: counts the rotations. */
+    /** Session rotation, which starts no session here. */
     public static final class SessionActions {
-        public int rotations;
-
         public void rotateSession() {
-            rotations++;
         }
     }
 
-    /** The user properties and events recorded, in order. */
+    /** The events recorded, in order; user properties are dropped. */
     public static final class EventHelper {
-        public final List<String> properties = new ArrayList<>();
         public final List<Bundle> events = new ArrayList<>();
         public final List<String> eventNames = new ArrayList<>();
 
         public void setUserProperty(String origin, String name, Object value, long timestamp) {
-            properties.add(name + "=" + value);
         }
 
         public void recordEvent(String origin, String name, Bundle params, long timestamp) {
