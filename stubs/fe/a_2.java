@@ -2,9 +2,6 @@
 package fe;
 
 public class a_2 {
-    public boolean noAdTold;
-
     public void noAd() {
-        noAdTold = true;
     }
 }

@@ -1,9 +1,6 @@
 // Stand-in for AndroidX Navigation's Navigator (renamed m7.h0_2): b() gives its state, whose c(entry)
-// marks the entry's transition as complete.
+// marks the entry's transition as complete; no transition runs here, so none is left to end.
 package m7;
-
-import java.util.LinkedHashSet;
-import java.util.Set;
 
 public abstract class h0_2 {
     private final State state = new State();
@@ -12,12 +9,9 @@ public abstract class h0_2 {
         return state;
     }
 
-    /** The navigator's state: the entries whose transition is still in progress. */
+    /** The navigator's state. */
     public static final class State {
-        public final Set<h_2> transitionsInProgress = new LinkedHashSet<>();
-
         public final void c(h_2 entry) {
-            transitionsInProgress.remove(entry);
         }
     }
 }
