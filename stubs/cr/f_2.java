@@ -1,8 +1,8 @@
 // Stand-in for commonmark's DocumentParser (renamed cr.f_2): made from the parser's block parser
 // factories, inline parser factory and delimiter processors, it takes the text line by line (i) and
 // finishes the open blocks (f); then the document, the link definitions and the block parsers are
-// read from its fields. The block parsing is not rebuilt: it keeps the lines, opens no block, and
-// its document stays empty.
+// read from its fields. The block parsing is not rebuilt: it takes no block from the lines, and its
+// document stays empty.
 package cr;
 
 import java.util.ArrayList;
@@ -11,23 +11,19 @@ import java.util.LinkedHashSet;
 import java.util.List;
 
 public final class f_2 {
-    public final List blockParserFactories;
     public final Object j;
     public final List k;
     public final DocumentBlockParser l = new DocumentBlockParser();
     public final LinkedHashMap m = new LinkedHashMap();
     public final List n = new ArrayList();
     public final LinkedHashSet o = new LinkedHashSet();
-    private final List<String> lines = new ArrayList<>();
 
     public f_2(List blockParserFactories, Object inlineParserFactory, List delimiterProcessors) {
-        this.blockParserFactories = blockParserFactories;
         this.j = inlineParserFactory;
         this.k = delimiterProcessors;
     }
 
     public void i(String line) {
-        lines.add(line);
     }
 
     /** Finishes the given open block parsers: none of them stays open. */
