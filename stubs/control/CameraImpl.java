@@ -4,7 +4,6 @@ package control;
 public final class CameraImpl {
     public final UseCaseState useCaseState = new UseCaseState();
     public RepeatingSession repeatingSession;
-    public final java.util.List<String> log = new java.util.ArrayList<>();
     public int sessionUpdates;
 
     public static String repeatingSessionId(RepeatingSession session) {
@@ -12,7 +11,7 @@ public final class CameraImpl {
     }
 
     public void debugLog(String message) {
-        log.add(message);
+        android.util.Log.d("Camera", message);
     }
 
     public void updateCaptureSession() {
