@@ -7,13 +7,7 @@ public final class u_2 {
     }
 
     public static float y(l2.Composer composer, int changed) {
-        long argb = ((d3.v_2) ((runtime.ComposerImpl) composer).consume(app.ui6.f3_2.a)).a >>> 32;
-        double luminance = 0;
-        double[] weights = {0.2126, 0.7152, 0.0722};
-        for (int i = 0; i < 3; i++) {
-            double c = ((argb >>> (16 - 8 * i)) & 0xFF) / 255.0;
-            luminance += weights[i] * (c <= 0.04045 ? c / 12.92 : Math.pow((c + 0.055) / 1.055, 2.4));
-        }
-        return luminance >= 0.5 ? 0.74f : 0.6f;
+        long color = ((d3.v_2) ((runtime.ComposerImpl) composer).consume(app.ui6.f3_2.a)).a;
+        return androidx.compose.ui.graphics.a_2.u(color) >= 0.5f ? 0.74f : 0.6f;
     }
 }
