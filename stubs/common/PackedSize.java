@@ -1,5 +1,4 @@
-// Stand-in for Compose's IntSize(width, height) under this name: both packed in a long, the width
-// in the upper 32 bits.
+// Compose's IntSize(width, height) under this name: unit.IntSize's packing.
 package common;
 
 public final class PackedSize {
@@ -7,6 +6,6 @@ public final class PackedSize {
     }
 
     public static long pack(int width, int height) {
-        return ((long) width << 32) | (height & 0xFFFFFFFFL);
+        return unit.IntSize.a(width, height);
     }
 }
