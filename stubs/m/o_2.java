@@ -1,14 +1,12 @@
-// Stand-in for AppCompat's MenuBuilder (renamed m.o_2): k is its root menu, c closes it.
+// Stand-in for AppCompat's MenuBuilder (renamed m.o_2; menu.MenuModel is one): k is its root menu, c
+// closes it (no menu is shown here, so nothing changes).
 package m;
 
 public class o_2 {
-    public boolean closed;
-
     public o_2 k() {
         return this;
     }
 
     public void c(boolean allMenusAreClosing) {
-        closed = true;
     }
 }

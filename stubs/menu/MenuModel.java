@@ -1,5 +1,6 @@
-// Stand-in for AppCompat's MenuBuilder (renamed menu.MenuModel): a menu that holds no items, with its
-// callback, the show-as-action default of its items, and whether item changes are dispatched.
+// Stand-in for AppCompat's MenuBuilder (renamed menu.MenuModel; m.o_2 is the same class under its
+// minified name): a menu that holds no items, with its callback, the show-as-action default of its
+// items, and whether item changes are dispatched.
 package menu;
 
 import android.content.ComponentName;
@@ -9,7 +10,7 @@ import android.view.KeyEvent;
 import android.view.MenuItem;
 import android.view.SubMenu;
 
-public final class MenuModel implements android.view.Menu {
+public final class MenuModel extends m.o_2 implements android.view.Menu {
     public final Context context;
     public MenuCallback callback;
     public int defaultShowAsAction;
