@@ -1,10 +1,8 @@
-// Stand-in for an observable that notifies its observers (renamed core.Notifier).
+// Stand-in for an observable that notifies its observers (renamed core.Notifier); none is
+// registered here, so there is no one to tell.
 package core;
 
 public class Notifier {
-    public int notifications;
-
     public void notifyObservers() {
-        notifications++;
     }
 }

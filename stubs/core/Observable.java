@@ -1,10 +1,8 @@
-// Stand-in for the camera library's observable (renamed core.Observable): its observers.
+// Stand-in for the camera library's observable (renamed core.Observable); none of its observers is
+// registered here, so removing one changes nothing.
 package core;
 
 public class Observable {
-    public final java.util.List<Object> observers = new java.util.ArrayList<>();
-
     public void removeObserver(Object observer) {
-        observers.remove(observer);
     }
 }
