@@ -8,9 +8,9 @@ public final class f_2 extends Updater {
     private f_2() {
     }
 
-    /** Offset(x, y), merged under the same name: x in the upper 32 bits. */
+    /** Offset(x, y), merged under the same name: c3.c_2's packing. */
     public static long h(float x, float y) {
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+        return c3.c_2.pack(x, y);
     }
 
     public static void c0(l2.Composer composer, Object value, Function2 setter) {
