@@ -1,10 +1,6 @@
-// Stand-in for AndroidX's CallbackToFutureAdapter.Completer (renamed concurrent.ResultCompleter): completes its future once.
+// AndroidX's CallbackToFutureAdapter.Completer under the name concurrent.ResultCompleter: the same
+// completer as app.concurrent.Completer.
 package concurrent;
 
-public final class ResultCompleter {
-    public final java.util.concurrent.CompletableFuture<Object> future = new java.util.concurrent.CompletableFuture<>();
-
-    public boolean set(Object value) {
-        return future.complete(value);
-    }
+public final class ResultCompleter extends app.concurrent.Completer {
 }

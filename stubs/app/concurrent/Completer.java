@@ -4,7 +4,7 @@ package app.concurrent;
 
 import java.util.concurrent.CompletableFuture;
 
-public final class Completer {
+public class Completer {
     public final CompletableFuture<Object> future = new CompletableFuture<>();
 
     public boolean set(Object value) {
