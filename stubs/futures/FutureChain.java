@@ -1,7 +1,7 @@
-// Stand-in for the camera library's FutureChain (renamed futures.FutureChain): a future whose next steps run when it completes.
+// Stand-in for the camera library's FutureChain (renamed futures.FutureChain; an e0.e_2, its minified name): a future whose next steps run when it completes.
 package futures;
 
-public final class FutureChain {
+public final class FutureChain extends e0.e_2 {
     public final java.util.concurrent.CompletableFuture<Object> future;
 
     private FutureChain(java.util.concurrent.CompletableFuture<Object> future) {
