@@ -2,5 +2,5 @@
 // one that app.futures.Completer stands for, under the name that app.holder's FragmentStore takes.
 package app.concurrent;
 
-public final class Completer extends app.futures.Completer {
+public class Completer extends app.futures.Completer {
 }

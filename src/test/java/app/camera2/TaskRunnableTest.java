@@ -48,12 +48,12 @@ public class TaskRunnableTest {
         CameraImpl camera = new CameraImpl();
         ResultCompleter noSession = new ResultCompleter();
         new TaskRunnable(6, camera, noSession).run();
-        assertEquals(Boolean.FALSE, noSession.future.get());
+        assertEquals(Boolean.FALSE, noSession.future.future.get());
         camera.repeatingSession = new RepeatingSession("preview");
         camera.useCaseState.attached.put("preview", true);
         ResultCompleter attached = new ResultCompleter();
         new TaskRunnable(6, camera, attached).run();
-        assertEquals(Boolean.TRUE, attached.future.get());
+        assertEquals(Boolean.TRUE, attached.future.future.get());
         new TaskRunnable(7, camera, "preview").run();
         assertEquals(Boolean.FALSE, camera.useCaseState.attached.get("preview"));
         assertEquals(1, camera.sessionUpdates);
