@@ -8,10 +8,8 @@ public final class GlSurfaceProcessor implements android.graphics.SurfaceTexture
     public final java.util.Map<Object, android.view.Surface> outputSurfaces = new java.util.LinkedHashMap<>();
     public final java.util.List<SnapshotRequest> pendingSnapshots = new java.util.ArrayList<>();
     public int inputSurfaceCount;
-    public int frames;
 
     @Override
     public void onFrameAvailable(android.graphics.SurfaceTexture texture) {
-        frames++;
     }
 }
