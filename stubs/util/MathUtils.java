@@ -23,6 +23,6 @@ public final class MathUtils {
     }
 
     public static int roundToInt(float value) {
-        return Math.round(value);
+        return kotlin.math.MathKt.roundToInt(value);
     }
 }
