@@ -7,6 +7,6 @@ public final class PackedSize {
     }
 
     public static long pack(int width, int height) {
-        return ((long) width << 32) | (height & 0xFFFFFFFFL);
+        return unit.IntSize.a(width, height);
     }
 }

@@ -8,7 +8,7 @@ public final class f0_2 {
     }
 
     public static long b(int width, int height) {
-        return ((long) width << 32) | (height & 0xFFFFFFFFL);
+        return unit.IntSize.a(width, height);
     }
 
     public static int a0(float value) {

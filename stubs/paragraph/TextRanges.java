@@ -7,6 +7,6 @@ public final class TextRanges {
     }
 
     public static int end(long range) {
-        return (int) range;
+        return z3.f0_2.d(range);
     }
 }

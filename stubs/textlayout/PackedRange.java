@@ -7,7 +7,7 @@ public final class PackedRange {
     }
 
     public static long pack(int start, int end) {
-        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+        return packing.PackedIntPair.pack(start, end);
     }
 
     public static int end(long range) {

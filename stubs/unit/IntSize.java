@@ -27,7 +27,7 @@ public final class IntSize {
     }
 
     public static long a(int width, int height) {
-        return ((long) width << 32) | (height & 0xFFFFFFFFL);
+        return packing.PackedIntPair.pack(width, height);
     }
 
     public static boolean b(long first, long second) {
@@ -43,7 +43,7 @@ public final class IntSize {
     }
 
     public static int getHeight(long packed) {
-        return (int) packed;
+        return sizes.PackedSize.unpack(packed);
     }
 
     public static int height(long packed) {

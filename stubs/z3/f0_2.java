@@ -7,6 +7,6 @@ public final class f0_2 {
     }
 
     public static int d(long range) {
-        return (int) range;
+        return sizes.PackedSize.unpack(range);
     }
 }
