@@ -4,12 +4,9 @@ package r6;
 public final class h0_2 {
     public final Provider a = new Provider();
 
-    /** The menu provider. */
+    /** The menu provider; there is no menu to rebuild, so invalidating does nothing. */
     public static final class Provider {
-        public int invalidations;
-
         public void s() {
-            invalidations++;
         }
     }
 }
