@@ -1,15 +1,13 @@
 // Stand-in for Compose UI's measure block of a layout modifier node's intrinsics (renamed
-// nodes.NodeIntrinsicsAdapter): measureIntrinsic measures through the node. kind tells which
-// intrinsic asked (1 max width, 3 min width).
+// nodes.NodeIntrinsicsAdapter): measureIntrinsic measures through the node.
+// The kind (1 max width, 3 min width) changes nothing here.
 package nodes;
 
 public final class NodeIntrinsicsAdapter {
     private final LayoutModifierNode node;
-    public final int kind;
 
     public NodeIntrinsicsAdapter(LayoutModifierNode node, int kind) {
         this.node = node;
-        this.kind = kind;
     }
 
     public q3.MeasureResult measureIntrinsic(q3.MeasureScope scope, q3.Measurable measurable, long constraints) {

@@ -3,12 +3,7 @@
 package un;
 
 public final class l_2 implements f_2 {
-    public final Object plugin;
-    public final int kind;
-
     public l_2(Object plugin, int kind) {
-        this.plugin = plugin;
-        this.kind = kind;
     }
 
     @Override
