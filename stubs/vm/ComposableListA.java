@@ -85,10 +85,6 @@ public class ComposableListA {
         Intrinsics.checkNotNullParameter(value, name);
     }
 
-    public static void checkNotNullExpressionValue(Object value, String expression) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
     public static void checkExpressionNotNull(Object value, String expression) {
         Intrinsics.checkNotNullExpressionValue(value, expression);
     }
