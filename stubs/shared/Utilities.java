@@ -33,8 +33,6 @@ public final class Utilities {
 
     /** Kotlin's checkNotNullExpressionValue. */
     public static void requireValue(Object value, String expression) {
-        if (value == null) {
-            throw new NullPointerException(expression + " must not be null");
-        }
+        Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 }
