@@ -6,9 +6,6 @@ public final class Support {
     }
 
     public static <T> T requireValue(T value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        return value;
+        return java.util.Objects.requireNonNull(value);
     }
 }
