@@ -2,10 +2,7 @@
 package preview;
 
 public final class StartStreamFunction implements java.util.function.Function<Object, Object> {
-    public final control.StreamStateObserver observer;
-
     public StartStreamFunction(control.StreamStateObserver observer) {
-        this.observer = observer;
     }
 
     @Override

@@ -1,10 +1,5 @@
-// Stand-in for a status code (renamed rpc.Code).
+// Stand-in for a status code (renamed rpc.Code); the code only passes it on.
 package rpc;
 
 public final class Code {
-    public final int value;
-
-    public Code(int value) {
-        this.value = value;
-    }
 }
