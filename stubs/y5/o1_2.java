@@ -7,7 +7,6 @@ import android.view.View;
 public final class o1_2 {
     public final View view;
     public float targetAlpha = Float.NaN;
-    private p1_2 listener;
     public boolean cancelled;
 
     public o1_2(View view) {
@@ -27,7 +26,6 @@ public final class o1_2 {
 
     /** Sets the listener, which starts the animation. */
     public o1_2 d(p1_2 listener) {
-        this.listener = listener;
         if (listener != null && !cancelled) {
             if (!Float.isNaN(targetAlpha)) {
                 view.setAlpha(targetAlpha);
