@@ -6,13 +6,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public final class l_2 extends Lambda implements Function0 {
-    private final int kind;
     private final xo.w_2 ref;
     private final x2.m_2 node;
 
     public l_2(int kind, xo.w_2 ref, x2.m_2 node) {
         super(0);
-        this.kind = kind;
         this.ref = ref;
         this.node = node;
     }

@@ -3,11 +3,6 @@
 package wj;
 
 public final class a_2 {
-    public final int kind;
-    public final Object value;
-
     public a_2(int kind, Object value) {
-        this.kind = kind;
-        this.value = value;
     }
 }
