@@ -2,9 +2,6 @@
 package o6;
 
 public final class h_2 {
-    public final android.widget.TextView textView;
-
     public h_2(android.widget.TextView textView) {
-        this.textView = textView;
     }
 }

@@ -7,14 +7,10 @@ import kotlin.Unit;
 
 public final class a_2 extends xo.k_2 implements wo.c_2 {
     public final e_2 holder;
-    public final node.LayoutNode layoutNode;
-    public final int kind;
 
     public a_2(e_2 holder, node.LayoutNode layoutNode, int kind) {
         super(1);
         this.holder = holder;
-        this.layoutNode = layoutNode;
-        this.kind = kind;
     }
 
     @Override

@@ -2,9 +2,6 @@
 package qa;
 
 public final class h_2 {
-    public final java.security.MessageDigest digest;
-
     public h_2(java.security.MessageDigest digest) {
-        this.digest = digest;
     }
 }

@@ -5,16 +5,10 @@
 package r1;
 
 public final class r_2 {
-    public final int branch;
-    public final int arity;
-
     public r_2() {
-        this(0, 0);
     }
 
     public r_2(int branch, int arity) {
-        this.branch = branch;
-        this.arity = arity;
     }
 
     @Override

@@ -1,4 +1,4 @@
-// Stand-in for the ads library's service holder (renamed vd.l_2; ads are not rebuilt): B.g reports failures (zzu), which are kept.
+// Stand-in for the ads library's service holder (renamed vd.l_2; ads are not rebuilt): B.g takes failure reports (zzu), which go nowhere.
 package vd;
 
 public final class l_2 {
@@ -7,10 +7,7 @@ public final class l_2 {
 
     /** The failure reporter. */
     public static final class Reporter {
-        public final java.util.List<String> reported = new java.util.ArrayList<>();
-
         public void zzu(Throwable error, String where) {
-            reported.add(where);
         }
     }
 }

@@ -4,9 +4,6 @@ package xn;
 import android.widget.TextView;
 
 public final class k_2 {
-    public final TextView textView;
-
     public k_2(TextView textView) {
-        this.textView = textView;
     }
 }
