@@ -4,6 +4,6 @@
 // uses none of a delta.
 package q0
 
-class y_2(private val owner: Any?, private val kind: Int) : (Float) -> Float {
+class y_2(@Suppress("UNUSED_PARAMETER") owner: Any?, @Suppress("UNUSED_PARAMETER") kind: Int) : (Float) -> Float {
     override fun invoke(delta: Float): Float = 0f
 }

@@ -24,8 +24,6 @@ public final class m0_2 {
 
     /** Preconditions' checkNotNull with a message, under this merged name. */
     public static void t(Object value, String message) {
-        if (value == null) {
-            throw new NullPointerException(message);
-        }
+        java.util.Objects.requireNonNull(value, message);
     }
 }
