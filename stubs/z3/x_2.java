@@ -1,11 +1,9 @@
 // Stand-in for a lambda holder of the minified code (z3.x_2): F0 is the placement block of an
-// empty layout, which places nothing.
+// empty layout, which places nothing: q4.g_2.b.
 package z3;
 
-import kotlin.Unit;
-
 public final class x_2 {
-    public static final wo.c_2 F0 = placementScope -> Unit.INSTANCE;
+    public static final wo.c_2 F0 = q4.g_2.b;
 
     private x_2() {
     }
