@@ -1,8 +1,8 @@
 // Stand-in for Compose's IntRect (renamed n4.IntOffsetValue): a rectangle in whole pixels, equal to
-// another with the same edges.
+// another with the same edges; n4.k_2 is the same rectangle under its renamed name.
 package n4;
 
-public final class IntOffsetValue {
+public class IntOffsetValue {
     public final int left;
     public final int top;
     public final int right;
