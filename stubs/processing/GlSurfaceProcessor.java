@@ -7,7 +7,6 @@ public final class GlSurfaceProcessor extends app.processing.SurfaceProcessor im
     public final GlRenderer renderer;
     public final java.util.List<SnapshotRequest> pendingSnapshots = new java.util.ArrayList<>();
     public int inputSurfaceCount;
-    public int frames;
 
     public GlSurfaceProcessor() {
         this(new GlRenderer());
@@ -20,6 +19,5 @@ public final class GlSurfaceProcessor extends app.processing.SurfaceProcessor im
 
     @Override
     public void onFrameAvailable(android.graphics.SurfaceTexture texture) {
-        frames++;
     }
 }
