@@ -54,13 +54,14 @@ class PdfPrintAdapterTest {
                     throw AssertionError(error)
                 }
             })
-        // Robolectric has no renderer, so the test plays the window's draw passes.
+        // Robolectric has no renderer, so the test plays the window's draw passes, until the file
+        // written on the IO dispatcher is reported back on the main looper (or ten seconds pass).
         val windows = Shadow.extract<ShadowWindowManagerImpl>(activity.windowManager)
-        repeat(40) {
-            if (written == null) {
-                windows.views.forEach { it.viewTreeObserver.dispatchOnDraw() }
-                shadowOf(Looper.getMainLooper()).idleFor(100, TimeUnit.MILLISECONDS)
-            }
+        val deadline = System.nanoTime() + TimeUnit.SECONDS.toNanos(10)
+        while (written == null && System.nanoTime() < deadline) {
+            windows.views.forEach { it.viewTreeObserver.dispatchOnDraw() }
+            shadowOf(Looper.getMainLooper()).idleFor(100, TimeUnit.MILLISECONDS)
+            Thread.sleep(5)
         }
         // The content tells three pages, so of pages 1 to 5 only 1 and 2 exist.
         assertArrayEquals(arrayOf(PageRange(1, 5)), written)
