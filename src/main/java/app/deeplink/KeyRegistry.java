@@ -18,63 +18,63 @@ public abstract class KeyRegistry {
      * sits beside. The pairing of source and literal is the only link between them in this file.
      * Move the two together, and never copy a literal to another entry when cloning a line.
      */
-    public static final ComposableLambda bindingKey001 = ComposeRuntimeUtils.composableLambda(SourceKeysE.sourceKey1, 996337114);
+    public static final ComposableLambda search = ComposeRuntimeUtils.composableLambda(SourceKeysE.sourceKey1, 996337114);
     /**
      * The numbers in the field names follow declaration order only and carry no link to the member
      * index. Here bindingKey002 holds deepLinkRoute17, and DeepLinkRoute.deepLinkRoute0 does not
      * appear until bindingKey184. Look up an entry by its source member, not by its field number.
      */
-    public static final ComposableLambda bindingKey002 = ComposeRuntimeUtils.composableLambda(DeepLinkRoute.deepLinkRoute17, 759719289);
-    public static final ComposableLambda bindingKey003 = ComposeRuntimeUtils.composableLambda(DeepLinkComposables.screen8, 523101464);
-    public static final ComposableLambda bindingKey004 = ComposeRuntimeUtils.composableLambda(DeepLinkComposable6.SCREEN_14, 286483639);
-    public static final ComposableLambda bindingKey005 = ComposeRuntimeUtils.composableLambda(DeepLinkComposable6.SCREEN_25, 49865814);
-    public static final ComposableLambda bindingKey006 = ComposeRuntimeUtils.composableLambda(DeepLinkScreen3.SCREEN_6, -186752011);
-    public static final ComposableLambda bindingKey007 = ComposeRuntimeUtils.composableLambda(DeepLinkScreen3.SCREEN_17, -423369836);
-    public static final ComposableLambda bindingKey008 = ComposeRuntimeUtils.composableLambda(DeepLinkScreen3.SCREEN_28, -659987661);
-    public static final ComposableLambda bindingKey009 = ComposeRuntimeUtils.composableLambda(DeepLinkScreen4.screen9, -896605486);
+    public static final ComposableLambda activity = ComposeRuntimeUtils.composableLambda(DeepLinkRoute.deepLinkRoute17, 759719289);
+    public static final ComposableLambda animation = ComposeRuntimeUtils.composableLambda(DeepLinkComposables.screen8, 523101464);
+    public static final ComposableLambda constraintLayout = ComposeRuntimeUtils.composableLambda(DeepLinkComposable6.SCREEN_14, 286483639);
+    public static final ComposableLambda customExamples = ComposeRuntimeUtils.composableLambda(DeepLinkComposable6.SCREEN_25, 49865814);
+    public static final ComposableLambda externalLibraries = ComposeRuntimeUtils.composableLambda(DeepLinkScreen3.SCREEN_6, -186752011);
+    public static final ComposableLambda foundation = ComposeRuntimeUtils.composableLambda(DeepLinkScreen3.SCREEN_17, -423369836);
+    public static final ComposableLambda material = ComposeRuntimeUtils.composableLambda(DeepLinkScreen3.SCREEN_28, -659987661);
+    public static final ComposableLambda material3 = ComposeRuntimeUtils.composableLambda(DeepLinkScreen4.screen9, -896605486);
     /**
      * SourceKeysE supplies four entries: sourceKey1 at 001, sourceKey2 here, and sourceKey3 and
      * sourceKey4 at 100 and 101. None of them sits next to the others except the last two.
      */
-    public static final ComposableLambda bindingKey010 = ComposeRuntimeUtils.composableLambda(SourceKeysE.sourceKey2, -1166212770);
-    public static final ComposableLambda bindingKey011 = ComposeRuntimeUtils.composableLambda(DeepLinkScreens.DEEP_LINK_SCREEN_8, -1402830595);
-    public static final ComposableLambda bindingKey012 = ComposeRuntimeUtils.composableLambda(DeepLinkScreens.DEEP_LINK_SCREEN_19, -1639448420);
-    public static final ComposableLambda bindingKey013 = ComposeRuntimeUtils.composableLambda(DeepLinkComposable.ROUTE_0, -1876066245);
-    public static final ComposableLambda bindingKey014 = ComposeRuntimeUtils.composableLambda(DeepLinkComposable.ROUTE_11, -2112684070);
-    public static final ComposableLambda bindingKey015 = ComposeRuntimeUtils.composableLambda(DeepLinkComposable.ROUTE_22, 1945665401);
-    public static final ComposableLambda bindingKey016 = ComposeRuntimeUtils.composableLambda(DeepLinkComposable2.SCREEN_3, 1709047576);
-    public static final ComposableLambda bindingKey017 = ComposeRuntimeUtils.composableLambda(DeepLinkComposable2.SCREEN_14, 1235811926);
-    public static final ComposableLambda bindingKey018 = ComposeRuntimeUtils.composableLambda(DeepLinkComposable2.SCREEN_25, 999194101);
-    public static final ComposableLambda bindingKey019 = ComposeRuntimeUtils.composableLambda(DeepLinkRoute.deepLinkRoute6, 88569247);
-    public static final ComposableLambda bindingKey020 = ComposeRuntimeUtils.composableLambda(DeepLinkRoute.deepLinkRoute18, -148048578);
-    public static final ComposableLambda bindingKey021 = ComposeRuntimeUtils.composableLambda(DeepLinkRoute.deepLinkRoute29, -384666403);
-    public static final ComposableLambda bindingKey022 = ComposeRuntimeUtils.composableLambda(DeepLinkComposable3.SCREEN_10, -364710064);
-    public static final ComposableLambda bindingKey023 = ComposeRuntimeUtils.composableLambda(DeepLinkComposable3.SCREEN_21, 685423993);
-    public static final ComposableLambda bindingKey024 = ComposeRuntimeUtils.composableLambda(DeepLinkComposable4.SCREEN_2, 829833688);
-    public static final ComposableLambda bindingKey025 = ComposeRuntimeUtils.composableLambda(DeepLinkComposable4.SCREEN_13, -150154131);
-    public static final ComposableLambda bindingKey026 = ComposeRuntimeUtils.composableLambda(DeepLinkComposable4.SCREEN_24, -1955736732);
+    public static final ComposableLambda materialIcons = ComposeRuntimeUtils.composableLambda(SourceKeysE.sourceKey2, -1166212770);
+    public static final ComposableLambda materialIconsExtended = ComposeRuntimeUtils.composableLambda(DeepLinkScreens.DEEP_LINK_SCREEN_8, -1402830595);
+    public static final ComposableLambda navigation = ComposeRuntimeUtils.composableLambda(DeepLinkScreens.DEEP_LINK_SCREEN_19, -1639448420);
+    public static final ComposableLambda paging = ComposeRuntimeUtils.composableLambda(DeepLinkComposable.ROUTE_0, -1876066245);
+    public static final ComposableLambda runtime = ComposeRuntimeUtils.composableLambda(DeepLinkComposable.ROUTE_11, -2112684070);
+    public static final ComposableLambda ui = ComposeRuntimeUtils.composableLambda(DeepLinkComposable.ROUTE_22, 1945665401);
+    public static final ComposableLambda viewModel = ComposeRuntimeUtils.composableLambda(DeepLinkComposable2.SCREEN_3, 1709047576);
+    public static final ComposableLambda popular = ComposeRuntimeUtils.composableLambda(DeepLinkComposable2.SCREEN_14, 1235811926);
+    public static final ComposableLambda releaseNotes = ComposeRuntimeUtils.composableLambda(DeepLinkComposable2.SCREEN_25, 999194101);
+    public static final ComposableLambda favorites = ComposeRuntimeUtils.composableLambda(DeepLinkRoute.deepLinkRoute6, 88569247);
+    public static final ComposableLambda discover = ComposeRuntimeUtils.composableLambda(DeepLinkRoute.deepLinkRoute18, -148048578);
+    public static final ComposableLambda newScreen = ComposeRuntimeUtils.composableLambda(DeepLinkRoute.deepLinkRoute29, -384666403);
+    public static final ComposableLambda backHandler = ComposeRuntimeUtils.composableLambda(DeepLinkComposable3.SCREEN_10, -364710064);
+    public static final ComposableLambda launchForActivityResult1 = ComposeRuntimeUtils.composableLambda(DeepLinkComposable3.SCREEN_21, 685423993);
+    public static final ComposableLambda launchForActivityResult2 = ComposeRuntimeUtils.composableLambda(DeepLinkComposable4.SCREEN_2, 829833688);
+    public static final ComposableLambda animatable = ComposeRuntimeUtils.composableLambda(DeepLinkComposable4.SCREEN_13, -150154131);
+    public static final ComposableLambda animatedContent = ComposeRuntimeUtils.composableLambda(DeepLinkComposable4.SCREEN_24, -1955736732);
     /**
      * From here the fields run through each class in ascending member order. Each run skips the
      * members already used earlier in the file. This DeepLinkComposable5 stretch covers only
      * variant4, 15 and 26. The rest of that class, variant0 through variant29 minus those three,
      * follows at 346 through 372.
      */
-    public static final ComposableLambda bindingKey027 = ComposeRuntimeUtils.composableLambda(DeepLinkScreen.SCREEN_5, -1774003483);
-    public static final ComposableLambda bindingKey028 = ComposeRuntimeUtils.composableLambda(DeepLinkScreen.SCREEN_16, -1592270234);
-    public static final ComposableLambda bindingKey029 = ComposeRuntimeUtils.composableLambda(DeepLinkScreen.SCREEN_27, -1410536985);
-    public static final ComposableLambda bindingKey030 = ComposeRuntimeUtils.composableLambda(DeepLinkComposables.screen9, -1228803736);
-    public static final ComposableLambda bindingKey031 = ComposeRuntimeUtils.composableLambda(DeepLinkComposables.screen20, -1047070487);
-    public static final ComposableLambda bindingKey032 = ComposeRuntimeUtils.composableLambda(DeepLinkScreen2.screen1, -865337238);
-    public static final ComposableLambda bindingKey033 = ComposeRuntimeUtils.composableLambda(DeepLinkScreen2.screen12, -683603989);
-    public static final ComposableLambda bindingKey034 = ComposeRuntimeUtils.composableLambda(DeepLinkScreen2.screen23, -501870740);
-    public static final ComposableLambda bindingKey035 = ComposeRuntimeUtils.composableLambda(DeepLinkComposable5.variant4, 1512594272);
-    public static final ComposableLambda bindingKey036 = ComposeRuntimeUtils.composableLambda(DeepLinkComposable5.variant15, 1694327521);
-    public static final ComposableLambda bindingKey037 = ComposeRuntimeUtils.composableLambda(DeepLinkComposable5.variant26, 1876060770);
+    public static final ComposableLambda animatedValues = ComposeRuntimeUtils.composableLambda(DeepLinkScreen.SCREEN_5, -1774003483);
+    public static final ComposableLambda animatedVector = ComposeRuntimeUtils.composableLambda(DeepLinkScreen.SCREEN_16, -1592270234);
+    public static final ComposableLambda animatedVisibility = ComposeRuntimeUtils.composableLambda(DeepLinkScreen.SCREEN_27, -1410536985);
+    public static final ComposableLambda animatedEnterExit = ComposeRuntimeUtils.composableLambda(DeepLinkComposables.screen9, -1228803736);
+    public static final ComposableLambda animationModifier = ComposeRuntimeUtils.composableLambda(DeepLinkComposables.screen20, -1047070487);
+    public static final ComposableLambda crossfadeAnimation = ComposeRuntimeUtils.composableLambda(DeepLinkScreen2.screen1, -865337238);
+    public static final ComposableLambda doubleTapToLike = ComposeRuntimeUtils.composableLambda(DeepLinkScreen2.screen12, -683603989);
+    public static final ComposableLambda elevationAnimation = ComposeRuntimeUtils.composableLambda(DeepLinkScreen2.screen23, -501870740);
+    public static final ComposableLambda gestureAnimation = ComposeRuntimeUtils.composableLambda(DeepLinkComposable5.variant4, 1512594272);
+    public static final ComposableLambda infiniteTransition = ComposeRuntimeUtils.composableLambda(DeepLinkComposable5.variant15, 1694327521);
+    public static final ComposableLambda rotateAnimation = ComposeRuntimeUtils.composableLambda(DeepLinkComposable5.variant26, 1876060770);
     /**
      * SCREEN_7 is taken here ahead of the DeepLinkComposable6 run that starts at SCREEN_13. Its
      * neighbours SCREEN_6 and SCREEN_8 are assigned at 379 and 380.
      */
-    public static final ComposableLambda bindingKey038 = ComposeRuntimeUtils.composableLambda(DeepLinkComposable6.SCREEN_7, 2057794019);
+    public static final ComposableLambda scaleAnimation = ComposeRuntimeUtils.composableLambda(DeepLinkComposable6.SCREEN_7, 2057794019);
     /**
      * This DeepLinkComposable6 run skips SCREEN_14 and SCREEN_25, which are already bound at 004
      * and 005. The members below SCREEN_13 are bound at 373 through 384, except SCREEN_7 at 038.
@@ -158,189 +158,189 @@ public abstract class KeyRegistry {
      * than at the start of the file with sourceKey1.
      */
     public static final ComposableLambda bindingKey100 = ComposeRuntimeUtils.composableLambda(SourceKeysE.sourceKey3, 1482962200);
-    public static final ComposableLambda bindingKey101 = ComposeRuntimeUtils.composableLambda(SourceKeysE.sourceKey4, -1473241673);
+    public static final ComposableLambda singleValueColorAnimation = ComposeRuntimeUtils.composableLambda(SourceKeysE.sourceKey4, -1473241673);
     /**
      * This DeepLinkScreens run omits DEEP_LINK_SCREEN_8 and DEEP_LINK_SCREEN_19, which are bound
      * at 011 and 012.
      */
-    public static final ComposableLambda bindingKey102 = ComposeRuntimeUtils.composableLambda(DeepLinkScreens.DEEP_LINK_SCREEN_0, -134478250);
-    public static final ComposableLambda bindingKey103 = ComposeRuntimeUtils.composableLambda(DeepLinkScreens.DEEP_LINK_SCREEN_1, 1204285173);
-    public static final ComposableLambda bindingKey104 = ComposeRuntimeUtils.composableLambda(DeepLinkScreens.DEEP_LINK_SCREEN_2, -1751918700);
-    public static final ComposableLambda bindingKey105 = ComposeRuntimeUtils.composableLambda(DeepLinkScreens.DEEP_LINK_SCREEN_3, -413155277);
-    public static final ComposableLambda bindingKey106 = ComposeRuntimeUtils.composableLambda(DeepLinkScreens.DEEP_LINK_SCREEN_4, -1025131043);
-    public static final ComposableLambda bindingKey107 = ComposeRuntimeUtils.composableLambda(DeepLinkScreens.DEEP_LINK_SCREEN_5, 313632380);
-    public static final ComposableLambda bindingKey108 = ComposeRuntimeUtils.composableLambda(DeepLinkScreens.DEEP_LINK_SCREEN_6, 1652395803);
-    public static final ComposableLambda bindingKey109 = ComposeRuntimeUtils.composableLambda(DeepLinkScreens.DEEP_LINK_SCREEN_7, -1303808070);
-    public static final ComposableLambda bindingKey110 = ComposeRuntimeUtils.composableLambda(DeepLinkScreens.DEEP_LINK_SCREEN_9, 34955353);
-    public static final ComposableLambda bindingKey111 = ComposeRuntimeUtils.composableLambda(DeepLinkScreens.DEEP_LINK_SCREEN_10, 1373718776);
-    public static final ComposableLambda bindingKey112 = ComposeRuntimeUtils.composableLambda(DeepLinkScreens.DEEP_LINK_SCREEN_11, -1582485097);
-    public static final ComposableLambda bindingKey113 = ComposeRuntimeUtils.composableLambda(DeepLinkScreens.DEEP_LINK_SCREEN_12, -243721674);
-    public static final ComposableLambda bindingKey114 = ComposeRuntimeUtils.composableLambda(DeepLinkScreens.DEEP_LINK_SCREEN_13, 1095041749);
-    public static final ComposableLambda bindingKey115 = ComposeRuntimeUtils.composableLambda(DeepLinkScreens.DEEP_LINK_SCREEN_14, -1861162124);
-    public static final ComposableLambda bindingKey116 = ComposeRuntimeUtils.composableLambda(DeepLinkScreens.DEEP_LINK_SCREEN_15, 1664634424);
-    public static final ComposableLambda bindingKey117 = ComposeRuntimeUtils.composableLambda(DeepLinkScreens.DEEP_LINK_SCREEN_16, -1580198815);
-    public static final ComposableLambda bindingKey118 = ComposeRuntimeUtils.composableLambda(DeepLinkScreens.DEEP_LINK_SCREEN_17, -1435789120);
-    public static final ComposableLambda bindingKey119 = ComposeRuntimeUtils.composableLambda(DeepLinkScreens.DEEP_LINK_SCREEN_18, -1291379425);
-    public static final ComposableLambda bindingKey120 = ComposeRuntimeUtils.composableLambda(DeepLinkScreens.DEEP_LINK_SCREEN_20, -1146969730);
-    public static final ComposableLambda bindingKey121 = ComposeRuntimeUtils.composableLambda(DeepLinkScreens.DEEP_LINK_SCREEN_21, -1002560035);
-    public static final ComposableLambda bindingKey122 = ComposeRuntimeUtils.composableLambda(DeepLinkScreens.DEEP_LINK_SCREEN_22, -858150340);
-    public static final ComposableLambda bindingKey123 = ComposeRuntimeUtils.composableLambda(DeepLinkScreens.DEEP_LINK_SCREEN_23, -713740645);
-    public static final ComposableLambda bindingKey124 = ComposeRuntimeUtils.composableLambda(DeepLinkScreens.DEEP_LINK_SCREEN_24, -569330950);
-    public static final ComposableLambda bindingKey125 = ComposeRuntimeUtils.composableLambda(DeepLinkScreens.DEEP_LINK_SCREEN_25, -424921255);
-    public static final ComposableLambda bindingKey126 = ComposeRuntimeUtils.composableLambda(DeepLinkScreens.DEEP_LINK_SCREEN_26, 1441176805);
-    public static final ComposableLambda bindingKey127 = ComposeRuntimeUtils.composableLambda(DeepLinkScreens.DEEP_LINK_SCREEN_27, 1585586500);
-    public static final ComposableLambda bindingKey128 = ComposeRuntimeUtils.composableLambda(DeepLinkScreens.DEEP_LINK_SCREEN_28, 1729996195);
-    public static final ComposableLambda bindingKey129 = ComposeRuntimeUtils.composableLambda(DeepLinkScreens.DEEP_LINK_SCREEN_29, 1874405890);
+    public static final ComposableLambda singleValueFloatAnimation = ComposeRuntimeUtils.composableLambda(DeepLinkScreens.DEEP_LINK_SCREEN_0, -134478250);
+    public static final ComposableLambda suspendAnimation = ComposeRuntimeUtils.composableLambda(DeepLinkScreens.DEEP_LINK_SCREEN_1, 1204285173);
+    public static final ComposableLambda barrier = ComposeRuntimeUtils.composableLambda(DeepLinkScreens.DEEP_LINK_SCREEN_2, -1751918700);
+    public static final ComposableLambda chain = ComposeRuntimeUtils.composableLambda(DeepLinkScreens.DEEP_LINK_SCREEN_3, -413155277);
+    public static final ComposableLambda circular = ComposeRuntimeUtils.composableLambda(DeepLinkScreens.DEEP_LINK_SCREEN_4, -1025131043);
+    public static final ComposableLambda constraintGridDsl = ComposeRuntimeUtils.composableLambda(DeepLinkScreens.DEEP_LINK_SCREEN_5, 313632380);
+    public static final ComposableLambda constraintHorizontalFlow = ComposeRuntimeUtils.composableLambda(DeepLinkScreens.DEEP_LINK_SCREEN_6, 1652395803);
+    public static final ComposableLambda constraintSet = ComposeRuntimeUtils.composableLambda(DeepLinkScreens.DEEP_LINK_SCREEN_7, -1303808070);
+    public static final ComposableLambda constraintVerticalFlow = ComposeRuntimeUtils.composableLambda(DeepLinkScreens.DEEP_LINK_SCREEN_9, 34955353);
+    public static final ComposableLambda createGuideline = ComposeRuntimeUtils.composableLambda(DeepLinkScreens.DEEP_LINK_SCREEN_10, 1373718776);
+    public static final ComposableLambda createRefs = ComposeRuntimeUtils.composableLambda(DeepLinkScreens.DEEP_LINK_SCREEN_11, -1582485097);
+    public static final ComposableLambda jsonConstraintSet = ComposeRuntimeUtils.composableLambda(DeepLinkScreens.DEEP_LINK_SCREEN_12, -243721674);
+    public static final ComposableLambda jsonConstraintSetWithVariables = ComposeRuntimeUtils.composableLambda(DeepLinkScreens.DEEP_LINK_SCREEN_13, 1095041749);
+    public static final ComposableLambda motionLayout1 = ComposeRuntimeUtils.composableLambda(DeepLinkScreens.DEEP_LINK_SCREEN_14, -1861162124);
+    public static final ComposableLambda motionLayout2 = ComposeRuntimeUtils.composableLambda(DeepLinkScreens.DEEP_LINK_SCREEN_15, 1664634424);
+    public static final ComposableLambda motionLayout3 = ComposeRuntimeUtils.composableLambda(DeepLinkScreens.DEEP_LINK_SCREEN_16, -1580198815);
+    public static final ComposableLambda absolutePadding = ComposeRuntimeUtils.composableLambda(DeepLinkScreens.DEEP_LINK_SCREEN_17, -1435789120);
+    public static final ComposableLambda anchoredDraggable = ComposeRuntimeUtils.composableLambda(DeepLinkScreens.DEEP_LINK_SCREEN_18, -1291379425);
+    public static final ComposableLambda animateItemPlacement = ComposeRuntimeUtils.composableLambda(DeepLinkScreens.DEEP_LINK_SCREEN_20, -1146969730);
+    public static final ComposableLambda aspectRatio = ComposeRuntimeUtils.composableLambda(DeepLinkScreens.DEEP_LINK_SCREEN_21, -1002560035);
+    public static final ComposableLambda background = ComposeRuntimeUtils.composableLambda(DeepLinkScreens.DEEP_LINK_SCREEN_22, -858150340);
+    public static final ComposableLambda basicMarquee = ComposeRuntimeUtils.composableLambda(DeepLinkScreens.DEEP_LINK_SCREEN_23, -713740645);
+    public static final ComposableLambda basicTextField2 = ComposeRuntimeUtils.composableLambda(DeepLinkScreens.DEEP_LINK_SCREEN_24, -569330950);
+    public static final ComposableLambda basicTextField = ComposeRuntimeUtils.composableLambda(DeepLinkScreens.DEEP_LINK_SCREEN_25, -424921255);
+    public static final ComposableLambda border = ComposeRuntimeUtils.composableLambda(DeepLinkScreens.DEEP_LINK_SCREEN_26, 1441176805);
+    public static final ComposableLambda box = ComposeRuntimeUtils.composableLambda(DeepLinkScreens.DEEP_LINK_SCREEN_27, 1585586500);
+    public static final ComposableLambda boxWithConstraints = ComposeRuntimeUtils.composableLambda(DeepLinkScreens.DEEP_LINK_SCREEN_28, 1729996195);
+    public static final ComposableLambda bringIntoViewRequester = ComposeRuntimeUtils.composableLambda(DeepLinkScreens.DEEP_LINK_SCREEN_29, 1874405890);
     /**
      * This DeepLinkComposable run starts at ROUTE_1, because ROUTE_0, ROUTE_11 and ROUTE_22 are
      * bound at 013 through 015.
      */
-    public static final ComposableLambda bindingKey130 = ComposeRuntimeUtils.composableLambda(DeepLinkComposable.ROUTE_1, 2018815585);
-    public static final ComposableLambda bindingKey131 = ComposeRuntimeUtils.composableLambda(DeepLinkComposable.ROUTE_2, -2131742016);
-    public static final ComposableLambda bindingKey132 = ComposeRuntimeUtils.composableLambda(DeepLinkComposable.ROUTE_3, -1987332321);
-    public static final ComposableLambda bindingKey133 = ComposeRuntimeUtils.composableLambda(DeepLinkComposable.ROUTE_4, -1842922626);
-    public static final ComposableLambda bindingKey134 = ComposeRuntimeUtils.composableLambda(DeepLinkComposable.ROUTE_5, -1698512931);
-    public static final ComposableLambda bindingKey135 = ComposeRuntimeUtils.composableLambda(DeepLinkComposable.ROUTE_6, -1554103236);
-    public static final ComposableLambda bindingKey136 = ComposeRuntimeUtils.composableLambda(DeepLinkComposable.ROUTE_7, 1622910054);
-    public static final ComposableLambda bindingKey137 = ComposeRuntimeUtils.composableLambda(DeepLinkComposable.ROUTE_8, 1767319749);
-    public static final ComposableLambda bindingKey138 = ComposeRuntimeUtils.composableLambda(DeepLinkComposable.ROUTE_9, 1911729444);
-    public static final ComposableLambda bindingKey139 = ComposeRuntimeUtils.composableLambda(DeepLinkComposable.ROUTE_10, 2056139139);
-    public static final ComposableLambda bindingKey140 = ComposeRuntimeUtils.composableLambda(DeepLinkComposable.ROUTE_12, -2094418462);
-    public static final ComposableLambda bindingKey141 = ComposeRuntimeUtils.composableLambda(DeepLinkComposable.ROUTE_13, -1950008767);
-    public static final ComposableLambda bindingKey142 = ComposeRuntimeUtils.composableLambda(DeepLinkComposable.ROUTE_14, -1805599072);
-    public static final ComposableLambda bindingKey143 = ComposeRuntimeUtils.composableLambda(DeepLinkComposable.ROUTE_15, -1661189377);
-    public static final ComposableLambda bindingKey144 = ComposeRuntimeUtils.composableLambda(DeepLinkComposable.ROUTE_16, -1516779682);
-    public static final ComposableLambda bindingKey145 = ComposeRuntimeUtils.composableLambda(DeepLinkComposable.ROUTE_17, -1372369987);
-    public static final ComposableLambda bindingKey146 = ComposeRuntimeUtils.composableLambda(DeepLinkComposable.ROUTE_18, 1804643303);
-    public static final ComposableLambda bindingKey147 = ComposeRuntimeUtils.composableLambda(DeepLinkComposable.ROUTE_19, 1949052998);
-    public static final ComposableLambda bindingKey148 = ComposeRuntimeUtils.composableLambda(DeepLinkComposable.ROUTE_20, 2093462693);
-    public static final ComposableLambda bindingKey149 = ComposeRuntimeUtils.composableLambda(DeepLinkComposable.ROUTE_21, -2057094908);
-    public static final ComposableLambda bindingKey150 = ComposeRuntimeUtils.composableLambda(DeepLinkComposable.ROUTE_23, -1912685213);
-    public static final ComposableLambda bindingKey151 = ComposeRuntimeUtils.composableLambda(DeepLinkComposable.ROUTE_24, -1768275518);
-    public static final ComposableLambda bindingKey152 = ComposeRuntimeUtils.composableLambda(DeepLinkComposable.ROUTE_25, -1623865823);
-    public static final ComposableLambda bindingKey153 = ComposeRuntimeUtils.composableLambda(DeepLinkComposable.ROUTE_26, -1479456128);
-    public static final ComposableLambda bindingKey154 = ComposeRuntimeUtils.composableLambda(DeepLinkComposable.ROUTE_27, -1335046433);
-    public static final ComposableLambda bindingKey155 = ComposeRuntimeUtils.composableLambda(DeepLinkComposable.ROUTE_28, -1190636738);
-    public static final ComposableLambda bindingKey156 = ComposeRuntimeUtils.composableLambda(DeepLinkComposable.ROUTE_29, 1986376552);
+    public static final ComposableLambda canvas = ComposeRuntimeUtils.composableLambda(DeepLinkComposable.ROUTE_1, 2018815585);
+    public static final ComposableLambda clickable = ComposeRuntimeUtils.composableLambda(DeepLinkComposable.ROUTE_2, -2131742016);
+    public static final ComposableLambda clickableText = ComposeRuntimeUtils.composableLambda(DeepLinkComposable.ROUTE_3, -1987332321);
+    public static final ComposableLambda column = ComposeRuntimeUtils.composableLambda(DeepLinkComposable.ROUTE_4, -1842922626);
+    public static final ComposableLambda combinedClickable = ComposeRuntimeUtils.composableLambda(DeepLinkComposable.ROUTE_5, -1698512931);
+    public static final ComposableLambda defaultMinSize = ComposeRuntimeUtils.composableLambda(DeepLinkComposable.ROUTE_6, -1554103236);
+    public static final ComposableLambda draggable = ComposeRuntimeUtils.composableLambda(DeepLinkComposable.ROUTE_7, 1622910054);
+    public static final ComposableLambda draggable2d = ComposeRuntimeUtils.composableLambda(DeepLinkComposable.ROUTE_8, 1767319749);
+    public static final ComposableLambda dragGestureDetector = ComposeRuntimeUtils.composableLambda(DeepLinkComposable.ROUTE_9, 1911729444);
+    public static final ComposableLambda focusable = ComposeRuntimeUtils.composableLambda(DeepLinkComposable.ROUTE_10, 2056139139);
+    public static final ComposableLambda horizontalPager = ComposeRuntimeUtils.composableLambda(DeepLinkComposable.ROUTE_12, -2094418462);
+    public static final ComposableLambda flowColumn = ComposeRuntimeUtils.composableLambda(DeepLinkComposable.ROUTE_13, -1950008767);
+    public static final ComposableLambda flowRow = ComposeRuntimeUtils.composableLambda(DeepLinkComposable.ROUTE_14, -1805599072);
+    public static final ComposableLambda hoverable = ComposeRuntimeUtils.composableLambda(DeepLinkComposable.ROUTE_15, -1661189377);
+    public static final ComposableLambda image = ComposeRuntimeUtils.composableLambda(DeepLinkComposable.ROUTE_16, -1516779682);
+    public static final ComposableLambda interactionSource = ComposeRuntimeUtils.composableLambda(DeepLinkComposable.ROUTE_17, -1372369987);
+    public static final ComposableLambda intrinsic = ComposeRuntimeUtils.composableLambda(DeepLinkComposable.ROUTE_18, 1804643303);
+    public static final ComposableLambda lazyColumn = ComposeRuntimeUtils.composableLambda(DeepLinkComposable.ROUTE_19, 1949052998);
+    public static final ComposableLambda lazyHorizontalGrid = ComposeRuntimeUtils.composableLambda(DeepLinkComposable.ROUTE_20, 2093462693);
+    public static final ComposableLambda lazyHorizontalStaggeredGrid = ComposeRuntimeUtils.composableLambda(DeepLinkComposable.ROUTE_21, -2057094908);
+    public static final ComposableLambda lazyLayout = ComposeRuntimeUtils.composableLambda(DeepLinkComposable.ROUTE_23, -1912685213);
+    public static final ComposableLambda lazyRow = ComposeRuntimeUtils.composableLambda(DeepLinkComposable.ROUTE_24, -1768275518);
+    public static final ComposableLambda lazyVerticalGrid = ComposeRuntimeUtils.composableLambda(DeepLinkComposable.ROUTE_25, -1623865823);
+    public static final ComposableLambda lazyVerticalStaggeredGrid = ComposeRuntimeUtils.composableLambda(DeepLinkComposable.ROUTE_26, -1479456128);
+    public static final ComposableLambda localOverScrollConfiguration = ComposeRuntimeUtils.composableLambda(DeepLinkComposable.ROUTE_27, -1335046433);
+    public static final ComposableLambda magnifier = ComposeRuntimeUtils.composableLambda(DeepLinkComposable.ROUTE_28, -1190636738);
+    public static final ComposableLambda matchParentSize = ComposeRuntimeUtils.composableLambda(DeepLinkComposable.ROUTE_29, 1986376552);
     /**
      * This DeepLinkComposable2 run leaves out SCREEN_3, SCREEN_14 and SCREEN_25, which are bound
      * at 016 through 018.
      */
-    public static final ComposableLambda bindingKey157 = ComposeRuntimeUtils.composableLambda(DeepLinkComposable2.SCREEN_0, 2130786247);
-    public static final ComposableLambda bindingKey158 = ComposeRuntimeUtils.composableLambda(DeepLinkComposable2.SCREEN_1, -2019771354);
-    public static final ComposableLambda bindingKey159 = ComposeRuntimeUtils.composableLambda(DeepLinkComposable2.SCREEN_2, -1875361659);
-    public static final ComposableLambda bindingKey160 = ComposeRuntimeUtils.composableLambda(DeepLinkComposable2.SCREEN_4, -1730951964);
-    public static final ComposableLambda bindingKey161 = ComposeRuntimeUtils.composableLambda(DeepLinkComposable2.SCREEN_5, -1586542269);
-    public static final ComposableLambda bindingKey162 = ComposeRuntimeUtils.composableLambda(DeepLinkComposable2.SCREEN_6, -1442132574);
-    public static final ComposableLambda bindingKey163 = ComposeRuntimeUtils.composableLambda(DeepLinkComposable2.SCREEN_7, -1297722879);
-    public static final ComposableLambda bindingKey164 = ComposeRuntimeUtils.composableLambda(DeepLinkComposable2.SCREEN_8, -1153313184);
-    public static final ComposableLambda bindingKey165 = ComposeRuntimeUtils.composableLambda(DeepLinkComposable2.SCREEN_9, -1008903489);
-    public static final ComposableLambda bindingKey166 = ComposeRuntimeUtils.composableLambda(DeepLinkComposable2.SCREEN_10, -2126857495);
-    public static final ComposableLambda bindingKey167 = ComposeRuntimeUtils.composableLambda(DeepLinkComposable2.SCREEN_11, -1902487803);
-    public static final ComposableLambda bindingKey168 = ComposeRuntimeUtils.composableLambda(DeepLinkComposable2.SCREEN_12, 586896892);
-    public static final ComposableLambda bindingKey169 = ComposeRuntimeUtils.composableLambda(DeepLinkComposable2.SCREEN_13, 768630141);
-    public static final ComposableLambda bindingKey170 = ComposeRuntimeUtils.composableLambda(DeepLinkComposable2.SCREEN_15, 950363390);
-    public static final ComposableLambda bindingKey171 = ComposeRuntimeUtils.composableLambda(DeepLinkComposable2.SCREEN_16, 1132096639);
-    public static final ComposableLambda bindingKey172 = ComposeRuntimeUtils.composableLambda(DeepLinkComposable2.SCREEN_17, 1313829888);
-    public static final ComposableLambda bindingKey173 = ComposeRuntimeUtils.composableLambda(DeepLinkComposable2.SCREEN_18, 1495563137);
-    public static final ComposableLambda bindingKey174 = ComposeRuntimeUtils.composableLambda(DeepLinkComposable2.SCREEN_19, 1677296386);
-    public static final ComposableLambda bindingKey175 = ComposeRuntimeUtils.composableLambda(DeepLinkComposable2.SCREEN_20, 1859029635);
-    public static final ComposableLambda bindingKey176 = ComposeRuntimeUtils.composableLambda(DeepLinkComposable2.SCREEN_21, 2040762884);
-    public static final ComposableLambda bindingKey177 = ComposeRuntimeUtils.composableLambda(DeepLinkComposable2.SCREEN_22, -239739400);
-    public static final ComposableLambda bindingKey178 = ComposeRuntimeUtils.composableLambda(DeepLinkComposable2.SCREEN_23, -58006151);
-    public static final ComposableLambda bindingKey179 = ComposeRuntimeUtils.composableLambda(DeepLinkComposable2.SCREEN_24, 123727098);
-    public static final ComposableLambda bindingKey180 = ComposeRuntimeUtils.composableLambda(DeepLinkComposable2.SCREEN_26, 305460347);
-    public static final ComposableLambda bindingKey181 = ComposeRuntimeUtils.composableLambda(DeepLinkComposable2.SCREEN_27, 487193596);
-    public static final ComposableLambda bindingKey182 = ComposeRuntimeUtils.composableLambda(DeepLinkComposable2.SCREEN_28, 668926845);
-    public static final ComposableLambda bindingKey183 = ComposeRuntimeUtils.composableLambda(DeepLinkComposable2.SCREEN_29, 850660094);
+    public static final ComposableLambda offset = ComposeRuntimeUtils.composableLambda(DeepLinkComposable2.SCREEN_0, 2130786247);
+    public static final ComposableLambda paddingFromBaseline = ComposeRuntimeUtils.composableLambda(DeepLinkComposable2.SCREEN_1, -2019771354);
+    public static final ComposableLambda paddingFrom = ComposeRuntimeUtils.composableLambda(DeepLinkComposable2.SCREEN_2, -1875361659);
+    public static final ComposableLambda padding = ComposeRuntimeUtils.composableLambda(DeepLinkComposable2.SCREEN_4, -1730951964);
+    public static final ComposableLambda progressSemantics = ComposeRuntimeUtils.composableLambda(DeepLinkComposable2.SCREEN_5, -1586542269);
+    public static final ComposableLambda row = ComposeRuntimeUtils.composableLambda(DeepLinkComposable2.SCREEN_6, -1442132574);
+    public static final ComposableLambda scrollable = ComposeRuntimeUtils.composableLambda(DeepLinkComposable2.SCREEN_7, -1297722879);
+    public static final ComposableLambda scroller = ComposeRuntimeUtils.composableLambda(DeepLinkComposable2.SCREEN_8, -1153313184);
+    public static final ComposableLambda selectableGroup = ComposeRuntimeUtils.composableLambda(DeepLinkComposable2.SCREEN_9, -1008903489);
+    public static final ComposableLambda selectable = ComposeRuntimeUtils.composableLambda(DeepLinkComposable2.SCREEN_10, -2126857495);
+    public static final ComposableLambda selectionContainer = ComposeRuntimeUtils.composableLambda(DeepLinkComposable2.SCREEN_11, -1902487803);
+    public static final ComposableLambda shape = ComposeRuntimeUtils.composableLambda(DeepLinkComposable2.SCREEN_12, 586896892);
+    public static final ComposableLambda size = ComposeRuntimeUtils.composableLambda(DeepLinkComposable2.SCREEN_13, 768630141);
+    public static final ComposableLambda snapFlingBehavior = ComposeRuntimeUtils.composableLambda(DeepLinkComposable2.SCREEN_15, 950363390);
+    public static final ComposableLambda spacer = ComposeRuntimeUtils.composableLambda(DeepLinkComposable2.SCREEN_16, 1132096639);
+    public static final ComposableLambda stickyHeader = ComposeRuntimeUtils.composableLambda(DeepLinkComposable2.SCREEN_17, 1313829888);
+    public static final ComposableLambda toggeable = ComposeRuntimeUtils.composableLambda(DeepLinkComposable2.SCREEN_18, 1495563137);
+    public static final ComposableLambda transformable = ComposeRuntimeUtils.composableLambda(DeepLinkComposable2.SCREEN_19, 1677296386);
+    public static final ComposableLambda transformGesture = ComposeRuntimeUtils.composableLambda(DeepLinkComposable2.SCREEN_20, 1859029635);
+    public static final ComposableLambda verticalPager = ComposeRuntimeUtils.composableLambda(DeepLinkComposable2.SCREEN_21, 2040762884);
+    public static final ComposableLambda weight = ComposeRuntimeUtils.composableLambda(DeepLinkComposable2.SCREEN_22, -239739400);
+    public static final ComposableLambda alertDialog = ComposeRuntimeUtils.composableLambda(DeepLinkComposable2.SCREEN_23, -58006151);
+    public static final ComposableLambda backdropScaffold = ComposeRuntimeUtils.composableLambda(DeepLinkComposable2.SCREEN_24, 123727098);
+    public static final ComposableLambda badgedBox = ComposeRuntimeUtils.composableLambda(DeepLinkComposable2.SCREEN_26, 305460347);
+    public static final ComposableLambda badge = ComposeRuntimeUtils.composableLambda(DeepLinkComposable2.SCREEN_27, 487193596);
+    public static final ComposableLambda bottomAppBar = ComposeRuntimeUtils.composableLambda(DeepLinkComposable2.SCREEN_28, 668926845);
+    public static final ComposableLambda bottomDrawerLayout = ComposeRuntimeUtils.composableLambda(DeepLinkComposable2.SCREEN_29, 850660094);
     /**
      * This DeepLinkRoute run skips four members, deepLinkRoute6, 17, 18 and 29, more than any
      * other class. It is the only run where two of the omitted members, 17 and 18, sit next to
      * each other.
      */
-    public static final ComposableLambda bindingKey184 = ComposeRuntimeUtils.composableLambda(DeepLinkRoute.deepLinkRoute0, 1032393343);
-    public static final ComposableLambda bindingKey185 = ComposeRuntimeUtils.composableLambda(DeepLinkRoute.deepLinkRoute1, 1214126592);
-    public static final ComposableLambda bindingKey186 = ComposeRuntimeUtils.composableLambda(DeepLinkRoute.deepLinkRoute2, 1395859841);
-    public static final ComposableLambda bindingKey187 = ComposeRuntimeUtils.composableLambda(DeepLinkRoute.deepLinkRoute3, 1099024023);
-    public static final ComposableLambda bindingKey188 = ComposeRuntimeUtils.composableLambda(DeepLinkRoute.deepLinkRoute4, 1280757272);
-    public static final ComposableLambda bindingKey189 = ComposeRuntimeUtils.composableLambda(DeepLinkRoute.deepLinkRoute5, 1462490521);
-    public static final ComposableLambda bindingKey190 = ComposeRuntimeUtils.composableLambda(DeepLinkRoute.deepLinkRoute7, 1644223770);
-    public static final ComposableLambda bindingKey191 = ComposeRuntimeUtils.composableLambda(DeepLinkRoute.deepLinkRoute8, 1825957019);
-    public static final ComposableLambda bindingKey192 = ComposeRuntimeUtils.composableLambda(DeepLinkRoute.deepLinkRoute9, 2007690268);
-    public static final ComposableLambda bindingKey193 = ComposeRuntimeUtils.composableLambda(DeepLinkRoute.deepLinkRoute10, -2105543779);
-    public static final ComposableLambda bindingKey194 = ComposeRuntimeUtils.composableLambda(DeepLinkRoute.deepLinkRoute11, -1923810530);
-    public static final ComposableLambda bindingKey195 = ComposeRuntimeUtils.composableLambda(DeepLinkRoute.deepLinkRoute12, -1742077281);
-    public static final ComposableLambda bindingKey196 = ComposeRuntimeUtils.composableLambda(DeepLinkRoute.deepLinkRoute13, -1560344032);
-    public static final ComposableLambda bindingKey197 = ComposeRuntimeUtils.composableLambda(DeepLinkRoute.deepLinkRoute14, -1857179850);
-    public static final ComposableLambda bindingKey198 = ComposeRuntimeUtils.composableLambda(DeepLinkRoute.deepLinkRoute15, -1675446601);
-    public static final ComposableLambda bindingKey199 = ComposeRuntimeUtils.composableLambda(DeepLinkRoute.deepLinkRoute16, -1493713352);
-    public static final ComposableLambda bindingKey200 = ComposeRuntimeUtils.composableLambda(DeepLinkRoute.deepLinkRoute19, -1311980103);
-    public static final ComposableLambda bindingKey201 = ComposeRuntimeUtils.composableLambda(DeepLinkRoute.deepLinkRoute20, -1130246854);
-    public static final ComposableLambda bindingKey202 = ComposeRuntimeUtils.composableLambda(DeepLinkRoute.deepLinkRoute21, -948513605);
-    public static final ComposableLambda bindingKey203 = ComposeRuntimeUtils.composableLambda(DeepLinkRoute.deepLinkRoute22, -766780356);
-    public static final ComposableLambda bindingKey204 = ComposeRuntimeUtils.composableLambda(DeepLinkRoute.deepLinkRoute23, -585047107);
-    public static final ComposableLambda bindingKey205 = ComposeRuntimeUtils.composableLambda(DeepLinkRoute.deepLinkRoute24, -403313858);
-    public static final ComposableLambda bindingKey206 = ComposeRuntimeUtils.composableLambda(DeepLinkRoute.deepLinkRoute25, -221580609);
-    public static final ComposableLambda bindingKey207 = ComposeRuntimeUtils.composableLambda(DeepLinkRoute.deepLinkRoute26, -518416427);
-    public static final ComposableLambda bindingKey208 = ComposeRuntimeUtils.composableLambda(DeepLinkRoute.deepLinkRoute27, -336683178);
-    public static final ComposableLambda bindingKey209 = ComposeRuntimeUtils.composableLambda(DeepLinkRoute.deepLinkRoute28, -154949929);
+    public static final ComposableLambda bottomNavigation = ComposeRuntimeUtils.composableLambda(DeepLinkRoute.deepLinkRoute0, 1032393343);
+    public static final ComposableLambda button = ComposeRuntimeUtils.composableLambda(DeepLinkRoute.deepLinkRoute1, 1214126592);
+    public static final ComposableLambda card = ComposeRuntimeUtils.composableLambda(DeepLinkRoute.deepLinkRoute2, 1395859841);
+    public static final ComposableLambda checkbox = ComposeRuntimeUtils.composableLambda(DeepLinkRoute.deepLinkRoute3, 1099024023);
+    public static final ComposableLambda chip = ComposeRuntimeUtils.composableLambda(DeepLinkRoute.deepLinkRoute4, 1280757272);
+    public static final ComposableLambda divider = ComposeRuntimeUtils.composableLambda(DeepLinkRoute.deepLinkRoute5, 1462490521);
+    public static final ComposableLambda dropdownMenu = ComposeRuntimeUtils.composableLambda(DeepLinkRoute.deepLinkRoute7, 1644223770);
+    public static final ComposableLambda extendedFloatingActionButton = ComposeRuntimeUtils.composableLambda(DeepLinkRoute.deepLinkRoute8, 1825957019);
+    public static final ComposableLambda filterChip = ComposeRuntimeUtils.composableLambda(DeepLinkRoute.deepLinkRoute9, 2007690268);
+    public static final ComposableLambda elevation = ComposeRuntimeUtils.composableLambda(DeepLinkRoute.deepLinkRoute10, -2105543779);
+    public static final ComposableLambda exposedDropdownMenuBox = ComposeRuntimeUtils.composableLambda(DeepLinkRoute.deepLinkRoute11, -1923810530);
+    public static final ComposableLambda floatingActionButton = ComposeRuntimeUtils.composableLambda(DeepLinkRoute.deepLinkRoute12, -1742077281);
+    public static final ComposableLambda iconButton = ComposeRuntimeUtils.composableLambda(DeepLinkRoute.deepLinkRoute13, -1560344032);
+    public static final ComposableLambda icon = ComposeRuntimeUtils.composableLambda(DeepLinkRoute.deepLinkRoute14, -1857179850);
+    public static final ComposableLambda iconToggleButton = ComposeRuntimeUtils.composableLambda(DeepLinkRoute.deepLinkRoute15, -1675446601);
+    public static final ComposableLambda listItem = ComposeRuntimeUtils.composableLambda(DeepLinkRoute.deepLinkRoute16, -1493713352);
+    public static final ComposableLambda localAbsoluteElevation = ComposeRuntimeUtils.composableLambda(DeepLinkRoute.deepLinkRoute19, -1311980103);
+    public static final ComposableLambda localContentAlpha = ComposeRuntimeUtils.composableLambda(DeepLinkRoute.deepLinkRoute20, -1130246854);
+    public static final ComposableLambda localContentColor = ComposeRuntimeUtils.composableLambda(DeepLinkRoute.deepLinkRoute21, -948513605);
+    public static final ComposableLambda localMinimumInteractiveComponentEnforcement = ComposeRuntimeUtils.composableLambda(DeepLinkRoute.deepLinkRoute22, -766780356);
+    public static final ComposableLambda localTextStyle = ComposeRuntimeUtils.composableLambda(DeepLinkRoute.deepLinkRoute23, -585047107);
+    public static final ComposableLambda materialTheme = ComposeRuntimeUtils.composableLambda(DeepLinkRoute.deepLinkRoute24, -403313858);
+    public static final ComposableLambda modalBottomSheetLayout = ComposeRuntimeUtils.composableLambda(DeepLinkRoute.deepLinkRoute25, -221580609);
+    public static final ComposableLambda modalDrawer = ComposeRuntimeUtils.composableLambda(DeepLinkRoute.deepLinkRoute26, -518416427);
+    public static final ComposableLambda navigationRail = ComposeRuntimeUtils.composableLambda(DeepLinkRoute.deepLinkRoute27, -336683178);
+    public static final ComposableLambda outlinedButton = ComposeRuntimeUtils.composableLambda(DeepLinkRoute.deepLinkRoute28, -154949929);
     /**
      * This DeepLinkComposable3 run omits SCREEN_10 and SCREEN_21, which are bound at 022 and 023.
      */
-    public static final ComposableLambda bindingKey210 = ComposeRuntimeUtils.composableLambda(DeepLinkComposable3.SCREEN_0, 26783320);
-    public static final ComposableLambda bindingKey211 = ComposeRuntimeUtils.composableLambda(DeepLinkComposable3.SCREEN_1, 208516569);
-    public static final ComposableLambda bindingKey212 = ComposeRuntimeUtils.composableLambda(DeepLinkComposable3.SCREEN_2, 390249818);
-    public static final ComposableLambda bindingKey213 = ComposeRuntimeUtils.composableLambda(DeepLinkComposable3.SCREEN_3, 571983067);
-    public static final ComposableLambda bindingKey214 = ComposeRuntimeUtils.composableLambda(DeepLinkComposable3.SCREEN_4, 753716316);
-    public static final ComposableLambda bindingKey215 = ComposeRuntimeUtils.composableLambda(DeepLinkComposable3.SCREEN_5, 935449565);
-    public static final ComposableLambda bindingKey216 = ComposeRuntimeUtils.composableLambda(DeepLinkComposable3.SCREEN_6, 1117182814);
-    public static final ComposableLambda bindingKey217 = ComposeRuntimeUtils.composableLambda(DeepLinkComposable3.SCREEN_7, 820346996);
-    public static final ComposableLambda bindingKey218 = ComposeRuntimeUtils.composableLambda(DeepLinkComposable3.SCREEN_8, 1002080245);
-    public static final ComposableLambda bindingKey219 = ComposeRuntimeUtils.composableLambda(DeepLinkComposable3.SCREEN_9, 1183813494);
-    public static final ComposableLambda bindingKey220 = ComposeRuntimeUtils.composableLambda(DeepLinkComposable3.SCREEN_11, 1365546743);
-    public static final ComposableLambda bindingKey221 = ComposeRuntimeUtils.composableLambda(DeepLinkComposable3.SCREEN_12, 1547279992);
-    public static final ComposableLambda bindingKey222 = ComposeRuntimeUtils.composableLambda(DeepLinkComposable3.SCREEN_13, 1729013241);
-    public static final ComposableLambda bindingKey223 = ComposeRuntimeUtils.composableLambda(DeepLinkComposable3.SCREEN_14, 1910746490);
-    public static final ComposableLambda bindingKey224 = ComposeRuntimeUtils.composableLambda(DeepLinkComposable3.SCREEN_15, 2092479739);
-    public static final ComposableLambda bindingKey225 = ComposeRuntimeUtils.composableLambda(DeepLinkComposable3.SCREEN_16, -2020754308);
-    public static final ComposableLambda bindingKey226 = ComposeRuntimeUtils.composableLambda(DeepLinkComposable3.SCREEN_17, -1839021059);
-    public static final ComposableLambda bindingKey227 = ComposeRuntimeUtils.composableLambda(DeepLinkComposable3.SCREEN_18, -2135856877);
-    public static final ComposableLambda bindingKey228 = ComposeRuntimeUtils.composableLambda(DeepLinkComposable3.SCREEN_19, -1954123628);
-    public static final ComposableLambda bindingKey229 = ComposeRuntimeUtils.composableLambda(DeepLinkComposable3.SCREEN_20, 657835742);
-    public static final ComposableLambda bindingKey230 = ComposeRuntimeUtils.composableLambda(DeepLinkComposable3.SCREEN_22, -1803521451);
-    public static final ComposableLambda bindingKey231 = ComposeRuntimeUtils.composableLambda(DeepLinkComposable3.SCREEN_23, -1768697514);
-    public static final ComposableLambda bindingKey232 = ComposeRuntimeUtils.composableLambda(DeepLinkComposable3.SCREEN_24, -1733873577);
-    public static final ComposableLambda bindingKey233 = ComposeRuntimeUtils.composableLambda(DeepLinkComposable3.SCREEN_25, -1699049640);
-    public static final ComposableLambda bindingKey234 = ComposeRuntimeUtils.composableLambda(DeepLinkComposable3.SCREEN_26, 1429665231);
-    public static final ComposableLambda bindingKey235 = ComposeRuntimeUtils.composableLambda(DeepLinkComposable3.SCREEN_27, -1702584442);
-    public static final ComposableLambda bindingKey236 = ComposeRuntimeUtils.composableLambda(DeepLinkComposable3.SCREEN_28, 1698447943);
-    public static final ComposableLambda bindingKey237 = ComposeRuntimeUtils.composableLambda(DeepLinkComposable3.SCREEN_29, 804513032);
+    public static final ComposableLambda outlinedTextField = ComposeRuntimeUtils.composableLambda(DeepLinkComposable3.SCREEN_0, 26783320);
+    public static final ComposableLambda progressIndicator = ComposeRuntimeUtils.composableLambda(DeepLinkComposable3.SCREEN_1, 208516569);
+    public static final ComposableLambda pullRefresh = ComposeRuntimeUtils.composableLambda(DeepLinkComposable3.SCREEN_2, 390249818);
+    public static final ComposableLambda radioButton = ComposeRuntimeUtils.composableLambda(DeepLinkComposable3.SCREEN_3, 571983067);
+    public static final ComposableLambda rangeSlider = ComposeRuntimeUtils.composableLambda(DeepLinkComposable3.SCREEN_4, 753716316);
+    public static final ComposableLambda scaffold = ComposeRuntimeUtils.composableLambda(DeepLinkComposable3.SCREEN_5, 935449565);
+    public static final ComposableLambda scrollableTabRow = ComposeRuntimeUtils.composableLambda(DeepLinkComposable3.SCREEN_6, 1117182814);
+    public static final ComposableLambda slider = ComposeRuntimeUtils.composableLambda(DeepLinkComposable3.SCREEN_7, 820346996);
+    public static final ComposableLambda snackBar = ComposeRuntimeUtils.composableLambda(DeepLinkComposable3.SCREEN_8, 1002080245);
+    public static final ComposableLambda surface = ComposeRuntimeUtils.composableLambda(DeepLinkComposable3.SCREEN_9, 1183813494);
+    public static final ComposableLambda swipeable = ComposeRuntimeUtils.composableLambda(DeepLinkComposable3.SCREEN_11, 1365546743);
+    public static final ComposableLambda swipeToDismiss = ComposeRuntimeUtils.composableLambda(DeepLinkComposable3.SCREEN_12, 1547279992);
+    public static final ComposableLambda switchScreen = ComposeRuntimeUtils.composableLambda(DeepLinkComposable3.SCREEN_13, 1729013241);
+    public static final ComposableLambda tabRow = ComposeRuntimeUtils.composableLambda(DeepLinkComposable3.SCREEN_14, 1910746490);
+    public static final ComposableLambda textButton = ComposeRuntimeUtils.composableLambda(DeepLinkComposable3.SCREEN_15, 2092479739);
+    public static final ComposableLambda textField = ComposeRuntimeUtils.composableLambda(DeepLinkComposable3.SCREEN_16, -2020754308);
+    public static final ComposableLambda text = ComposeRuntimeUtils.composableLambda(DeepLinkComposable3.SCREEN_17, -1839021059);
+    public static final ComposableLambda topAppBar = ComposeRuntimeUtils.composableLambda(DeepLinkComposable3.SCREEN_18, -2135856877);
+    public static final ComposableLambda triStateCheckbox = ComposeRuntimeUtils.composableLambda(DeepLinkComposable3.SCREEN_19, -1954123628);
+    public static final ComposableLambda filled = ComposeRuntimeUtils.composableLambda(DeepLinkComposable3.SCREEN_20, 657835742);
+    public static final ComposableLambda outlined = ComposeRuntimeUtils.composableLambda(DeepLinkComposable3.SCREEN_22, -1803521451);
+    public static final ComposableLambda rounded = ComposeRuntimeUtils.composableLambda(DeepLinkComposable3.SCREEN_23, -1768697514);
+    public static final ComposableLambda sharp = ComposeRuntimeUtils.composableLambda(DeepLinkComposable3.SCREEN_24, -1733873577);
+    public static final ComposableLambda twotone = ComposeRuntimeUtils.composableLambda(DeepLinkComposable3.SCREEN_25, -1699049640);
+    public static final ComposableLambda extendedFilled = ComposeRuntimeUtils.composableLambda(DeepLinkComposable3.SCREEN_26, 1429665231);
+    public static final ComposableLambda extendedOutlined = ComposeRuntimeUtils.composableLambda(DeepLinkComposable3.SCREEN_27, -1702584442);
+    public static final ComposableLambda extendedRounded = ComposeRuntimeUtils.composableLambda(DeepLinkComposable3.SCREEN_28, 1698447943);
+    public static final ComposableLambda extendedSharp = ComposeRuntimeUtils.composableLambda(DeepLinkComposable3.SCREEN_29, 804513032);
     /**
      * This DeepLinkComposable4 run omits SCREEN_2, SCREEN_13 and SCREEN_24, which are bound at 024
      * through 026.
      */
-    public static final ComposableLambda bindingKey238 = ComposeRuntimeUtils.composableLambda(DeepLinkComposable4.SCREEN_0, -89421879);
-    public static final ComposableLambda bindingKey239 = ComposeRuntimeUtils.composableLambda(DeepLinkComposable4.SCREEN_1, -1239695911);
-    public static final ComposableLambda bindingKey240 = ComposeRuntimeUtils.composableLambda(DeepLinkComposable4.SCREEN_3, 1842220688);
-    public static final ComposableLambda bindingKey241 = ComposeRuntimeUtils.composableLambda(DeepLinkComposable4.SCREEN_4, 1569784401);
-    public static final ComposableLambda bindingKey242 = ComposeRuntimeUtils.composableLambda(DeepLinkComposable4.SCREEN_5, 1297348114);
-    public static final ComposableLambda bindingKey243 = ComposeRuntimeUtils.composableLambda(DeepLinkComposable4.SCREEN_6, 1024911827);
-    public static final ComposableLambda bindingKey244 = ComposeRuntimeUtils.composableLambda(DeepLinkComposable4.SCREEN_7, 752475540);
-    public static final ComposableLambda bindingKey245 = ComposeRuntimeUtils.composableLambda(DeepLinkComposable4.SCREEN_8, 480039253);
-    public static final ComposableLambda bindingKey246 = ComposeRuntimeUtils.composableLambda(DeepLinkComposable4.SCREEN_9, 207602966);
-    public static final ComposableLambda bindingKey247 = ComposeRuntimeUtils.composableLambda(DeepLinkComposable4.SCREEN_10, -64833321);
-    public static final ComposableLambda bindingKey248 = ComposeRuntimeUtils.composableLambda(DeepLinkComposable4.SCREEN_11, -337269608);
-    public static final ComposableLambda bindingKey249 = ComposeRuntimeUtils.composableLambda(DeepLinkComposable4.SCREEN_12, 138569100);
-    public static final ComposableLambda bindingKey250 = ComposeRuntimeUtils.composableLambda(DeepLinkComposable4.SCREEN_14, -133867187);
-    public static final ComposableLambda bindingKey251 = ComposeRuntimeUtils.composableLambda(DeepLinkComposable4.SCREEN_15, -406303474);
-    public static final ComposableLambda bindingKey252 = ComposeRuntimeUtils.composableLambda(DeepLinkComposable4.SCREEN_16, -678739761);
-    public static final ComposableLambda bindingKey253 = ComposeRuntimeUtils.composableLambda(DeepLinkComposable4.SCREEN_17, -951176048);
-    public static final ComposableLambda bindingKey254 = ComposeRuntimeUtils.composableLambda(DeepLinkComposable4.SCREEN_18, -1223612335);
-    public static final ComposableLambda bindingKey255 = ComposeRuntimeUtils.composableLambda(DeepLinkComposable4.SCREEN_19, -1496048622);
-    public static final ComposableLambda bindingKey256 = ComposeRuntimeUtils.composableLambda(DeepLinkComposable4.SCREEN_20, -1768484909);
-    public static final ComposableLambda bindingKey257 = ComposeRuntimeUtils.composableLambda(DeepLinkComposable4.SCREEN_21, 176941803);
-    public static final ComposableLambda bindingKey258 = ComposeRuntimeUtils.composableLambda(DeepLinkComposable4.SCREEN_22, 1868153812);
-    public static final ComposableLambda bindingKey259 = ComposeRuntimeUtils.composableLambda(DeepLinkComposable4.SCREEN_23, 1653324659);
+    public static final ComposableLambda extendedTwotone = ComposeRuntimeUtils.composableLambda(DeepLinkComposable4.SCREEN_0, -89421879);
+    public static final ComposableLambda collectAsState = ComposeRuntimeUtils.composableLambda(DeepLinkComposable4.SCREEN_1, -1239695911);
+    public static final ComposableLambda compositionLocal = ComposeRuntimeUtils.composableLambda(DeepLinkComposable4.SCREEN_3, 1842220688);
+    public static final ComposableLambda derivedState = ComposeRuntimeUtils.composableLambda(DeepLinkComposable4.SCREEN_4, 1569784401);
+    public static final ComposableLambda disposableEffect = ComposeRuntimeUtils.composableLambda(DeepLinkComposable4.SCREEN_5, 1297348114);
+    public static final ComposableLambda immutable = ComposeRuntimeUtils.composableLambda(DeepLinkComposable4.SCREEN_6, 1024911827);
+    public static final ComposableLambda key = ComposeRuntimeUtils.composableLambda(DeepLinkComposable4.SCREEN_7, 752475540);
+    public static final ComposableLambda launchedEffect = ComposeRuntimeUtils.composableLambda(DeepLinkComposable4.SCREEN_8, 480039253);
+    public static final ComposableLambda movableContentOf = ComposeRuntimeUtils.composableLambda(DeepLinkComposable4.SCREEN_9, 207602966);
+    public static final ComposableLambda mutableStateList = ComposeRuntimeUtils.composableLambda(DeepLinkComposable4.SCREEN_10, -64833321);
+    public static final ComposableLambda mutableStateMap = ComposeRuntimeUtils.composableLambda(DeepLinkComposable4.SCREEN_11, -337269608);
+    public static final ComposableLambda produceState = ComposeRuntimeUtils.composableLambda(DeepLinkComposable4.SCREEN_12, 138569100);
+    public static final ComposableLambda rememberCoroutineScope = ComposeRuntimeUtils.composableLambda(DeepLinkComposable4.SCREEN_14, -133867187);
+    public static final ComposableLambda rememberSaveable = ComposeRuntimeUtils.composableLambda(DeepLinkComposable4.SCREEN_15, -406303474);
+    public static final ComposableLambda rememberSaveableStateHolder = ComposeRuntimeUtils.composableLambda(DeepLinkComposable4.SCREEN_16, -678739761);
+    public static final ComposableLambda remember = ComposeRuntimeUtils.composableLambda(DeepLinkComposable4.SCREEN_17, -951176048);
+    public static final ComposableLambda saver = ComposeRuntimeUtils.composableLambda(DeepLinkComposable4.SCREEN_18, -1223612335);
+    public static final ComposableLambda sideEffect = ComposeRuntimeUtils.composableLambda(DeepLinkComposable4.SCREEN_19, -1496048622);
+    public static final ComposableLambda snapshotFlow = ComposeRuntimeUtils.composableLambda(DeepLinkComposable4.SCREEN_20, -1768484909);
+    public static final ComposableLambda flow = ComposeRuntimeUtils.composableLambda(DeepLinkComposable4.SCREEN_21, 176941803);
+    public static final ComposableLambda liveData = ComposeRuntimeUtils.composableLambda(DeepLinkComposable4.SCREEN_22, 1868153812);
+    public static final ComposableLambda state = ComposeRuntimeUtils.composableLambda(DeepLinkComposable4.SCREEN_23, 1653324659);
     public static final ComposableLambda bindingKey260 = ComposeRuntimeUtils.composableLambda(DeepLinkComposable4.SCREEN_25, 1438495506);
     public static final ComposableLambda bindingKey261 = ComposeRuntimeUtils.composableLambda(DeepLinkComposable4.SCREEN_26, 1223666353);
     public static final ComposableLambda bindingKey262 = ComposeRuntimeUtils.composableLambda(DeepLinkComposable4.SCREEN_27, 1008837200);

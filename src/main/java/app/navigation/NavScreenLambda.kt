@@ -1187,7 +1187,7 @@ class NavScreenLambda : Lambda<Any?>, Function1<Any?, Any?> {
                 ComposableFactory14.addScreen(
                     navController,
                     "switch",
-                    KeyRegistry.switch
+                    KeyRegistry.switchScreen
                 )
                 ComposableFactory14.addScreen(
                     navController,
