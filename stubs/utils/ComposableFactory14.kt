@@ -2,7 +2,8 @@
 // app.anim.TaskRunner (runScoped) and app/ui5's PagerDriver (withScope) call under this name (both
 // are coroutineScope), and for Navigation Compose's NavGraphBuilder.composable(route, content) that
 // the route registry calls under it (addScreen); each hands on to the real one or to the navigation
-// stand-in. getLastIndex and throwIndexOverflow are Kotlin's.
+// stand-in. getLastIndex and throwIndexOverflow are Kotlin's. Its (Composer, Int) members are sample screens merged under this
+// name, which the first commit does not hold: they draw the shared placeholder app.deeplink.AbsentScreen.
 package utils
 
 import kotlin.coroutines.CoroutineContext
@@ -36,4 +37,112 @@ object ComposableFactory14 {
     fun throwIndexOverflow() {
         throw ArithmeticException("Index overflow has happened.")
     }
+
+    @JvmStatic
+    fun Board(composer: l2.Composer, changed: Int) = app.deeplink.AbsentScreen.Content(composer)
+
+    @JvmStatic
+    fun Content(composer: l2.Composer, changed: Int) = app.deeplink.AbsentScreen.Content(composer)
+
+    @JvmStatic
+    fun Display(composer: l2.Composer, changed: Int) = app.deeplink.AbsentScreen.Content(composer)
+
+    @JvmStatic
+    fun Element(composer: l2.Composer, changed: Int) = app.deeplink.AbsentScreen.Content(composer)
+
+    @JvmStatic
+    fun Entry(composer: l2.Composer, changed: Int) = app.deeplink.AbsentScreen.Content(composer)
+
+    @JvmStatic
+    fun Page(composer: l2.Composer, changed: Int) = app.deeplink.AbsentScreen.Content(composer)
+
+    @JvmStatic
+    fun Part(composer: l2.Composer, changed: Int) = app.deeplink.AbsentScreen.Content(composer)
+
+    @JvmStatic
+    fun Piece(composer: l2.Composer, changed: Int) = app.deeplink.AbsentScreen.Content(composer)
+
+    @JvmStatic
+    fun Plate(composer: l2.Composer, changed: Int) = app.deeplink.AbsentScreen.Content(composer)
+
+    @JvmStatic
+    fun Preview2(composer: l2.Composer, changed: Int) = app.deeplink.AbsentScreen.Content(composer)
+
+    @JvmStatic
+    fun PreviewScreen14(composer: l2.Composer, changed: Int) = app.deeplink.AbsentScreen.Content(composer)
+
+    @JvmStatic
+    fun Route23Screen(composer: l2.Composer, changed: Int) = app.deeplink.AbsentScreen.Content(composer)
+
+    @JvmStatic
+    fun Route5Screen(composer: l2.Composer, changed: Int) = app.deeplink.AbsentScreen.Content(composer)
+
+    @JvmStatic
+    fun SampleArea(composer: l2.Composer, changed: Int) = app.deeplink.AbsentScreen.Content(composer)
+
+    @JvmStatic
+    fun Screen13(composer: l2.Composer, changed: Int) = app.deeplink.AbsentScreen.Content(composer)
+
+    @JvmStatic
+    fun Segment(composer: l2.Composer, changed: Int) = app.deeplink.AbsentScreen.Content(composer)
+
+    @JvmStatic
+    fun Sheet(composer: l2.Composer, changed: Int) = app.deeplink.AbsentScreen.Content(composer)
+
+    @JvmStatic
+    fun Shell(composer: l2.Composer, changed: Int) = app.deeplink.AbsentScreen.Content(composer)
+
+    @JvmStatic
+    fun Slot(composer: l2.Composer, changed: Int) = app.deeplink.AbsentScreen.Content(composer)
+
+    @JvmStatic
+    fun Stack(composer: l2.Composer, changed: Int) = app.deeplink.AbsentScreen.Content(composer)
+
+    @JvmStatic
+    fun Strip(composer: l2.Composer, changed: Int) = app.deeplink.AbsentScreen.Content(composer)
+
+    @JvmStatic
+    fun Tabs(composer: l2.Composer, changed: Int) = app.deeplink.AbsentScreen.Content(composer)
+
+    @JvmStatic
+    fun Tile(composer: l2.Composer, changed: Int) = app.deeplink.AbsentScreen.Content(composer)
+
+    @JvmStatic
+    fun Toolbars(composer: l2.Composer, changed: Int) = app.deeplink.AbsentScreen.Content(composer)
+
+    @JvmStatic
+    fun Zone(composer: l2.Composer, changed: Int) = app.deeplink.AbsentScreen.Content(composer)
+
+    @JvmStatic
+    fun a0(composer: l2.Composer, changed: Int) = app.deeplink.AbsentScreen.Content(composer)
+
+    @JvmStatic
+    fun content(composer: l2.Composer, changed: Int) = app.deeplink.AbsentScreen.Content(composer)
+
+    @JvmStatic
+    fun contentB(composer: l2.Composer, changed: Int) = app.deeplink.AbsentScreen.Content(composer)
+
+    @JvmStatic
+    fun deepLinkScreen16(composer: l2.Composer, changed: Int) = app.deeplink.AbsentScreen.Content(composer)
+
+    @JvmStatic
+    fun deepLinkScreen19(composer: l2.Composer, changed: Int) = app.deeplink.AbsentScreen.Content(composer)
+
+    @JvmStatic
+    fun deepLinkScreen2(composer: l2.Composer, changed: Int) = app.deeplink.AbsentScreen.Content(composer)
+
+    @JvmStatic
+    fun r0(composer: l2.Composer, changed: Int) = app.deeplink.AbsentScreen.Content(composer)
+
+    @JvmStatic
+    fun render(composer: l2.Composer, changed: Int) = app.deeplink.AbsentScreen.Content(composer)
+
+    @JvmStatic
+    fun renderVariant21(composer: l2.Composer, changed: Int) = app.deeplink.AbsentScreen.Content(composer)
+
+    @JvmStatic
+    fun route15Screen(composer: l2.Composer, changed: Int) = app.deeplink.AbsentScreen.Content(composer)
+
+    @JvmStatic
+    fun u(composer: l2.Composer, changed: Int) = app.deeplink.AbsentScreen.Content(composer)
 }

@@ -1,6 +1,7 @@
 // Stand-in for the minified class that merges Kotlin's Intrinsics checks with other top-level
 // functions; the checks hand on to kotlin.jvm.internal.Intrinsics. vm.a_2 is the same class under
-// its minified name.
+// its minified name. Its (Composer, int) members are sample screens merged under this name,
+// which the first commit does not hold: they draw the shared placeholder app.deeplink.AbsentScreen.
 package vm;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -103,5 +104,141 @@ public class ComposableListA {
                 throw new RuntimeException(e);
             }
         }
+    }
+
+    public static void Content(l2.Composer composer, int changed) {
+        app.deeplink.AbsentScreen.Content(composer);
+    }
+
+    public static void Footer(l2.Composer composer, int changed) {
+        app.deeplink.AbsentScreen.Content(composer);
+    }
+
+    public static void Grids(l2.Composer composer, int changed) {
+        app.deeplink.AbsentScreen.Content(composer);
+    }
+
+    public static void ListContent(l2.Composer composer, int changed) {
+        app.deeplink.AbsentScreen.Content(composer);
+    }
+
+    public static void N(l2.Composer composer, int changed) {
+        app.deeplink.AbsentScreen.Content(composer);
+    }
+
+    public static void PreviewScreen21(l2.Composer composer, int changed) {
+        app.deeplink.AbsentScreen.Content(composer);
+    }
+
+    public static void PreviewScreen4(l2.Composer composer, int changed) {
+        app.deeplink.AbsentScreen.Content(composer);
+    }
+
+    public static void R(l2.Composer composer, int changed) {
+        app.deeplink.AbsentScreen.Content(composer);
+    }
+
+    public static void Route12Screen(l2.Composer composer, int changed) {
+        app.deeplink.AbsentScreen.Content(composer);
+    }
+
+    public static void SampleDisplay(l2.Composer composer, int changed) {
+        app.deeplink.AbsentScreen.Content(composer);
+    }
+
+    public static void SampleOverview(l2.Composer composer, int changed) {
+        app.deeplink.AbsentScreen.Content(composer);
+    }
+
+    public static void SamplePreview(l2.Composer composer, int changed) {
+        app.deeplink.AbsentScreen.Content(composer);
+    }
+
+    public static void Screen(l2.Composer composer, int changed) {
+        app.deeplink.AbsentScreen.Content(composer);
+    }
+
+    public static void Screen10(l2.Composer composer, int changed) {
+        app.deeplink.AbsentScreen.Content(composer);
+    }
+
+    public static void Screen11(l2.Composer composer, int changed) {
+        app.deeplink.AbsentScreen.Content(composer);
+    }
+
+    public static void Screen19(l2.Composer composer, int changed) {
+        app.deeplink.AbsentScreen.Content(composer);
+    }
+
+    public static void Screen6(l2.Composer composer, int changed) {
+        app.deeplink.AbsentScreen.Content(composer);
+    }
+
+    public static void Screen7(l2.Composer composer, int changed) {
+        app.deeplink.AbsentScreen.Content(composer);
+    }
+
+    public static void Screen8(l2.Composer composer, int changed) {
+        app.deeplink.AbsentScreen.Content(composer);
+    }
+
+    public static void Screen9(l2.Composer composer, int changed) {
+        app.deeplink.AbsentScreen.Content(composer);
+    }
+
+    public static void c(l2.Composer composer, int changed) {
+        app.deeplink.AbsentScreen.Content(composer);
+    }
+
+    public static void composeItem(l2.Composer composer, int changed) {
+        app.deeplink.AbsentScreen.Content(composer);
+    }
+
+    public static void composeItem19(l2.Composer composer, int changed) {
+        app.deeplink.AbsentScreen.Content(composer);
+    }
+
+    public static void composeList(l2.Composer composer, int changed) {
+        app.deeplink.AbsentScreen.Content(composer);
+    }
+
+    public static void content(l2.Composer composer, int changed) {
+        app.deeplink.AbsentScreen.Content(composer);
+    }
+
+    public static void deepLinkScreen25(l2.Composer composer, int changed) {
+        app.deeplink.AbsentScreen.Content(composer);
+    }
+
+    public static void deepLinkScreen9(l2.Composer composer, int changed) {
+        app.deeplink.AbsentScreen.Content(composer);
+    }
+
+    public static void firstScreen(l2.Composer composer, int changed) {
+        app.deeplink.AbsentScreen.Content(composer);
+    }
+
+    public static void gradientCardContent(runtime.ComposerImpl composer, int changed) {
+        app.deeplink.AbsentScreen.Content((l2.Composer) composer);
+    }
+
+    public static void k(l2.Composer composer, int changed) {
+        app.deeplink.AbsentScreen.Content(composer);
+    }
+
+    public static void renderVariant28(l2.Composer composer, int changed) {
+        app.deeplink.AbsentScreen.Content(composer);
+    }
+
+    public static void route21Screen(l2.Composer composer, int changed) {
+        app.deeplink.AbsentScreen.Content(composer);
+    }
+
+    public static void route5Screen(l2.Composer composer, int changed) {
+        app.deeplink.AbsentScreen.Content(composer);
+    }
+
+    public static void z(l2.Composer composer, int changed) {
+        app.deeplink.AbsentScreen.Content(composer);
     }
 }

@@ -1,13 +1,13 @@
 package app.deeplink;
 
 import app.animation.LayoutStyleProvider;
-import app.button.ButtonComposables;
+import buttons.ButtonComposables;
 import d2.ComposableFactory1;
 import d2.ComposableFactory11;
 import d2.ComposableFactory13;
 import utils.ComposableFactory14;
-import app.compose.ComposableFactory15;
-import app.compose.ComposableScreens;
+import app.compose2.ComposableFactory15;
+import app.compose2.ComposableScreens;
 import d2.ComposableSetA;
 import compose2.ComposableSetB;
 import d2.ComposableSetC;

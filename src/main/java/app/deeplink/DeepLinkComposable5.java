@@ -15,7 +15,7 @@ import m7.h_2;
 import app.ui7.ItemRecord;
 import app.ui7.ParseException2;
 import app.ui7.ResultRecord;
-import app.widgets.ButtonComposables;
+import buttons.ButtonComposables;
 
 import kotlin.Unit;
 

@@ -3,7 +3,7 @@ package app.deeplink;
 import d2.ComposableFactory13;
 import d2.ParseException;
 import d2.ComposableFactory1;
-import d2.ComposableFactory15;
+import app.compose2.ComposableFactory15;
 import utils.ComposableFactory14;
 import kotlin.Unit;
 
@@ -106,7 +106,7 @@ public final class DeepLinkComposable6 extends kotlin.jvm.internal.Lambda implem
                 Intrinsics.checkNotNullParameter(request, "it");
                 // The composer is the only value forwarded. The second argument is 0 in every
                 // branch of both switches, whatever changedArg held.
-                w4.ButtonComposables.Buttons(composer, 0);
+                buttons.ButtonComposables.Buttons(composer, 0);
                 return composableWithExperimentsWithoutExperiment;
             case 1:
                 LayoutStyleProvider deepLinkComposable2 = (LayoutStyleProvider) scopeArg;
@@ -363,7 +363,7 @@ public final class DeepLinkComposable6 extends kotlin.jvm.internal.Lambda implem
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(deepLinkComposable29, "$this$deepLinkComposable");
                 Intrinsics.checkNotNullParameter(request29, "it");
-                w4.ButtonComposables.ButtonGroup(composer29, 0);
+                buttons.ButtonComposables.ButtonGroup(composer29, 0);
                 return composableWithExperimentsWithoutExperiment;
             // Both index 29 and any index with no case label land here. That includes negative
             // values and values above 29 passed to the public constructor. Each of them shows
@@ -398,7 +398,7 @@ public final class DeepLinkComposable6 extends kotlin.jvm.internal.Lambda implem
                 Intrinsics.checkNotNullParameter(deepLinkRequest, "it");
                 // Index 0 shows Buttons, while index 28 shows ButtonGroup from the same class. The
                 // two must not be swapped when editing the table.
-                w4.ButtonComposables.Buttons(composer, 0);
+                buttons.ButtonComposables.Buttons(composer, 0);
                 return;
             case 1:
                 Intrinsics.checkNotNullParameter(layoutStyleProvider, "$this$deepLinkComposable");
@@ -538,7 +538,7 @@ public final class DeepLinkComposable6 extends kotlin.jvm.internal.Lambda implem
             case 28:
                 Intrinsics.checkNotNullParameter(layoutStyleProvider, "$this$deepLinkComposable");
                 Intrinsics.checkNotNullParameter(deepLinkRequest, "it");
-                w4.ButtonComposables.ButtonGroup(composer, 0);
+                buttons.ButtonComposables.ButtonGroup(composer, 0);
                 return;
             // This must stay identical to the default branch of invoke. Index 29 and every
             // unlisted index, such as -1 or 30, render ComposableSetA.Footer here too.

@@ -14,7 +14,7 @@ import d2.ComposableFactory1;
 import d2.ComposableFactory11;
 import d2.ComposableFactory13;
 import utils.ComposableFactory14;
-import d2.ComposableFactory15;
+import app.compose2.ComposableFactory15;
 import d2.ComposableSetA;
 import compose2.ComposableSetB;
 import d2.ComposableSetC;
@@ -30,7 +30,7 @@ import ql.ScreenEntry;
 
 import vm.ComposableListA;
 
-import w4.ButtonComposables;
+import buttons.ButtonComposables;
 
 /**
  * Content lambdas for the deep-link destinations; the index picks the screen to show.

@@ -10,7 +10,7 @@ import d2.ComposableSetA;
 import compose2.ComposableSetB;
 import d2.ComposableSetC;
 import vm.ComposableListA;
-import app.widgets.ButtonComposables;
+import buttons.ButtonComposables;
 import kotlin.Unit;
 
 import l2.Composer;

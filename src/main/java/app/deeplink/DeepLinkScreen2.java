@@ -10,13 +10,13 @@ import d2.ComposableFactory1;
 import d2.ComposableFactory11;
 import d2.ComposableFactory13;
 import utils.ComposableFactory14;
-import screens.ComposableFactory15;
+import app.compose2.ComposableFactory15;
 import d2.ComposableSetA;
 import compose2.ComposableSetB;
 import d2.ComposableSetC;
-import screens.ScreenComposables;
+import d2.ScreenComposables;
 import vm.ComposableListA;
-import widgets.ButtonComposables;
+import buttons.ButtonComposables;
 import wo.f_2;
 import xo.k_2;
 

@@ -15,7 +15,7 @@ import app.compose4.InspectableModifiers;
 import app.material.MaterialComponentNames;
 import m7.h_2;
 import app.ui.internal.MapNodeScope;
-import app.widgets.ButtonComposables;
+import buttons.ButtonComposables;
 import com.facebook.imagepipeline.nativecode.b_2;
 import kotlin.Unit;
 import l2.Composer;

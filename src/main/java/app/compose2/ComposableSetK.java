@@ -1,0 +1,26 @@
+package app.compose2;
+
+/**
+ * Sample screens that the code calls under this name and that the first commit does not hold: each
+ * draws the shared placeholder, app.deeplink.AbsentScreen.
+ */
+public final class ComposableSetK {
+    private ComposableSetK() {
+    }
+
+    public static void Content(l2.Composer composer, int changed) {
+        app.deeplink.AbsentScreen.Content(composer);
+    }
+
+    public static void E(l2.Composer composer, int changed) {
+        app.deeplink.AbsentScreen.Content(composer);
+    }
+
+    public static void h(l2.Composer composer, int changed) {
+        app.deeplink.AbsentScreen.Content(composer);
+    }
+
+    public static void render(l2.Composer composer, int changed) {
+        app.deeplink.AbsentScreen.Content(composer);
+    }
+}

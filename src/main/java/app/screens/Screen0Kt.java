@@ -1,0 +1,18 @@
+package app.screens;
+
+/**
+ * Sample screens that the code calls under this name and that the first commit does not hold: each
+ * draws the shared placeholder, app.deeplink.AbsentScreen.
+ */
+public final class Screen0Kt {
+    private Screen0Kt() {
+    }
+
+    public static void Screen0(l2.Composer composer, int changed) {
+        app.deeplink.AbsentScreen.Content(composer);
+    }
+
+    public static void Screen17(l2.Composer composer, int changed) {
+        app.deeplink.AbsentScreen.Content(composer);
+    }
+}

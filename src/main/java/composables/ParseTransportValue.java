@@ -1,0 +1,14 @@
+package composables;
+
+/**
+ * Sample screens that the code calls under this name and that the first commit does not hold: each
+ * draws the shared placeholder, app.deeplink.AbsentScreen.
+ */
+public final class ParseTransportValue {
+    private ParseTransportValue() {
+    }
+
+    public static void Content(l2.Composer composer, int changed) {
+        app.deeplink.AbsentScreen.Content(composer);
+    }
+}

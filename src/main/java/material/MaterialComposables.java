@@ -1,0 +1,14 @@
+package material;
+
+/**
+ * Sample screens that the code calls under this name and that the first commit does not hold: each
+ * draws the shared placeholder, app.deeplink.AbsentScreen.
+ */
+public final class MaterialComposables {
+    private MaterialComposables() {
+    }
+
+    public static void Cards(l2.Composer composer, int changed) {
+        app.deeplink.AbsentScreen.Content(composer);
+    }
+}
