@@ -12,7 +12,7 @@ public final class m1_2 extends ComposeInternals {
         setCompositeKeyHash(hash, composer, value, setter);
     }
 
-    public static void A(int changed, t2.b_2 materializer, l2.h2_2 updater, l2.Composer composer, int key) {
+    public static void A(int changed, t2.b_2 materializer, l2.SkippableUpdater updater, l2.Composer composer, int key) {
         applyContent(changed, materializer, updater, composer, key);
     }
 

@@ -22,6 +22,11 @@ public interface n_2 {
         return new k_2(both);
     }
 
+    /** Modifier.then under its own name, as some files call it. */
+    default n_2 then(n_2 other) {
+        return p0(other);
+    }
+
     /** The elements of the chain in order; a plain element is a chain of one. */
     default List<n_2> elements() {
         return List.of(this);

@@ -43,7 +43,7 @@ public abstract class MessageBubbles {
         if (changed == 0 && impl.getSkipping()) {
             impl.skipToGroupEnd();
         } else {
-            d2.a_2.u("message bubble", "customexamples/MessageBubbleScreen.kt", ComposableSetC.composableWrapper, impl, 438, 0);
+            d2.a_2.u("message bubble", "customexamples/MessageBubbleScreen.kt", ComposableCacheC.wrapper, impl, 438, 0);
         }
 
         RecomposeScopeImpl scope = impl.endRestartGroup();

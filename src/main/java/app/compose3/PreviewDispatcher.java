@@ -64,7 +64,7 @@ public final class PreviewDispatcher  extends Lambda implements Function2 {
         } else if(which == 2) {
             ListPresenterA.ListPresenterPreview11(composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         } else if(which == 3) {
-            ButtonsTypes.ActionChipPreview(composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+            ExamplesScreen.showCustomExamples(composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         } else if(which == 4) {
             PresenterPreviews.ListPresenterPreview(composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         } else if(which == 5) {
@@ -72,9 +72,9 @@ public final class PreviewDispatcher  extends Lambda implements Function2 {
         } else if(which == 6) {
             Inputs.RadioButtonComposable(composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         } else if(which == 7) {
-            // Example: PreviewDispatcher(4, 7) runs CarouselPreview5, passing 4 | 1 = 5 through
+            // Example: PreviewDispatcher(4, 7) runs showMessageBubbleScreen, passing 4 | 1 = 5 through
             // updateChangedFlags.
-            CarouselPreviews.CarouselPreview5(composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+            MessageBubbles.showMessageBubbleScreen(composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         } else if(which == 8) {
             MockComposables.MockPreview(composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         } else if(which == 9) {
@@ -82,7 +82,7 @@ public final class PreviewDispatcher  extends Lambda implements Function2 {
         } else if(which == 10) {
             ChipsComposables.ChipsGroupPreview(composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         } else if(which == 11) {
-            TextPreviews.TextPreview(composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+            TearDropContent.showTearDropScreen(composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         } else if(which == 12) {
             LazyRowPreviews.ItemsLazyRowPreview(composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         } else if(which == 13) {

@@ -93,7 +93,7 @@ public abstract class TearDropContent {
             impl.skipToGroupEnd();
         }
         else {
-            d2.a_2.u("tear drop", "customexamples/TearDropScreen.kt", ComposableSetA.composableWrapper, impl, 438, 0);
+            d2.a_2.u("tear drop", "customexamples/TearDropScreen.kt", ComposableCacheA.composableWrapper, impl, 438, 0);
         }
 
         RecomposeScopeImpl scope = impl.endRestartGroup();

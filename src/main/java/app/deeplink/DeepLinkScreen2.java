@@ -157,7 +157,7 @@ public final class DeepLinkScreen2 extends k_2 implements f_2 {
                 ComposableFactory1.Screen25(composer, 0);
                 break;
             case 26:
-                MessageBubbles.Screen26(composer, 0);
+                MessageBubbles.showMessageBubbleScreen(composer, 0);
                 break;
             case 27:
                 ComposableFactory11.Screen27(composer, 0);
@@ -169,7 +169,7 @@ public final class DeepLinkScreen2 extends k_2 implements f_2 {
             // any index outside 0 to 28, negative ones included. A new screen needs its own case
             // above this line, or it will silently render Screen29.
             default:
-                TearDropContent.Screen29(composer, 0);
+                TearDropContent.showTearDropScreen(composer, 0);
                 break;
         }
     }

@@ -1,0 +1,24 @@
+package lazy;
+
+import app.deeplink.AbsentScreen;
+
+/**
+ * Sample composables that app/compose3/PreviewDispatcher restarts under these names and that the
+ * first commit does not hold: each draws the shared placeholder.
+ */
+public final class LazyComposables {
+    private LazyComposables() {
+    }
+
+    public static void VectorButtonPreview(l2.Composer composer, int changed) {
+        AbsentScreen.Content(composer);
+    }
+
+    public static void DismissStatePreview(l2.Composer composer, int changed) {
+        AbsentScreen.Content(composer);
+    }
+
+    public static void SwitchComposable(l2.Composer composer, int changed) {
+        AbsentScreen.Content(composer);
+    }
+}

@@ -1,0 +1,28 @@
+package screens;
+
+import app.deeplink.AbsentScreen;
+
+/**
+ * Sample composables that app/compose3/PreviewDispatcher restarts under these names and that the
+ * first commit does not hold: each draws the shared placeholder.
+ */
+public final class CounterComposables {
+    private CounterComposables() {
+    }
+
+    public static void CounterTextPreview(l2.Composer composer, int changed) {
+        AbsentScreen.Content(composer);
+    }
+
+    public static void CounterButtonPreview(l2.Composer composer, int changed) {
+        AbsentScreen.Content(composer);
+    }
+
+    public static void CounterPreview(l2.Composer composer, int changed) {
+        AbsentScreen.Content(composer);
+    }
+
+    public static void mock(l2.Composer composer, int changed) {
+        AbsentScreen.Content(composer);
+    }
+}

@@ -1,0 +1,24 @@
+package screens;
+
+import app.deeplink.AbsentScreen;
+
+/**
+ * Sample composables that app/compose3/PreviewDispatcher restarts under these names and that the
+ * first commit does not hold: each draws the shared placeholder.
+ */
+public final class ListPresenterA {
+    private ListPresenterA() {
+    }
+
+    public static void LazyErrorPreview11(l2.Composer composer, int changed) {
+        AbsentScreen.Content(composer);
+    }
+
+    public static void ListPresenterPreview11(l2.Composer composer, int changed) {
+        AbsentScreen.Content(composer);
+    }
+
+    public static void ListPresenterPreview15(l2.Composer composer, int changed) {
+        AbsentScreen.Content(composer);
+    }
+}
