@@ -1,5 +1,4 @@
-// Stand-in for commonmark's Document node (renamed fr.f_2): the root of a parsed text. The stand-in
-// parser builds no blocks under it, so accepting a visitor visits nothing.
+// Stand-in for commonmark's Document node (renamed fr.f_2): the root of a parsed text.
 package fr;
 
 public final class f_2 extends a_2 {

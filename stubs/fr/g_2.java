@@ -1,5 +1,4 @@
-// Stand-in for one of commonmark's inline nodes (renamed fr.g_2) that the core plugin renders as its
-// children with a span.
+// Stand-in for commonmark's Emphasis (renamed fr.g_2).
 package fr;
 
 public final class g_2 extends s_2 {

@@ -1,5 +1,5 @@
-// Stand-in for commonmark's BlockQuote (renamed fr.w_2).
+// Stand-in for commonmark's StrongEmphasis (renamed fr.w_2).
 package fr;
 
-public final class w_2 extends a_2 {
+public final class w_2 extends s_2 {
 }

@@ -19,28 +19,34 @@ class GitHubClient(
 ) {
     private val interceptors = listOf(GitHubAcceptInterceptor())
 
-    /** The markdown bodies of one page of a repository's releases, newest first. */
+    /** One page of a repository's releases, newest first: each its tag as a heading over its markdown body. */
     suspend fun fetchReleases(owner: String, repo: String, page: Int, perPage: Int): List<String> =
         withContext(Dispatchers.IO) {
             val request = b_2(c0_2("$baseUrl/repos/$owner/$repo/releases?page=$page&per_page=$perPage"))
             val response = g_2(interceptors, 0, request).b(request)
             if (response.code != 200) throw IOException("Releases request failed with HTTP ${response.code}")
             val releases = JSONArray(response.body)
-            List(releases.length()) { releases.getJSONObject(it).getString("body") }
+            List(releases.length()) { "# ${releases.getJSONObject(it).getString("tag_name")}\n\n${releases.getJSONObject(it).getString("body")}" }
         }
 
-    /** The full names of the repositories that match query, most stars first. */
-    suspend fun searchRepositories(query: String, perPage: Int): List<String> =
+    /** The repositories that match query, most stars first. */
+    suspend fun searchRepositories(query: String, perPage: Int): List<GitHubRepository> =
         withContext(Dispatchers.IO) {
             val q = URLEncoder.encode(query, "UTF-8")
             val request = b_2(c0_2("$baseUrl/search/repositories?q=$q&sort=stars&order=desc&per_page=$perPage"))
             val response = g_2(interceptors, 0, request).b(request)
             if (response.code != 200) throw IOException("Search request failed with HTTP ${response.code}")
             val items = JSONObject(response.body).getJSONArray("items")
-            List(items.length()) { items.getJSONObject(it).getString("full_name") }
+            List(items.length()) {
+                val item = items.getJSONObject(it)
+                GitHubRepository(item.getString("full_name"), item.optString("description"), item.getInt("stargazers_count"))
+            }
         }
 
     companion object {
         const val BASE_URL_SETTING = "github.api.url"
     }
 }
+
+/** One repository of the popular list: its full name, description and star count. */
+class GitHubRepository(val name: String, val description: String, val stars: Int)

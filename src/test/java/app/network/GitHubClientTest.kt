@@ -55,7 +55,7 @@ class GitHubClientTest {
         try {
             val store = ReleaseNotesStore()
             val notes = loaded(ReleaseNotesViewModel(store)) as SuccessState
-            assertEquals(listOf("## 1.1\n- *search* added", "## 1.0\n- first catalogue"), notes.data)
+            assertEquals(listOf("# v1.1\n\n## 1.1\n- *search* added", "# v1.0\n\n## 1.0\n- first catalogue"), notes.data)
 
             // A repository that the server does not hold fails with its error answer.
             assertThrows(java.io.IOException::class.java) {
@@ -63,7 +63,9 @@ class GitHubClientTest {
             }
 
             val popular = PopularViewModel()
-            assertEquals(listOf("jb/compose-multiplatform", "example-user/Jetpack-Compose-Playground"), (loaded(popular) as PopularUiState.Content).items)
+            val items = (loaded(popular) as PopularUiState.Content).items
+            assertEquals(listOf("jb/compose-multiplatform 900", "example-user/Jetpack-Compose-Playground 40"), items.map { "${it.name} ${it.stars}" })
+            assertEquals("Jetpack Compose for desktop", items[0].description)
         } finally {
             server.stop()
         }
