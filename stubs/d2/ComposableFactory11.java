@@ -184,7 +184,46 @@ public final class ComposableFactory11 {
         app.deeplink.AbsentScreen.Content(composer);
     }
 
+    /**
+     * The app's own favourites screen: the signed-in user's favourite routes, each opening its route; a
+     * spinner while loading, a message when there are none or the load failed. When a favourite was
+     * added or removed from a screen opened from here ("ShouldReload" on this entry), it loads them again.
+     */
     public static void FavoritesScreen(com.raltavel.jetpackcompose.playground.compose.rest.FavoritesViewModel viewModel, l2.Composer composer, int changed) {
-        app.deeplink.AbsentScreen.Content(composer);
+        Object state = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.getUiState(), composer).getValue();
+        m7.a0_2 navController = (m7.a0_2) composer.consume(app.main.MainScreen.navControllerLocal);
+        m7.h_2 entry = navController.getCurrentBackStackEntry();
+        androidx.lifecycle.SavedStateHandle saved = entry == null ? null : ((androidx.lifecycle.d1_2) entry.p0.getValue()).a;
+        Object reload = saved == null ? null : saved.get("ShouldReload");
+        d2.p_2.F(reload, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
+            if (!Boolean.TRUE.equals(reload)) {
+                return kotlin.Unit.INSTANCE;
+            }
+            saved.set("ShouldReload", false);
+            return app.ui.common.FavoritesCountUpdaterKt.FavoritesCountUpdater(viewModel, (kotlin.coroutines.Continuation) continuation);
+        }, composer);
+        kotlin.jvm.functions.Function2 nothing = (c, flags) -> kotlin.Unit.INSTANCE;
+        kotlin.jvm.functions.Function2 topBar = (c, flags) -> {
+            app.ui6.se_2.e(nj.u_2.m0(com.raltavel.jetpackcompose.playground.R.string.favorites, (l2.Composer) c), x2.k_2.a,
+                    0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, null, null, (l2.Composer) c, 0, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function3 content = (padding, c, flags) -> {
+            l2.Composer inner = (l2.Composer) c;
+            if (state instanceof app.ui.common.FavoritesUiState.FavoritesSuccess) {
+                app.ui.common.ThemeTypography.filteredList((d1.d1_2) padding,
+                        ((app.ui.common.FavoritesUiState.FavoritesSuccess) state).getFavorites(), false, inner, 0, 0);
+            } else if (state instanceof app.ui.common.FavoritesUiState.FavoritesLoading) {
+                app.material.ProgressIndicators.CircularProgressIndicator(x2.k_2.a, 0L, 0f, 0L, 0, inner, 0, 0);
+            } else {
+                int message = state instanceof app.ui.common.FavoritesUiState.FavoritesEmpty
+                        ? com.raltavel.jetpackcompose.playground.R.string.favorites_empty
+                        : com.raltavel.jetpackcompose.playground.R.string.favorites_error;
+                app.ui6.se_2.e(nj.u_2.m0(message, inner), x2.k_2.a,
+                        0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, null, null, inner, 0, 0, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        ui3.ScaffoldLayout.scaffold(0, topBar, content, nothing, nothing, null, nothing, composer, 0);
     }
 }

@@ -26,3 +26,20 @@ operator fun <T> runtime.ReadableState<T>.getValue(thisObj: Any?, property: KPro
 operator fun <T> runtime.MutableState<T>.setValue(thisObj: Any?, property: KProperty<*>, value: T) {
     this.value = value
 }
+
+/** collectAsState: a state kept at this place that takes each value of the flow while it stays in the composition. */
+fun <T> kotlinx.coroutines.flow.StateFlow<T>.collectAsState(composer: l2.Composer): State<T> {
+    val impl = composer as runtime.ComposerImpl
+    impl.startReplaceableGroup(-1439883919)
+    var kept = impl.rememberedValue()
+    if (kept === runtime.ComposerImpl.EMPTY) {
+        kept = runtime.SnapshotState(value, l2.l3_2.a)
+        impl.updateRememberedValue(kept)
+    }
+    @Suppress("UNCHECKED_CAST")
+    val state = kept as runtime.SnapshotState<T>
+    val collect: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { collect { state.value = it } }
+    d2.p_2.F(this, collect as Function2<Any?, Any?, Any?>, composer)
+    impl.endGroup(false)
+    return state
+}
