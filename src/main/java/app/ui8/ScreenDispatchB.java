@@ -164,34 +164,34 @@ public final class ScreenDispatchB extends Lambda implements Function2 {
             case 1:
                 // Ids 1 and 3 to 6 each call render on a different theme class, so no two of these
                 // ids share a target.
-                ComposableThemeH.render(composer, changedFlags);
+                ComposableThemeH.Content(composer, changedFlags);
                 return;
             case 2:
                 IconStyles.StylePreview(composer, changedFlags);
                 return;
             case 3:
-                ComposableThemeJ.render(composer, changedFlags);
+                ComposableThemeJ.Content(composer, changedFlags);
                 return;
             case 4:
-                ComposableThemeK.render(composer, changedFlags);
+                ComposableThemeK.Content(composer, changedFlags);
                 return;
             case 5:
-                ComposableThemeL.render(composer, changedFlags);
+                ComposableThemeL.Content(composer, changedFlags);
                 return;
             case 6:
-                ComposableThemeM.render(composer, changedFlags);
+                ComposableThemeM.Content(composer, changedFlags);
                 return;
             case 7:
                 ExtendedFilledIcons.ExtendedFilledScreen(composer, changedFlags);
                 return;
             case 8:
-                ComposableSurfaceH.render(composer, changedFlags);
+                ComposableSurfaceH.Content(composer, changedFlags);
                 return;
             case 9:
-                ComposableSurfaceI.render(composer, changedFlags);
+                ComposableSurfaceI.Content(composer, changedFlags);
                 return;
             case 10:
-                ComposableSurfaceJ.render(composer, changedFlags);
+                ComposableSurfaceJ.Content(composer, changedFlags);
                 return;
             case 11:
                 ExtendedTwoToneScreen.Content(composer, changedFlags);

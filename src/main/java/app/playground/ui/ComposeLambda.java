@@ -1,6 +1,6 @@
 package app.playground.ui;
 
-import app.navigation.LayoutScope;
+import d1.d1_2;
 
 import app.playground.ui2.ExtendedFilledIcons;
 import app.playground.ui2.ExtendedTwoToneScreen;
@@ -19,13 +19,13 @@ import wo.e_2;
 import xo.k_2;
 
 public final class ComposeLambda extends k_2 implements e_2 {
-   public final LayoutScope content;
+   public final d1_2 content;
    public final int changed;
    public final int mask;
    // Selects which composable this lambda re-invokes.
    public final int kind;
 
-   public ComposeLambda(LayoutScope content, int changed, int mask, int kind) {
+   public ComposeLambda(d1_2 content, int changed, int mask, int kind) {
       super(2);
       this.kind = kind;
       this.content = content;
@@ -34,7 +34,7 @@ public final class ComposeLambda extends k_2 implements e_2 {
    }
 
    public final void render(Composer composer, int dirty) {
-      LayoutScope content = this.content;
+      d1_2 content = this.content;
       int mask = this.mask;
       int changed = this.changed;
       switch (this.kind) {

@@ -1,6 +1,6 @@
 package app.playground.ui;
 
-import app.ui.common.CardListContent;
+import app.ui.common.ThemeTypography;
 import app.ui.common.NewItems;
 
 import com.raltavel.jetpackcompose.playground.R;
@@ -10,7 +10,7 @@ import app.navigation.BoxHelper;
 import app.navigation.ButtonScope;
 import app.navigation.ColumnHelper;
 import app.navigation.HorizontalArrangement;
-import app.navigation.LayoutScope;
+import d1.d1_2;
 import app.navigation.SpacedArrangement;
 import app.navigation.VerticalArrangement;
 
@@ -50,7 +50,7 @@ import l2.CompositionLocalMap;
 import l2.MutableState;
 import l2.SkippableUpdater;
 import l2.State;
-import app.stateflow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.stateflow.ReadonlyStateFlow;
 import app.stateflow.StateFlows;
 
@@ -97,16 +97,16 @@ import app.locals.CompositionLocals;
 
 import app.collections.CollectionUtils;
 
-import app.ranges.IntRange;
+import kotlin.ranges.IntRange;
 
 import app.flows.FlowBuilder;
 
 import app.lazylist.ComposableItemScope;
 
 import app.playground.ui2.ExtendedFilledIcons;
-import app.playground.ui2.ExtendedOutlinedIcons;
-import app.playground.ui2.ExtendedRoundedIcons;
-import app.playground.ui2.ExtendedSharpIcons;
+import app.playground.ui2.ComposableSurfaceH;
+import app.playground.ui2.ComposableSurfaceI;
+import app.playground.ui2.ComposableSurfaceJ;
 import app.playground.ui2.ExtendedTwoToneScreen;
 
 // Shared composable lambda bodies; slotIndex selects which content an instance renders.
@@ -160,7 +160,7 @@ public final class SampleContent extends Lambda implements Function3 {
      * Renders a column centered both vertically and horizontally: the title of defaultCurrency,
      * then its value.
      */
-    private static void renderCurrencyColumn(LayoutScope it, Composer _composer, int $changed) {
+    private static void renderCurrencyColumn(d1_2 it, Composer _composer, int $changed) {
         SampleUtils.checkNotNullParameter(it, "it");
         // This is the same skip test as in render, folded into one expression. The bits filled in
         // from composer.changed(it) exist only inside the expression and are never stored back
@@ -224,7 +224,7 @@ public final class SampleContent extends Lambda implements Function3 {
     /**
      * Renders a column arranged from the top and centered horizontally, holding ColumnSample.
      */
-    private static void renderColumnSample(LayoutScope it, Composer _composer, int $changed) {
+    private static void renderColumnSample(d1_2 it, Composer _composer, int $changed) {
         SampleUtils.checkNotNullParameter(it, "it");
         if (((($changed & 0xe) == 0 ? $changed | (((ComposerImpl) _composer).changed(it) ? 4 : 2) : $changed) & 0x5b) == 18) {
             ComposerImpl composerImpl = (ComposerImpl) _composer;
@@ -273,7 +273,7 @@ public final class SampleContent extends Lambda implements Function3 {
     /**
      * Renders a column holding the try_orientation text followed by OrientationInfo.
      */
-    private static void renderTryOrientation(LayoutScope it, Composer _composer, int $changed) {
+    private static void renderTryOrientation(d1_2 it, Composer _composer, int $changed) {
         SampleUtils.checkNotNullParameter(it, "it");
         if (((($changed & 0xe) == 0 ? $changed | (((ComposerImpl) _composer).changed(it) ? 4 : 2) : $changed) & 0x5b) == 18) {
             ComposerImpl composerImpl = (ComposerImpl) _composer;
@@ -324,12 +324,12 @@ public final class SampleContent extends Lambda implements Function3 {
     }
 
     /**
-     * This method renders every LayoutScope slot. invoke never sends 11, 13, 14 or 15 here, which
+     * This method renders every slot that takes the padding (d1_2). invoke never sends 11, 13, 14 or 15 here, which
      * is why those indexes have no case. Index 29, or any index without a case, falls through to
      * the default and draws renderTryOrientation. The locals above the switch are shared by
      * several cases and are computed on every call, whichever case runs.
      */
-    public final void render(LayoutScope it, Composer _composer, int $changed) {
+    public final void render(d1_2 it, Composer _composer, int $changed) {
         EmptyMarker empty = ComposerConstants.EMPTY;
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
         Alignment topStart = Alignments.topStart;
@@ -360,7 +360,7 @@ public final class SampleContent extends Lambda implements Function3 {
                 // Only the three bits that describe `it` are forwarded, so the callee receives the
                 // comparison result for its first argument and none of this lambda's other bits.
                 // The same forwarding is used in every case that passes `it` on.
-                FilledIcons.FilledIcon(it, _composer, $changed & 0xe, 0);
+                ComposableThemeH.Content(it, _composer, $changed & 0xe, 0);
                 return;
             case 1:
                 SampleUtils.checkNotNullParameter(it, "it");
@@ -374,7 +374,7 @@ public final class SampleContent extends Lambda implements Function3 {
                         return;
                     }
                 }
-                OutlinedIcons.OutlinedIcon(it, _composer, $changed & 0xe, 0);
+                ComposableThemeJ.Content(it, _composer, $changed & 0xe, 0);
                 return;
             case 2:
                 SampleUtils.checkNotNullParameter(it, "it");
@@ -388,7 +388,7 @@ public final class SampleContent extends Lambda implements Function3 {
                         return;
                     }
                 }
-                RoundedIcons.RoundedIcon(it, _composer, $changed & 0xe, 0);
+                ComposableThemeK.Content(it, _composer, $changed & 0xe, 0);
                 return;
             case 3:
                 SampleUtils.checkNotNullParameter(it, "it");
@@ -402,7 +402,7 @@ public final class SampleContent extends Lambda implements Function3 {
                         return;
                     }
                 }
-                SharpIcons.SharpIcon(it, _composer, $changed & 0xe, 0);
+                ComposableThemeL.Content(it, _composer, $changed & 0xe, 0);
                 return;
             case 4:
                 SampleUtils.checkNotNullParameter(it, "it");
@@ -416,7 +416,7 @@ public final class SampleContent extends Lambda implements Function3 {
                         return;
                     }
                 }
-                TwoToneIcons.TwoToneIcon(it, _composer, $changed & 0xe, 0);
+                ComposableThemeM.Content(it, _composer, $changed & 0xe, 0);
                 return;
             case 5:
                 SampleUtils.checkNotNullParameter(it, "it");
@@ -444,7 +444,7 @@ public final class SampleContent extends Lambda implements Function3 {
                         return;
                     }
                 }
-                ExtendedOutlinedIcons.ExtendedOutlinedIcon(it, _composer, $changed & 0xe, 0);
+                ComposableSurfaceH.Content(it, _composer, $changed & 0xe, 0);
                 return;
             case 7:
                 SampleUtils.checkNotNullParameter(it, "it");
@@ -458,7 +458,7 @@ public final class SampleContent extends Lambda implements Function3 {
                         return;
                     }
                 }
-                ExtendedRoundedIcons.ExtendedRoundedIcon(it, _composer, $changed & 0xe, 0);
+                ComposableSurfaceI.Content(it, _composer, $changed & 0xe, 0);
                 return;
             case 8:
                 SampleUtils.checkNotNullParameter(it, "it");
@@ -472,7 +472,7 @@ public final class SampleContent extends Lambda implements Function3 {
                         return;
                     }
                 }
-                ExtendedSharpIcons.ExtendedSharpIcon(it, _composer, $changed & 0xe, 0);
+                ComposableSurfaceJ.Content(it, _composer, $changed & 0xe, 0);
                 return;
             case 9:
                 SampleUtils.checkNotNullParameter(it, "it");
@@ -536,7 +536,7 @@ public final class SampleContent extends Lambda implements Function3 {
                         // empty and non-empty, the old branch's content is replaced rather than
                         // reused by the other branch.
                         composerImpl.startReplaceableGroup(-1244994122);
-                        CardListContent.CardList(it, items, false, composerImpl, $changed & 0xe | 0x40, 4);
+                        ThemeTypography.filteredList(it, items, false, composerImpl, $changed & 0xe | 0x40, 4);
                         composerImpl.end(false);
                     } else {
                         ComposerImpl composerImpl = (ComposerImpl) _composer;
@@ -1082,7 +1082,7 @@ public final class SampleContent extends Lambda implements Function3 {
 
     /**
      * This is the Function3 entry point. p1 must match the slot's scope type: ButtonScope for 11
-     * and 15, ComposableItemScope for 13 and 14, LayoutScope for every other slot. p3 must be a
+     * and 15, ComposableItemScope for 13 and 14, the padding (d1_2) for every other slot. p3 must be a
      * Number. Otherwise a cast throws ClassCastException. Every path returns Unit.INSTANCE.
      */
     @Override
@@ -1090,43 +1090,43 @@ public final class SampleContent extends Lambda implements Function3 {
         Unit unit = Unit.INSTANCE;
         switch (slotIndex) {
             case 0:
-                render((LayoutScope) p1, (Composer) p2, ((Number) p3).intValue());
+                render((d1_2) p1, (Composer) p2, ((Number) p3).intValue());
                 return unit;
             case 1:
-                render((LayoutScope) p1, (Composer) p2, ((Number) p3).intValue());
+                render((d1_2) p1, (Composer) p2, ((Number) p3).intValue());
                 return unit;
             case 2:
-                render((LayoutScope) p1, (Composer) p2, ((Number) p3).intValue());
+                render((d1_2) p1, (Composer) p2, ((Number) p3).intValue());
                 return unit;
             case 3:
-                render((LayoutScope) p1, (Composer) p2, ((Number) p3).intValue());
+                render((d1_2) p1, (Composer) p2, ((Number) p3).intValue());
                 return unit;
             case 4:
-                render((LayoutScope) p1, (Composer) p2, ((Number) p3).intValue());
+                render((d1_2) p1, (Composer) p2, ((Number) p3).intValue());
                 return unit;
             case 5:
-                render((LayoutScope) p1, (Composer) p2, ((Number) p3).intValue());
+                render((d1_2) p1, (Composer) p2, ((Number) p3).intValue());
                 return unit;
             case 6:
-                render((LayoutScope) p1, (Composer) p2, ((Number) p3).intValue());
+                render((d1_2) p1, (Composer) p2, ((Number) p3).intValue());
                 return unit;
             case 7:
-                render((LayoutScope) p1, (Composer) p2, ((Number) p3).intValue());
+                render((d1_2) p1, (Composer) p2, ((Number) p3).intValue());
                 return unit;
             case 8:
-                render((LayoutScope) p1, (Composer) p2, ((Number) p3).intValue());
+                render((d1_2) p1, (Composer) p2, ((Number) p3).intValue());
                 return unit;
             case 9:
-                render((LayoutScope) p1, (Composer) p2, ((Number) p3).intValue());
+                render((d1_2) p1, (Composer) p2, ((Number) p3).intValue());
                 return unit;
             case 10:
-                render((LayoutScope) p1, (Composer) p2, ((Number) p3).intValue());
+                render((d1_2) p1, (Composer) p2, ((Number) p3).intValue());
                 return unit;
             case 11:
                 renderButtonLabel((ButtonScope) p1, (Composer) p2, ((Number) p3).intValue());
                 return unit;
             case 12:
-                render((LayoutScope) p1, (Composer) p2, ((Number) p3).intValue());
+                render((d1_2) p1, (Composer) p2, ((Number) p3).intValue());
                 return unit;
             case 13:
                 renderListItem((ComposableItemScope) p1, (Composer) p2, ((Number) p3).intValue());
@@ -1138,48 +1138,48 @@ public final class SampleContent extends Lambda implements Function3 {
                 renderButtonLabel((ButtonScope) p1, (Composer) p2, ((Number) p3).intValue());
                 return unit;
             case 16:
-                render((LayoutScope) p1, (Composer) p2, ((Number) p3).intValue());
+                render((d1_2) p1, (Composer) p2, ((Number) p3).intValue());
                 return unit;
             case 17:
-                render((LayoutScope) p1, (Composer) p2, ((Number) p3).intValue());
+                render((d1_2) p1, (Composer) p2, ((Number) p3).intValue());
                 return unit;
             case 18:
-                render((LayoutScope) p1, (Composer) p2, ((Number) p3).intValue());
+                render((d1_2) p1, (Composer) p2, ((Number) p3).intValue());
                 return unit;
             case 19:
-                render((LayoutScope) p1, (Composer) p2, ((Number) p3).intValue());
+                render((d1_2) p1, (Composer) p2, ((Number) p3).intValue());
                 return unit;
             case 20:
-                render((LayoutScope) p1, (Composer) p2, ((Number) p3).intValue());
+                render((d1_2) p1, (Composer) p2, ((Number) p3).intValue());
                 return unit;
             case 21:
-                render((LayoutScope) p1, (Composer) p2, ((Number) p3).intValue());
+                render((d1_2) p1, (Composer) p2, ((Number) p3).intValue());
                 return unit;
             case 22:
-                render((LayoutScope) p1, (Composer) p2, ((Number) p3).intValue());
+                render((d1_2) p1, (Composer) p2, ((Number) p3).intValue());
                 return unit;
             case 23:
-                render((LayoutScope) p1, (Composer) p2, ((Number) p3).intValue());
+                render((d1_2) p1, (Composer) p2, ((Number) p3).intValue());
                 return unit;
             case 24:
-                render((LayoutScope) p1, (Composer) p2, ((Number) p3).intValue());
+                render((d1_2) p1, (Composer) p2, ((Number) p3).intValue());
                 return unit;
             case 25:
-                render((LayoutScope) p1, (Composer) p2, ((Number) p3).intValue());
+                render((d1_2) p1, (Composer) p2, ((Number) p3).intValue());
                 return unit;
             case 26:
-                render((LayoutScope) p1, (Composer) p2, ((Number) p3).intValue());
+                render((d1_2) p1, (Composer) p2, ((Number) p3).intValue());
                 return unit;
             case 27:
-                render((LayoutScope) p1, (Composer) p2, ((Number) p3).intValue());
+                render((d1_2) p1, (Composer) p2, ((Number) p3).intValue());
                 return unit;
             case 28:
-                render((LayoutScope) p1, (Composer) p2, ((Number) p3).intValue());
+                render((d1_2) p1, (Composer) p2, ((Number) p3).intValue());
                 return unit;
             // Slot 29, and any index outside 0–28, goes to render, whose default case draws
             // renderTryOrientation.
             default:
-                render((LayoutScope) p1, (Composer) p2, ((Number) p3).intValue());
+                render((d1_2) p1, (Composer) p2, ((Number) p3).intValue());
                 return unit;
         }
     }

@@ -1,0 +1,16 @@
+package app.compose2;
+
+import app.deeplink.AbsentScreen;
+
+/**
+ * Sample composables that app/playground/ui/SampleContent calls under these names and that the first
+ * commit does not hold: each draws the shared placeholder.
+ */
+public final class ColumnSamples {
+    private ColumnSamples() {
+    }
+
+    public static void ColumnSample(l2.Composer composer, int changed) {
+        AbsentScreen.Content(composer);
+    }
+}

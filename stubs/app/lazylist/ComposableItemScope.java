@@ -1,0 +1,6 @@
+// Compose foundation's LazyItemScope under the name that app/playground/ui/SampleContent uses: the
+// same type as h1.k_2.
+package app.lazylist;
+
+public interface ComposableItemScope extends h1.k_2 {
+}

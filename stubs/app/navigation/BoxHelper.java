@@ -1,0 +1,12 @@
+// Stand-in for Compose foundation's box measure policy under the name that
+// app/playground/ui/SampleContent uses: d1.r_2.c.
+package app.navigation;
+
+public final class BoxHelper {
+    private BoxHelper() {
+    }
+
+    public static q3.MeasurePolicy boxMeasurePolicy(x2.g_2 alignment, boolean propagateMinConstraints, l2.Composer composer) {
+        return d1.r_2.c(alignment, propagateMinConstraints, composer);
+    }
+}

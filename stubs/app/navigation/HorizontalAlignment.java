@@ -1,0 +1,6 @@
+// Compose UI's Alignment.Horizontal under the name that app/playground/ui/SampleContent uses: the
+// same type as x2.e_2.
+package app.navigation;
+
+public interface HorizontalAlignment extends x2.e_2 {
+}
