@@ -1,5 +1,6 @@
-// Stand-in for Compose foundation's RowScope (renamed d1.l1_2): what a row's content receives.
+// Stand-in for Compose foundation's RowScope (renamed d1.l1_2): what a row's content receives; the
+// code also names it app.navigation.ButtonScope.
 package d1;
 
-public interface l1_2 {
+public interface l1_2 extends app.navigation.ButtonScope {
 }

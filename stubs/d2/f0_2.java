@@ -1,6 +1,7 @@
 // Stand-in for the maps composables merged under d2.f0_2 (the name is the minifier's). No map is
 // drawn: a marker is a node that shows its title. E is Kotlin's coerceIn for floats, merged under
-// the same name.
+// the same name. E0 is Lifecycle ViewModel Compose's viewModel(modelClass, owner, factory, extras):
+// the owner's view model of that class, made by the factory on first use.
 package d2;
 
 import com.google.android.gms.maps.model.LatLng;
@@ -31,5 +32,12 @@ public final class f0_2 {
             Object onInfoWindowClose, Object onInfoWindowLongClick, l2.Composer composer, int changed,
             int changed1, int defaults) {
         q3.Nodes.emit(composer, x2.SemanticsElement.text(x2.k_2.a, "marker " + title), null);
+    }
+
+    public static androidx.lifecycle.ViewModel E0(Class<? extends androidx.lifecycle.ViewModel> modelClass,
+            androidx.lifecycle.ViewModelStoreOwner owner, androidx.lifecycle.ViewModelProvider.Factory factory,
+            androidx.lifecycle.viewmodel.CreationExtras extras, l2.Composer composer) {
+        return androidx.lifecycle.ViewModelProvider.create(owner, factory, extras)
+                .get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(modelClass));
     }
 }

@@ -1,17 +1,20 @@
 // Stand-in for AndroidX Navigation's NavBackStackEntry (renamed m7.h_2): one entry of the back
 // stack, its destination (field b), the arguments that its route gave (b()) and its saved state
-// handle (p0, made on first use).
+// handle (p0, made on first use). It owns the view models made for it (its store), and gives them
+// its arguments (getDefaultViewModelCreationExtras).
 package m7;
 
 import android.os.Bundle;
 
 import java.util.UUID;
 
-public class h_2 {
+public class h_2 implements androidx.lifecycle.ViewModelStoreOwner, androidx.lifecycle.HasDefaultViewModelProviderFactory {
     public final v_2 b;
     public final String id = UUID.randomUUID().toString();
     private final Bundle arguments;
     public final kotlin.Lazy p0 = kotlin.LazyKt.lazy(androidx.lifecycle.d1_2::new);
+
+    private final androidx.lifecycle.ViewModelStore store = new androidx.lifecycle.ViewModelStore();
 
     public h_2(v_2 destination, Bundle arguments) {
         this.b = destination;
@@ -20,6 +23,27 @@ public class h_2 {
 
     public final Bundle b() {
         return arguments;
+    }
+
+    public final Bundle getArguments() {
+        return arguments;
+    }
+
+    @Override
+    public androidx.lifecycle.ViewModelStore getViewModelStore() {
+        return store;
+    }
+
+    @Override
+    public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return new androidx.lifecycle.ViewModelProvider.NewInstanceFactory();
+    }
+
+    @Override
+    public androidx.lifecycle.viewmodel.CreationExtras getDefaultViewModelCreationExtras() {
+        androidx.lifecycle.viewmodel.MutableCreationExtras extras = new androidx.lifecycle.viewmodel.MutableCreationExtras();
+        extras.set(viewmodel.ViewModelOwner.ARGUMENTS, arguments);
+        return extras;
     }
 
     @Override

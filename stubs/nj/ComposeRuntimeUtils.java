@@ -11,6 +11,11 @@ public class ComposeRuntimeUtils extends u_2 {
         return x(composer, key, block);
     }
 
+    /** composableLambdaInstance: a lambda made outside composition, as the registry holders make theirs. */
+    public static t2.ComposableLambdaImpl composableLambda(Object block, int key) {
+        return new t2.ComposableLambdaImpl(block, false, key);
+    }
+
     public static t2.ComposableLambdaImpl rememberLambda(l2.Composer composer, int key, Object block) {
         return x(composer, key, block);
     }

@@ -9,6 +9,7 @@ public final class k_2 implements n_2 {
     /** The empty modifier under the other names that the code reads it by. */
     public static final k_2 INSTANCE = a;
     public static final k_2 instance = a;
+    public static final k_2 Companion = a;
 
     private final List<n_2> chain;
 

@@ -1,6 +1,7 @@
 // Stand-in for AndroidX Navigation Compose's NavHost: builds the controller's graph once from the
 // builder lambda, then shows the content of the top back-stack entry's destination in a group
-// keyed by that entry, so that each screen keeps its own remembered values. Transitions are not
+// keyed by that entry, so that each screen keeps its own remembered values; the entry is the
+// content's view-model store owner (i7.a_2). Transitions are not
 // run: nothing is animated.
 package app.common;
 
@@ -48,7 +49,8 @@ public final class NavigationHost {
             return;
         }
         composer.startReplaceableGroup(entry.id.hashCode());
-        ((Function4<Object, Object, Object, Object, Object>) entry.b.content).invoke(new EntryScope(entry), entry, composer, 0);
+        z.c_2.b(i7.a_2.b.b(entry), (c, unused) -> ((Function4<Object, Object, Object, Object, Object>) entry.b.content)
+                .invoke(new EntryScope(entry), entry, c, 0), composer, 0);
         composer.endGroup(false);
     }
 }

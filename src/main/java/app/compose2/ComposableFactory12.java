@@ -23,4 +23,8 @@ public final class ComposableFactory12 {
     public static void content(l2.Composer composer, int changed) {
         app.deeplink.AbsentScreen.Content(composer);
     }
+
+    public static void contentList(x2.n_2 modifier, java.util.List items, Object state, l2.Composer composer, int changed, int defaults) {
+        app.deeplink.AbsentScreen.Content(composer);
+    }
 }

@@ -3,6 +3,7 @@ package app.deeplink;
 import nj.ComposeRuntimeUtils;
 import t2.ComposableLambda;
 import u0.SourceKeysE;
+import deeplink.DeepLinkContent;
 
 /**
  * Holds 384 public static final ComposableLambda instances and nothing else. Each one is built by
@@ -42,17 +43,17 @@ public abstract class KeyRegistry {
     public static final ComposableLambda paging = ComposeRuntimeUtils.composableLambda(DeepLinkComposable.ROUTE_0, -1876066245);
     public static final ComposableLambda runtime = ComposeRuntimeUtils.composableLambda(DeepLinkComposable.ROUTE_11, -2112684070);
     public static final ComposableLambda ui = ComposeRuntimeUtils.composableLambda(DeepLinkComposable.ROUTE_22, 1945665401);
-    public static final ComposableLambda viewModel = ComposeRuntimeUtils.composableLambda(DeepLinkComposable2.SCREEN_3, 1709047576);
-    public static final ComposableLambda popular = ComposeRuntimeUtils.composableLambda(DeepLinkComposable2.SCREEN_14, 1235811926);
-    public static final ComposableLambda releaseNotes = ComposeRuntimeUtils.composableLambda(DeepLinkComposable2.SCREEN_25, 999194101);
+    public static final ComposableLambda viewModel = ComposeRuntimeUtils.composableLambda(DeepLinkContent.SCREEN_3, 1709047576);
+    public static final ComposableLambda popular = ComposeRuntimeUtils.composableLambda(DeepLinkContent.SCREEN_14, 1235811926);
+    public static final ComposableLambda releaseNotes = ComposeRuntimeUtils.composableLambda(DeepLinkContent.SCREEN_25, 999194101);
     public static final ComposableLambda favorites = ComposeRuntimeUtils.composableLambda(DeepLinkRoute.deepLinkRoute6, 88569247);
     public static final ComposableLambda discover = ComposeRuntimeUtils.composableLambda(DeepLinkRoute.deepLinkRoute18, -148048578);
     public static final ComposableLambda newScreen = ComposeRuntimeUtils.composableLambda(DeepLinkRoute.deepLinkRoute29, -384666403);
     public static final ComposableLambda backHandler = ComposeRuntimeUtils.composableLambda(DeepLinkComposable3.SCREEN_10, -364710064);
     public static final ComposableLambda launchForActivityResult1 = ComposeRuntimeUtils.composableLambda(DeepLinkComposable3.SCREEN_21, 685423993);
-    public static final ComposableLambda launchForActivityResult2 = ComposeRuntimeUtils.composableLambda(DeepLinkComposable4.SCREEN_2, 829833688);
-    public static final ComposableLambda animatable = ComposeRuntimeUtils.composableLambda(DeepLinkComposable4.SCREEN_13, -150154131);
-    public static final ComposableLambda animatedContent = ComposeRuntimeUtils.composableLambda(DeepLinkComposable4.SCREEN_24, -1955736732);
+    public static final ComposableLambda launchForActivityResult2 = ComposeRuntimeUtils.composableLambda(DeepLinkComposable4.COMPOSABLE_SET_C_CONTENT, 829833688);
+    public static final ComposableLambda animatable = ComposeRuntimeUtils.composableLambda(DeepLinkComposable4.COMPOSABLE_FACTORY_1_SCREEN, -150154131);
+    public static final ComposableLambda animatedContent = ComposeRuntimeUtils.composableLambda(DeepLinkComposable4.SCREEN_COMPOSABLES_SCREEN, -1955736732);
     /**
      * From here the fields run through each class in ascending member order. Each run skips the
      * members already used earlier in the file. This DeepLinkComposable5 stretch covers only
@@ -226,33 +227,33 @@ public abstract class KeyRegistry {
      * This DeepLinkComposable2 run leaves out SCREEN_3, SCREEN_14 and SCREEN_25, which are bound
      * at 016 through 018.
      */
-    public static final ComposableLambda offset = ComposeRuntimeUtils.composableLambda(DeepLinkComposable2.SCREEN_0, 2130786247);
-    public static final ComposableLambda paddingFromBaseline = ComposeRuntimeUtils.composableLambda(DeepLinkComposable2.SCREEN_1, -2019771354);
-    public static final ComposableLambda paddingFrom = ComposeRuntimeUtils.composableLambda(DeepLinkComposable2.SCREEN_2, -1875361659);
-    public static final ComposableLambda padding = ComposeRuntimeUtils.composableLambda(DeepLinkComposable2.SCREEN_4, -1730951964);
-    public static final ComposableLambda progressSemantics = ComposeRuntimeUtils.composableLambda(DeepLinkComposable2.SCREEN_5, -1586542269);
-    public static final ComposableLambda row = ComposeRuntimeUtils.composableLambda(DeepLinkComposable2.SCREEN_6, -1442132574);
-    public static final ComposableLambda scrollable = ComposeRuntimeUtils.composableLambda(DeepLinkComposable2.SCREEN_7, -1297722879);
-    public static final ComposableLambda scroller = ComposeRuntimeUtils.composableLambda(DeepLinkComposable2.SCREEN_8, -1153313184);
-    public static final ComposableLambda selectableGroup = ComposeRuntimeUtils.composableLambda(DeepLinkComposable2.SCREEN_9, -1008903489);
-    public static final ComposableLambda selectable = ComposeRuntimeUtils.composableLambda(DeepLinkComposable2.SCREEN_10, -2126857495);
-    public static final ComposableLambda selectionContainer = ComposeRuntimeUtils.composableLambda(DeepLinkComposable2.SCREEN_11, -1902487803);
-    public static final ComposableLambda shape = ComposeRuntimeUtils.composableLambda(DeepLinkComposable2.SCREEN_12, 586896892);
-    public static final ComposableLambda size = ComposeRuntimeUtils.composableLambda(DeepLinkComposable2.SCREEN_13, 768630141);
-    public static final ComposableLambda snapFlingBehavior = ComposeRuntimeUtils.composableLambda(DeepLinkComposable2.SCREEN_15, 950363390);
-    public static final ComposableLambda spacer = ComposeRuntimeUtils.composableLambda(DeepLinkComposable2.SCREEN_16, 1132096639);
-    public static final ComposableLambda stickyHeader = ComposeRuntimeUtils.composableLambda(DeepLinkComposable2.SCREEN_17, 1313829888);
-    public static final ComposableLambda toggeable = ComposeRuntimeUtils.composableLambda(DeepLinkComposable2.SCREEN_18, 1495563137);
-    public static final ComposableLambda transformable = ComposeRuntimeUtils.composableLambda(DeepLinkComposable2.SCREEN_19, 1677296386);
-    public static final ComposableLambda transformGesture = ComposeRuntimeUtils.composableLambda(DeepLinkComposable2.SCREEN_20, 1859029635);
-    public static final ComposableLambda verticalPager = ComposeRuntimeUtils.composableLambda(DeepLinkComposable2.SCREEN_21, 2040762884);
-    public static final ComposableLambda weight = ComposeRuntimeUtils.composableLambda(DeepLinkComposable2.SCREEN_22, -239739400);
-    public static final ComposableLambda alertDialog = ComposeRuntimeUtils.composableLambda(DeepLinkComposable2.SCREEN_23, -58006151);
-    public static final ComposableLambda backdropScaffold = ComposeRuntimeUtils.composableLambda(DeepLinkComposable2.SCREEN_24, 123727098);
-    public static final ComposableLambda badgedBox = ComposeRuntimeUtils.composableLambda(DeepLinkComposable2.SCREEN_26, 305460347);
-    public static final ComposableLambda badge = ComposeRuntimeUtils.composableLambda(DeepLinkComposable2.SCREEN_27, 487193596);
-    public static final ComposableLambda bottomAppBar = ComposeRuntimeUtils.composableLambda(DeepLinkComposable2.SCREEN_28, 668926845);
-    public static final ComposableLambda bottomDrawerLayout = ComposeRuntimeUtils.composableLambda(DeepLinkComposable2.SCREEN_29, 850660094);
+    public static final ComposableLambda offset = ComposeRuntimeUtils.composableLambda(DeepLinkContent.SCREEN_0, 2130786247);
+    public static final ComposableLambda paddingFromBaseline = ComposeRuntimeUtils.composableLambda(DeepLinkContent.SCREEN_1, -2019771354);
+    public static final ComposableLambda paddingFrom = ComposeRuntimeUtils.composableLambda(DeepLinkContent.SCREEN_2, -1875361659);
+    public static final ComposableLambda padding = ComposeRuntimeUtils.composableLambda(DeepLinkContent.SCREEN_4, -1730951964);
+    public static final ComposableLambda progressSemantics = ComposeRuntimeUtils.composableLambda(DeepLinkContent.SCREEN_5, -1586542269);
+    public static final ComposableLambda row = ComposeRuntimeUtils.composableLambda(DeepLinkContent.SCREEN_6, -1442132574);
+    public static final ComposableLambda scrollable = ComposeRuntimeUtils.composableLambda(DeepLinkContent.SCREEN_7, -1297722879);
+    public static final ComposableLambda scroller = ComposeRuntimeUtils.composableLambda(DeepLinkContent.SCREEN_8, -1153313184);
+    public static final ComposableLambda selectableGroup = ComposeRuntimeUtils.composableLambda(DeepLinkContent.SCREEN_9, -1008903489);
+    public static final ComposableLambda selectable = ComposeRuntimeUtils.composableLambda(DeepLinkContent.SCREEN_10, -2126857495);
+    public static final ComposableLambda selectionContainer = ComposeRuntimeUtils.composableLambda(DeepLinkContent.SCREEN_11, -1902487803);
+    public static final ComposableLambda shape = ComposeRuntimeUtils.composableLambda(DeepLinkContent.SCREEN_12, 586896892);
+    public static final ComposableLambda size = ComposeRuntimeUtils.composableLambda(DeepLinkContent.SCREEN_13, 768630141);
+    public static final ComposableLambda snapFlingBehavior = ComposeRuntimeUtils.composableLambda(DeepLinkContent.SCREEN_15, 950363390);
+    public static final ComposableLambda spacer = ComposeRuntimeUtils.composableLambda(DeepLinkContent.SCREEN_16, 1132096639);
+    public static final ComposableLambda stickyHeader = ComposeRuntimeUtils.composableLambda(DeepLinkContent.SCREEN_17, 1313829888);
+    public static final ComposableLambda toggeable = ComposeRuntimeUtils.composableLambda(DeepLinkContent.SCREEN_18, 1495563137);
+    public static final ComposableLambda transformable = ComposeRuntimeUtils.composableLambda(DeepLinkContent.SCREEN_19, 1677296386);
+    public static final ComposableLambda transformGesture = ComposeRuntimeUtils.composableLambda(DeepLinkContent.SCREEN_20, 1859029635);
+    public static final ComposableLambda verticalPager = ComposeRuntimeUtils.composableLambda(DeepLinkContent.SCREEN_21, 2040762884);
+    public static final ComposableLambda weight = ComposeRuntimeUtils.composableLambda(DeepLinkContent.SCREEN_22, -239739400);
+    public static final ComposableLambda alertDialog = ComposeRuntimeUtils.composableLambda(DeepLinkContent.SCREEN_23, -58006151);
+    public static final ComposableLambda backdropScaffold = ComposeRuntimeUtils.composableLambda(DeepLinkContent.SCREEN_24, 123727098);
+    public static final ComposableLambda badgedBox = ComposeRuntimeUtils.composableLambda(DeepLinkContent.SCREEN_26, 305460347);
+    public static final ComposableLambda badge = ComposeRuntimeUtils.composableLambda(DeepLinkContent.SCREEN_27, 487193596);
+    public static final ComposableLambda bottomAppBar = ComposeRuntimeUtils.composableLambda(DeepLinkContent.SCREEN_28, 668926845);
+    public static final ComposableLambda bottomDrawerLayout = ComposeRuntimeUtils.composableLambda(DeepLinkContent.SCREEN_29, 850660094);
     /**
      * This DeepLinkRoute run skips four members, deepLinkRoute6, 17, 18 and 29, more than any
      * other class. It is the only run where two of the omitted members, 17 and 18, sit next to
@@ -319,33 +320,33 @@ public abstract class KeyRegistry {
      * This DeepLinkComposable4 run omits SCREEN_2, SCREEN_13 and SCREEN_24, which are bound at 024
      * through 026.
      */
-    public static final ComposableLambda extendedTwotone = ComposeRuntimeUtils.composableLambda(DeepLinkComposable4.SCREEN_0, -89421879);
-    public static final ComposableLambda collectAsState = ComposeRuntimeUtils.composableLambda(DeepLinkComposable4.SCREEN_1, -1239695911);
-    public static final ComposableLambda compositionLocal = ComposeRuntimeUtils.composableLambda(DeepLinkComposable4.SCREEN_3, 1842220688);
-    public static final ComposableLambda derivedState = ComposeRuntimeUtils.composableLambda(DeepLinkComposable4.SCREEN_4, 1569784401);
-    public static final ComposableLambda disposableEffect = ComposeRuntimeUtils.composableLambda(DeepLinkComposable4.SCREEN_5, 1297348114);
-    public static final ComposableLambda immutable = ComposeRuntimeUtils.composableLambda(DeepLinkComposable4.SCREEN_6, 1024911827);
-    public static final ComposableLambda key = ComposeRuntimeUtils.composableLambda(DeepLinkComposable4.SCREEN_7, 752475540);
-    public static final ComposableLambda launchedEffect = ComposeRuntimeUtils.composableLambda(DeepLinkComposable4.SCREEN_8, 480039253);
-    public static final ComposableLambda movableContentOf = ComposeRuntimeUtils.composableLambda(DeepLinkComposable4.SCREEN_9, 207602966);
-    public static final ComposableLambda mutableStateList = ComposeRuntimeUtils.composableLambda(DeepLinkComposable4.SCREEN_10, -64833321);
-    public static final ComposableLambda mutableStateMap = ComposeRuntimeUtils.composableLambda(DeepLinkComposable4.SCREEN_11, -337269608);
-    public static final ComposableLambda produceState = ComposeRuntimeUtils.composableLambda(DeepLinkComposable4.SCREEN_12, 138569100);
-    public static final ComposableLambda rememberCoroutineScope = ComposeRuntimeUtils.composableLambda(DeepLinkComposable4.SCREEN_14, -133867187);
-    public static final ComposableLambda rememberSaveable = ComposeRuntimeUtils.composableLambda(DeepLinkComposable4.SCREEN_15, -406303474);
-    public static final ComposableLambda rememberSaveableStateHolder = ComposeRuntimeUtils.composableLambda(DeepLinkComposable4.SCREEN_16, -678739761);
-    public static final ComposableLambda remember = ComposeRuntimeUtils.composableLambda(DeepLinkComposable4.SCREEN_17, -951176048);
-    public static final ComposableLambda saver = ComposeRuntimeUtils.composableLambda(DeepLinkComposable4.SCREEN_18, -1223612335);
-    public static final ComposableLambda sideEffect = ComposeRuntimeUtils.composableLambda(DeepLinkComposable4.SCREEN_19, -1496048622);
-    public static final ComposableLambda snapshotFlow = ComposeRuntimeUtils.composableLambda(DeepLinkComposable4.SCREEN_20, -1768484909);
-    public static final ComposableLambda flow = ComposeRuntimeUtils.composableLambda(DeepLinkComposable4.SCREEN_21, 176941803);
-    public static final ComposableLambda liveData = ComposeRuntimeUtils.composableLambda(DeepLinkComposable4.SCREEN_22, 1868153812);
-    public static final ComposableLambda state = ComposeRuntimeUtils.composableLambda(DeepLinkComposable4.SCREEN_23, 1653324659);
-    public static final ComposableLambda bindingKey260 = ComposeRuntimeUtils.composableLambda(DeepLinkComposable4.SCREEN_25, 1438495506);
-    public static final ComposableLambda bindingKey261 = ComposeRuntimeUtils.composableLambda(DeepLinkComposable4.SCREEN_26, 1223666353);
-    public static final ComposableLambda bindingKey262 = ComposeRuntimeUtils.composableLambda(DeepLinkComposable4.SCREEN_27, 1008837200);
-    public static final ComposableLambda bindingKey263 = ComposeRuntimeUtils.composableLambda(DeepLinkComposable4.SCREEN_28, 794008047);
-    public static final ComposableLambda bindingKey264 = ComposeRuntimeUtils.composableLambda(DeepLinkComposable4.SCREEN_29, 579178894);
+    public static final ComposableLambda extendedTwotone = ComposeRuntimeUtils.composableLambda(DeepLinkComposable4.EXTENDED_TWO_TONE_SCREEN, -89421879);
+    public static final ComposableLambda collectAsState = ComposeRuntimeUtils.composableLambda(DeepLinkComposable4.COMPOSABLE_LIST_A_CONTENT, -1239695911);
+    public static final ComposableLambda compositionLocal = ComposeRuntimeUtils.composableLambda(DeepLinkComposable4.COMPOSABLE_DIALOG_V_CONTENT, 1842220688);
+    public static final ComposableLambda derivedState = ComposeRuntimeUtils.composableLambda(DeepLinkComposable4.COMPOSABLE_SET_B_CONTENT, 1569784401);
+    public static final ComposableLambda disposableEffect = ComposeRuntimeUtils.composableLambda(DeepLinkComposable4.BUTTON_COMPOSABLES_CONTENT, 1297348114);
+    public static final ComposableLambda immutable = ComposeRuntimeUtils.composableLambda(DeepLinkComposable4.COMPOSABLE_SET_A_CONTENT, 1024911827);
+    public static final ComposableLambda key = ComposeRuntimeUtils.composableLambda(DeepLinkComposable4.COMPOSABLE_DIALOG_Y_CONTENT, 752475540);
+    public static final ComposableLambda launchedEffect = ComposeRuntimeUtils.composableLambda(DeepLinkComposable4.COMPOSABLE_SET_C_SCREEN, 480039253);
+    public static final ComposableLambda movableContentOf = ComposeRuntimeUtils.composableLambda(DeepLinkComposable4.COMPOSABLE_FACTORY_1_CONTENT, 207602966);
+    public static final ComposableLambda mutableStateList = ComposeRuntimeUtils.composableLambda(DeepLinkComposable4.COMPOSABLE_FACTORY_11_CONTENT, -64833321);
+    public static final ComposableLambda mutableStateMap = ComposeRuntimeUtils.composableLambda(DeepLinkComposable4.SCREEN_COMPOSABLES_CONTENT, -337269608);
+    public static final ComposableLambda produceState = ComposeRuntimeUtils.composableLambda(DeepLinkComposable4.ENUM_VALUE_ITEM_CONTENT, 138569100);
+    public static final ComposableLambda rememberCoroutineScope = ComposeRuntimeUtils.composableLambda(DeepLinkComposable4.COMPOSABLE_FACTORY_13_CONTENT, -133867187);
+    public static final ComposableLambda rememberSaveable = ComposeRuntimeUtils.composableLambda(DeepLinkComposable4.COMPOSABLE_FACTORY_14_CONTENT, -406303474);
+    public static final ComposableLambda rememberSaveableStateHolder = ComposeRuntimeUtils.composableLambda(DeepLinkComposable4.COMPOSABLE_FACTORY_15_CONTENT, -678739761);
+    public static final ComposableLambda remember = ComposeRuntimeUtils.composableLambda(DeepLinkComposable4.NATIVE_CODE_CONTENT, -951176048);
+    public static final ComposableLambda saver = ComposeRuntimeUtils.composableLambda(DeepLinkComposable4.COMPOSABLE_FACTORY_1_PAGE, -1223612335);
+    public static final ComposableLambda sideEffect = ComposeRuntimeUtils.composableLambda(DeepLinkComposable4.PARSE_TRANSPORT_VALUE_CONTENT, -1496048622);
+    public static final ComposableLambda snapshotFlow = ComposeRuntimeUtils.composableLambda(DeepLinkComposable4.COMPOSABLE_SET_A_SCREEN, -1768484909);
+    public static final ComposableLambda flow = ComposeRuntimeUtils.composableLambda(DeepLinkComposable4.COMPOSABLE_SET_B_SCREEN, 176941803);
+    public static final ComposableLambda liveData = ComposeRuntimeUtils.composableLambda(DeepLinkComposable4.COMPOSABLE_LIST_A_SCREEN, 1868153812);
+    public static final ComposableLambda state = ComposeRuntimeUtils.composableLambda(DeepLinkComposable4.COMPOSABLE_SET_B_PAGE, 1653324659);
+    public static final ComposableLambda bindingKey260 = ComposeRuntimeUtils.composableLambda(DeepLinkComposable4.BUTTON_COMPOSABLES_SCREEN, 1438495506);
+    public static final ComposableLambda bindingKey261 = ComposeRuntimeUtils.composableLambda(DeepLinkComposable4.COMPOSABLE_SET_A_PAGE, 1223666353);
+    public static final ComposableLambda bindingKey262 = ComposeRuntimeUtils.composableLambda(DeepLinkComposable4.COMPOSABLE_SET_C_PAGE, 1008837200);
+    public static final ComposableLambda bindingKey263 = ComposeRuntimeUtils.composableLambda(DeepLinkComposable4.COMPOSABLE_FACTORY_1_ROUTE, 794008047);
+    public static final ComposableLambda bindingKey264 = ComposeRuntimeUtils.composableLambda(DeepLinkComposable4.COMPOSABLE_FACTORY_11_SCREEN, 579178894);
     /**
      * This DeepLinkScreen run omits SCREEN_5, SCREEN_16 and SCREEN_27, which are bound at 027
      * through 029.

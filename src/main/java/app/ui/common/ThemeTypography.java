@@ -76,4 +76,12 @@ public final class ThemeTypography {
             return Unit.INSTANCE;
         }, composer, 0, 0);
     }
+
+    /** Lifecycle ViewModel Compose's viewModel() for a back-stack entry: the entry's view model of that class, made by the factory with the entry's arguments. */
+    public static androidx.lifecycle.ViewModel viewModel(Class<? extends androidx.lifecycle.ViewModel> modelClass, m7.h_2 entry,
+            viewmodel.ViewModelOwner factory, android.os.Bundle arguments, Composer composer) {
+        androidx.lifecycle.viewmodel.MutableCreationExtras extras = new androidx.lifecycle.viewmodel.MutableCreationExtras();
+        extras.set(viewmodel.ViewModelOwner.ARGUMENTS, arguments);
+        return d2.f0_2.E0(modelClass, entry, factory, extras, composer);
+    }
 }

@@ -1,0 +1,58 @@
+package u0;
+
+import app.animation.LayoutStyleProvider;
+import kotlin.Unit;
+import l2.Composer;
+import m7.h_2;
+
+/**
+ * Contents that the route registry and two token holders read from this merged lambda class; kind
+ * picks the body. sourceKey1 is the search screen, sourceKey2 the material icons list, sourceKey3
+ * the content of entry bindingKey100 (no route), sourceKey4 the "single value color animation"
+ * sample; ChipPressedContent and SCREEN_FIFTH are contents that nothing draws. The bodies that the
+ * sources do not hold draw the shared placeholder.
+ */
+public final class SourceKeysE extends xo.k_2 implements wo.f_2, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    public static final SourceKeysE sourceKey1 = new SourceKeysE(1);
+    public static final SourceKeysE sourceKey2 = new SourceKeysE(2);
+    public static final SourceKeysE sourceKey3 = new SourceKeysE(3);
+    public static final SourceKeysE sourceKey4 = new SourceKeysE(4);
+    public static final SourceKeysE ChipPressedContent = new SourceKeysE(5);
+    public static final SourceKeysE SCREEN_FIFTH = new SourceKeysE(6);
+    public final int kind;
+
+    public SourceKeysE(int kind) {
+        super(4);
+        this.kind = kind;
+    }
+
+    /** A navigation destination's content: scope, back-stack entry, composer, changed flags. */
+    @Override
+    public Object k(Object scope, Object entry, Object composer, Object changed) {
+        LayoutStyleProvider s = (LayoutStyleProvider) scope;
+        h_2 e = (h_2) entry;
+        ((Number) changed).intValue();
+        render((Composer) composer);
+        return Unit.INSTANCE;
+    }
+
+    /** A slot's content: scope, composer, changed flags. */
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        render((Composer) composer);
+        return Unit.INSTANCE;
+    }
+
+    private void render(Composer composer) {
+        switch (kind) {
+            case 1:
+                app.ui8.SearchScreen.Content(composer, 0);
+                return;
+            case 2:
+                app.deeplink.AbsentScreen.Content(composer);
+                return;
+            default:
+                app.deeplink.AbsentScreen.Content(composer);
+        }
+    }
+}

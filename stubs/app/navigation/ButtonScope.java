@@ -1,0 +1,10 @@
+// Stand-in for Compose foundation's RowScope under the name that a button's content receives
+// (app.navigation.ButtonScope); d1.l1_2 is the same scope under its minified name. weight: nothing is
+// measured here, so the modifier stays as it is.
+package app.navigation;
+
+public interface ButtonScope {
+    default x2.n_2 weight(x2.n_2 modifier, float weight, boolean fill) {
+        return modifier;
+    }
+}
