@@ -21,9 +21,9 @@ public abstract class KeyRegistry {
      */
     public static final ComposableLambda search = ComposeRuntimeUtils.composableLambda(SourceKeysE.sourceKey1, 996337114);
     /**
-     * The numbers in the field names follow declaration order only and carry no link to the member
-     * index. Here bindingKey002 holds deepLinkRoute17, and DeepLinkRoute.deepLinkRoute0 does not
-     * appear until bindingKey184. Look up an entry by its source member, not by its field number.
+     * The numbers in the bindingKey names follow declaration order only and carry no link to the
+     * member index. Here activity holds deepLinkRoute17, and DeepLinkRoute.deepLinkRoute0 does not
+     * appear until bottomNavigation. Look up an entry by its source member, not by its field name.
      */
     public static final ComposableLambda activity = ComposeRuntimeUtils.composableLambda(DeepLinkRoute.deepLinkRoute17, 759719289);
     public static final ComposableLambda animation = ComposeRuntimeUtils.composableLambda(DeepLinkComposables.screen8, 523101464);
@@ -34,8 +34,9 @@ public abstract class KeyRegistry {
     public static final ComposableLambda material = ComposeRuntimeUtils.composableLambda(DeepLinkScreen3.SCREEN_28, -659987661);
     public static final ComposableLambda material3 = ComposeRuntimeUtils.composableLambda(DeepLinkScreen4.screen9, -896605486);
     /**
-     * SourceKeysE supplies four entries: sourceKey1 at 001, sourceKey2 here, and sourceKey3 and
-     * sourceKey4 at 100 and 101. None of them sits next to the others except the last two.
+     * SourceKeysE supplies four entries: sourceKey1 at search, sourceKey2 here, and sourceKey3 and
+     * sourceKey4 at bindingKey100 and singleValueColorAnimation. None of them sits next to the
+     * others except the last two.
      */
     public static final ComposableLambda materialIcons = ComposeRuntimeUtils.composableLambda(SourceKeysE.sourceKey2, -1166212770);
     public static final ComposableLambda materialIconsExtended = ComposeRuntimeUtils.composableLambda(DeepLinkScreens.DEEP_LINK_SCREEN_8, -1402830595);
@@ -58,7 +59,7 @@ public abstract class KeyRegistry {
      * From here the fields run through each class in ascending member order. Each run skips the
      * members already used earlier in the file. This DeepLinkComposable5 stretch covers only
      * variant4, 15 and 26. The rest of that class, variant0 through variant29 minus those three,
-     * follows at 346 through 372.
+     * follows at bindingKey346 through bindingKey372.
      */
     public static final ComposableLambda animatedValues = ComposeRuntimeUtils.composableLambda(DeepLinkScreen.SCREEN_5, -1774003483);
     public static final ComposableLambda animatedVector = ComposeRuntimeUtils.composableLambda(DeepLinkScreen.SCREEN_16, -1592270234);
@@ -73,12 +74,13 @@ public abstract class KeyRegistry {
     public static final ComposableLambda rotateAnimation = ComposeRuntimeUtils.composableLambda(DeepLinkComposable5.variant26, 1876060770);
     /**
      * SCREEN_7 is taken here ahead of the DeepLinkComposable6 run that starts at SCREEN_13. Its
-     * neighbours SCREEN_6 and SCREEN_8 are assigned at 379 and 380.
+     * neighbours SCREEN_6 and SCREEN_8 are assigned at bindingKey379 and bindingKey380.
      */
     public static final ComposableLambda scaleAnimation = ComposeRuntimeUtils.composableLambda(DeepLinkComposable6.SCREEN_7, 2057794019);
     /**
-     * This DeepLinkComposable6 run skips SCREEN_14 and SCREEN_25, which are already bound at 004
-     * and 005. The members below SCREEN_13 are bound at 373 through 384, except SCREEN_7 at 038.
+     * This DeepLinkComposable6 run skips SCREEN_14 and SCREEN_25, which are already bound at
+     * constraintLayout and customExamples. The members below SCREEN_13 are bound at bindingKey373
+     * through bindingKey384, except SCREEN_7 at scaleAnimation.
      */
     public static final ComposableLambda bindingKey039 = ComposeRuntimeUtils.composableLambda(DeepLinkComposable6.SCREEN_13, -2055440028);
     public static final ComposableLambda bindingKey040 = ComposeRuntimeUtils.composableLambda(DeepLinkComposable6.SCREEN_15, -1873706779);
@@ -97,8 +99,8 @@ public abstract class KeyRegistry {
     public static final ComposableLambda bindingKey053 = ComposeRuntimeUtils.composableLambda(DeepLinkComposable6.SCREEN_29, -1280038908);
     /**
      * This DeepLinkScreen3 run covers SCREEN_0 through SCREEN_27 without SCREEN_6 and SCREEN_17,
-     * which are bound at 006 and 007. SCREEN_28 is bound at 008, and the run ends with
-     * SCREEN_DEFAULT.
+     * which are bound at externalLibraries and foundation. SCREEN_28 is bound at material, and the
+     * run ends with SCREEN_DEFAULT.
      */
     public static final ComposableLambda bindingKey054 = ComposeRuntimeUtils.composableLambda(DeepLinkScreen3.SCREEN_0, 1072749923);
     public static final ComposableLambda bindingKey055 = ComposeRuntimeUtils.composableLambda(DeepLinkScreen3.SCREEN_1, -869428542);
@@ -133,7 +135,7 @@ public abstract class KeyRegistry {
     public static final ComposableLambda bindingKey080 = ComposeRuntimeUtils.composableLambda(DeepLinkScreen3.SCREEN_DEFAULT, 84008598);
     /**
      * The DeepLinkScreen4 members used here stop at screen19, unlike the classes that go up to 29
-     * elsewhere. screen9 is bound separately at 009.
+     * elsewhere. screen9 is bound separately at material3.
      */
     public static final ComposableLambda bindingKey081 = ComposeRuntimeUtils.composableLambda(DeepLinkScreen4.screen0, 1422772021);
     public static final ComposableLambda bindingKey082 = ComposeRuntimeUtils.composableLambda(DeepLinkScreen4.screen1, -1533431852);
@@ -162,7 +164,7 @@ public abstract class KeyRegistry {
     public static final ComposableLambda singleValueColorAnimation = ComposeRuntimeUtils.composableLambda(SourceKeysE.sourceKey4, -1473241673);
     /**
      * This DeepLinkScreens run omits DEEP_LINK_SCREEN_8 and DEEP_LINK_SCREEN_19, which are bound
-     * at 011 and 012.
+     * at materialIconsExtended and navigation.
      */
     public static final ComposableLambda singleValueFloatAnimation = ComposeRuntimeUtils.composableLambda(DeepLinkScreens.DEEP_LINK_SCREEN_0, -134478250);
     public static final ComposableLambda suspendAnimation = ComposeRuntimeUtils.composableLambda(DeepLinkScreens.DEEP_LINK_SCREEN_1, 1204285173);
@@ -194,7 +196,7 @@ public abstract class KeyRegistry {
     public static final ComposableLambda bringIntoViewRequester = ComposeRuntimeUtils.composableLambda(DeepLinkScreens.DEEP_LINK_SCREEN_29, 1874405890);
     /**
      * This DeepLinkComposable run starts at ROUTE_1, because ROUTE_0, ROUTE_11 and ROUTE_22 are
-     * bound at 013 through 015.
+     * bound at paging, runtime and ui.
      */
     public static final ComposableLambda canvas = ComposeRuntimeUtils.composableLambda(DeepLinkComposable.ROUTE_1, 2018815585);
     public static final ComposableLambda clickable = ComposeRuntimeUtils.composableLambda(DeepLinkComposable.ROUTE_2, -2131742016);
@@ -224,8 +226,8 @@ public abstract class KeyRegistry {
     public static final ComposableLambda magnifier = ComposeRuntimeUtils.composableLambda(DeepLinkComposable.ROUTE_28, -1190636738);
     public static final ComposableLambda matchParentSize = ComposeRuntimeUtils.composableLambda(DeepLinkComposable.ROUTE_29, 1986376552);
     /**
-     * This DeepLinkComposable2 run leaves out SCREEN_3, SCREEN_14 and SCREEN_25, which are bound
-     * at 016 through 018.
+     * This DeepLinkContent run leaves out SCREEN_3, SCREEN_14 and SCREEN_25, which are bound at
+     * viewModel, popular and releaseNotes.
      */
     public static final ComposableLambda offset = ComposeRuntimeUtils.composableLambda(DeepLinkContent.SCREEN_0, 2130786247);
     public static final ComposableLambda paddingFromBaseline = ComposeRuntimeUtils.composableLambda(DeepLinkContent.SCREEN_1, -2019771354);
@@ -286,7 +288,8 @@ public abstract class KeyRegistry {
     public static final ComposableLambda navigationRail = ComposeRuntimeUtils.composableLambda(DeepLinkRoute.deepLinkRoute27, -336683178);
     public static final ComposableLambda outlinedButton = ComposeRuntimeUtils.composableLambda(DeepLinkRoute.deepLinkRoute28, -154949929);
     /**
-     * This DeepLinkComposable3 run omits SCREEN_10 and SCREEN_21, which are bound at 022 and 023.
+     * This DeepLinkComposable3 run omits SCREEN_10 and SCREEN_21, which are bound at backHandler
+     * and launchForActivityResult1.
      */
     public static final ComposableLambda outlinedTextField = ComposeRuntimeUtils.composableLambda(DeepLinkComposable3.SCREEN_0, 26783320);
     public static final ComposableLambda progressIndicator = ComposeRuntimeUtils.composableLambda(DeepLinkComposable3.SCREEN_1, 208516569);
@@ -317,8 +320,9 @@ public abstract class KeyRegistry {
     public static final ComposableLambda extendedRounded = ComposeRuntimeUtils.composableLambda(DeepLinkComposable3.SCREEN_28, 1698447943);
     public static final ComposableLambda extendedSharp = ComposeRuntimeUtils.composableLambda(DeepLinkComposable3.SCREEN_29, 804513032);
     /**
-     * This DeepLinkComposable4 run omits SCREEN_2, SCREEN_13 and SCREEN_24, which are bound at 024
-     * through 026.
+     * This DeepLinkComposable4 run omits COMPOSABLE_SET_C_CONTENT, COMPOSABLE_FACTORY_1_SCREEN and
+     * SCREEN_COMPOSABLES_SCREEN, which are bound at launchForActivityResult2, animatable and
+     * animatedContent.
      */
     public static final ComposableLambda extendedTwotone = ComposeRuntimeUtils.composableLambda(DeepLinkComposable4.EXTENDED_TWO_TONE_SCREEN, -89421879);
     public static final ComposableLambda collectAsState = ComposeRuntimeUtils.composableLambda(DeepLinkComposable4.COMPOSABLE_LIST_A_CONTENT, -1239695911);
@@ -348,8 +352,8 @@ public abstract class KeyRegistry {
     public static final ComposableLambda bindingKey263 = ComposeRuntimeUtils.composableLambda(DeepLinkComposable4.COMPOSABLE_FACTORY_1_ROUTE, 794008047);
     public static final ComposableLambda bindingKey264 = ComposeRuntimeUtils.composableLambda(DeepLinkComposable4.COMPOSABLE_FACTORY_11_SCREEN, 579178894);
     /**
-     * This DeepLinkScreen run omits SCREEN_5, SCREEN_16 and SCREEN_27, which are bound at 027
-     * through 029.
+     * This DeepLinkScreen run omits SCREEN_5, SCREEN_16 and SCREEN_27, which are bound at
+     * animatedValues, animatedVector and animatedVisibility.
      */
     public static final ComposableLambda bindingKey265 = ComposeRuntimeUtils.composableLambda(DeepLinkScreen.SCREEN_0, 364349741);
     public static final ComposableLambda bindingKey266 = ComposeRuntimeUtils.composableLambda(DeepLinkScreen.SCREEN_1, 149520588);
@@ -380,7 +384,8 @@ public abstract class KeyRegistry {
     public static final ComposableLambda bindingKey291 = ComposeRuntimeUtils.composableLambda(DeepLinkScreen.SCREEN_29, 703845974);
     /**
      * This DeepLinkComposables run skips screen8 and screen9 together, and also screen20. Those
-     * three are bound at 003, 030 and 031, not next to each other.
+     * three are bound at animation, animatedEnterExit and animationModifier, not next to each
+     * other.
      */
     public static final ComposableLambda bindingKey292 = ComposeRuntimeUtils.composableLambda(DeepLinkComposables.screen0, 489016821);
     public static final ComposableLambda bindingKey293 = ComposeRuntimeUtils.composableLambda(DeepLinkComposables.screen1, 274187668);
@@ -410,8 +415,8 @@ public abstract class KeyRegistry {
     public static final ComposableLambda bindingKey317 = ComposeRuntimeUtils.composableLambda(DeepLinkComposables.screen28, -1236079459);
     public static final ComposableLambda bindingKey318 = ComposeRuntimeUtils.composableLambda(DeepLinkComposables.screen29, -1450908612);
     /**
-     * This DeepLinkScreen2 run omits screen1, screen12 and screen23, which are bound at 032
-     * through 034.
+     * This DeepLinkScreen2 run omits screen1, screen12 and screen23, which are bound at
+     * crossfadeAnimation, doubleTapToLike and elevationAnimation.
      */
     public static final ComposableLambda bindingKey319 = ComposeRuntimeUtils.composableLambda(DeepLinkScreen2.screen0, -1665737765);
     public static final ComposableLambda bindingKey320 = ComposeRuntimeUtils.composableLambda(DeepLinkScreen2.screen2, -1880566918);
@@ -469,7 +474,7 @@ public abstract class KeyRegistry {
     public static final ComposableLambda bindingKey372 = ComposeRuntimeUtils.composableLambda(DeepLinkComposable5.variant29, 148901284);
     /**
      * The last run fills in the DeepLinkComposable6 members below SCREEN_13 that the earlier run
-     * left out, skipping SCREEN_7, which is bound at 038. After this line, every member of
+     * left out, skipping SCREEN_7, which is bound at scaleAnimation. After this line, every member of
      * DeepLinkComposable6 from SCREEN_0 to SCREEN_29 is bound exactly once.
      */
     public static final ComposableLambda bindingKey373 = ComposeRuntimeUtils.composableLambda(DeepLinkComposable6.SCREEN_0, -553694555);
