@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's collection helpers under the name the code calls; hands on to the
+// Stand-in for Kotlin's collection helpers (getLastIndex, listOf(vararg elements)) under the name the code calls; hands on to the
 // real kotlin.collections functions.
 package core;
 
@@ -12,5 +12,9 @@ public final class CollectionUtils {
 
     public static int lastIndex(List<?> list) {
         return CollectionsKt.getLastIndex(list);
+    }
+
+    public static <T> List<T> listOf(T[] elements) {
+        return CollectionsKt.listOf(elements);
     }
 }

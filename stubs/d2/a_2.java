@@ -1,6 +1,8 @@
 // Stand-in for top-level functions merged under a renamed class (d2.a_2): O3 is AndroidX
 // Navigation's NavController.navigate(route) extension; u is the app's sample screen, which shows
 // its title above its content (the source file's path is not shown).
+// m, x, X1 and Y1: sample screens merged under this name, which the first commit does not hold; they draw
+// the shared placeholder app.deeplink.AbsentScreen.
 package d2;
 
 public class a_2 {
@@ -14,5 +16,21 @@ public class a_2 {
             content.invoke(innerComposer, 0);
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    public static void m(l2.Composer composer, int changed) {
+        app.deeplink.AbsentScreen.Content(composer);
+    }
+
+    public static void X1(l2.Composer composer, int changed) {
+        app.deeplink.AbsentScreen.Content(composer);
+    }
+
+    public static void Y1(l2.Composer composer, int changed) {
+        app.deeplink.AbsentScreen.Content(composer);
+    }
+
+    public static void x(l2.Composer composer, int changed) {
+        app.deeplink.AbsentScreen.Content(composer);
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for Compose runtime helpers merged under a renamed class (d2.p_2). F is LaunchedEffect:
 // its block runs in a coroutine on the main dispatcher while it stays in the composition, and runs
 // again only when its key changes.
+// j, p0, y0 and B: sample screens merged under this name, which the first commit does not hold; they draw
+// the shared placeholder app.deeplink.AbsentScreen.
 package d2;
 
 import java.util.Objects;
@@ -59,5 +61,21 @@ public final class p_2 {
     /** Kotlin's compareValues for two floats. */
     public static int u2(float first, float second) {
         return Float.compare(first, second);
+    }
+
+    public static void p0(l2.Composer composer, int changed) {
+        app.deeplink.AbsentScreen.Content(composer);
+    }
+
+    public static void y0(l2.Composer composer, int changed) {
+        app.deeplink.AbsentScreen.Content(composer);
+    }
+
+    public static void j(l2.Composer composer, int changed) {
+        app.deeplink.AbsentScreen.Content(composer);
+    }
+
+    public static void B(l2.Composer composer, int changed) {
+        app.deeplink.AbsentScreen.Content(composer);
     }
 }

@@ -1,4 +1,6 @@
 // Stand-in: vm.ComposableListA under its minified name (one class, two names).
+// j: sample screens merged under this name, which the first commit does not hold; they draw
+// the shared placeholder app.deeplink.AbsentScreen.
 package vm;
 
 public final class a_2 extends ComposableListA {
@@ -28,5 +30,9 @@ public final class a_2 extends ComposableListA {
     public static Object l1(kotlin.coroutines.Continuation continuation, kotlin.coroutines.CoroutineContext context,
             kotlin.jvm.functions.Function2 block) {
         return kotlinx.coroutines.BuildersKt.withContext(context, block, continuation);
+    }
+
+    public static void j(l2.Composer composer, int changed) {
+        app.deeplink.AbsentScreen.Content(composer);
     }
 }

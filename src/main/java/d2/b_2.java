@@ -91,4 +91,18 @@ public final class b_2 {
     public static final class Items {
         public final List<Function2> items = new ArrayList<>();
     }
+
+    // Sample screens merged under this name, which the first commit does not hold: the shared
+    // placeholder.
+    public static void r(l2.Composer composer, int changed) {
+        app.deeplink.AbsentScreen.Content(composer);
+    }
+
+    public static void s(l2.Composer composer, int changed) {
+        app.deeplink.AbsentScreen.Content(composer);
+    }
+
+    public static void z(l2.Composer composer, int changed) {
+        app.deeplink.AbsentScreen.Content(composer);
+    }
 }

@@ -11,4 +11,10 @@ public final class x_2 {
     public static void k1(Context context, int resId) {
         Toast.makeText(context, resId, Toast.LENGTH_SHORT).show();
     }
+
+    // A sample screen merged under this name, which the first commit does not hold: the shared
+    // placeholder.
+    public static void f(l2.Composer composer, int changed) {
+        app.deeplink.AbsentScreen.Content(composer);
+    }
 }

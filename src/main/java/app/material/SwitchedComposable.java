@@ -4,7 +4,7 @@ import l2.Composer;
 
 import kotlin.Unit;
 
-import app.buttons.ButtonComposables;
+import buttons.ButtonComposables;
 
 import d2.ComposableFactory1;
 import app.compose2.ComposableFactory9;

@@ -2,7 +2,7 @@ package preview.viewmodel;
 
 import app.layout.PreviewContentWrapper;
 
-import app.ui.common.OptionBar;
+import app.ui.common.ThemeTypography;
 
 import core.CollectionUtils;
 
@@ -25,7 +25,7 @@ public abstract class ViewModelPreviews {
         if (i == 0 && composerImpl.G()) {
             composerImpl.V();
         } else {
-            OptionBar.show("view model", labels, false, composerImpl, 70, 4);
+            ThemeTypography.show("view model", labels, false, composerImpl, 70, 4);
         }
         s1_2 end = composerImpl.y();
         // The wrapper is attached only when y() returns non-null.
