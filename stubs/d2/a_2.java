@@ -33,4 +33,30 @@ public class a_2 {
     public static void x(l2.Composer composer, int changed) {
         app.deeplink.AbsentScreen.Content(composer);
     }
+
+    // Icons that app/playground/ui2's extended icon lists read from this class; the first commit
+    // does not hold them, so each is the plain placeholder vector.
+    public static app.vector.VectorIcon v3() {
+        return app.vector.VectorIcon.absent("a_2.v3");
+    }
+
+    public static app.vector.VectorIcon x3() {
+        return app.vector.VectorIcon.absent("a_2.x3");
+    }
+
+    public static app.vector.VectorIcon z3() {
+        return app.vector.VectorIcon.absent("a_2.z3");
+    }
+
+    public static app.vector.VectorIcon A3() {
+        return app.vector.VectorIcon.absent("a_2.A3");
+    }
+
+    public static app.vector.VectorIcon B3() {
+        return app.vector.VectorIcon.absent("a_2.B3");
+    }
+
+    public static app.vector.VectorIcon E3() {
+        return app.vector.VectorIcon.absent("a_2.E3");
+    }
 }

@@ -29,4 +29,34 @@ public final class c0_2 {
     public static void g0(l2.Composer composer, int changed) {
         app.deeplink.AbsentScreen.Content(composer);
     }
+
+    // Icons that app/playground/ui2's extended icon lists read from this class; the first commit
+    // does not hold them, so each is the plain placeholder vector.
+    public static app.vector.VectorIcon I0() {
+        return app.vector.VectorIcon.absent("c0_2.I0");
+    }
+
+    public static app.vector.VectorIcon J0() {
+        return app.vector.VectorIcon.absent("c0_2.J0");
+    }
+
+    public static app.vector.VectorIcon K0() {
+        return app.vector.VectorIcon.absent("c0_2.K0");
+    }
+
+    public static app.vector.VectorIcon L0() {
+        return app.vector.VectorIcon.absent("c0_2.L0");
+    }
+
+    public static app.vector.VectorIcon M0() {
+        return app.vector.VectorIcon.absent("c0_2.M0");
+    }
+
+    public static app.vector.VectorIcon N0() {
+        return app.vector.VectorIcon.absent("c0_2.N0");
+    }
+
+    public static app.vector.VectorIcon O0() {
+        return app.vector.VectorIcon.absent("c0_2.O0");
+    }
 }

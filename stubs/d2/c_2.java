@@ -13,4 +13,34 @@ public final class c_2 {
     public static void k(l2.Composer composer, int changed) {
         app.deeplink.AbsentScreen.Content(composer);
     }
+
+    // Icons that app/playground/ui2's extended icon lists read from this class; the first commit
+    // does not hold them, so each is the plain placeholder vector.
+    public static app.vector.VectorIcon F0() {
+        return app.vector.VectorIcon.absent("c_2.F0");
+    }
+
+    public static app.vector.VectorIcon H0() {
+        return app.vector.VectorIcon.absent("c_2.H0");
+    }
+
+    public static app.vector.VectorIcon J0() {
+        return app.vector.VectorIcon.absent("c_2.J0");
+    }
+
+    public static app.vector.VectorIcon K0() {
+        return app.vector.VectorIcon.absent("c_2.K0");
+    }
+
+    public static app.vector.VectorIcon L0() {
+        return app.vector.VectorIcon.absent("c_2.L0");
+    }
+
+    public static app.vector.VectorIcon N0() {
+        return app.vector.VectorIcon.absent("c_2.N0");
+    }
+
+    public static app.vector.VectorIcon O0() {
+        return app.vector.VectorIcon.absent("c_2.O0");
+    }
 }

@@ -58,4 +58,38 @@ public final class d_2 {
     public static app.anim.RepeatedSpec Y(app.anim.ThemeSpacing animation, int repeatMode, long startDelayMillis, int defaults) {
         return new app.anim.RepeatedSpec(Integer.MAX_VALUE, animation, (defaults & 2) != 0 ? 0 : repeatMode, startDelayMillis);
     }
+
+    // Icons that app/playground/ui2's extended icon lists read from this class; the first commit
+    // does not hold them, so each is the plain placeholder vector.
+    public static app.vector.VectorIcon D() {
+        return app.vector.VectorIcon.absent("d_2.D");
+    }
+
+    public static app.vector.VectorIcon F() {
+        return app.vector.VectorIcon.absent("d_2.F");
+    }
+
+    public static app.vector.VectorIcon H() {
+        return app.vector.VectorIcon.absent("d_2.H");
+    }
+
+    public static app.vector.VectorIcon J() {
+        return app.vector.VectorIcon.absent("d_2.J");
+    }
+
+    public static app.vector.VectorIcon K() {
+        return app.vector.VectorIcon.absent("d_2.K");
+    }
+
+    public static app.vector.VectorIcon L() {
+        return app.vector.VectorIcon.absent("d_2.L");
+    }
+
+    public static app.vector.VectorIcon N() {
+        return app.vector.VectorIcon.absent("d_2.N");
+    }
+
+    public static app.vector.VectorIcon O() {
+        return app.vector.VectorIcon.absent("d_2.O");
+    }
 }

@@ -40,4 +40,34 @@ public final class f0_2 {
         return androidx.lifecycle.ViewModelProvider.create(owner, factory, extras)
                 .get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(modelClass));
     }
+
+    // Icons that app/playground/ui2's extended icon lists read from this class; the first commit
+    // does not hold them, so each is the plain placeholder vector.
+    public static app.vector.VectorIcon R() {
+        return app.vector.VectorIcon.absent("f0_2.R");
+    }
+
+    public static app.vector.VectorIcon T() {
+        return app.vector.VectorIcon.absent("f0_2.T");
+    }
+
+    public static app.vector.VectorIcon V() {
+        return app.vector.VectorIcon.absent("f0_2.V");
+    }
+
+    public static app.vector.VectorIcon W() {
+        return app.vector.VectorIcon.absent("f0_2.W");
+    }
+
+    public static app.vector.VectorIcon X() {
+        return app.vector.VectorIcon.absent("f0_2.X");
+    }
+
+    public static app.vector.VectorIcon Y() {
+        return app.vector.VectorIcon.absent("f0_2.Y");
+    }
+
+    public static app.vector.VectorIcon Z() {
+        return app.vector.VectorIcon.absent("f0_2.Z");
+    }
 }

@@ -15,4 +15,38 @@ public final class f_2 {
         }
         return hint.b < previous.b;
     }
+
+    // Icons that app/playground/ui2's extended icon lists read from this class; the first commit
+    // does not hold them, so each is the plain placeholder vector.
+    public static app.vector.VectorIcon x() {
+        return app.vector.VectorIcon.absent("f_2.x");
+    }
+
+    public static app.vector.VectorIcon z() {
+        return app.vector.VectorIcon.absent("f_2.z");
+    }
+
+    public static app.vector.VectorIcon B() {
+        return app.vector.VectorIcon.absent("f_2.B");
+    }
+
+    public static app.vector.VectorIcon D() {
+        return app.vector.VectorIcon.absent("f_2.D");
+    }
+
+    public static app.vector.VectorIcon E() {
+        return app.vector.VectorIcon.absent("f_2.E");
+    }
+
+    public static app.vector.VectorIcon F() {
+        return app.vector.VectorIcon.absent("f_2.F");
+    }
+
+    public static app.vector.VectorIcon H() {
+        return app.vector.VectorIcon.absent("f_2.H");
+    }
+
+    public static app.vector.VectorIcon J() {
+        return app.vector.VectorIcon.absent("f_2.J");
+    }
 }

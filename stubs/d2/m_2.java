@@ -15,4 +15,26 @@ public class m_2 {
             l2.Composer composer, int changed, int changed1, int defaults) {
         q3.Nodes.emit(composer, x2.SemanticsElement.text(modifier == null ? x2.k_2.a : modifier, text.a), null);
     }
+
+    // Icons that app/playground/ui2's extended icon lists read from this class; the first commit
+    // does not hold them, so each is the plain placeholder vector.
+    public static app.vector.VectorIcon i() {
+        return app.vector.VectorIcon.absent("m_2.i");
+    }
+
+    public static app.vector.VectorIcon j() {
+        return app.vector.VectorIcon.absent("m_2.j");
+    }
+
+    public static app.vector.VectorIcon m() {
+        return app.vector.VectorIcon.absent("m_2.m");
+    }
+
+    public static app.vector.VectorIcon n() {
+        return app.vector.VectorIcon.absent("m_2.n");
+    }
+
+    public static app.vector.VectorIcon o() {
+        return app.vector.VectorIcon.absent("m_2.o");
+    }
 }

@@ -21,4 +21,38 @@ public final class o_2 {
     public static <T> T j(String message) {
         throw new IllegalStateException(message);
     }
+
+    // Icons that app/playground/ui2's extended icon lists read from this class; the first commit
+    // does not hold them, so each is the plain placeholder vector.
+    public static app.vector.VectorIcon F() {
+        return app.vector.VectorIcon.absent("o_2.F");
+    }
+
+    public static app.vector.VectorIcon t() {
+        return app.vector.VectorIcon.absent("o_2.t");
+    }
+
+    public static app.vector.VectorIcon u() {
+        return app.vector.VectorIcon.absent("o_2.u");
+    }
+
+    public static app.vector.VectorIcon v() {
+        return app.vector.VectorIcon.absent("o_2.v");
+    }
+
+    public static app.vector.VectorIcon x() {
+        return app.vector.VectorIcon.absent("o_2.x");
+    }
+
+    public static app.vector.VectorIcon z() {
+        return app.vector.VectorIcon.absent("o_2.z");
+    }
+
+    public static app.vector.VectorIcon A() {
+        return app.vector.VectorIcon.absent("o_2.A");
+    }
+
+    public static app.vector.VectorIcon B() {
+        return app.vector.VectorIcon.absent("o_2.B");
+    }
 }

@@ -78,4 +78,38 @@ public final class p_2 {
     public static void B(l2.Composer composer, int changed) {
         app.deeplink.AbsentScreen.Content(composer);
     }
+
+    // Icons that app/playground/ui2's extended icon lists read from this class; the first commit
+    // does not hold them, so each is the plain placeholder vector.
+    public static app.vector.VectorIcon K2() {
+        return app.vector.VectorIcon.absent("p_2.K2");
+    }
+
+    public static app.vector.VectorIcon y2() {
+        return app.vector.VectorIcon.absent("p_2.y2");
+    }
+
+    public static app.vector.VectorIcon z2() {
+        return app.vector.VectorIcon.absent("p_2.z2");
+    }
+
+    public static app.vector.VectorIcon A2() {
+        return app.vector.VectorIcon.absent("p_2.A2");
+    }
+
+    public static app.vector.VectorIcon C2() {
+        return app.vector.VectorIcon.absent("p_2.C2");
+    }
+
+    public static app.vector.VectorIcon E2() {
+        return app.vector.VectorIcon.absent("p_2.E2");
+    }
+
+    public static app.vector.VectorIcon G2() {
+        return app.vector.VectorIcon.absent("p_2.G2");
+    }
+
+    public static app.vector.VectorIcon H2() {
+        return app.vector.VectorIcon.absent("p_2.H2");
+    }
 }

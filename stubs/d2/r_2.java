@@ -10,4 +10,34 @@ public class r_2 {
     public static int N(int changed) {
         return changed;
     }
+
+    // Icons that app/playground/ui2's extended icon lists read from this class; the first commit
+    // does not hold them, so each is the plain placeholder vector.
+    public static app.vector.VectorIcon o() {
+        return app.vector.VectorIcon.absent("r_2.o");
+    }
+
+    public static app.vector.VectorIcon p() {
+        return app.vector.VectorIcon.absent("r_2.p");
+    }
+
+    public static app.vector.VectorIcon q() {
+        return app.vector.VectorIcon.absent("r_2.q");
+    }
+
+    public static app.vector.VectorIcon s() {
+        return app.vector.VectorIcon.absent("r_2.s");
+    }
+
+    public static app.vector.VectorIcon u() {
+        return app.vector.VectorIcon.absent("r_2.u");
+    }
+
+    public static app.vector.VectorIcon v() {
+        return app.vector.VectorIcon.absent("r_2.v");
+    }
+
+    public static app.vector.VectorIcon x() {
+        return app.vector.VectorIcon.absent("r_2.x");
+    }
 }

@@ -62,4 +62,34 @@ public final class s_2 {
         builder.invoke(anchors.a);
         return anchors;
     }
+
+    // Icons that app/playground/ui2's extended icon lists read from this class; the first commit
+    // does not hold them, so each is the plain placeholder vector.
+    public static app.vector.VectorIcon S() {
+        return app.vector.VectorIcon.absent("s_2.S");
+    }
+
+    public static app.vector.VectorIcon T() {
+        return app.vector.VectorIcon.absent("s_2.T");
+    }
+
+    public static app.vector.VectorIcon U() {
+        return app.vector.VectorIcon.absent("s_2.U");
+    }
+
+    public static app.vector.VectorIcon W() {
+        return app.vector.VectorIcon.absent("s_2.W");
+    }
+
+    public static app.vector.VectorIcon Y() {
+        return app.vector.VectorIcon.absent("s_2.Y");
+    }
+
+    public static app.vector.VectorIcon Z() {
+        return app.vector.VectorIcon.absent("s_2.Z");
+    }
+
+    public static app.vector.VectorIcon a0() {
+        return app.vector.VectorIcon.absent("s_2.a0");
+    }
 }

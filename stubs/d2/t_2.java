@@ -14,4 +14,30 @@ public class t_2 {
     public static void U(Object reporter, Object context, String event, android.util.Pair... params) {
         android.util.Log.d("Ads", event + " " + java.util.Arrays.toString(params));
     }
+
+    // Icons that app/playground/ui2's extended icon lists read from this class; the first commit
+    // does not hold them, so each is the plain placeholder vector.
+    public static app.vector.VectorIcon i() {
+        return app.vector.VectorIcon.absent("t_2.i");
+    }
+
+    public static app.vector.VectorIcon j() {
+        return app.vector.VectorIcon.absent("t_2.j");
+    }
+
+    public static app.vector.VectorIcon l() {
+        return app.vector.VectorIcon.absent("t_2.l");
+    }
+
+    public static app.vector.VectorIcon n() {
+        return app.vector.VectorIcon.absent("t_2.n");
+    }
+
+    public static app.vector.VectorIcon o() {
+        return app.vector.VectorIcon.absent("t_2.o");
+    }
+
+    public static app.vector.VectorIcon p() {
+        return app.vector.VectorIcon.absent("t_2.p");
+    }
 }

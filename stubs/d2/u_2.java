@@ -10,4 +10,34 @@ public final class u_2 {
         long color = ((d3.v_2) ((runtime.ComposerImpl) composer).consume(app.ui6.f3_2.a)).a;
         return androidx.compose.ui.graphics.a_2.u(color) >= 0.5f ? 0.74f : 0.6f;
     }
+
+    // Icons that app/playground/ui2's extended icon lists read from this class; the first commit
+    // does not hold them, so each is the plain placeholder vector.
+    public static app.vector.VectorIcon g() {
+        return app.vector.VectorIcon.absent("u_2.g");
+    }
+
+    public static app.vector.VectorIcon h() {
+        return app.vector.VectorIcon.absent("u_2.h");
+    }
+
+    public static app.vector.VectorIcon i() {
+        return app.vector.VectorIcon.absent("u_2.i");
+    }
+
+    public static app.vector.VectorIcon k() {
+        return app.vector.VectorIcon.absent("u_2.k");
+    }
+
+    public static app.vector.VectorIcon l() {
+        return app.vector.VectorIcon.absent("u_2.l");
+    }
+
+    public static app.vector.VectorIcon n() {
+        return app.vector.VectorIcon.absent("u_2.n");
+    }
+
+    public static app.vector.VectorIcon p() {
+        return app.vector.VectorIcon.absent("u_2.p");
+    }
 }

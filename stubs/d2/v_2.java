@@ -35,4 +35,26 @@ public final class v_2 {
     private static String num(float value) {
         return value == Math.rint(value) ? String.valueOf((long) value) : String.valueOf(value);
     }
+
+    // Icons that app/playground/ui2's extended icon lists read from this class; the first commit
+    // does not hold them, so each is the plain placeholder vector.
+    public static app.vector.VectorIcon I() {
+        return app.vector.VectorIcon.absent("v_2.I");
+    }
+
+    public static app.vector.VectorIcon J() {
+        return app.vector.VectorIcon.absent("v_2.J");
+    }
+
+    public static app.vector.VectorIcon L() {
+        return app.vector.VectorIcon.absent("v_2.L");
+    }
+
+    public static app.vector.VectorIcon M() {
+        return app.vector.VectorIcon.absent("v_2.M");
+    }
+
+    public static app.vector.VectorIcon O() {
+        return app.vector.VectorIcon.absent("v_2.O");
+    }
 }

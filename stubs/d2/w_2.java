@@ -11,4 +11,34 @@ public final class w_2 {
 
     private w_2() {
     }
+
+    // Icons that app/playground/ui2's extended icon lists read from this class; the first commit
+    // does not hold them, so each is the plain placeholder vector.
+    public static app.vector.VectorIcon o() {
+        return app.vector.VectorIcon.absent("w_2.o");
+    }
+
+    public static app.vector.VectorIcon q() {
+        return app.vector.VectorIcon.absent("w_2.q");
+    }
+
+    public static app.vector.VectorIcon r() {
+        return app.vector.VectorIcon.absent("w_2.r");
+    }
+
+    public static app.vector.VectorIcon s() {
+        return app.vector.VectorIcon.absent("w_2.s");
+    }
+
+    public static app.vector.VectorIcon u() {
+        return app.vector.VectorIcon.absent("w_2.u");
+    }
+
+    public static app.vector.VectorIcon v() {
+        return app.vector.VectorIcon.absent("w_2.v");
+    }
+
+    public static app.vector.VectorIcon w() {
+        return app.vector.VectorIcon.absent("w_2.w");
+    }
 }

@@ -41,4 +41,27 @@ object y_2 {
 
     @JvmStatic
     fun e(composer: l2.Composer, changed: Int) = app.deeplink.AbsentScreen.Content(composer)
+
+    // Icons that app/playground/ui2's extended icon lists read from this class; the first commit
+    // does not hold them, so each is the plain placeholder vector.
+    @JvmStatic
+    fun a1(): app.vector.VectorIcon = app.vector.VectorIcon.absent("y_2.a1")
+
+    @JvmStatic
+    fun c1(): app.vector.VectorIcon = app.vector.VectorIcon.absent("y_2.c1")
+
+    @JvmStatic
+    fun d1(): app.vector.VectorIcon = app.vector.VectorIcon.absent("y_2.d1")
+
+    @JvmStatic
+    fun e1(): app.vector.VectorIcon = app.vector.VectorIcon.absent("y_2.e1")
+
+    @JvmStatic
+    fun f1(): app.vector.VectorIcon = app.vector.VectorIcon.absent("y_2.f1")
+
+    @JvmStatic
+    fun g1(): app.vector.VectorIcon = app.vector.VectorIcon.absent("y_2.g1")
+
+    @JvmStatic
+    fun i1(): app.vector.VectorIcon = app.vector.VectorIcon.absent("y_2.i1")
 }

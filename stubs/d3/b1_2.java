@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's SolidColor brush (renamed d3.b1_2): one colour, as d3.v_2 packs it.
 package d3;
 
-public final class b1_2 extends r_2 {
+public class b1_2 extends r_2 {
     public final long value;
 
     public b1_2(long value) {

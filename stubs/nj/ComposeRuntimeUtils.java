@@ -84,4 +84,30 @@ public class ComposeRuntimeUtils extends u_2 {
     public static java.util.concurrent.CompletableFuture<Object> toFuture(Object resolver) {
         return java.util.concurrent.CompletableFuture.completedFuture(null);
     }
+
+    // Icons that app/playground/ui2's extended icon lists read from this class; the first commit
+    // does not hold them, so each is the plain placeholder vector.
+    public static app.vector.VectorIcon iconForSlot45() {
+        return app.vector.VectorIcon.absent("ComposeRuntimeUtils.iconForSlot45");
+    }
+
+    public static app.vector.VectorIcon iconForSlot121() {
+        return app.vector.VectorIcon.absent("ComposeRuntimeUtils.iconForSlot121");
+    }
+
+    public static app.vector.VectorIcon iconForSlot153() {
+        return app.vector.VectorIcon.absent("ComposeRuntimeUtils.iconForSlot153");
+    }
+
+    public static app.vector.VectorIcon iconForSlot188() {
+        return app.vector.VectorIcon.absent("ComposeRuntimeUtils.iconForSlot188");
+    }
+
+    /** LazyVerticalGrid under the name that app/playground/ui2/ExtendedFilledIcons uses: nj.u_2.h. */
+    public static void lazyIconGrid(int changed, int defaults, Object state, Object contentPadding, Object verticalArrangement,
+            Object horizontalArrangement, f1.b_2 columns, Object flingBehavior, l2.Composer composer, x2.n_2 modifier,
+            kotlin.jvm.functions.Function1 content, boolean reverseLayout, boolean userScrollEnabled) {
+        nj.u_2.h(changed, defaults, state, contentPadding, verticalArrangement, horizontalArrangement, columns, flingBehavior,
+                composer, modifier, content, reverseLayout, userScrollEnabled);
+    }
 }

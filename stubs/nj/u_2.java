@@ -66,4 +66,11 @@ public class u_2 {
     private static Context context(l2.Composer composer) {
         return (Context) composer.consume(platform.PlatformLocals.context);
     }
+
+    /** LazyVerticalGrid (columns, modifier and content; nothing is placed): app.lazylist.m_2.grid. */
+    public static void h(int changed, int defaults, Object state, Object contentPadding, Object verticalArrangement,
+            Object horizontalArrangement, f1.b_2 columns, Object flingBehavior, l2.Composer composer, x2.n_2 modifier,
+            kotlin.jvm.functions.Function1 content, boolean reverseLayout, boolean userScrollEnabled) {
+        app.lazylist.m_2.grid(composer, modifier, content);
+    }
 }

@@ -145,4 +145,9 @@ object ComposableFactory14 {
 
     @JvmStatic
     fun u(composer: l2.Composer, changed: Int) = app.deeplink.AbsentScreen.Content(composer)
+
+    // Icons that app/playground/ui2's extended icon lists read from this class; the first commit
+    // does not hold them, so each is the plain placeholder vector.
+    @JvmStatic
+    fun iconForSlot209(): app.vector.VectorIcon = app.vector.VectorIcon.absent("ComposableFactory14.iconForSlot209")
 }

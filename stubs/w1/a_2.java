@@ -18,4 +18,9 @@ public final class a_2 {
     public static x2.n_2 b(x2.n_2 element, x2.n_2 other) {
         return ModifierElements.then(element, other);
     }
+
+    /** A path helper that the icon classes share: records its arguments under its name. Nothing is drawn. */
+    public static void w(hj.c_2 path, float a, float b, float c, float d) {
+        path.add("w1.a_2.w", a, b, c, d);
+    }
 }

@@ -88,8 +88,7 @@ public final class b_2 {
     }
 
     /** The lazy list scope: the items' contents in order. */
-    public static final class Items {
-        public final List<Function2> items = new ArrayList<>();
+    public static final class Items extends e1.k_2 {
     }
 
     // Sample screens merged under this name, which the first commit does not hold: the shared
@@ -104,5 +103,35 @@ public final class b_2 {
 
     public static void z(l2.Composer composer, int changed) {
         app.deeplink.AbsentScreen.Content(composer);
+    }
+
+    // Icons that app/playground/ui2's extended icon lists read from this class; the first commit
+    // does not hold them, so each is the plain placeholder vector.
+    public static app.vector.VectorIcon d2() {
+        return app.vector.VectorIcon.absent("b_2.d2");
+    }
+
+    public static app.vector.VectorIcon f2() {
+        return app.vector.VectorIcon.absent("b_2.f2");
+    }
+
+    public static app.vector.VectorIcon h2() {
+        return app.vector.VectorIcon.absent("b_2.h2");
+    }
+
+    public static app.vector.VectorIcon i2() {
+        return app.vector.VectorIcon.absent("b_2.i2");
+    }
+
+    public static app.vector.VectorIcon j2() {
+        return app.vector.VectorIcon.absent("b_2.j2");
+    }
+
+    public static app.vector.VectorIcon l2() {
+        return app.vector.VectorIcon.absent("b_2.l2");
+    }
+
+    public static app.vector.VectorIcon m2() {
+        return app.vector.VectorIcon.absent("b_2.m2");
     }
 }

@@ -27,4 +27,34 @@ public final class d0_2 {
     public static void n(l2.Composer composer, int changed) {
         app.deeplink.AbsentScreen.Content(composer);
     }
+
+    // Icons that app/playground/ui2's extended icon lists read from this class; the first commit
+    // does not hold them, so each is the plain placeholder vector.
+    public static app.vector.VectorIcon P0() {
+        return app.vector.VectorIcon.absent("d0_2.P0");
+    }
+
+    public static app.vector.VectorIcon Q0() {
+        return app.vector.VectorIcon.absent("d0_2.Q0");
+    }
+
+    public static app.vector.VectorIcon S0() {
+        return app.vector.VectorIcon.absent("d0_2.S0");
+    }
+
+    public static app.vector.VectorIcon T0() {
+        return app.vector.VectorIcon.absent("d0_2.T0");
+    }
+
+    public static app.vector.VectorIcon U0() {
+        return app.vector.VectorIcon.absent("d0_2.U0");
+    }
+
+    public static app.vector.VectorIcon V0() {
+        return app.vector.VectorIcon.absent("d0_2.V0");
+    }
+
+    public static app.vector.VectorIcon W0() {
+        return app.vector.VectorIcon.absent("d0_2.W0");
+    }
 }

@@ -15,4 +15,30 @@ public final class k_2 {
     public static void n(l2.Composer composer, int changed) {
         app.deeplink.AbsentScreen.Content(composer);
     }
+
+    // Icons that app/playground/ui2's extended icon lists read from this class; the first commit
+    // does not hold them, so each is the plain placeholder vector.
+    public static app.vector.VectorIcon N0() {
+        return app.vector.VectorIcon.absent("k_2.N0");
+    }
+
+    public static app.vector.VectorIcon O0() {
+        return app.vector.VectorIcon.absent("k_2.O0");
+    }
+
+    public static app.vector.VectorIcon Q0() {
+        return app.vector.VectorIcon.absent("k_2.Q0");
+    }
+
+    public static app.vector.VectorIcon T0() {
+        return app.vector.VectorIcon.absent("k_2.T0");
+    }
+
+    public static app.vector.VectorIcon U0() {
+        return app.vector.VectorIcon.absent("k_2.U0");
+    }
+
+    public static app.vector.VectorIcon V0() {
+        return app.vector.VectorIcon.absent("k_2.V0");
+    }
 }

@@ -17,4 +17,34 @@ public final class x_2 {
     public static void f(l2.Composer composer, int changed) {
         app.deeplink.AbsentScreen.Content(composer);
     }
+
+    // Icons that app/playground/ui2's extended icon lists read from this class; the first commit
+    // does not hold them, so each is the plain placeholder vector.
+    public static app.vector.VectorIcon G0() {
+        return app.vector.VectorIcon.absent("x_2.G0");
+    }
+
+    public static app.vector.VectorIcon H0() {
+        return app.vector.VectorIcon.absent("x_2.H0");
+    }
+
+    public static app.vector.VectorIcon K0() {
+        return app.vector.VectorIcon.absent("x_2.K0");
+    }
+
+    public static app.vector.VectorIcon L0() {
+        return app.vector.VectorIcon.absent("x_2.L0");
+    }
+
+    public static app.vector.VectorIcon M0() {
+        return app.vector.VectorIcon.absent("x_2.M0");
+    }
+
+    public static app.vector.VectorIcon O0() {
+        return app.vector.VectorIcon.absent("x_2.O0");
+    }
+
+    public static app.vector.VectorIcon Q0() {
+        return app.vector.VectorIcon.absent("x_2.Q0");
+    }
 }

@@ -25,4 +25,33 @@ public final class c_2 {
     public static c3.d_2 d0(long size) {
         return new c3.d_2(0f, 0f, c3.f_2.e(size), c3.f_2.c(size));
     }
+
+    // Icons that app/playground/ui2's extended icon lists read from this class; the first commit
+    // does not hold them, so each is the plain placeholder vector.
+    public static app.vector.VectorIcon r() {
+        return app.vector.VectorIcon.absent("c_2.r");
+    }
+
+    public static app.vector.VectorIcon v() {
+        return app.vector.VectorIcon.absent("c_2.v");
+    }
+
+    public static app.vector.VectorIcon B() {
+        return app.vector.VectorIcon.absent("c_2.B");
+    }
+
+    public static app.vector.VectorIcon F() {
+        return app.vector.VectorIcon.absent("c_2.F");
+    }
+
+    public static app.vector.VectorIcon J() {
+        return app.vector.VectorIcon.absent("c_2.J");
+    }
+
+    public static app.vector.VectorIcon L() {
+        return app.vector.VectorIcon.absent("c_2.L");
+    }
+
+    /** The built Filled._3dRotation icon, kept once ExtendedFilledIcons has built it. */
+    public static app.vector.VectorIcon h;
 }

@@ -20,4 +20,34 @@ public final class d_2 {
         android.view.autofill.AutofillId id = view.getAutofillId();
         return id == null ? null : new app.viewids.Wrapper(id);
     }
+
+    // Icons that app/playground/ui2's extended icon lists read from this class; the first commit
+    // does not hold them, so each is the plain placeholder vector.
+    public static app.vector.VectorIcon T() {
+        return app.vector.VectorIcon.absent("d_2.T");
+    }
+
+    public static app.vector.VectorIcon r() {
+        return app.vector.VectorIcon.absent("d_2.r");
+    }
+
+    public static app.vector.VectorIcon v() {
+        return app.vector.VectorIcon.absent("d_2.v");
+    }
+
+    public static app.vector.VectorIcon C() {
+        return app.vector.VectorIcon.absent("d_2.C");
+    }
+
+    public static app.vector.VectorIcon H() {
+        return app.vector.VectorIcon.absent("d_2.H");
+    }
+
+    public static app.vector.VectorIcon K() {
+        return app.vector.VectorIcon.absent("d_2.K");
+    }
+
+    public static app.vector.VectorIcon N() {
+        return app.vector.VectorIcon.absent("d_2.N");
+    }
 }

@@ -122,4 +122,30 @@ public final class b_2 {
     public static void D(l2.Composer composer, int changed) {
         app.deeplink.AbsentScreen.Content(composer);
     }
+
+    // Icons that app/playground/ui2's extended icon lists read from this class; the first commit
+    // does not hold them, so each is the plain placeholder vector.
+    public static app.vector.VectorIcon i1() {
+        return app.vector.VectorIcon.absent("b_2.i1");
+    }
+
+    public static app.vector.VectorIcon K0() {
+        return app.vector.VectorIcon.absent("b_2.K0");
+    }
+
+    public static app.vector.VectorIcon O0() {
+        return app.vector.VectorIcon.absent("b_2.O0");
+    }
+
+    public static app.vector.VectorIcon S0() {
+        return app.vector.VectorIcon.absent("b_2.S0");
+    }
+
+    public static app.vector.VectorIcon W0() {
+        return app.vector.VectorIcon.absent("b_2.W0");
+    }
+
+    public static app.vector.VectorIcon a1() {
+        return app.vector.VectorIcon.absent("b_2.a1");
+    }
 }

@@ -5,7 +5,7 @@ import a1.r2_2;
 import app.playground.ui.ComposeLambda;
 import app.ui8.ScreenDispatchB;
 
-import app.navigation.d1_2;
+import d1.d1_2;
 import app.navigation.n1_2;
 
 import d2.a0_2;

@@ -1,0 +1,9 @@
+// Compose UI's Color.Black under the name that app/playground/ui2/ExtendedFilledIcons uses: d3.v_2.b.
+package app.graphics;
+
+public final class Palette {
+    public static final long black = d3.v_2.b;
+
+    private Palette() {
+    }
+}

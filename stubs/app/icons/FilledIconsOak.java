@@ -1,0 +1,13 @@
+// Stand-in for a class of Material's icon builders under a renamed name (app.icons.FilledIconsOak): the icons that
+// app/playground/ui2/ExtendedFilledIcons read from it are not in the first commit, so each is
+// the plain placeholder vector, named by the member that should build it.
+package app.icons;
+
+public final class FilledIconsOak {
+    private FilledIconsOak() {
+    }
+
+    public static app.vector.VectorIcon iconForSlot86() {
+        return app.vector.VectorIcon.absent("FilledIconsOak.iconForSlot86");
+    }
+}

@@ -1,0 +1,6 @@
+// Compose foundation's LazyItemScope under the name that app/compose3/ListItemContent uses: the same
+// type as h1.k_2.
+package app.lazylist;
+
+public interface LazyListItemScope extends h1.k_2 {
+}

@@ -1,0 +1,32 @@
+// Stand-in for helpers merged under a renamed class (app.navigation.n1_2): i is Compose foundation's
+// LazyListScope.items(count, itemContent); j begins an icon's path at a point (hj.c_2's moveTo); r,
+// u and w are path helpers that the icon classes share, each recording its arguments under its name
+// as the path builder records its commands. Nothing is drawn.
+package app.navigation;
+
+public final class n1_2 {
+    private n1_2() {
+    }
+
+    public static void i(app.ui2.LazyListScope scope, int count, kotlin.jvm.functions.Function4 itemContent) {
+        ((e1.k_2) scope).j0(count, null, null, itemContent);
+    }
+
+    public static hj.c_2 j(int kind, float x, float y) {
+        hj.c_2 path = new hj.c_2(kind);
+        path.q0(x, y);
+        return path;
+    }
+
+    public static void r(hj.c_2 path, float a, float b, float c, float d) {
+        path.add("n1_2.r", a, b, c, d);
+    }
+
+    public static void u(hj.c_2 path, float a, float b, float c, float d) {
+        path.add("n1_2.u", a, b, c, d);
+    }
+
+    public static void w(hj.c_2 path, float a, float b, float c, float d) {
+        path.add("n1_2.w", a, b, c, d);
+    }
+}

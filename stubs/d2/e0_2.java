@@ -1,0 +1,37 @@
+// Stand-in for a class of Material's icon builders under a renamed name (d2.e0_2): the icons that
+// app/playground/ui2/ExtendedTwoToneScreen read from it are not in the first commit, so each is
+// the plain placeholder vector, named by the member that should build it.
+package d2;
+
+public final class e0_2 {
+    private e0_2() {
+    }
+
+    public static app.vector.VectorIcon R() {
+        return app.vector.VectorIcon.absent("e0_2.R");
+    }
+
+    public static app.vector.VectorIcon S() {
+        return app.vector.VectorIcon.absent("e0_2.S");
+    }
+
+    public static app.vector.VectorIcon T() {
+        return app.vector.VectorIcon.absent("e0_2.T");
+    }
+
+    public static app.vector.VectorIcon U() {
+        return app.vector.VectorIcon.absent("e0_2.U");
+    }
+
+    public static app.vector.VectorIcon V() {
+        return app.vector.VectorIcon.absent("e0_2.V");
+    }
+
+    public static app.vector.VectorIcon W() {
+        return app.vector.VectorIcon.absent("e0_2.W");
+    }
+
+    public static app.vector.VectorIcon X() {
+        return app.vector.VectorIcon.absent("e0_2.X");
+    }
+}

@@ -1,0 +1,41 @@
+// Stand-in for a class of Material's icon builders under a renamed name (d2.e_2): the icons that
+// app/playground/ui2/ExtendedTwoToneScreen read from it are not in the first commit, so each is
+// the plain placeholder vector, named by the member that should build it.
+package d2;
+
+public final class e_2 {
+    private e_2() {
+    }
+
+    public static app.vector.VectorIcon B() {
+        return app.vector.VectorIcon.absent("e_2.B");
+    }
+
+    public static app.vector.VectorIcon D() {
+        return app.vector.VectorIcon.absent("e_2.D");
+    }
+
+    public static app.vector.VectorIcon E() {
+        return app.vector.VectorIcon.absent("e_2.E");
+    }
+
+    public static app.vector.VectorIcon H() {
+        return app.vector.VectorIcon.absent("e_2.H");
+    }
+
+    public static app.vector.VectorIcon I() {
+        return app.vector.VectorIcon.absent("e_2.I");
+    }
+
+    public static app.vector.VectorIcon J() {
+        return app.vector.VectorIcon.absent("e_2.J");
+    }
+
+    public static app.vector.VectorIcon L() {
+        return app.vector.VectorIcon.absent("e_2.L");
+    }
+
+    public static app.vector.VectorIcon M() {
+        return app.vector.VectorIcon.absent("e_2.M");
+    }
+}

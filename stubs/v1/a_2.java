@@ -1,0 +1,17 @@
+// Stand-in for path helpers that the icon classes share, merged under a renamed class (v1.a_2): q and
+// t record their arguments under their names, as the path builder records its commands. Nothing is
+// drawn.
+package v1;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static void q(hj.c_2 path, float a, float b, float c) {
+        path.add("v1.a_2.q", a, b, c);
+    }
+
+    public static void t(hj.c_2 path, float a, float b, float c, float d) {
+        path.add("v1.a_2.t", a, b, c, d);
+    }
+}
