@@ -19,6 +19,9 @@ public final class ThemeSpec extends Lambda implements Function2 {
     public static final ThemeSpec spec7 = new ThemeSpec();
     public static final ThemeSpec spec8 = new ThemeSpec();
     public static final ThemeSpec spec9 = new ThemeSpec();
+    /** The contents that app/ui7's ComposableConstantsD wraps first and last. */
+    public static final ThemeSpec CONTENT_D1 = new ThemeSpec();
+    public static final ThemeSpec CONTENT_D5 = new ThemeSpec();
 
     private ThemeSpec() {
         super(2);

@@ -19,6 +19,11 @@ public final class SourceKeysE extends xo.k_2 implements wo.f_2, kotlin.jvm.func
     public static final SourceKeysE sourceKey4 = new SourceKeysE(4);
     public static final SourceKeysE ChipPressedContent = new SourceKeysE(5);
     public static final SourceKeysE SCREEN_FIFTH = new SourceKeysE(6);
+    /** The contents that app/ui7's ComposableConstantsD and E wrap (as app.singletons.SourceKeysE). */
+    public static final SourceKeysE CONTENT_D2 = new SourceKeysE(7);
+    public static final SourceKeysE CONTENT_D3 = new SourceKeysE(8);
+    public static final SourceKeysE CONTENT_D4 = new SourceKeysE(9);
+    public static final SourceKeysE CONTENT_E1 = new SourceKeysE(10);
     public final int kind;
 
     public SourceKeysE(int kind) {

@@ -1,6 +1,6 @@
 package app.ui7;
 
-import app.singletons.SourceKeysE;
+import u0.SourceKeysE;
 import measure.ThemeSpec;
 
 public abstract class ComposableConstantsD {

@@ -1,6 +1,6 @@
 package app.ui7;
 
-import app.singletons.SourceKeysE;
+import u0.SourceKeysE;
 
 public abstract class ComposableConstantsE {
     public static final t2.b_2 composable1;
