@@ -49,6 +49,18 @@ class FavoritesRepositoryTest {
     }
 
     @Test
+    fun aStoreThatCannotLoadShowsTheErrorState() {
+        val failing = object : FavoriteHelper {
+            override suspend fun toggleFavorite(userId: String, route: String) = false
+            override suspend fun loadFavorites(userId: String, throwOnError: Boolean): Set<String> = error("offline")
+            override suspend fun isFavorite(userId: String, route: String) = false
+        }
+        val model = FavoritesViewModel(failing, SavedStateHandle(mapOf("userId" to "ann")))
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertTrue(model.uiState.value is FavoritesUiState.FavoritesError)
+    }
+
+    @Test
     fun theFavouriteActionTogglesTheRouteAndSaysSo() = runBlocking {
         val context = RuntimeEnvironment.getApplication()
         val repository = FavoritesRepository(FirebaseFirestore.getInstance(), analytics)
