@@ -1,8 +1,8 @@
 // Stand-in for top-level functions merged under a renamed class (d2.a_2): O3 is AndroidX
 // Navigation's NavController.navigate(route) extension; u is the app's sample screen, which shows
 // its title above its content (the source file's path is not shown).
-// m, x, X1 and Y1: sample screens merged under this name, which the first commit does not hold; they draw
-// the shared placeholder app.deeplink.AbsentScreen.
+// The (Composer, int) members at the end are sample screens merged under this name, which the
+// first commit does not hold; they draw the shared placeholder app.deeplink.AbsentScreen.
 package d2;
 
 public class a_2 {
@@ -31,6 +31,18 @@ public class a_2 {
     }
 
     public static void x(l2.Composer composer, int changed) {
+        app.deeplink.AbsentScreen.Content(composer);
+    }
+
+    public static void E0(l2.Composer composer, int changed) {
+        app.deeplink.AbsentScreen.Content(composer);
+    }
+
+    public static void h(l2.Composer composer, int changed) {
+        app.deeplink.AbsentScreen.Content(composer);
+    }
+
+    public static void y(l2.Composer composer, int changed) {
         app.deeplink.AbsentScreen.Content(composer);
     }
 }

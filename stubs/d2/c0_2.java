@@ -3,8 +3,8 @@
 // layout here (nothing is measured or drawn), so k1 gives a detached layout node, with the default
 // density; f1 runs the block once (no snapshot observer watches a node's reads); b1 has no
 // semantics owner to tell.
-// c and g0: sample screens merged under this name, which the first commit does not hold; they draw
-// the shared placeholder app.deeplink.AbsentScreen.
+// The (Composer, int) members at the end are sample screens merged under this name, which the
+// first commit does not hold; they draw the shared placeholder app.deeplink.AbsentScreen.
 package d2;
 
 public final class c0_2 {
@@ -27,6 +27,14 @@ public final class c0_2 {
     }
 
     public static void g0(l2.Composer composer, int changed) {
+        app.deeplink.AbsentScreen.Content(composer);
+    }
+
+    public static void T(l2.Composer composer, int changed) {
+        app.deeplink.AbsentScreen.Content(composer);
+    }
+
+    public static void g(l2.Composer composer, int changed) {
         app.deeplink.AbsentScreen.Content(composer);
     }
 }

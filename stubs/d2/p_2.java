@@ -1,8 +1,8 @@
 // Stand-in for Compose runtime helpers merged under a renamed class (d2.p_2). F is LaunchedEffect:
 // its block runs in a coroutine on the main dispatcher while it stays in the composition, and runs
 // again only when its key changes.
-// j, p0, y0 and B: sample screens merged under this name, which the first commit does not hold; they draw
-// the shared placeholder app.deeplink.AbsentScreen.
+// The (Composer, int) members at the end are sample screens merged under this name, which the
+// first commit does not hold; they draw the shared placeholder app.deeplink.AbsentScreen.
 package d2;
 
 import java.util.Objects;
@@ -76,6 +76,14 @@ public final class p_2 {
     }
 
     public static void B(l2.Composer composer, int changed) {
+        app.deeplink.AbsentScreen.Content(composer);
+    }
+
+    public static void k(l2.Composer composer, int changed) {
+        app.deeplink.AbsentScreen.Content(composer);
+    }
+
+    public static void x(l2.Composer composer, int changed) {
         app.deeplink.AbsentScreen.Content(composer);
     }
 }

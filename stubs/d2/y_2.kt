@@ -3,8 +3,8 @@
 // PrimitiveSerialDescriptor(name, STRING); D0 is Compose foundation's awaitLongPressOrCancellation
 // with a given timeout: the pointer's latest change once it has stayed down that long, or null
 // when it is lifted or consumed before.
-// e and L: sample screens merged under this name, which the first commit does not hold; they draw
-// the shared placeholder app.deeplink.AbsentScreen.
+// The (Composer, int) members at the end are sample screens merged under this name, which the
+// first commit does not hold; they draw the shared placeholder app.deeplink.AbsentScreen.
 package d2
 
 import kotlinx.coroutines.withTimeoutOrNull
@@ -41,4 +41,10 @@ object y_2 {
 
     @JvmStatic
     fun e(composer: l2.Composer, changed: Int) = app.deeplink.AbsentScreen.Content(composer)
+
+    @JvmStatic
+    fun W(composer: l2.Composer, changed: Int) = app.deeplink.AbsentScreen.Content(composer)
+
+    @JvmStatic
+    fun n(composer: l2.Composer, changed: Int) = app.deeplink.AbsentScreen.Content(composer)
 }

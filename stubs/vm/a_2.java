@@ -1,6 +1,6 @@
 // Stand-in: vm.ComposableListA under its minified name (one class, two names).
-// j: sample screens merged under this name, which the first commit does not hold; they draw
-// the shared placeholder app.deeplink.AbsentScreen.
+// The (Composer, int) members at the end are sample screens merged under this name, which the
+// first commit does not hold; they draw the shared placeholder app.deeplink.AbsentScreen.
 package vm;
 
 public final class a_2 extends ComposableListA {
@@ -33,6 +33,54 @@ public final class a_2 extends ComposableListA {
     }
 
     public static void j(l2.Composer composer, int changed) {
+        app.deeplink.AbsentScreen.Content(composer);
+    }
+
+    public static void X(l2.Composer composer, int changed) {
+        app.deeplink.AbsentScreen.Content(composer);
+    }
+
+    public static void Y(l2.Composer composer, int changed) {
+        app.deeplink.AbsentScreen.Content(composer);
+    }
+
+    public static void Z(l2.Composer composer, int changed) {
+        app.deeplink.AbsentScreen.Content(composer);
+    }
+
+    public static void a0(l2.Composer composer, int changed) {
+        app.deeplink.AbsentScreen.Content(composer);
+    }
+
+    public static void b0(l2.Composer composer, int changed) {
+        app.deeplink.AbsentScreen.Content(composer);
+    }
+
+    public static void c0(l2.Composer composer, int changed) {
+        app.deeplink.AbsentScreen.Content(composer);
+    }
+
+    public static void d0(l2.Composer composer, int changed) {
+        app.deeplink.AbsentScreen.Content(composer);
+    }
+
+    public static void e0(l2.Composer composer, int changed) {
+        app.deeplink.AbsentScreen.Content(composer);
+    }
+
+    public static void f0(l2.Composer composer, int changed) {
+        app.deeplink.AbsentScreen.Content(composer);
+    }
+
+    public static void g0(l2.Composer composer, int changed) {
+        app.deeplink.AbsentScreen.Content(composer);
+    }
+
+    public static void h0(l2.Composer composer, int changed) {
+        app.deeplink.AbsentScreen.Content(composer);
+    }
+
+    public static void n(l2.Composer composer, int changed) {
         app.deeplink.AbsentScreen.Content(composer);
     }
 }

@@ -12,9 +12,17 @@ public final class x_2 {
         Toast.makeText(context, resId, Toast.LENGTH_SHORT).show();
     }
 
-    // A sample screen merged under this name, which the first commit does not hold: the shared
+    // Sample screens merged under this name, which the first commit does not hold: the shared
     // placeholder.
     public static void f(l2.Composer composer, int changed) {
+        app.deeplink.AbsentScreen.Content(composer);
+    }
+
+    public static void f0(l2.Composer composer, int changed) {
+        app.deeplink.AbsentScreen.Content(composer);
+    }
+
+    public static void l(l2.Composer composer, int changed) {
         app.deeplink.AbsentScreen.Content(composer);
     }
 }

@@ -18,9 +18,9 @@ public final class PreviewDispatcher extends Lambda implements Function2 {
      * Argument order is changed first and kind second, the reverse of the field order.
      */
     public PreviewDispatcher(int changed, int kind) {
+        super(2);
         this.$$kind = kind;
         this.$$changed = changed;
-        super(2);
     }
 
     @Override
