@@ -134,4 +134,8 @@ public final class b_2 {
     public static app.vector.VectorIcon m2() {
         return app.vector.VectorIcon.absent("b_2.m2");
     }
+
+    public static void H(l2.Composer composer, int changed) {
+        app.deeplink.AbsentScreen.Content(composer);
+    }
 }

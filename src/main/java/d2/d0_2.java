@@ -57,4 +57,8 @@ public final class d0_2 {
     public static app.vector.VectorIcon W0() {
         return app.vector.VectorIcon.absent("d0_2.W0");
     }
+
+    public static void i(l2.Composer composer, int changed) {
+        app.deeplink.AbsentScreen.Content(composer);
+    }
 }

@@ -41,4 +41,8 @@ public final class k_2 {
     public static app.vector.VectorIcon V0() {
         return app.vector.VectorIcon.absent("k_2.V0");
     }
+
+    public static void j(l2.Composer composer, int changed) {
+        app.deeplink.AbsentScreen.Content(composer);
+    }
 }

@@ -148,4 +148,8 @@ public final class b_2 {
     public static app.vector.VectorIcon a1() {
         return app.vector.VectorIcon.absent("b_2.a1");
     }
+
+    public static void S(l2.Composer composer, int changed) {
+        app.deeplink.AbsentScreen.Content(composer);
+    }
 }
