@@ -1,6 +1,7 @@
 // Stand-in for top-level functions merged under a renamed class (d2.a_2): O3 is AndroidX
 // Navigation's NavController.navigate(route) extension; u is the app's sample screen, which shows
-// its title above its content (the source file's path is not shown).
+// its title above its content (the source file's path is not shown), handing the content the
+// screen's padding where it takes one.
 // The (Composer, int) members at the end are sample screens merged under this name, which the
 // first commit does not hold; they draw the shared placeholder app.deeplink.AbsentScreen.
 package d2;
@@ -13,7 +14,13 @@ public class a_2 {
     public static void u(String title, String sourcePath, t2.b_2 content, l2.Composer composer, int changed, int defaults) {
         q3.Nodes.emit(composer, x2.k_2.a, (innerComposer, innerChanged) -> {
             q3.Nodes.emit(innerComposer, x2.SemanticsElement.text(x2.k_2.a, title), null);
-            content.invoke(innerComposer, 0);
+            if (content.block instanceof kotlin.jvm.functions.Function2) {
+                content.invoke(innerComposer, 0);
+            } else {
+                // Content that takes the screen's padding (the icon screens' SampleContent slots):
+                // nothing is measured, so there is none.
+                content.invoke(new app.navigation.e1_2(0f, 0f, 0f, 0f), innerComposer, 0);
+            }
             return kotlin.Unit.INSTANCE;
         });
     }

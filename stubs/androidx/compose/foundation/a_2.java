@@ -44,4 +44,19 @@ public final class a_2 {
     public static n_2 h(n_2 modifier, long color, int mask) {
         return modifier;
     }
+
+    /** rememberScrollState with its initial position defaulted (0): one scroll state per place. */
+    public static z0.b3_2 v(int defaults, l2.Composer composer) {
+        Object state = composer.rememberedValue();
+        if (state == runtime.ComposerImpl.EMPTY) {
+            state = new z0.b3_2(0);
+            composer.updateRememberedValue(state);
+        }
+        return (z0.b3_2) state;
+    }
+
+    /** verticalScroll: nothing is measured, so nothing scrolls and the modifier stays as it is. */
+    public static n_2 x(n_2 modifier, z0.b3_2 state) {
+        return modifier;
+    }
 }

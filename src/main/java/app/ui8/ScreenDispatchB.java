@@ -19,12 +19,12 @@ import app.playground.ui2.ExtendedIconsScreen;
 import app.playground.ui2.ExtendedTwoToneScreen;
 import app.ui.common.ComposableCardH;
 import app.ui.common.ComposableCardH0;
-import dm.ComposableDialogV;
-import dm.ComposableDialogY;
+import dialogs.ComposableDialogV;
+import dialogs.ComposableDialogY;
 import kotlin.Unit;
 import l2.Composer;
 import vm.ComposableListA;
-import w4.ButtonComposables;
+import buttons.ButtonComposables;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -222,7 +222,7 @@ public final class ScreenDispatchB extends Lambda implements Function2 {
                 return;
             case 20:
                 // Ids 20 and 21 both go to ComposableDialogV, through two different entry points.
-                ComposableDialogV.render(composer, changedFlags);
+                ComposableDialogV.Content(composer, changedFlags);
                 return;
             case 21:
                 ComposableDialogV.composeItem21(composer, changedFlags);
@@ -239,7 +239,7 @@ public final class ScreenDispatchB extends Lambda implements Function2 {
             case 25:
                 // Ids 25 to 28 all go to ComposableDialogY: render for 25, then the numbered items
                 // for the rest.
-                ComposableDialogY.render(composer, changedFlags);
+                ComposableDialogY.Content(composer, changedFlags);
                 return;
             case 26:
                 ComposableDialogY.composeItem26(composer, changedFlags);

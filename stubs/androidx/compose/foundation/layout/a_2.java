@@ -47,4 +47,9 @@ public final class a_2 {
         return layoutDirection == n4.m_2.Ltr ? padding.calculateRightPadding(layoutDirection)
                 : padding.calculateLeftPadding(layoutDirection);
     }
+
+    /** PaddingValues(all) with all defaulted: no padding. */
+    public static d1.d1_2 b(float all, int defaults) {
+        return new app.navigation.e1_2(0f, 0f, 0f, 0f);
+    }
 }

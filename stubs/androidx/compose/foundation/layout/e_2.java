@@ -48,4 +48,9 @@ public final class e_2 {
     public static n_2 g(n_2 modifier, float fraction) {
         return modifier;
     }
+
+    /** wrapContentWidth(align): nothing is measured, so the modifier stays as it is. */
+    public static n_2 A(n_2 modifier, x2.e_2 align, int defaults) {
+        return modifier;
+    }
 }

@@ -1,0 +1,10 @@
+// Stand-in for Compose foundation's BoxScopeInstance (renamed androidx.compose.foundation.layout.b_2.a):
+// the scope a box's content composes in; its callers here only hand it on.
+package androidx.compose.foundation.layout;
+
+public final class b_2 {
+    public static final b_2 a = new b_2();
+
+    private b_2() {
+    }
+}
