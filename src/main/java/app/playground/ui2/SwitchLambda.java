@@ -200,7 +200,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 // Matches the 100 entries of the index-11 branch, passed here as a plain count
                 // with no backing list.
                 int i3 = 100;
-                n1_2.i($this$LazyColumn, i3, ComposableSingletonT0.lambdaSecond);
+                n1_2.i($this$LazyColumn, i3, ComposableSingletonT0.secondLambda);
         }
     }
 
