@@ -13,4 +13,8 @@ public final class CollectionUtils {
     public static int lastIndex(List<?> list) {
         return CollectionsKt.getLastIndex(list);
     }
+
+    public static boolean contains(Iterable<?> iterable, Object element) {
+        return CollectionsKt.contains(iterable, element);
+    }
 }

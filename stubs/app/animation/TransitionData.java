@@ -23,6 +23,12 @@ public final class TransitionData {
         this.modifiers = modifiers;
     }
 
+    /** Kotlin's default-argument constructor: a null map takes no effects. */
+    public TransitionData(Fade fade, SlideSpec slide, ChangeSize changeSize, Scale scale, boolean hold, Map<Object, Object> modifiers,
+            int defaults) {
+        this(fade, slide, changeSize, scale, hold, modifiers == null ? Map.of() : modifiers);
+    }
+
     public TransitionData(boolean hold) {
         this(null, null, null, null, hold, Map.of());
     }

@@ -1,7 +1,7 @@
 // Stand-in for Compose animation's enter and exit builders (renamed androidx.compose.animation.c_2):
 // f is fadeIn, g fadeOut and i the scale-in of the default content transform (from 92%). The int
 // is the Kotlin default mask: bit 1 takes the default spec (a spring of low-medium stiffness), bit
-// 2 the default alpha (0). a is createModifier: on a transition of enter/exit states it runs the
+// 2 the default alpha (0). The field a is the slide offset's default spec; the method a is createModifier: on a transition of enter/exit states it runs the
 // alpha and scale of the enter and exit as that transition's animations, and gives them on the
 // modifier chain (nothing is drawn).
 package androidx.compose.animation;
@@ -17,6 +17,9 @@ import java.util.Map;
 import kotlin.jvm.functions.Function1;
 
 public final class c_2 {
+    /** The default spec of a slide's offset (a spring of medium-low stiffness). */
+    public static final anim.SpringSpec a = compose2.AnimationSpecs.spring(1.0f, 400.0f, null, 1);
+
     private c_2() {
     }
 

@@ -1,19 +1,18 @@
 package app.deeplink;
 
-import anim.DefaultAnimationSpec;
-import anim.TweenSpec;
-import animation.ComposableTransitionDsl;
-import animation.EnterTransition;
-import animation.ExitTransition;
-import animation.FadeSpec;
+import anim.SpringSpec;
+import app.anim.y1;
+import app.anim.TransitionSegment;
+import app.animation.y0_2;
+import app.animation.z0_2;
+import app.animation.Fade;
 import animation.OffsetSpec;
 import app.animation.SlideSpec;
-import animation.Transition;
-import animation.TransitionData;
-import collections.CollectionUtils;
+import app.animation.TransitionData;
+import core.CollectionUtils;
 import compose2.AnimationSpecs;
 import utils.ComposableFactory14;
-import lazylist.LazyItemFactory;
+import app.lazylist.TransitionFactoryLambda;
 import m7.h_2;
 import vm.ComposableListA;
 
@@ -30,14 +29,14 @@ public abstract class TransitionSpecsKt {
    */
   public static final List routes = ComposableFactory14.listOf(new String[]{"popular", "search", "settings", "release notes", "new", "favorites/{userId}"});
 
-  public static final EnterTransition enterTransition(Transition transition, int width, boolean reverse) {
+  public static final y0_2 enterTransition(TransitionSegment transition, int width, boolean reverse) {
     ComposableListA.checkNotNullParameter(transition, "<this>");
     {
-      // The transition must be a ComposableTransitionDsl and both states h_2
+      // The transition must be a TransitionSegment and both states h_2
       // instances, or the casts throw ClassCastException.
-      ComposableTransitionDsl transitionDsl = (ComposableTransitionDsl)transition;
-      String initialRoute = ((h_2)transitionDsl.initialState()).deepLinkRequest.location;
-      String targetRoute = ((h_2)transitionDsl.targetState()).deepLinkRequest.location;
+      TransitionSegment transitionDsl = (TransitionSegment)transition;
+      String initialRoute = ((h_2)transitionDsl.initialState()).b.route;
+      String targetRoute = ((h_2)transitionDsl.targetState()).b.route;
       String route;
       // This is checked before reverse is looked at, so a "discover" target always gets the
       // zero-duration tween, in both directions.
@@ -51,26 +50,26 @@ public abstract class TransitionSpecsKt {
         if (CollectionUtils.contains(routes, route)) {
           return androidx.compose.animation.c_2.f(AnimationSpecs.tween(600, 0, null, 6), 0.0F, 2);
         } else {
-          TweenSpec direction$iv = AnimationSpecs.tween(600, 0, null, 6);
+          y1 direction$iv = AnimationSpecs.tween(600, 0, null, 6);
 
-          OffsetSpec offset$iv = new OffsetSpec(4, new LazyItemFactory(width, 13));
+          OffsetSpec offset$iv = new OffsetSpec(4, new TransitionFactoryLambda(width, 13));
           // Reads the shared default spec before the slide is built.
-          DefaultAnimationSpec defaultSpec = androidx.compose.animation.c_2.a;
+          SpringSpec defaultSpec = androidx.compose.animation.c_2.a;
           // The slide and the fade each get a 600 tween and are joined with plus. Keep the values
           // equal if they should end together.
-          return new EnterTransition(new TransitionData(null, new SlideSpec(direction$iv, offset$iv), null, null, false, null, 61))
-              .plus(new EnterTransition(new TransitionData(new FadeSpec(0.5F, AnimationSpecs.tween(600, 0, null, 6)), null, null, null, false, null, 62)));
+          return new y0_2(new TransitionData(null, new SlideSpec(direction$iv, offset$iv), null, null, false, null, 61))
+              .plus(new y0_2(new TransitionData(new Fade(0.5F, AnimationSpecs.tween(600, 0, null, 6)), null, null, null, false, null, 62)));
         }
       }
     }
   }
 
-  public static final ExitTransition exitTransition(Transition transition, int width, boolean reverse) {
+  public static final z0_2 exitTransition(TransitionSegment transition, int width, boolean reverse) {
     ComposableListA.checkNotNullParameter(transition, "<this>");
     {
-      ComposableTransitionDsl transitionDsl = (ComposableTransitionDsl)transition;
-      String initialRoute = ((h_2)transitionDsl.initialState()).deepLinkRequest.location;
-      String targetRoute = ((h_2)transitionDsl.targetState()).deepLinkRequest.location;
+      TransitionSegment transitionDsl = (TransitionSegment)transition;
+      String initialRoute = ((h_2)transitionDsl.initialState()).b.route;
+      String targetRoute = ((h_2)transitionDsl.targetState()).b.route;
       String route;
       // Unlike enterTransition, there is no "discover" case, so a "discover" target is judged by
       // the route list like any other location.
@@ -78,12 +77,12 @@ public abstract class TransitionSpecsKt {
       if (CollectionUtils.contains(routes, route)) {
         return androidx.compose.animation.c_2.g(AnimationSpecs.tween(600, 0, null, 6), 2);
       } else {
-        TweenSpec direction = AnimationSpecs.tween(600, 0, null, 6);
-        OffsetSpec offset = new OffsetSpec(6, new LazyItemFactory(width, 14));
+        y1 direction = AnimationSpecs.tween(600, 0, null, 6);
+        OffsetSpec offset = new OffsetSpec(6, new TransitionFactoryLambda(width, 14));
         // Reads the shared default spec before the slide is built.
-        DefaultAnimationSpec defaultSpec = androidx.compose.animation.c_2.a;
-        ExitTransition exitTransition =
-                new ExitTransition(
+        SpringSpec defaultSpec = androidx.compose.animation.c_2.a;
+        z0_2 exitTransition =
+                new z0_2(
                     new TransitionData(
                         null,
                         new SlideSpec(
@@ -97,7 +96,7 @@ public abstract class TransitionSpecsKt {
                         61
                     )
                 );
-        return exitTransition.plus(new ExitTransition(new TransitionData(new FadeSpec(0.5F, AnimationSpecs.tween(600, 0, null, 6)), null, null, null, false, null, 62)));
+        return exitTransition.plus(new z0_2(new TransitionData(new Fade(0.5F, AnimationSpecs.tween(600, 0, null, 6)), null, null, null, false, null, 62)));
       }
     }
   }
