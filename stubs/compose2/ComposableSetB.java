@@ -1,5 +1,6 @@
 // Stand-in for Navigation Material's SheetContentHost (renamed compose2.ComposableSetB.content): shows
-// the bottom-sheet destination's content for its back-stack entry, and tells when the sheet shows.
+// the bottom-sheet destination's content for its back-stack entry, and tells when the sheet shows;
+// themeOf is the state-delegate read that the route registry calls under this name.
 package compose2;
 
 import kotlin.jvm.functions.Function1;
@@ -23,5 +24,10 @@ public final class ComposableSetB {
         if (sheetState.visible) {
             onSheetShown.invoke(backStackEntry);
         }
+    }
+
+    /** Kotlin's State.getValue delegate (a `by` read of the state) under the name the route registry calls. */
+    public static <T> T themeOf(androidx.compose.runtime.State<T> state) {
+        return state.getValue();
     }
 }

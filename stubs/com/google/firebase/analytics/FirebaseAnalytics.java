@@ -1,4 +1,5 @@
-// Stand-in for Firebase Analytics: events are written to the device log only, nothing is sent.
+// Stand-in for Firebase Analytics: events are written to the device log only, nothing is sent; while
+// collection is off (the settings' analytics switch), an event is dropped.
 package com.google.firebase.analytics;
 
 import android.content.Context;
@@ -16,7 +17,15 @@ public final class FirebaseAnalytics {
         return instance;
     }
 
+    private boolean collectionEnabled = true;
+
+    public void setAnalyticsCollectionEnabled(boolean enabled) {
+        collectionEnabled = enabled;
+    }
+
     public void logEvent(String name, Bundle params) {
-        Log.d("FirebaseAnalytics", name + " " + params);
+        if (collectionEnabled) {
+            Log.d("FirebaseAnalytics", name + " " + params);
+        }
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Firebase Authentication: one process-wide instance with no signed-in user until
-// the sign-in stand-in sets one.
+// Stand-in for Firebase Authentication: one process-wide instance with no signed-in user until a
+// Google credential signs one in; the user's id is the one that the credential's token names.
 package com.google.firebase.auth;
 
 public final class FirebaseAuth {
@@ -10,7 +10,29 @@ public final class FirebaseAuth {
     /** The tenant id; none is set. */
     public String i;
 
+    private ph.b_2 currentUser;
+
     private FirebaseAuth() {
+    }
+
+    public synchronized ph.b_2 getCurrentUser() {
+        return currentUser;
+    }
+
+    /** Signs in the user whose id the credential's token gives; a credential without one fails. */
+    public synchronized com.google.android.gms.tasks.Task<ph.b_2> signInWithCredential(AuthCredential credential) {
+        com.google.android.gms.tasks.TaskCompletionSource<ph.b_2> source = new com.google.android.gms.tasks.TaskCompletionSource<>();
+        if (credential.idToken == null || credential.idToken.isEmpty()) {
+            source.setException(new IllegalArgumentException("The credential has no token"));
+        } else {
+            currentUser = new ph.b_2(credential.idToken);
+            source.setResult(currentUser);
+        }
+        return source.getTask();
+    }
+
+    public synchronized void signOut() {
+        currentUser = null;
     }
 
     public static synchronized FirebaseAuth getInstance() {

@@ -1,0 +1,37 @@
+package app.ui.common
+
+import android.content.Context
+import android.widget.Toast
+import androidx.compose.runtime.MutableState
+import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.auth.GoogleAuthProvider
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.tasks.await
+
+/**
+ * Signs in to Firebase with the Google id token that the sign-in client gave, as the route
+ * registry's default branch launches it: signingIn holds true meanwhile, the signed-in user goes
+ * into loginState and the choice is logged through onSignedIn; a failure is shown as a toast.
+ */
+class SignInBlock(
+    private val idToken: String,
+    private val auth: FirebaseAuth,
+    private val onSignedIn: Function1<Any?, Any?>,
+    private val context: Context,
+    private val loginState: MutableState<Any?>,
+    private val signingIn: MutableState<Any?>,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        signingIn.value = true
+        try {
+            loginState.value = auth.signInWithCredential(GoogleAuthProvider.getCredential(idToken, null)).await()
+            onSignedIn.invoke("sign in")
+        } catch (e: Exception) {
+            Toast.makeText(context, e.message, Toast.LENGTH_SHORT).show()
+        } finally {
+            signingIn.value = false
+        }
+    }
+}
