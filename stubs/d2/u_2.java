@@ -10,4 +10,7 @@ public final class u_2 {
         long color = ((d3.v_2) ((runtime.ComposerImpl) composer).consume(app.ui6.f3_2.a)).a;
         return androidx.compose.ui.graphics.a_2.u(color) >= 0.5f ? 0.74f : 0.6f;
     }
+
+    /** HapticFeedbackType.TextHandleMove, under the name that the text field's long press reads. */
+    public static final int k = 9;
 }

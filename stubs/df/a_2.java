@@ -1,5 +1,5 @@
 // Stand-in for Compose's painterResource (renamed df.a_2.X): a painter for a drawable resource,
-// which stands for the resource's entry name.
+// which stands for the resource's entry name; g is TextRange(start, end), merged under the same name.
 package df;
 
 import android.content.Context;
@@ -17,5 +17,10 @@ public final class a_2 {
                 return name;
             }
         };
+    }
+
+    /** TextRange(start, end), packed: the start in the upper 32 bits. */
+    public static long g(int start, int end) {
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
     }
 }

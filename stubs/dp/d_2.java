@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's closed float range (renamed dp.d_2): from start to end, both included.
+// Stand-in for Kotlin's closed float range (renamed dp.d_2): from start (b) to end (a), both included.
 package dp;
 
 public final class d_2 {
@@ -13,5 +13,15 @@ public final class d_2 {
     @Override
     public String toString() {
         return start + ".." + endInclusive;
+    }
+
+    /** The range's end (getEndInclusive). */
+    public Float a() {
+        return endInclusive;
+    }
+
+    /** The range's start (getStart). */
+    public Float b() {
+        return start;
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for Compose UI's DrawScope.drawCircle under the renamed class that the code calls
 // (f3.f_2.c): nothing is drawn here, so it leaves the scope as it is. k and l are drawRect with a
-// brush and with a colour, f drawLine with a brush, i drawPath with a colour; the last argument is
+// brush and with a colour, f drawLine with a brush, i drawPath and n drawRoundRect with a colour; the last argument is
 // the mask of the arguments left at their defaults.
 package f3;
 
@@ -24,5 +24,9 @@ public final class f_2 {
     }
 
     public static void i(DrawScope scope, d3.Path path, long color, float alpha, Object style, int mask) {
+    }
+
+    /** drawRoundRect with a colour: nothing is drawn. */
+    public static void n(DrawScope scope, long color, long topLeft, long size, long cornerRadius, Object style, int mask) {
     }
 }

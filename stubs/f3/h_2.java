@@ -1,8 +1,8 @@
 // Stand-in for Compose UI's DrawScope under its renamed name f3.h_2 (one type with f3.DrawScope):
-// i is the size of the area drawn on, packed as a Size. Nothing is drawn, so nothing hands a scope
+// i is the size of the area drawn on, packed as a Size; it is a Density (Y is a dp length in pixels). Nothing is drawn, so nothing hands a scope
 // out.
 package f3;
 
-public interface h_2 extends DrawScope {
+public interface h_2 extends DrawScope, n4.Density {
     long i();
 }

@@ -3,6 +3,10 @@
 package i2;
 
 public final class g2_2 {
+    /** The box's stroke width and corner radius, in dp. */
+    public static final float c = 2f;
+    public static final float d = 2f;
+
     private g2_2() {
     }
 

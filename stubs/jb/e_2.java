@@ -5,4 +5,7 @@
 package jb;
 
 public class e_2 {
+
+    /** The text selection adjustment to whole words (SelectionAdjustment.Word). */
+    public static final e_2 p0 = new e_2();
 }

@@ -9,4 +9,7 @@ public final class f0_2 {
     public static int d(long range) {
         return sizes.PackedSize.unpack(range);
     }
+
+    /** TextRange.Zero. */
+    public static final long b = 0L;
 }

@@ -3,6 +3,10 @@
 package app.ui6;
 
 public final class p2_2 {
+    /** The box's stroke width and corner radius, in dp. */
+    public static final float d = 2f;
+    public static final float e = 2f;
+
     private p2_2() {
     }
 

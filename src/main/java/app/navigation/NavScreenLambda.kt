@@ -225,7 +225,7 @@ class NavScreenLambda : Lambda<Any?>, Function1<Any?, Any?> {
             // and slotIndex always advance together. measurables needs at least as many entries as
             // placeables, or the lookup throws IndexOutOfBoundsException.
             0 -> {
-                val scope = value as Placeable.PlacementScope
+                val scope = value as q3.i1_2
                 val placeables = first as Array<Placeable?>
                 val measurables = second as List<Measurable>
                 val measureScope = third as MeasureScope

@@ -6,13 +6,14 @@ import androidx.compose.runtime.MutableState
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.auth.GoogleAuthProvider
 import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.tasks.await
 
 /**
  * Signs in to Firebase with the Google id token that the sign-in client gave, as the route
  * registry's default branch launches it: signingIn holds true meanwhile, the signed-in user goes
- * into loginState and the choice is logged through onSignedIn; a failure is shown as a toast.
+ * into loginState and the choice is logged through onSignedIn; a failure is shown as a toast. It is
+ * the coroutine's block (scope, continuation), as launch takes it.
  */
 class SignInBlock(
     private val idToken: String,
@@ -22,8 +23,11 @@ class SignInBlock(
     private val loginState: MutableState<Any?>,
     private val signingIn: MutableState<Any?>,
     completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        ::signIn.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+
+    private suspend fun signIn() {
         signingIn.value = true
         try {
             loginState.value = auth.signInWithCredential(GoogleAuthProvider.getCredential(idToken, null)).await()

@@ -1,0 +1,13 @@
+// Stand-in for Material's slider helpers (renamed app.ui6.va_2): l scales a position between two
+// bounds to the same fraction between two others (the slider's pixels to its values).
+package app.ui6;
+
+public final class va_2 {
+    private va_2() {
+    }
+
+    public static float l(float fromStart, float fromEnd, float position, float toStart, float toEnd) {
+        float fraction = fromEnd == fromStart ? 0f : Math.max(0f, Math.min(1f, (position - fromStart) / (fromEnd - fromStart)));
+        return toStart + (toEnd - toStart) * fraction;
+    }
+}

@@ -1,0 +1,62 @@
+// Stand-in for Compose foundation's TextFieldSelectionState (renamed s1.t0_2) as a text field's long
+// press uses it: the field's text (a), its layout (b), the haptic feedback (g, none here) and the
+// last drag position (q). t shows or hides the handles, u sets the handle state, v gives the range
+// that a selection from start to end takes once adjusted (to whole words for jb.e_2.p0), and e
+// records where a press began in the field's coordinates.
+package s1;
+
+public final class t0_2 {
+    /** The field's text: c gives it, f selects a packed range. */
+    public interface Text {
+        CharSequence c();
+
+        void f(long range);
+    }
+
+    /** The field's laid-out text: e tells whether a position is on the text, c the offset nearest it. */
+    public interface Layout {
+        boolean e(long position);
+
+        int c(long position, boolean coerceInVisibleBounds);
+    }
+
+    public final Text a;
+    public final Layout b;
+    public Object g;
+    public int q = -1;
+    public boolean showHandles;
+    public u0_2 handleState = u0_2.None;
+    public m1.v0_2 pressCoordinates;
+    public long pressPosition;
+
+    public t0_2(Text text, Layout layout) {
+        this.a = text;
+        this.b = layout;
+    }
+
+    public static void e(t0_2 state, m1.v0_2 coordinates, long position) {
+        state.pressCoordinates = coordinates;
+        state.pressPosition = position;
+    }
+
+    public void t(boolean show) {
+        showHandles = show;
+    }
+
+    public void u(u0_2 state) {
+        handleState = state;
+    }
+
+    public long v(q1.d_2 text, int start, int end, boolean isStartHandle, jb.e_2 adjustment, boolean allowCollapsed) {
+        CharSequence chars = text.text;
+        if (adjustment == jb.e_2.p0) {
+            while (start > 0 && Character.isLetterOrDigit(chars.charAt(start - 1))) {
+                start--;
+            }
+            while (end < chars.length() && Character.isLetterOrDigit(chars.charAt(end))) {
+                end++;
+            }
+        }
+        return df.a_2.g(start, end);
+    }
+}
