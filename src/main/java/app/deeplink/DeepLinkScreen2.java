@@ -10,13 +10,13 @@ import d2.ComposableFactory1;
 import d2.ComposableFactory11;
 import d2.ComposableFactory13;
 import utils.ComposableFactory14;
-import screens.ComposableFactory15;
+import app.compose2.ComposableFactory15;
 import d2.ComposableSetA;
 import compose2.ComposableSetB;
 import d2.ComposableSetC;
-import screens.ScreenComposables;
+import d2.ScreenComposables;
 import vm.ComposableListA;
-import widgets.ButtonComposables;
+import buttons.ButtonComposables;
 import wo.f_2;
 import xo.k_2;
 
@@ -157,7 +157,7 @@ public final class DeepLinkScreen2 extends k_2 implements f_2 {
                 ComposableFactory1.Screen25(composer, 0);
                 break;
             case 26:
-                MessageBubbles.Screen26(composer, 0);
+                MessageBubbles.showMessageBubbleScreen(composer, 0);
                 break;
             case 27:
                 ComposableFactory11.Screen27(composer, 0);
@@ -169,7 +169,7 @@ public final class DeepLinkScreen2 extends k_2 implements f_2 {
             // any index outside 0 to 28, negative ones included. A new screen needs its own case
             // above this line, or it will silently render Screen29.
             default:
-                TearDropContent.Screen29(composer, 0);
+                TearDropContent.showTearDropScreen(composer, 0);
                 break;
         }
     }
