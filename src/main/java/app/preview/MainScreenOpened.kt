@@ -8,13 +8,16 @@ import app.inapp.UpdateCheckCoroutine
 import app.inapp.UpdateManager
 import kotlinx.coroutines.CoroutineScope
 
-/** What the main screen does each time it opens: asks for a review, then checks for an app update. */
+/**
+ * What the main screen does each time it opens: checks for an app update, then asks for a review
+ * (from the sixth time on, the review follows the stored settings while the screen stays open).
+ */
 class MainScreenOpened(
     private val context: Context,
     private val reviewHelper: InAppReviewHelper,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        launchReviewFlow(context, reviewHelper)
         (context as? Activity)?.let { UpdateCheckCoroutine(UpdateManager(it)).run() }
+        launchReviewFlow(context, reviewHelper)
     }
 }

@@ -25,7 +25,7 @@ import x2.SemanticsElement;
 /**
  * The host's driver: starts the app's launcher activity as Android would (with the deep link in
  * -Dstart.link, if any), prints its screen, then taps each label of -Dstart.tap (comma-separated)
- * in turn and prints the screen after each.
+ * in turn and prints the screen after each; the label back sends the system back.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -53,14 +53,18 @@ public class Start {
             intent.setAction(Intent.ACTION_VIEW).setData(Uri.parse(link));
         }
         Class<?> start = Class.forName(intent.getComponent().getClassName());
-        ViewGroup root = ((android.app.Activity) Robolectric.buildActivity(start.asSubclass(android.app.Activity.class), intent)
-                .setup().get()).findViewById(android.R.id.content);
+        android.app.Activity activity = Robolectric.buildActivity(start.asSubclass(android.app.Activity.class), intent)
+                .setup().get();
+        ViewGroup root = activity.findViewById(android.R.id.content);
         ComposeHostView host = (ComposeHostView) root.getChildAt(0);
         idle();
         List<String> screens = new ArrayList<>();
         screens.add(screen(host));
         for (String label : taps) {
-            Function0<?> onClick = find(host, host, label);
+            Function0<?> onClick = label.equals("back") ? () -> {
+                activity.onBackPressed();
+                return null;
+            } : find(host, host, label);
             if (onClick == null) {
                 throw new AssertionError("No clickable \"" + label + "\" on the screen:\n" + screens.get(screens.size() - 1));
             }
@@ -71,8 +75,14 @@ public class Start {
         return screens;
     }
 
-    private static void idle() {
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    /** Runs the main looper until it stays idle a while, so that background work has come back. */
+    private static void idle() throws InterruptedException {
+        org.robolectric.shadows.ShadowLooper looper = Shadows.shadowOf(Looper.getMainLooper());
+        for (int quiet = 0; quiet < 5; ) {
+            looper.idle();
+            Thread.sleep(20);
+            quiet = looper.isIdle() ? quiet + 1 : 0;
+        }
     }
 
     private static List<SemanticsElement> semantics(Object node) {
