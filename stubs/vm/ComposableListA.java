@@ -241,4 +241,9 @@ public class ComposableListA {
     public static void z(l2.Composer composer, int changed) {
         app.deeplink.AbsentScreen.Content(composer);
     }
+
+    /** LazyListScope.item(key, contentType, content) with its default arguments (bit 2: no content type). */
+    public static void item(app.ui2.LazyListScope scope, Object key, kotlin.jvm.functions.Function3 content, int mask) {
+        ((app.lists.LazyListScopeImpl) scope).item(key, null, content);
+    }
 }

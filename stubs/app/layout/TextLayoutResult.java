@@ -1,6 +1,6 @@
 // Stand-in for Compose UI's LayoutCoordinates as the editor names it (the same type as q3.x_2):
 // whether the coordinates are still attached, the bounds of other coordinates in these, and a
-// position in other coordinates converted into these.
+// position in other coordinates converted into these, and their size.
 package app.layout;
 
 import androidx.compose.ui.geometry.Rect;
@@ -9,6 +9,11 @@ public interface TextLayoutResult extends q3.x_2 {
     boolean isValid();
 
     Rect boundsIn(TextLayoutResult source, boolean clipBounds);
+
+    /** The size, packed as an IntSize (m under the renamed name). */
+    default long size() {
+        return m();
+    }
 
     default long convertOffset(TextLayoutResult source, long relativeToSource) {
         return d(source, relativeToSource);

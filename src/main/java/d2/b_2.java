@@ -88,8 +88,7 @@ public final class b_2 {
     }
 
     /** The lazy list scope: the items' contents in order. */
-    public static final class Items {
-        public final List<Function2> items = new ArrayList<>();
+    public static final class Items extends app.lists.LazyListScopeImpl {
     }
 
     // Sample screens merged under this name, which the first commit does not hold: the shared

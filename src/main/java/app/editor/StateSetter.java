@@ -13,7 +13,6 @@ import kotlin.Unit;
 import app.dispatch.TextFieldValue;
 import kotlin.jvm.functions.Function1;
 import app.geometry.Offset;
-import app.geometry.Size;
 import app.ui7.IndexedLambda;
 import kotlin.jvm.internal.Lambda;
 import app.layout.TextLayoutResult;
@@ -23,14 +22,13 @@ import app.math.MathUtils;
 import vm.ComposableListA;
 import app.platform.ComposeLocals;
 import app.props.PropertyHolder;
-import app.reflect.Property;
+import properties.PropertyRef;
 import runtime.CompositionLocal;
-import l2.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.selection.SelectionItem;
 import app.theme.ThemeState;
 import app.tokens.JsonToken;
 import unit.IntSize;
-import app.units.MagnifierScope;
 import app.util.CoreUtils;
 import app.widgets.AnimationPhase;
 import app.widgets.StateToggle;
@@ -167,8 +165,8 @@ public final class StateSetter extends Lambda implements Function1 {
         switch (i) {
             case 3:
                 long size = MathUtils.toSize(packedSize);
-                Property[] propertyArr = PropertyHolder.properties;
-                mutableState.setValue(new Size(size));
+                PropertyRef[] propertyArr = PropertyHolder.properties;
+                mutableState.setValue(new c3.f_2(size));
                 return;
             default:
                 mutableState.setValue(new IntSize(packedSize));
@@ -271,7 +269,7 @@ public final class StateSetter extends Lambda implements Function1 {
                 lazyListScopeImpl.addInterval(size, indexedLambda, indexedLambda2, new ComposableLambdaImpl(listItemContent, true, -632812321));
                 return unit;
             case 20:
-                CoreUtils.checkNotNullParameter((MagnifierScope) input, "$this$magnifier");
+                CoreUtils.checkNotNullParameter((n4.Density) input, "$this$magnifier");
                 // Returns the stored offset rather than Unit. The scope argument is only
                 // null-checked.
                 return new Offset(((Offset) mutableState.getValue()).packedValue);

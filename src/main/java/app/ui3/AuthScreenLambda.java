@@ -17,7 +17,6 @@ import kotlin.ranges.IntRange;
 import l2.Composer;
 import l2.ComposerImpl;
 import l2.MutableState;
-import app.settings.SettingsStore;
 
 /**
  * Two-purpose lambda. Kind 0 re-invokes PickerContent, kind 1 hosts navigation. The Object fields
@@ -114,10 +113,10 @@ public final class AuthScreenLambda extends Lambda implements Function2 {
                     Function1 popExitTransition = (Function1) remembered4;
                     composerImpl.u(false);
                     // "main" is the start route; the screen lambda receives the auth, account,
-                    // settings, analytics and two state objects.
+                    // system UI controller, analytics and two state objects.
                     NavigationHost.NavHost(navController, "main", null, null, null, enterTransition, exitTransition,
                             popEnterTransition, popExitTransition,
-                            new NavScreenLambda((FirebaseAuth) onDismiss, (a_2) colors, (SettingsStore) data,
+                            new NavScreenLambda((FirebaseAuth) onDismiss, (a_2) colors, (zc.a_2) data,
                             (MutableState) auth, (FirebaseAnalytics) textStyle, (MutableState) loginState, 6),
                             composerImpl, 56, 28);
                     return;
@@ -140,7 +139,7 @@ public final class AuthScreenLambda extends Lambda implements Function2 {
     }
 
     public AuthScreenLambda(NavController navController, int i, FirebaseAuth firebaseAuth, a_2 accountClient,
-            SettingsStore settingsStore, MutableState mutableState, FirebaseAnalytics firebaseAnalytics,
+            zc.a_2 systemUiController, MutableState mutableState, FirebaseAnalytics firebaseAnalytics,
             MutableState mutableState2) {
         super(2);
         this.kind = 1;
@@ -148,7 +147,7 @@ public final class AuthScreenLambda extends Lambda implements Function2 {
         this.onResult = i;
         this.onDismiss = firebaseAuth;
         this.colors = accountClient;
-        this.data = settingsStore;
+        this.data = systemUiController;
         this.auth = mutableState;
         this.textStyle = firebaseAnalytics;
         this.loginState = mutableState2;

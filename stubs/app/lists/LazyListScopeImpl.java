@@ -1,0 +1,27 @@
+// Stand-in for Compose foundation's LazyListScopeImpl (renamed app.lists.LazyListScopeImpl): the
+// lazy list's items in order, each a composable; item adds one, addInterval count of them, each
+// composed with its index. Every item is composed: nothing is measured, so none is off screen.
+package app.lists;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public class LazyListScopeImpl implements app.ui2.LazyListScope, h1.k_2 {
+    public final List<Function2> items = new ArrayList<>();
+
+    public void item(Object key, Object contentType, Function3 content) {
+        items.add((composer, changed) -> content.invoke(this, composer, 0));
+    }
+
+    public void addInterval(int count, Function1 key, Function1 contentType, Function4 itemContent) {
+        for (int index = 0; index < count; index++) {
+            Integer at = index;
+            items.add((composer, changed) -> itemContent.invoke(this, at, composer, 0));
+        }
+    }
+}
