@@ -1,7 +1,8 @@
 // Stand-in for Navigation Material's SheetContentHost (renamed compose2.ComposableSetB.content): shows
 // the bottom-sheet destination's content for its back-stack entry, and tells when the sheet shows. Its (Composer, int) members are
 // sample screens merged under this name, which the first commit does not hold: they draw the shared
-// placeholder app.deeplink.AbsentScreen.
+// placeholder app.deeplink.AbsentScreen. themeOf is the state-delegate read that the route registry
+// calls under this name.
 package compose2;
 
 import kotlin.jvm.functions.Function1;
@@ -317,5 +318,10 @@ public final class ComposableSetB {
 
     public static void z0(l2.Composer composer, int changed) {
         app.deeplink.AbsentScreen.Content(composer);
+    }
+
+    /** Kotlin's State.getValue delegate (a `by` read of the state) under the name the route registry calls. */
+    public static <T> T themeOf(androidx.compose.runtime.State<T> state) {
+        return state.getValue();
     }
 }

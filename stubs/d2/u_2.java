@@ -40,4 +40,7 @@ public final class u_2 {
     public static app.vector.VectorIcon p() {
         return app.vector.VectorIcon.absent("u_2.p");
     }
+
+    /** HapticFeedbackType.TextHandleMove, under the name that the text field's long press reads. */
+    public static final int k = 9;
 }

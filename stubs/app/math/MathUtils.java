@@ -1,10 +1,15 @@
-// Stand-in for a class of Material's icon builders under a renamed name (app.math.MathUtils): the icons that
-// app/playground/ui2/ExtendedFilledIcons read from it are not in the first commit, so each is
-// the plain placeholder vector, named by the member that should build it.
+// Stand-in for Compose's unit helpers under this name: toSize is IntSize.toSize, the packed int
+// size as a packed float Size. The iconForSlot members are icons that
+// app/playground/ui2/ExtendedFilledIcons reads from this class, which the first commit does not
+// hold: each is the plain placeholder vector, named by the member that should build it.
 package app.math;
 
 public final class MathUtils {
     private MathUtils() {
+    }
+
+    public static long toSize(long intSize) {
+        return c3.c_2.pack((float) (int) (intSize >> 32), (float) (int) intSize);
     }
 
     public static app.vector.VectorIcon iconForSlot44() {

@@ -1,5 +1,5 @@
-// Compose foundation's LazyListScope under the name that app/playground/ui2/SwitchLambda uses; e1.k_2
-// is the scope that the LazyColumn stand-in hands its content.
+// Stand-in for Compose foundation's LazyListScope (renamed app.ui2.LazyListScope): what a lazy
+// list's content adds its items to; app.lists.LazyListScopeImpl is its one implementation.
 package app.ui2;
 
 public interface LazyListScope {
