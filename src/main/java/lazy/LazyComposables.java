@@ -3,8 +3,9 @@ package lazy;
 import app.deeplink.AbsentScreen;
 
 /**
- * Sample composables that app/compose3/PreviewDispatcher restarts under these names and that the
- * first commit does not hold: each draws the shared placeholder.
+ * Sample composables that app/compose3's PreviewDispatcher, ComposableDispatcher and ListSection
+ * restart under these names and that the first commit does not hold: each draws the shared
+ * placeholder.
  */
 public final class LazyComposables {
     private LazyComposables() {
@@ -19,6 +20,11 @@ public final class LazyComposables {
     }
 
     public static void SwitchComposable(l2.Composer composer, int changed) {
+        AbsentScreen.Content(composer);
+    }
+
+    public static void ListSection(java.util.List items, x2.n_2 modifier, float padding, boolean flag,
+            kotlin.jvm.functions.Function3 content, l2.Composer composer, int changed, int defaults) {
         AbsentScreen.Content(composer);
     }
 }

@@ -3,8 +3,9 @@ package screens;
 import app.deeplink.AbsentScreen;
 
 /**
- * Sample composables that app/compose3/PreviewDispatcher restarts under these names and that the
- * first commit does not hold: each draws the shared placeholder.
+ * Sample composables that app/compose3's PreviewDispatcher, ComposableDispatcher and ListSection
+ * restart under these names and that the first commit does not hold: each draws the shared
+ * placeholder.
  */
 public final class CounterComposables {
     private CounterComposables() {
@@ -23,6 +24,14 @@ public final class CounterComposables {
     }
 
     public static void mock(l2.Composer composer, int changed) {
+        AbsentScreen.Content(composer);
+    }
+
+    public static void ListPresenterViewModel(int argument, l2.Composer composer, int changed) {
+        AbsentScreen.Content(composer);
+    }
+
+    public static void newMock(int argument, l2.Composer composer, int changed) {
         AbsentScreen.Content(composer);
     }
 }

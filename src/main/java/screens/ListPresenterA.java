@@ -3,8 +3,9 @@ package screens;
 import app.deeplink.AbsentScreen;
 
 /**
- * Sample composables that app/compose3/PreviewDispatcher restarts under these names and that the
- * first commit does not hold: each draws the shared placeholder.
+ * Sample composables that app/compose3's PreviewDispatcher, ComposableDispatcher and ListSection
+ * restart under these names and that the first commit does not hold: each draws the shared
+ * placeholder.
  */
 public final class ListPresenterA {
     private ListPresenterA() {
@@ -19,6 +20,10 @@ public final class ListPresenterA {
     }
 
     public static void ListPresenterPreview15(l2.Composer composer, int changed) {
+        AbsentScreen.Content(composer);
+    }
+
+    public static void ListPresenterScreen(int argument, l2.Composer composer, int changed) {
         AbsentScreen.Content(composer);
     }
 }

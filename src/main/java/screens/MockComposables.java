@@ -3,14 +3,19 @@ package screens;
 import app.deeplink.AbsentScreen;
 
 /**
- * Sample composables that app/compose3/PreviewDispatcher restarts under these names and that the
- * first commit does not hold: each draws the shared placeholder.
+ * Sample composables that app/compose3's PreviewDispatcher, ComposableDispatcher and ListSection
+ * restart under these names and that the first commit does not hold: each draws the shared
+ * placeholder.
  */
 public final class MockComposables {
     private MockComposables() {
     }
 
     public static void MockPreview(l2.Composer composer, int changed) {
+        AbsentScreen.Content(composer);
+    }
+
+    public static void mock(int argument, l2.Composer composer, int changed) {
         AbsentScreen.Content(composer);
     }
 }
