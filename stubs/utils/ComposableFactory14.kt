@@ -150,4 +150,13 @@ object ComposableFactory14 {
     // does not hold them, so each is the plain placeholder vector.
     @JvmStatic
     fun iconForSlot209(): app.vector.VectorIcon = app.vector.VectorIcon.absent("ComposableFactory14.iconForSlot209")
+
+    // kotlinx.serialization's buildSerialDescriptor: runs the builder over a new one and describes
+    // the elements that it added.
+    @JvmStatic
+    fun buildDescriptor(serialName: String, kind: Any, typeParameters: Array<app.descriptors.SerialDescriptor>, builderAction: Function1<Any?, Any?>): app.descriptors.SerialDescriptorInfo {
+        val builder = app.descriptors.SerialBuilder(serialName)
+        builderAction.invoke(builder)
+        return app.descriptors.SerialDescriptorInfo(serialName, kind, builder)
+    }
 }

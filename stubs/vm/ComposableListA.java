@@ -246,4 +246,14 @@ public class ComposableListA {
     public static void item(app.ui2.LazyListScope scope, Object key, kotlin.jvm.functions.Function3 content, int mask) {
         ((app.lists.LazyListScopeImpl) scope).item(key, null, content);
     }
+
+    /** LazyListScope.items(count, key, contentType, itemContent) with its defaults (no keys, no content types). */
+    public static void items(app.ui2.LazyListScope scope, int count, kotlin.jvm.functions.Function4 itemContent) {
+        ((app.lists.LazyListScopeImpl) scope).addInterval(count, null, null, itemContent);
+    }
+
+    /** Intrinsics.checkNotNullExpressionValue under the name app/ui/SwitchLambda calls. */
+    public static void checkExpr(Object value, String expression) {
+        checkExpressionNotNull(value, expression);
+    }
 }

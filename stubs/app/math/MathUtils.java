@@ -8,6 +8,11 @@ public final class MathUtils {
     private MathUtils() {
     }
 
+    /** Kotlin's Float.roundToInt. */
+    public static int roundToInt(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
     public static long toSize(long intSize) {
         return c3.c_2.pack((float) (int) (intSize >> 32), (float) (int) intSize);
     }

@@ -9,8 +9,8 @@ import app.channels.ValueHolder;
 import app.channels.ValueListener;
 import vm.ComposableListA;
 import app.collections.KTypeRef;
-import app.collections.MapSelf;
-import app.collections.ThisCollection;
+import kotlin.collections.AbstractMap;
+import kotlin.collections.AbstractCollection;
 import app.colorpicker.PaintCanvasView;
 import t2.ComposableLambdaImpl;
 import kotlin.Unit;
@@ -18,48 +18,47 @@ import app.descriptors.PolymorphicKind;
 import app.descriptors.SerialBuilder;
 import app.descriptors.SerialDescriptor;
 import app.descriptors.SerialDescriptorInfo;
-import app.drawing.DrawHelpers;
-import app.drawing.DrawScope;
+import f3.DrawScope;
 import app.editor.ButtonParams;
+import f3.f_2;
 import app.flow.IdleLoadValue;
 import app.flow.LoadValue;
 import app.flow.PageCountState;
 import app.flow.PageLoadState;
 import kotlin.jvm.functions.Function1;
-import app.geometry.DpValue;
+import app.geometry.Offset;
 import app.gestures.EnumLookupException;
-import app.graphics.BrushData;
+import d3.r_2;
 import app.lambdas.KClassRef;
 import kotlin.jvm.internal.Lambda;
 import app.lifecycle.DisposableRef;
 import app.list.ListSingletons;
 import app.math.MathUtils;
-import app.motion.ConstraintLayoutBaseScope$HorizontalAnchor;
-import app.motion.ConstraintLayoutBaseScope$VerticalAnchor;
+import s4.ConstraintLayoutBaseScope;
 import app.motion.ConstraintRef;
 import app.motion.ConstraintScope;
 import app.motion.ConstraintScopeBase;
 import app.motion.ConstraintSetScope;
 import app.motion.DimensionBase;
 import app.motion.LayoutHelpers;
-import app.offsets.PackedIntPair;
+import packing.PackedIntPair;
 import app.paging.PageFlowState;
-import app.parser.CLArray;
-import app.parser.CLContainer;
-import app.parser.CLNumber;
-import app.parser.CLString;
+import androidx.constraintlayout.core.parser.CLArray;
+import androidx.constraintlayout.core.parser.CLContainer;
+import androidx.constraintlayout.core.parser.CLNumber;
+import androidx.constraintlayout.core.parser.CLString;
 import app.preview.PrintPreviewView;
 import app.print.JsonSerialLambda;
 import app.print.PageLayoutResult;
-import app.ranges.MatchRange;
+import kotlin.ranges.IntRange;
 import app.routing.DispatchEvent;
 import utils.ComposableFactory14;
 import app.serial.ComposeDefaults;
 import app.serializers.SerialInfo;
-import app.state.EnumValueItem2;
-import app.strings.MatchGroups;
-import app.strings.StringsKt;
-import app.sync.Semaphore;
+import l2.DisposableEffectScope;
+import java.util.regex.MatchResult;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.sync.Semaphore;
 import app.text.LoadValueHolder;
 import app.text.MutableTextHolder;
 import preview.viewmodel.MutableTextViewModel;
@@ -68,7 +67,7 @@ import app.ui.common.RouteState;
 import app.ui2.LazyListScope;
 import app.ui4.TaggedLambda;
 import n4.Density;
-import app.units.PackedSize;
+import n4.IntOffset;
 
 import com.google.android.gms.tasks.CancellationTokenSource;
 import com.skydoves.colorpickerview.ColorPickerView;
@@ -139,16 +138,16 @@ public final class SwitchLambda extends Lambda implements Function1 {
 		}
 		case 6: {
 			long packedValue0 = computeOffset((Density) obj);
-			return new PackedSize(packedValue0);
+			return new IntOffset(packedValue0);
 		}
 		case 7: {
 			ConstraintScope constraintScope0 = (ConstraintScope) obj;
 			ComposableListA.checkParam(constraintScope0, "$this$constrainAs");
-			ConstraintLayoutBaseScope$HorizontalAnchor horizontalAnchor0 = constraintScope0.parent.horizontalAnchor;
+			ConstraintLayoutBaseScope.HorizontalAnchor horizontalAnchor0 = constraintScope0.parent.horizontalAnchor;
 			// Attaches horizontally to the parent's anchor and vertically to the anchor held in
 			// target.
 			LayoutHelpers.setHorizontalAnchor(constraintScope0.horizontal, horizontalAnchor0, 16, 4);
-			ConstraintLayoutBaseScope$VerticalAnchor verticalAnchor0 = (ConstraintLayoutBaseScope$VerticalAnchor) targ;
+			ConstraintLayoutBaseScope.VerticalAnchor verticalAnchor0 = (ConstraintLayoutBaseScope.VerticalAnchor) targ;
 			LayoutHelpers.setVerticalAnchor(constraintScope0.vertical, verticalAnchor0, 0.0f, 6);
 			return z;
 		}
@@ -185,11 +184,11 @@ public final class SwitchLambda extends Lambda implements Function1 {
 			CLContainer constraintReference5 = constraintSetScope0.constrainAs(dialogstate3);
 			constraintReference5.put("contains", array);
 			constraintReference5.putString("type", "grid");
-			constraintReference5.putNumber(constraintLayout0, "orientation");
-			constraintReference5.putNumber(1, "rows");
-			constraintReference5.putNumber(constraintLayout0, "columns");
-			constraintReference5.putNumber(constraintLayout0, "vGap");
-			constraintReference5.putNumber(constraintLayout1, "hGap");
+			constraintReference5.putNumber("orientation", constraintLayout0);
+			constraintReference5.putNumber("rows", 1);
+			constraintReference5.putNumber("columns", constraintLayout0);
+			constraintReference5.putNumber("vGap", constraintLayout0);
+			constraintReference5.putNumber("hGap", constraintLayout1);
 			constraintReference5.put("padding", array2);
 			constraintReference5.putString("rowWeights", "");
 			constraintReference5.putString("columnWeights", "");
@@ -206,7 +205,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
 		}
 		case 10: {
 			long packedValue1 = computeOffset((Density) obj);
-			return new PackedSize(packedValue1);
+			return new IntOffset(packedValue1);
 		}
 		case 11: {
 			LazyListScope lazyListScope0 = (LazyListScope) obj;
@@ -237,7 +236,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
 			pageEvent0.getClass();
 			// The event is posted before filtering, so observers of events see it even when no
 			// route matches.
-			pageEvent0.events.post(dispatchEvent0);
+			pageEvent0.events.postValue(dispatchEvent0);
 			Iterable ConsentCategory2 = (Iterable) pageEvent0.routes;
 			ArrayList arrayList0 = new ArrayList<>();
 			for (Object obj4 : ConsentCategory2) {
@@ -249,11 +248,11 @@ public final class SwitchLambda extends Lambda implements Function1 {
 					arrayList0.add(obj4);
 				}
 			}
-			pageEvent0.filtered.post(arrayList0);
+			pageEvent0.filtered.postValue(arrayList0);
 			return z;
 		}
 		case 13: {
-			EnumValueItem2 enumValueItem2 = (EnumValueItem2) obj;
+			DisposableEffectScope enumValueItem2 = (DisposableEffectScope) obj;
 			ComposableListA.checkParam(enumValueItem2, "$this$DisposableEffect");
 			((DisposableRef) targ).dispose();
 			return new ButtonParams(5);
@@ -261,8 +260,8 @@ public final class SwitchLambda extends Lambda implements Function1 {
 		case 14: {
 			DrawScope drawScope0 = (DrawScope) obj;
 			ComposableListA.checkParam(drawScope0, "$this$onDrawBehind");
-			BrushData brushData = (BrushData) targ;
-			DrawHelpers.drawRect(drawScope0, brushData, 0L, 0L, 0.0f, null, 126);
+			r_2 brushData = (r_2) targ;
+			f_2.k(drawScope0, brushData, 0L, 0L, 0.0f, null, 126);
 			return z;
 		}
 		case 15: {
@@ -306,12 +305,12 @@ public final class SwitchLambda extends Lambda implements Function1 {
 		case 22: {
 			// Identity comparison stops a collection that contains itself from recursing when
 			// printed.
-			return (obj == (ThisCollection) targ ? "(this Collection)" : String.valueOf(obj));
+			return (obj == (AbstractCollection) targ ? "(this Collection)" : String.valueOf(obj));
 		}
 		case 23: {
 			Map.Entry entry = (Map.Entry) obj;
 			ComposableListA.checkParam(entry, "it");
-			MapSelf selfVar = (MapSelf) targ;
+			AbstractMap selfVar = (AbstractMap) targ;
 			selfVar.getClass();
 			StringBuilder sb = new StringBuilder();
 			Object key = entry.getKey();
@@ -323,10 +322,10 @@ public final class SwitchLambda extends Lambda implements Function1 {
 			return sb.toString();
 		}
 		case 24: {
-			return ((MatchGroups) targ).group(((Number) obj).intValue());
+			return ((MatchResult) targ).group(((Number) obj).intValue());
 		}
 		case 25: {
-			MatchRange matchRange = (MatchRange) obj;
+			IntRange matchRange = (IntRange) obj;
 			ComposableListA.checkParam(matchRange, "it");
 			return StringsKt.substring((CharSequence) targ, matchRange);
 		}
@@ -392,7 +391,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
 			AnimValue animState = (AnimValue) t;
 			// The animated value is read twice, once for x and once for y, and each is rounded and
 			// packed as a pair.
-			long packedValue0 = PackedIntPair.pack(MathUtils.roundToInt(DpValue.x(((DpValue) animState.get()).value)), MathUtils.roundToInt(DpValue.y(((DpValue) animState.get()).value)));
+			long packedValue0 = PackedIntPair.pack(MathUtils.roundToInt(Offset.getX(((Offset) animState.get()).packedValue)), MathUtils.roundToInt(Offset.getY(((Offset) animState.get()).packedValue)));
 			return packedValue0;
 		}
 		default: {
@@ -422,14 +421,14 @@ public final class SwitchLambda extends Lambda implements Function1 {
 			ComposableListA.checkParam(it, "it");
 			MutableTextHolder mutableTextHolder0 = (MutableTextHolder) t;
 			mutableTextHolder0.getClass();
-			mutableTextHolder0.mutableText.post(it);
+			mutableTextHolder0.mutableText.postValue(it);
 			return;
 		}
 		default: {
 			ComposableListA.checkParam(it, "it");
 			MutableTextViewModel mutableTextHolder1 = (MutableTextViewModel) t;
 			mutableTextHolder1.getClass();
-			mutableTextHolder1.mutableText.update(it);
+			mutableTextHolder1.mutableText.setValue(it);
 			return;
 		}
 		}

@@ -1,0 +1,7 @@
+// Stand-in for paging's item snapshot as app/ui/SwitchLambda kind 11 reads it (renamed
+// app.flow.PageCountState): the number of items.
+package app.flow;
+
+public interface PageCountState {
+    int count();
+}
