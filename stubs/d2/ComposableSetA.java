@@ -489,4 +489,14 @@ public final class ComposableSetA {
     public static void z1(l2.Composer composer, int changed) {
         app.deeplink.AbsentScreen.Content(composer);
     }
+
+    /** A ui-tooling element as app/print/JsonSerialLambda kind 0 converts it; the body is not in the sources: its text form. */
+    public static Object toJson(m4.c_2 element) {
+        return String.valueOf(element);
+    }
+
+    /** A node's bounds as app/print/JsonSerialLambda kind 2 converts them; the body is not in the sources: their text form. */
+    public static Object toJsonObject(app.print.NodeBounds bounds) {
+        return String.valueOf(bounds);
+    }
 }

@@ -172,4 +172,12 @@ public final class d_2 {
         method.setAccessible(true);
         return method.invoke(target, args);
     }
+
+    /**
+     * The merged function that app/print/JsonSerialLambda's default kind calls on an entry's value;
+     * its body is not in the sources, so it hands the value back.
+     */
+    public static Object f(Object value) {
+        return value;
+    }
 }

@@ -1,0 +1,31 @@
+// Stand-in for kotlinx.serialization.json's printQuoted (renamed xp.z_2.a): appends the text as a
+// JSON string, in quotes, with quotes, backslashes and control characters escaped.
+package xp;
+
+public final class z_2 {
+    private z_2() {
+    }
+
+    public static void a(String value, StringBuilder out) {
+        out.append('"');
+        for (int i = 0; i < value.length(); i++) {
+            char c = value.charAt(i);
+            switch (c) {
+                case '"': out.append("\\\""); break;
+                case '\\': out.append("\\\\"); break;
+                case '\n': out.append("\\n"); break;
+                case '\r': out.append("\\r"); break;
+                case '\t': out.append("\\t"); break;
+                case '\b': out.append("\\b"); break;
+                case '\f': out.append("\\f"); break;
+                default:
+                    if (c < 0x20) {
+                        out.append(String.format("\\u%04x", (int) c));
+                    } else {
+                        out.append(c);
+                    }
+            }
+        }
+        out.append('"');
+    }
+}
