@@ -2,7 +2,7 @@
 // (the name is the minifier's): m1 is materialize, which replaces each composed element of a
 // modifier by the modifier that its factory makes. The one-letter (Composer, int) members are sample
 // screens merged under this name, which the first commit does not hold: they draw the shared
-// placeholder app.deeplink.AbsentScreen.
+// placeholder app.deeplink.AbsentScreen. k1 is lerp.
 package com.facebook.imagepipeline.nativecode;
 
 public final class b_2 {
@@ -125,5 +125,10 @@ public final class b_2 {
 
     public static void S(l2.Composer composer, int changed) {
         app.deeplink.AbsentScreen.Content(composer);
+    }
+
+    /** Compose UI's lerp: the float that fraction puts between start and stop. */
+    public static float k1(float start, float stop, float fraction) {
+        return start + (stop - start) * fraction;
     }
 }
