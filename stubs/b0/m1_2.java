@@ -43,4 +43,13 @@ public final class m1_2 extends ComposeInternals {
         ((l2.ComposerImpl) composer).t();
         return new l2.h2_2(composer);
     }
+
+    /** A box's measure policy in its group, with the node's group opened after it. */
+    public static q3.MeasurePolicy w(l2.Composer composer, int key, x2.g_2 contentAlignment, boolean propagateMinConstraints,
+            l2.Composer same, int nodeKey) {
+        composer.startReplaceableGroup(key);
+        q3.MeasurePolicy policy = d1.r_2.c(contentAlignment, propagateMinConstraints, composer);
+        composer.startReplaceableGroup(nodeKey);
+        return policy;
+    }
 }

@@ -72,4 +72,7 @@ public final class f_2 {
             }
         }, content);
     }
+
+    /** The cached Icons.Filled.WbSunny, built on first use. */
+    public static h3.e_2 i_3;
 }

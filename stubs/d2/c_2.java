@@ -17,4 +17,10 @@ public final class c_2 {
     public static void d(l2.Composer composer, int changed) {
         app.deeplink.AbsentScreen.Content(composer);
     }
+
+    /** A message shown in a box (the popular list's error): a text node. */
+    public static void h(d1.v_2 scope, String message, x2.n_2 modifier, l2.Composer composer, int changed, int defaults) {
+        app.ui6.se_2.b(message, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                composer, 0, 0, 0);
+    }
 }

@@ -40,4 +40,12 @@ public final class f0_2 {
         return androidx.lifecycle.ViewModelProvider.create(owner, factory, extras)
                 .get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(modelClass));
     }
+
+    /** coerceIn for ints. */
+    public static int F(int value, int min, int max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        }
+        return Math.max(min, Math.min(max, value));
+    }
 }

@@ -13,6 +13,12 @@ import n3.o0_2
 import n3.t_2
 
 object y_2 {
+    /** throwIndexOverflow: an index past Int.MAX_VALUE. */
+    @JvmStatic
+    fun H1() {
+        throw ArithmeticException("Index overflow has happened.")
+    }
+
     @JvmStatic
     fun w1(vararg elements: Any?): List<Any?> = listOf(*elements)
 

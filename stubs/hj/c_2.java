@@ -21,7 +21,8 @@ public class c_2 {
         this.value = value;
     }
 
-    private void add(String name, float... arguments) {
+    /** Records one command under the name it is called by (the path helpers d1.n1_2 use it too). */
+    public void add(String name, float... arguments) {
         Object[] command = new Object[arguments.length + 1];
         command[0] = name;
         for (int i = 0; i < arguments.length; i++) {
@@ -56,5 +57,25 @@ public class c_2 {
 
     public final void x0(float value) {
         add("x0", value);
+    }
+
+    public final void f0(float x1, float y1, float x2, float y2, float x3, float y3) {
+        add("f0", x1, y1, x2, y2, x3, y3);
+    }
+
+    public final void g0(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        add("g0", dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
+    public final void p0(float dx, float dy) {
+        add("p0", dx, dy);
+    }
+
+    public final void u0(float x1, float y1, float x2, float y2) {
+        add("u0", x1, y1, x2, y2);
+    }
+
+    public final void v0(float dx1, float dy1, float dx2, float dy2) {
+        add("v0", dx1, dy1, dx2, dy2);
     }
 }

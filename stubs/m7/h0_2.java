@@ -11,6 +11,10 @@ public abstract class h0_2 {
 
     /** The navigator's state. */
     public static final class State {
+        /** The back stack (e) and the entries in transition (f), as state flows. */
+        public final mp.l1_2 e = mp.m1_2.a(ko.t_2.a);
+        public final mp.l1_2 f = mp.m1_2.a(ko.v_2.a);
+
         public final void c(h_2 entry) {
         }
     }

@@ -5,10 +5,14 @@ package n4;
 
 public final class a_2 {
     public static final int Infinity = Integer.MAX_VALUE;
-    private static final int UNBOUNDED = 0xFFFF;
 
-    private a_2() {
+    /** The packed constraints, where the value is boxed (a layout's measure block takes it so). */
+    public final long a;
+
+    public a_2(long value) {
+        this.a = value;
     }
+    private static final int UNBOUNDED = 0xFFFF;
 
     public static long a(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return field(minWidth, 0) | field(maxWidth, 16) | field(minHeight, 32) | field(maxHeight, 48);

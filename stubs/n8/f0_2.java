@@ -20,4 +20,14 @@ public final class f0_2 {
         float y = c3.c_2.d(center);
         return new c3.d_2(x - radius, y - radius, x + radius, y + radius);
     }
+
+    /** rememberSaveableStateHolder: the holder kept at this place. */
+    public static u2.h_2 X(l2.Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (!(remembered instanceof u2.h_2)) {
+            remembered = new u2.h_2();
+            composer.updateRememberedValue(remembered);
+        }
+        return (u2.h_2) remembered;
+    }
 }

@@ -42,6 +42,27 @@ public class u_2 {
         return state;
     }
 
+    /** collectAsState of a state flow. */
+    public static androidx.compose.runtime.State w(Object flow, l2.Composer composer) {
+        return androidx.compose.runtime.SnapshotStateKt.collectAsState((kotlinx.coroutines.flow.StateFlow) flow, composer);
+    }
+
+    /** produceState: a state kept here, which the producer (given the state) fills while its key stays. */
+    public static SnapshotState g0(Object initialValue, Object key, kotlin.jvm.functions.Function2 producer,
+            l2.Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceableGroup(10454275);
+        Object remembered = composerImpl.rememberedValue();
+        if (remembered == ComposerImpl.EMPTY) {
+            remembered = e0(initialValue);
+            composerImpl.updateRememberedValue(remembered);
+        }
+        SnapshotState state = (SnapshotState) remembered;
+        d2.p_2.F(key, (scope, continuation) -> producer.invoke(state, continuation), composer);
+        composerImpl.endGroup(false);
+        return state;
+    }
+
     public static SnapshotState e0(Object value) {
         return new SnapshotState(value, DefaultPolicy.INSTANCE);
     }

@@ -86,4 +86,9 @@ public final class b_2 {
     public static int c(q3.LayoutModifier modifier, q3.IntrinsicMeasureScope scope, q3.IntrinsicMeasurable measurable, int width) {
         return layout.util.LayoutHelpers.maxIntrinsicHeight(modifier, scope, measurable, width);
     }
+
+    /** layout(width, height) with no alignment lines, placing through the block. */
+    public static Object u(q3.u0_2 scope, int width, int height, kotlin.jvm.functions.Function1 placementBlock) {
+        return scope.t0(width, height, java.util.Collections.emptyMap(), placementBlock);
+    }
 }

@@ -2,14 +2,37 @@
 // its selection and composition ranges (packed TextRanges; no composition is null).
 package q1;
 
-public final class d_2 {
+public final class d_2 implements CharSequence {
     public final CharSequence text;
     public final long selection;
     public final Object composition;
+    /** The selection under the name that a selection handle reads. */
+    public final long b;
 
     public d_2(CharSequence text, long selection, Object composition) {
         this.text = text;
         this.selection = selection;
+        this.b = selection;
         this.composition = composition;
+    }
+
+    @Override
+    public int length() {
+        return text.length();
+    }
+
+    @Override
+    public char charAt(int index) {
+        return text.charAt(index);
+    }
+
+    @Override
+    public CharSequence subSequence(int start, int end) {
+        return text.subSequence(start, end);
+    }
+
+    @Override
+    public String toString() {
+        return text.toString();
     }
 }

@@ -22,6 +22,9 @@ public final class q1_2 {
         throw new IllegalStateException("CompositionLocal LocalViewConfiguration not present");
     });
 
+    /** LocalFontFamilyResolver: the platform's resolver. */
+    public static final j3_2 h = new StaticLocal(DefaultPolicy.INSTANCE, e4.t_2::new);
+
     private q1_2() {
     }
 }

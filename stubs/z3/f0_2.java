@@ -12,4 +12,6 @@ public final class f0_2 {
 
     /** TextRange.Zero. */
     public static final long b = 0L;
+    /** TextRange's companion, read for the class's initialisation only. */
+    public static final int c = 0;
 }

@@ -20,4 +20,10 @@ public final class r5_2 {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** DatePicker: one node that stands for the picker over its state. */
+    public static void b(s5_2 state, x2.n_2 modifier, Object dateFormatter, Object title, Object headline,
+            boolean showModeToggle, Object colors, l2.Composer composer, int changed, int defaults) {
+        q3.Nodes.emit(composer, x2.SemanticsElement.description(modifier == null ? x2.k_2.a : modifier, "date picker"), null);
+    }
 }

@@ -19,4 +19,14 @@ public final class k_2 {
     public static void j(l2.Composer composer, int changed) {
         app.deeplink.AbsentScreen.Content(composer);
     }
+
+    /** The names that a scrolling sample lists; the list is not in the sources, so it has none. */
+    public static java.util.List a1() {
+        return java.util.Collections.emptyList();
+    }
+
+    /** One item of that sample, which the first commit does not hold. */
+    public static void g(int index, String name, x2.n_2 modifier, Object extra, l2.Composer composer, int changed, int defaults) {
+        app.deeplink.AbsentScreen.Content(composer);
+    }
 }

@@ -19,4 +19,10 @@ public final class d_2 {
     public static void b(l2.Composer composer, int changed) {
         app.deeplink.AbsentScreen.Content(composer);
     }
+
+    /** The popular list's loading content in its box: Material's indeterminate progress indicator. */
+    public static void f(d1.v_2 scope, x2.n_2 modifier, l2.Composer composer, int changed, int defaults) {
+        app.material.ProgressIndicators.CircularProgressIndicator(modifier == null ? x2.k_2.a : modifier, 0L, 0f, 0L, 0,
+                composer, 0, 0);
+    }
 }

@@ -44,4 +44,14 @@ public final class a_2 {
     public static n_2 h(n_2 modifier, long color, int mask) {
         return modifier;
     }
+
+    /** verticalScroll: nothing is measured, so nothing scrolls; the chain stays as it is. */
+    public static n_2 x(n_2 modifier, Object scrollState) {
+        return modifier;
+    }
+
+    /** Canvas: a node of its modifier; its drawing runs on no canvas here. */
+    public static void b(n_2 modifier, kotlin.jvm.functions.Function1 onDraw, l2.Composer composer, int changed) {
+        q3.Nodes.emit(composer, modifier, null);
+    }
 }

@@ -2,7 +2,7 @@ package app.ui6;
 
 import kotlin.jvm.functions.Function1;
 
-public final class DismissDirectionState extends qc_2 {
+public final class DismissDirectionState extends b4_2 {
 
    public static final r1.r_2 saver = new r1.r_2(6, 0);
 

@@ -48,4 +48,14 @@ public final class e_2 {
     public static n_2 g(n_2 modifier, float fraction) {
         return modifier;
     }
+
+    /** height. */
+    public static n_2 l(n_2 modifier, float height) {
+        return modifier;
+    }
+
+    /** defaultMinSize, with the mask's set bits marking the sizes left unspecified. */
+    public static n_2 b(n_2 modifier, float minWidth, float minHeight, int mask) {
+        return modifier;
+    }
 }

@@ -23,4 +23,9 @@ public final class a_2 {
             return "clipToBounds";
         }
     }
+
+    /** scale: nothing is drawn, so the chain stays as it is. */
+    public static x2.n_2 i(x2.n_2 modifier, float scaleX, float scaleY) {
+        return modifier;
+    }
 }

@@ -33,4 +33,9 @@ public final class a_2 {
         }
         return root.d(coordinates, c3.c_2.b);
     }
+
+    /** Modifier.layout: nothing is measured here, so the measure block is kept by no one. */
+    public static x2.n_2 j(x2.n_2 modifier, Object measure) {
+        return modifier;
+    }
 }

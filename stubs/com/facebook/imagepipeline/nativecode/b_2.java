@@ -131,4 +131,14 @@ public final class b_2 {
     public static float k1(float start, float stop, float fraction) {
         return start + (stop - start) * fraction;
     }
+
+    /** Modifier.then: this chain followed by the element. */
+    public static x2.n_2 z0(x2.n_2 modifier, x2.n_2 element) {
+        return modifier.p0(element);
+    }
+
+    /** Material's Icons.Filled.BrightnessAuto (the system theme mode's icon). */
+    public static h3.e_2 O0() {
+        return new h3.e_2("Filled.BrightnessAuto");
+    }
 }
