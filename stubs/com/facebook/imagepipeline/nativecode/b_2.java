@@ -123,6 +123,10 @@ public final class b_2 {
         app.deeplink.AbsentScreen.Content(composer);
     }
 
+    public static void S(l2.Composer composer, int changed) {
+        app.deeplink.AbsentScreen.Content(composer);
+    }
+
     /** Compose UI's lerp: the float that fraction puts between start and stop. */
     public static float k1(float start, float stop, float fraction) {
         return start + (stop - start) * fraction;
