@@ -21,8 +21,8 @@ public class c_2 {
         this.value = value;
     }
 
-    /** Records one command under the name it is called by (the path helpers d1.n1_2 use it too). */
-    public void add(String name, float... arguments) {
+    /** Records one command under the name it is called by. */
+    public final void add(String name, float... arguments) {
         Object[] command = new Object[arguments.length + 1];
         command[0] = name;
         for (int i = 0; i < arguments.length; i++) {
@@ -71,11 +71,11 @@ public class c_2 {
         add("p0", dx, dy);
     }
 
-    public final void u0(float x1, float y1, float x2, float y2) {
-        add("u0", x1, y1, x2, y2);
-    }
-
     public final void v0(float dx1, float dy1, float dx2, float dy2) {
         add("v0", dx1, dy1, dx2, dy2);
+    }
+
+    public final void u0(float x1, float y1, float x2, float y2) {
+        add("u0", x1, y1, x2, y2);
     }
 }

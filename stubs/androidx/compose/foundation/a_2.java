@@ -45,8 +45,23 @@ public final class a_2 {
         return modifier;
     }
 
-    /** verticalScroll: nothing is measured, so nothing scrolls; the chain stays as it is. */
-    public static n_2 x(n_2 modifier, Object scrollState) {
+    /** rememberScrollState with its initial position defaulted (0): one scroll state per place. */
+    public static z0.b3_2 v(int defaults, l2.Composer composer) {
+        Object state = composer.rememberedValue();
+        if (state == runtime.ComposerImpl.EMPTY) {
+            state = new z0.b3_2(0);
+            composer.updateRememberedValue(state);
+        }
+        return (z0.b3_2) state;
+    }
+
+    /** verticalScroll: nothing is measured, so nothing scrolls and the modifier stays as it is. */
+    public static n_2 x(n_2 modifier, z0.b3_2 state) {
+        return modifier;
+    }
+
+    /** verticalScroll over the scroll state as app.ui.internal names it. */
+    public static n_2 x(n_2 modifier, app.ui.internal.b3_2 state) {
         return modifier;
     }
 

@@ -1,4 +1,5 @@
-// Stand-in for Compose foundation's BoxScopeInstance (renamed androidx.compose.foundation.layout.b_2.a).
+// Stand-in for Compose foundation's BoxScopeInstance (renamed androidx.compose.foundation.layout.b_2.a):
+// the scope a box's content composes in (d1.v_2).
 package androidx.compose.foundation.layout;
 
 public final class b_2 implements d1.v_2 {

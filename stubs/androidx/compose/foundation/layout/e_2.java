@@ -49,6 +49,11 @@ public final class e_2 {
         return modifier;
     }
 
+    /** wrapContentWidth(align): nothing is measured, so the modifier stays as it is. */
+    public static n_2 A(n_2 modifier, x2.e_2 align, int defaults) {
+        return modifier;
+    }
+
     /** height. */
     public static n_2 l(n_2 modifier, float height) {
         return modifier;

@@ -123,6 +123,32 @@ public final class b_2 {
         app.deeplink.AbsentScreen.Content(composer);
     }
 
+    // Icons that app/playground/ui2's extended icon lists read from this class; the first commit
+    // does not hold them, so each is the plain placeholder vector.
+    public static app.vector.VectorIcon i1() {
+        return app.vector.VectorIcon.absent("b_2.i1");
+    }
+
+    public static app.vector.VectorIcon K0() {
+        return app.vector.VectorIcon.absent("b_2.K0");
+    }
+
+    public static app.vector.VectorIcon O0() {
+        return app.vector.VectorIcon.absent("b_2.O0");
+    }
+
+    public static app.vector.VectorIcon S0() {
+        return app.vector.VectorIcon.absent("b_2.S0");
+    }
+
+    public static app.vector.VectorIcon W0() {
+        return app.vector.VectorIcon.absent("b_2.W0");
+    }
+
+    public static app.vector.VectorIcon a1() {
+        return app.vector.VectorIcon.absent("b_2.a1");
+    }
+
     public static void S(l2.Composer composer, int changed) {
         app.deeplink.AbsentScreen.Content(composer);
     }
@@ -135,10 +161,5 @@ public final class b_2 {
     /** Modifier.then: this chain followed by the element. */
     public static x2.n_2 z0(x2.n_2 modifier, x2.n_2 element) {
         return modifier.p0(element);
-    }
-
-    /** Material's Icons.Filled.BrightnessAuto (the system theme mode's icon). */
-    public static h3.e_2 O0() {
-        return new h3.e_2("Filled.BrightnessAuto");
     }
 }
