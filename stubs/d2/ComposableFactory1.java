@@ -332,4 +332,8 @@ public final class ComposableFactory1 {
     public static void z(l2.Composer composer, int changed) {
         app.deeplink.AbsentScreen.Content(composer);
     }
+
+    public static void text(String text, boolean flag, Object modifier, l2.Composer composer, int changed, int defaults) {
+        app.deeplink.AbsentScreen.Content(composer);
+    }
 }

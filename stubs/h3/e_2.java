@@ -2,7 +2,7 @@
 // is drawn.
 package h3;
 
-public class e_2 {
+public class e_2 implements app.entries.ListEntry {
     public final String name;
 
     public e_2(String name) {

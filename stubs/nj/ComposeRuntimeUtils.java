@@ -110,4 +110,9 @@ public class ComposeRuntimeUtils extends u_2 {
         nj.u_2.h(changed, defaults, state, contentPadding, verticalArrangement, horizontalArrangement, columns, flingBehavior,
                 composer, modifier, content, reverseLayout, userScrollEnabled);
     }
+
+    /** A composable lambda remembered at its key (nj.u_2.x). */
+    public static t2.ComposableLambdaImpl rememberComposable(Object composer, int key, Object block) {
+        return u_2.x((l2.Composer) composer, key, block);
+    }
 }

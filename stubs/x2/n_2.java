@@ -9,6 +9,13 @@ public interface n_2 {
     /** Read by callers for the class's initialisation only. */
     int l0 = 0;
 
+    /** Modifier's companion under its readable name: the empty modifier, x2.k_2.a. */
+    Companion Companion = k_2.a;
+
+    /** The type of Modifier's companion; x2.k_2 is it. */
+    interface Companion extends n_2 {
+    }
+
     /** This chain followed by the other one. */
     default n_2 p0(n_2 other) {
         if (other == k_2.a) {

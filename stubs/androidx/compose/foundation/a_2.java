@@ -69,4 +69,14 @@ public final class a_2 {
     public static void b(n_2 modifier, kotlin.jvm.functions.Function1 onDraw, l2.Composer composer, int changed) {
         q3.Nodes.emit(composer, modifier, null);
     }
+
+    /** border with a shape: nothing is drawn, so the chain stays as it is. */
+    public static n_2 j(n_2 modifier, float width, long color, Object shape) {
+        return modifier;
+    }
+
+    /** border with the default shape. */
+    public static n_2 k(n_2 modifier, float width, long color) {
+        return modifier;
+    }
 }

@@ -2,14 +2,13 @@ package app.compose3;
 
 import com.raltavel.jetpackcompose.playground.R;
 
-import androidx.compose.animation.core.Animatable;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import l2.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import x2.n_2;
 
-import app.buttons.ButtonComposables;
+import buttons.ButtonComposables;
 
 import app.camera2.StateLambdas;
 
@@ -31,10 +30,8 @@ import app.holder.TextUnits;
 
 import app.lazylist.LazyListItemScope;
 
-import app.material.DismissDirection;
 import app.ui6.DismissDirectionState;
 import app.material.DismissStateLambda;
-import app.material.DismissValue;
 import app.material.ItemComposables;
 import app.ui6.SampleLambda;
 import app.material.SwipeDismissComposables;
@@ -144,7 +141,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                     impl.updateRememberedValue(remembered);
                 }
                 impl.end(false);
-                Animatable scale = (Animatable) remembered;
+                t0.e_2 scale = (t0.e_2) remembered;
                 // Keyed on Unit, the effect starts once when the item enters composition and is
                 // cancelled when it leaves. It is not restarted on recomposition.
                 ComposableFactory1.LaunchedEffect(Unit.INSTANCE, new ScaleInEffect(scale, null), impl);
@@ -350,7 +347,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                 impl.end(false);
                 float threshold = SwipeDismissComposables.DefaultThreshold;
                 impl.startReplaceableGroup(-1753522702);
-                DismissValue dismissValue = DismissValue.Default;
+                app.ui6.c4_2 dismissValue = app.ui6.c4_2.Default;
                 // With no inputs, the saved dismiss state is never reset by a key change. It is
                 // created from initialState only when nothing was saved.
                 Object[] inputs = new Object[0];
@@ -376,7 +373,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                 // Both swipe directions are accepted. 224640 is 0x36D80, which marks slots 2 to 5
                 // (the direction set, the background and both remembered content lambdas) as
                 // static, 0b011 each.
-                SwipeDismissComposables.SwipeToDismiss(dismissState3, androidx.compose.foundation.layout.a_2.w(companion, 8, 4), ArrayBuilders.of(new DismissDirection[]{DismissDirection.StartToEnd, DismissDirection.EndToStart}), ComposeConstants.DefaultBackground, ComposeRuntimeUtils.rememberComposable(impl, 1187354069, new ComposeSlot(dismissState3, 10)), ComposeRuntimeUtils.rememberComposable(impl, 1733746710, new SampleLambda(dismissState3, str, state, 5)), impl, 224640, 0);
+                SwipeDismissComposables.SwipeToDismiss(dismissState3, androidx.compose.foundation.layout.a_2.w(companion, 8, 4), ArrayBuilders.of(new app.ui6.z3_2[]{app.ui6.z3_2.StartToEnd, app.ui6.z3_2.EndToStart}), ComposeConstants.DefaultBackground, ComposeRuntimeUtils.rememberComposable(impl, 1187354069, new ComposeSlot(dismissState3, 10)), ComposeRuntimeUtils.rememberComposable(impl, 1733746710, new SampleLambda(dismissState3, str, state, 5)), impl, 224640, 0);
                 return;
             }
             case 15: {
@@ -399,8 +396,8 @@ public final class ListItemContent extends Lambda implements Function4 {
                 // unlike the kinds that cast to Number.
                 String stringResource = ComposeRuntimeUtils.stringResource(R.string.item, new Object[]{items.get(index)}, composer);
                 n_2 modifier = androidx.compose.foundation.layout.e_2.h(companion);
-                j3_2 typographyKey = CompositionLocals.COLOR_SCHEME;
-                ProvidedValues.Text(stringResource, androidx.compose.foundation.layout.a_2.w(androidx.compose.foundation.a_2.k(modifier, 1, ((ColorScheme) ((ComposerImpl) composer).consume(typographyKey)).surface), 16, 8), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+                j3_2 typographyKey = CompositionLocals.LocalTypography;
+                ProvidedValues.Text(stringResource, androidx.compose.foundation.layout.a_2.w(androidx.compose.foundation.a_2.k(modifier, 1, ((ColorScheme) ((ComposerImpl) composer).consume(typographyKey)).p), 16, 8), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
                 return;
             }
             // Reached through invoke's default branch for any kind below 0 or above 25. Elements

@@ -6,6 +6,16 @@ public final class DismissDirectionState extends b4_2 {
 
    public static final r1.r_2 saver = new r1.r_2(6, 0);
 
+   /** The companion's Saver: it keeps the current value and makes the state again from it. */
+   public static final Defaults defaults = new Defaults();
+
+   public static final class Defaults {
+      public app.saving.StateSaver saver(Function1 confirmChange) {
+         return new app.saving.StateSaver((scope, state) -> ((DismissDirectionState) state).e(),
+               value -> new DismissDirectionState((c4_2) value, confirmChange));
+      }
+   }
+
 
    public DismissDirectionState(c4_2 initialValue, Function1 confirmChange) {
       super(initialValue, zb_2.a, confirmChange);
