@@ -70,4 +70,12 @@ public final class f0_2 {
     public static app.vector.VectorIcon Z() {
         return app.vector.VectorIcon.absent("f0_2.Z");
     }
+
+    /** coerceIn for ints. */
+    public static int F(int value, int min, int max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        }
+        return Math.max(min, Math.min(max, value));
+    }
 }
