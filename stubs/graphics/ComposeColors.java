@@ -7,6 +7,12 @@ public final class ComposeColors {
     /** Read by callers for the class's initialisation only. */
     public static final int marker = d3.v_2.o;
 
+    /** Blue and cyan as Compose names them; orange and lime in their usual sRGB values. */
+    public static final long setBlue = d3.v_2.i;
+    public static final long setCyan = d3.v_2.k;
+    public static final long setOrange = d3.v_2.pack(0xFFFFA500L);
+    public static final long setLime = d3.v_2.pack(0xFF00FF00L);
+
     /** The colour, packed as d3.v_2 packs it. */
     public final long value;
 

@@ -6,7 +6,7 @@ package app.motion;
 import androidx.constraintlayout.core.parser.CLContainer;
 
 public class ConstraintScope extends s4.i_2 {
-    public final ConstraintRef parent = new ConstraintRef("parent");
+    public final ConstraintRef parent = new constraint.ParentAnchors("parent");
     public final s4.b_2 horizontal;
     public final s4.c_2 vertical;
 

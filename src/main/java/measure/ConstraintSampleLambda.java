@@ -3,16 +3,16 @@ package measure;
 import animation.KeyframesBase;
 import animation.ParseException2;
 
-import composable.ComposableBlock;
+import t2.ComposableLambdaImpl;
 
 import constraint.ConstrainTarget;
-import constraint.ConstraintLayoutBaseScope$HorizontalAnchor;
+import s4.ConstraintLayoutBaseScope;
 import app.motion.LayoutHelpers;
 import constraint.LayoutReference;
 import constraint.ParentAnchors;
 
-import drawing.CanvasDrawing;
-import drawing.CanvasScope;
+import f3.DrawScope;
+import f3.f_2;
 
 import offset.Offsets;
 
@@ -28,10 +28,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import lazygrid.GridIntervals;
-import lazygrid.ParseTransportValue;
+import app.lazylist.e0_2;
+import app.lazylist.m_2;
 
-import lazylist.LazyListIntervals;
+import app.lists.LazyListScopeImpl;
 import app.ui2.LazyListScope;
 
 import nodes.NodeLambda;
@@ -99,7 +99,7 @@ public final class ConstraintSampleLambda extends Lambda implements Function1 {
 
     public final void logScale(float f) {
         Object[] objArr = new Object[0];
-        SessionManager.record(objArr);
+        SessionManager.dispatchInfo(objArr);
     }
 
     /**
@@ -109,16 +109,16 @@ public final class ConstraintSampleLambda extends Lambda implements Function1 {
     public final void populateRow(ButtonParams buttonParams) {
         switch (caseIndex) {
             case 5:
-                buttonParams.add(ChartStyles.firstHeader);
-                buttonParams.add(ChartStyles.secondHeader);
+                buttonParams.add(ChartStyles.chartStyleA);
+                buttonParams.add(ChartStyles.chartStyleB);
                 return;
             case 6:
-                buttonParams.add(ChartStyles.firstRowStart);
-                buttonParams.add(ChartStyles.firstRowEnd);
+                buttonParams.add(ChartStyles.chartStyleC);
+                buttonParams.add(ChartStyles.chartStyleD);
                 return;
             case 7:
-                buttonParams.add(ChartStyles.secondRowStart);
-                buttonParams.add(ChartStyles.secondRowEnd);
+                buttonParams.add(ChartStyles.chartStyleE);
+                buttonParams.add(ChartStyles.chartStyleF);
                 return;
             case 9:
                 buttonParams.add(SecondChartStyles.firstHeader);
@@ -189,7 +189,7 @@ public final class ConstraintSampleLambda extends Lambda implements Function1 {
                 scope.alignHorizontally(new LayoutReference(null, "parent"));
                 scope.alignVertically(new LayoutReference(null, "parent"));
                 ParentAnchors constraint = scope.parent;
-                ConstraintLayoutBaseScope$HorizontalAnchor end = constraint.top;
+                ConstraintLayoutBaseScope.HorizontalAnchor end = constraint.top;
                 LayoutHelpers.setHorizontalAnchor(scope.top, end, (float) 20, 4);
                 LayoutHelpers.setHorizontalAnchor(scope.bottom, constraint.bottom, (float) 20, 4);
                 LayoutHelpers.setVerticalAnchor(scope.start, constraint.start, (float) 20, 4);
@@ -198,13 +198,13 @@ public final class ConstraintSampleLambda extends Lambda implements Function1 {
             }
             case 1: {
                 // Only the top edge is constrained here, 32 below the parent's top.
-                ConstraintLayoutBaseScope$HorizontalAnchor constraint = scope.parent.top;
+                ConstraintLayoutBaseScope.HorizontalAnchor constraint = scope.parent.top;
                 LayoutHelpers.setHorizontalAnchor(scope.top, constraint, (float) 32, 4);
                 return;
             }
             case 4: {
                 ParentAnchors constraint = scope.parent;
-                ConstraintLayoutBaseScope$HorizontalAnchor end = constraint.top;
+                ConstraintLayoutBaseScope.HorizontalAnchor end = constraint.top;
                 LayoutHelpers.setHorizontalAnchor(scope.top, end, (float) 0, 6);
                 LayoutHelpers.setHorizontalAnchor(scope.bottom, constraint.bottom, (float) 0, 6);
                 LayoutHelpers.setVerticalAnchor(scope.start, constraint.start, (float) 0, 6);
@@ -213,7 +213,7 @@ public final class ConstraintSampleLambda extends Lambda implements Function1 {
             }
             case 13: {
                 ParentAnchors constraint = scope.parent;
-                ConstraintLayoutBaseScope$HorizontalAnchor end = constraint.top;
+                ConstraintLayoutBaseScope.HorizontalAnchor end = constraint.top;
                 LayoutHelpers.setHorizontalAnchor(scope.top, end, (float) 0, 6);
                 LayoutHelpers.setHorizontalAnchor(scope.bottom, constraint.bottom, (float) 0, 6);
                 LayoutHelpers.setVerticalAnchor(scope.start, constraint.start, (float) 0, 6);
@@ -222,7 +222,7 @@ public final class ConstraintSampleLambda extends Lambda implements Function1 {
             }
             case 14: {
                 ParentAnchors constraint = scope.parent;
-                ConstraintLayoutBaseScope$HorizontalAnchor end = constraint.top;
+                ConstraintLayoutBaseScope.HorizontalAnchor end = constraint.top;
                 LayoutHelpers.setHorizontalAnchor(scope.top, end, (float) 0, 6);
                 LayoutHelpers.setHorizontalAnchor(scope.bottom, constraint.bottom, (float) 0, 6);
                 LayoutHelpers.setVerticalAnchor(scope.start, constraint.start, (float) 0, 6);
@@ -231,7 +231,7 @@ public final class ConstraintSampleLambda extends Lambda implements Function1 {
             }
             default: {
                 ParentAnchors constraint = scope.parent;
-                ConstraintLayoutBaseScope$HorizontalAnchor end = constraint.top;
+                ConstraintLayoutBaseScope.HorizontalAnchor end = constraint.top;
                 // Same anchors as cases 4, 13 and 14, but the bottom edge is set last.
                 LayoutHelpers.setHorizontalAnchor(scope.top, end, (float) 0, 6);
                 LayoutHelpers.setVerticalAnchor(scope.start, constraint.start, (float) 0, 6);
@@ -301,15 +301,15 @@ public final class ConstraintSampleLambda extends Lambda implements Function1 {
                 return null;
             case 16: {
                 LazyListScope scope = (LazyListScope) object;
-                List items = SwipeScreenKt.items;
+                List items = SwipeScreenKt.swipeItems;
                 ConstraintSampleLambda contentType = SAMPLE_15;
                 // The item count is read once, here. Items added to the list later are not counted
                 // by this call.
                 int size = items.size();
                 ContentTypeLambda contentTypeLambda = new ContentTypeLambda(contentType, items, 0);
                 ItemContentLambda itemContent = new ItemContentLambda(1, items);
-                ComposableBlock block = new ComposableBlock(itemContent, true, -632812321);
-                ((LazyListIntervals) scope).addItems(size, null, contentTypeLambda, block);
+                ComposableLambdaImpl block = new ComposableLambdaImpl(itemContent, true, -632812321);
+                ((LazyListScopeImpl) scope).addInterval(size, null, contentTypeLambda, block);
                 return object1;
             }
             case 17:
@@ -317,12 +317,12 @@ public final class ConstraintSampleLambda extends Lambda implements Function1 {
                 // obj, so the second check is skipped.
                 if (object != null) {
                     Object[] os = new Object[0];
-                    SessionManager.record(os);
+                    SessionManager.dispatchInfo(os);
                     obj = object1;
                 }
                 if (obj == null) {
                     Object[] os = new Object[0];
-                    SessionManager.record(os);
+                    SessionManager.dispatchInfo(os);
                 }
                 return object1;
             case 18:
@@ -347,14 +347,14 @@ public final class ConstraintSampleLambda extends Lambda implements Function1 {
             case 23:
                 return null;
             case 24: {
-                ParseTransportValue gridScope = (ParseTransportValue) object;
+                e0_2 gridScope = (e0_2) object;
                 List items = ItemRecord.items;
                 ConstraintSampleLambda contentType = SAMPLE_23;
                 int size = items.size();
                 ContentTypeLambda contentTypeLambda = new ContentTypeLambda(contentType, items, 1);
                 ItemContentLambda itemContent = new ItemContentLambda(2, items);
-                ComposableBlock block = new ComposableBlock(itemContent, true, 699646206);
-                ((GridIntervals) gridScope).addItems(size, null, null, contentTypeLambda, block);
+                ComposableLambdaImpl block = new ComposableLambdaImpl(itemContent, true, 699646206);
+                ((m_2) gridScope).i0(size, null, null, contentTypeLambda, block);
                 return object1;
             }
             case 25:
@@ -372,8 +372,8 @@ public final class ConstraintSampleLambda extends Lambda implements Function1 {
             // Index 29 and any index not listed above draw the circle. With radius 250 and centre
             // (750, 250), it spans x 500–1000 and y 0–500.
             default: {
-                CanvasScope canvas = (CanvasScope) object;
-                CanvasDrawing.drawCircle(canvas, ComposeColors.setBlue, 250.0F, Offsets.pack(750.0F, 250.0F), null, 0, 120);
+                DrawScope canvas = (DrawScope) object;
+                f_2.c(canvas, ComposeColors.setBlue, 250.0F, Offsets.pack(750.0F, 250.0F), null, 0, 120);
                 return object1;
             }
         }

@@ -1,0 +1,37 @@
+// Stand-in for ConstraintLayout-compose's ConstrainScope as constrainAs blocks name it (renamed
+// constraint.ConstrainTarget): one class with app.motion.ConstraintScope and s4.i_2, its edges by
+// name; alignHorizontally/alignVertically centre the item between the other's edges.
+package constraint;
+
+import androidx.constraintlayout.core.parser.CLContainer;
+
+import s4.ConstraintLayoutBaseScope;
+
+public class ConstrainTarget extends app.motion.ConstraintScope {
+    public final ParentAnchors parent;
+    public final s4.b_2 top;
+    public final s4.b_2 bottom;
+    public final s4.c_2 start;
+    public final s4.c_2 end;
+
+    public ConstrainTarget(Object id, CLContainer constraints) {
+        super(id, constraints);
+        this.parent = (ParentAnchors) ((app.motion.ConstraintScope) this).parent;
+        this.top = e;
+        this.bottom = g;
+        this.start = d;
+        this.end = f;
+    }
+
+    public void alignHorizontally(s4.f0_2 other) {
+        start.a(new ConstraintLayoutBaseScope.VerticalAnchor(other.a, -2), 0f, 0f);
+        end.a(new ConstraintLayoutBaseScope.VerticalAnchor(other.a, -1), 0f, 0f);
+        h.P("hBias", new x4.e_2(0.5f));
+    }
+
+    public void alignVertically(s4.f0_2 other) {
+        top.a(new ConstraintLayoutBaseScope.HorizontalAnchor(other.a, 0), 0f, 0f);
+        bottom.a(new ConstraintLayoutBaseScope.HorizontalAnchor(other.a, 1), 0f, 0f);
+        h.P("vBias", new x4.e_2(0.5f));
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for ConstraintLayout-compose's LayoutReference made from an id (renamed
+// constraint.LayoutReference): one class with s4.f0_2.
+package constraint;
+
+public class LayoutReference extends s4.f0_2 {
+    public LayoutReference(Object unused, Object id) {
+        super(id);
+    }
+}
