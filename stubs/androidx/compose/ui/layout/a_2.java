@@ -34,6 +34,11 @@ public final class a_2 {
         return root.d(coordinates, c3.c_2.b);
     }
 
+    /** LayoutCoordinates.positionInRoot: the window holds only the root here, so it is r. */
+    public static long q(q3.x_2 coordinates) {
+        return r(coordinates);
+    }
+
     /** Modifier.layout: nothing is measured here, so the measure block is kept by no one. */
     public static x2.n_2 j(x2.n_2 modifier, Object measure) {
         return modifier;
