@@ -3,4 +3,9 @@
 package d1;
 
 public interface l1_2 extends app.navigation.ButtonScope {
+
+    /** weight under its minified name. */
+    default x2.n_2 a(x2.n_2 modifier, float weight, boolean fill) {
+        return weight(modifier, weight, fill);
+    }
 }

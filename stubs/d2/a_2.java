@@ -1,6 +1,6 @@
 // Stand-in for top-level functions merged under a renamed class (d2.a_2): O3 is AndroidX
 // Navigation's NavController.navigate(route) extension; u is the app's sample screen, which shows
-// its title above its content (the source file's path is not shown).
+// its title above its content (the source file's path is not shown); W is the compose-to-PDF page view.
 // The (Composer, int) members at the end are sample screens merged under this name, which the
 // first commit does not hold; they draw the shared placeholder app.deeplink.AbsentScreen.
 package d2;
@@ -44,5 +44,11 @@ public class a_2 {
 
     public static void y(l2.Composer composer, int changed) {
         app.deeplink.AbsentScreen.Content(composer);
+    }
+
+    /** The compose-to-PDF page view: a node that shows which page it stands for; nothing is rendered. */
+    public static void W(Object modifier, int page, Object pageSize, boolean fill, Object margins,
+            kotlin.jvm.functions.Function1 onRendered, Object density, l2.Composer composer, int changed, int defaults) {
+        q3.Nodes.emit(composer, x2.SemanticsElement.state(x2.k_2.a, "page " + page), null);
     }
 }

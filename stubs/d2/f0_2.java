@@ -1,5 +1,5 @@
 // Stand-in for the maps composables merged under d2.f0_2 (the name is the minifier's). No map is
-// drawn: a marker is a node that shows its title. E is Kotlin's coerceIn for floats, merged under
+// drawn: a marker is a node that shows its title. E and F are Kotlin's coerceIn for floats and ints, merged under
 // the same name. E0 is Lifecycle ViewModel Compose's viewModel(modelClass, owner, factory, extras):
 // the owner's view model of that class, made by the factory on first use.
 package d2;
@@ -39,5 +39,10 @@ public final class f0_2 {
             androidx.lifecycle.viewmodel.CreationExtras extras, l2.Composer composer) {
         return androidx.lifecycle.ViewModelProvider.create(owner, factory, extras)
                 .get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(modelClass));
+    }
+
+    /** Kotlin's coerceIn for ints. */
+    public static int F(int value, int min, int max) {
+        return Math.max(min, Math.min(max, value));
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for Compose runtime helpers merged under a renamed class (d2.p_2). F is LaunchedEffect:
 // its block runs in a coroutine on the main dispatcher while it stays in the composition, and runs
-// again only when its key changes.
+// again only when its key changes. X1 is a sample's absent search field (the placeholder).
 // The (Composer, int) members at the end are sample screens merged under this name, which the
 // first commit does not hold; they draw the shared placeholder app.deeplink.AbsentScreen.
 package d2;
@@ -84,6 +84,12 @@ public final class p_2 {
     }
 
     public static void x(l2.Composer composer, int changed) {
+        app.deeplink.AbsentScreen.Content(composer);
+    }
+
+    /** A sample's search field over its text and keyboard: its body is not in the sources (the shared placeholder). */
+    public static void X1(f4.c0_2 value, t3.w2_2 keyboardController, kotlin.jvm.functions.Function1 onValueChange,
+            l2.Composer composer, int changed) {
         app.deeplink.AbsentScreen.Content(composer);
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for Material's ContentAlpha (renamed d2.u_2), with y, the medium emphasis: 0.74 over
-// light content (a content colour of luminance at least 0.5, as on a dark surface), else 0.6.
+// light content (a content colour of luminance at least 0.5, as on a dark surface), else 0.6; x,
+// the high emphasis.
 package d2;
 
 public final class u_2 {
@@ -13,4 +14,10 @@ public final class u_2 {
 
     /** HapticFeedbackType.TextHandleMove, under the name that the text field's long press reads. */
     public static final int k = 9;
+
+    /** ContentAlpha.high: 1 over light content (luminance at least 0.5), else 0.87. */
+    public static float x(l2.Composer composer, int changed) {
+        long color = ((d3.v_2) ((runtime.ComposerImpl) composer).consume(app.ui6.f3_2.a)).a;
+        return androidx.compose.ui.graphics.a_2.u(color) >= 0.5f ? 1f : 0.87f;
+    }
 }

@@ -1,13 +1,17 @@
 // Stand-in for Compose UI's Constraints (renamed n4.a_2) on its packed long form: minimum and
 // maximum width and height, 16 bits each (min width, max width, min height, max height from the
-// low bits up); 0xFFFF is an unbounded maximum.
+// low bits up); 0xFFFF is an unbounded maximum. A boxed Constraints holds the packed form in a.
 package n4;
 
 public final class a_2 {
     public static final int Infinity = Integer.MAX_VALUE;
     private static final int UNBOUNDED = 0xFFFF;
 
-    private a_2() {
+    /** The boxed form: the packed constraints. */
+    public final long a;
+
+    public a_2(long packed) {
+        this.a = packed;
     }
 
     public static long a(int minWidth, int maxWidth, int minHeight, int maxHeight) {

@@ -1,5 +1,6 @@
 // Stand-in for Compose's string helpers (renamed uc.a_2): m and l give the character boundary
 // before and after an index, or -1 where there is none. They hand on to java.text.BreakIterator.
+// T is mutableIntStateOf, merged under the same name.
 package uc;
 
 import java.text.BreakIterator;
@@ -18,5 +19,10 @@ public final class a_2 {
         BreakIterator iterator = BreakIterator.getCharacterInstance();
         iterator.setText(text);
         return iterator.following(index);
+    }
+
+    /** mutableIntStateOf, merged under the same name. */
+    public static l2.q2_2 T(int value) {
+        return new l2.q2_2(value);
     }
 }

@@ -83,4 +83,9 @@ public final class a_2 extends ComposableListA {
     public static void n(l2.Composer composer, int changed) {
         app.deeplink.AbsentScreen.Content(composer);
     }
+
+    /** The image library's image composable as a sample calls it: a node that stands for the image of the model. */
+    public static void V(long size, String model, xk.n_2 options, xk.o_2 content, l2.Composer composer, int changed) {
+        q3.Nodes.emit(composer, x2.SemanticsElement.description(x2.k_2.a, model), null);
+    }
 }

@@ -1,6 +1,15 @@
 // Stand-in for Compose's TextLayoutResult (renamed z3.d0_2): what laying out a text gives to an
-// onTextLayout callback. Nothing is laid out here, so it carries nothing that the callers read.
+// onTextLayout callback: the input (a), its paragraphs (b) and the size that they take (c).
 package z3;
 
 public final class d0_2 {
+    public final c0_2 a;
+    public final j_2 b;
+    public final long c;
+
+    public d0_2(c0_2 input, j_2 paragraph, long size) {
+        this.a = input;
+        this.b = paragraph;
+        this.c = size;
+    }
 }

@@ -4,9 +4,12 @@ package app.ui6;
 public final class xe_2 {
     public final z3.g0_2 i_3;
     public final z3.g0_2 l;
+    /** subtitle1, a list item's title: the title style here. */
+    public final z3.g0_2 f;
 
     public xe_2(z3.g0_2 titleStyle, z3.g0_2 bodyStyle) {
         this.i_3 = titleStyle;
         this.l = bodyStyle;
+        this.f = titleStyle;
     }
 }

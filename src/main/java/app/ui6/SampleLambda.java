@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * Several composable lambdas sharing one class; {@code kind} selects which body runs.
  */
-public final class SampleLambda extends xo.k_2 implements Function3 {
+public final class SampleLambda extends xo.k_2 implements wo.d_2 {
     /**
      * Selects the branch in both renderContent and f and fixes how each capture is cast. The same
      * capture slot holds unrelated types in different kinds.

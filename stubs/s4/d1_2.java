@@ -1,0 +1,14 @@
+// Stand-in for ConstraintLayout-compose's swipe handler (renamed s4.d1_2): the measurer and the
+// motion progress that a swipe drives; it keeps the last drag it was handed.
+package s4;
+
+public final class d1_2 {
+    public final w0_2 measurer;
+    public final l2.z0_2 progress;
+    public Object lastDrag;
+
+    public d1_2(w0_2 measurer, l2.z0_2 progress) {
+        this.measurer = measurer;
+        this.progress = progress;
+    }
+}
