@@ -332,4 +332,10 @@ public final class ComposableFactory1 {
     public static void z(l2.Composer composer, int changed) {
         app.deeplink.AbsentScreen.Content(composer);
     }
+
+    /** A sample's text item: the text. */
+    public static void text(String text, boolean selectable, Object modifier, l2.Composer composer, int changed, int defaults) {
+        app.ui6.se_2.e(text, x2.k_2.a, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, null, null,
+                composer, 0, 0, 0);
+    }
 }

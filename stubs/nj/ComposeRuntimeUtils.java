@@ -84,4 +84,9 @@ public class ComposeRuntimeUtils extends u_2 {
     public static java.util.concurrent.CompletableFuture<Object> toFuture(Object resolver) {
         return java.util.concurrent.CompletableFuture.completedFuture(null);
     }
+
+    /** rememberComposableLambda: the composable lambda of the block, remembered at its place under the key. */
+    public static t2.ComposableLambdaImpl rememberComposable(l2.Composer composer, int key, Object block) {
+        return composableLambda(composer, key, block);
+    }
 }

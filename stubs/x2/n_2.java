@@ -9,6 +9,12 @@ public interface n_2 {
     /** Read by callers for the class's initialisation only. */
     int l0 = 0;
 
+    /** The Modifier companion as its type (x2.k_2) and value, under the name Companion. */
+    interface Companion extends n_2 {
+    }
+
+    Companion Companion = k_2.a;
+
     /** This chain followed by the other one. */
     default n_2 p0(n_2 other) {
         if (other == k_2.a) {

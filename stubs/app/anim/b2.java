@@ -1,6 +1,6 @@
-// Stand-in for Compose animation-core's vector converters (renamed app.anim.b2), with only the one
-// that the code reads: h, the converter of an IntSize (unit.IntSize) to its width and height and back,
-// each rounded to a whole pixel and kept at zero or above.
+// Stand-in for Compose animation-core's vector converters (renamed app.anim.b2), with the ones that
+// the code reads: h, the converter of an IntSize (unit.IntSize) to its width and height and back,
+// each rounded to a whole pixel and kept at zero or above; a, a Float's.
 package app.anim;
 
 public final class b2 {
@@ -14,6 +14,14 @@ public final class b2 {
             },
             vector -> new unit.IntSize(unit.IntSize.a(Math.max(0, Math.round(((AnimationVector) vector).get(0))),
                     Math.max(0, Math.round(((AnimationVector) vector).get(1))))));
+
+    public static final anim.ValueConverter a = new anim.ValueConverter(
+            value -> {
+                AnimationVector vector = new AnimationVector(1);
+                vector.set(0, ((Number) value).floatValue());
+                return vector;
+            },
+            vector -> ((AnimationVector) vector).get(0));
 
     private b2() {
     }

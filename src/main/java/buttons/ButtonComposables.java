@@ -167,4 +167,9 @@ public final class ButtonComposables {
     public static void z(l2.Composer composer, int changed) {
         app.deeplink.AbsentScreen.Content(composer);
     }
+
+    public static void Card(Object variant, x2.n_2 modifier, int size, long color, l2.Composer composer, int changed,
+            int defaults) {
+        app.deeplink.AbsentScreen.Content(composer);
+    }
 }

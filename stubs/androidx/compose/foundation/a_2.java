@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's clickable and background modifiers (renamed
+// Stand-in for Compose foundation's clickable, background and border modifiers (renamed
 // androidx.compose.foundation.a_2). A clickable node gets the action that a tap runs; nothing is
 // drawn, so a background leaves the chain as it is. The mask's set bits mark arguments left at
 // their defaults.
@@ -42,6 +42,16 @@ public final class a_2 {
 
     /** Background of a colour with the default shape. */
     public static n_2 h(n_2 modifier, long color, int mask) {
+        return modifier;
+    }
+
+    /** Border of a width, colour and shape: nothing is drawn. */
+    public static n_2 j(n_2 modifier, float width, long color, Object shape) {
+        return modifier;
+    }
+
+    /** Border of a width and colour with the default shape: nothing is drawn. */
+    public static n_2 k(n_2 modifier, float width, long color) {
         return modifier;
     }
 }

@@ -2,14 +2,13 @@ package app.compose3;
 
 import com.raltavel.jetpackcompose.playground.R;
 
-import androidx.compose.animation.core.Animatable;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import l2.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import x2.n_2;
 
-import app.buttons.ButtonComposables;
+import buttons.ButtonComposables;
 
 import app.camera2.StateLambdas;
 
@@ -23,18 +22,13 @@ import app.common.MiscUtils;
 
 import app.compose4.ComposeConstants;
 
-import app.composition.ComposerCompanion;
 
-import app.entries.ListEntry;
 
-import app.holder.TextUnits;
 
 import app.lazylist.LazyListItemScope;
 
-import app.material.DismissDirection;
 import app.ui6.DismissDirectionState;
 import app.material.DismissStateLambda;
-import app.material.DismissValue;
 import app.material.ItemComposables;
 import app.ui6.SampleLambda;
 import app.material.SwipeDismissComposables;
@@ -50,9 +44,7 @@ import nj.ComposeRuntimeUtils;
 
 import app.saving.StateSaver;
 
-import app.shapes.CornerShapes;
 
-import app.tokens.EmptyToken;
 
 import app.ui3.ColorScheme;
 import app.ui3.CompositionLocals;
@@ -80,7 +72,7 @@ public final class ListItemContent extends Lambda implements Function4 {
     public final int kind;
     /**
      * The element type depends on kind. It is String for 0, 5, 7, 9, 11, 12, 13 and 14, Pair for
-     * 1, Variant for 2 and ListEntry for 16 to 25. Kind 15 formats the element as it is, and every
+     * 1, Variant for 2 and an image vector (h3.e_2) for 16 to 25. Kind 15 formats the element as it is, and every
      * other kind expects a Number.
      */
     public final List items;
@@ -97,7 +89,7 @@ public final class ListItemContent extends Lambda implements Function4 {
      * caller's change bits for each parameter.
      */
     public final void itemContent(LazyItemScope $this$items, int index, Composer composer, int $dirty) {
-        EmptyToken empty = ComposerCompanion.EMPTY;
+        Object empty = runtime.ComposerImpl.EMPTY;
         n_2.Companion companion = n_2.Companion;
         // invoke decides which kinds reach this switch. Kinds 2, 6, 7, 10, 11 and 16 to 25 never
         // come here.
@@ -144,7 +136,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                     impl.updateRememberedValue(remembered);
                 }
                 impl.end(false);
-                Animatable scale = (Animatable) remembered;
+                t0.e_2 scale = (t0.e_2) remembered;
                 // Keyed on Unit, the effect starts once when the item enters composition and is
                 // cancelled when it leaves. It is not restarted on recomposition.
                 ComposableFactory1.LaunchedEffect(Unit.INSTANCE, new ScaleInEffect(scale, null), impl);
@@ -198,7 +190,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                 String stringResource2 = ComposeRuntimeUtils.stringResource(R.string.item, new Object[]{((Number) items.get(index)).intValue()}, composer);
                 n_2 modifier2 = androidx.compose.foundation.layout.a_2.w(androidx.compose.foundation.lazy.a_2.a($this$items), 16, 4);
                 j3_2 typographyKey2 = ThemeKeys.TYPOGRAPHY;
-                TextComposables.Text(stringResource2, androidx.compose.foundation.layout.e_2.h(androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.a_2.j(modifier2, 1, ((ThemeTokens) ((ComposerImpl) composer).consume(typographyKey2)).getSecondaryTextColor(), CornerShapes.rounded(2)), 8)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+                TextComposables.Text(stringResource2, androidx.compose.foundation.layout.e_2.h(androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.a_2.j(modifier2, 1, ((ThemeTokens) ((ComposerImpl) composer).consume(typographyKey2)).getSecondaryTextColor(), l1.j_2.a(2)), 8)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
                 return;
             }
             case 4: {
@@ -350,7 +342,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                 impl.end(false);
                 float threshold = SwipeDismissComposables.DefaultThreshold;
                 impl.startReplaceableGroup(-1753522702);
-                DismissValue dismissValue = DismissValue.Default;
+                app.ui6.c4_2 dismissValue = app.ui6.c4_2.Default;
                 // With no inputs, the saved dismiss state is never reset by a key change. It is
                 // created from initialState only when nothing was saved.
                 Object[] inputs = new Object[0];
@@ -376,7 +368,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                 // Both swipe directions are accepted. 224640 is 0x36D80, which marks slots 2 to 5
                 // (the direction set, the background and both remembered content lambdas) as
                 // static, 0b011 each.
-                SwipeDismissComposables.SwipeToDismiss(dismissState3, androidx.compose.foundation.layout.a_2.w(companion, 8, 4), ArrayBuilders.of(new DismissDirection[]{DismissDirection.StartToEnd, DismissDirection.EndToStart}), ComposeConstants.DefaultBackground, ComposeRuntimeUtils.rememberComposable(impl, 1187354069, new ComposeSlot(dismissState3, 10)), ComposeRuntimeUtils.rememberComposable(impl, 1733746710, new SampleLambda(dismissState3, str, state, 5)), impl, 224640, 0);
+                SwipeDismissComposables.SwipeToDismiss(dismissState3, androidx.compose.foundation.layout.a_2.w(companion, 8, 4), ArrayBuilders.of(new app.ui6.z3_2[]{app.ui6.z3_2.StartToEnd, app.ui6.z3_2.EndToStart}), ComposeConstants.DefaultBackground, ComposeRuntimeUtils.rememberComposable(impl, 1187354069, new ComposeSlot(dismissState3, 10)), ComposeRuntimeUtils.rememberComposable(impl, 1733746710, new SampleLambda(dismissState3, str, state, 5)), impl, 224640, 0);
                 return;
             }
             case 15: {
@@ -399,8 +391,8 @@ public final class ListItemContent extends Lambda implements Function4 {
                 // unlike the kinds that cast to Number.
                 String stringResource = ComposeRuntimeUtils.stringResource(R.string.item, new Object[]{items.get(index)}, composer);
                 n_2 modifier = androidx.compose.foundation.layout.e_2.h(companion);
-                j3_2 typographyKey = CompositionLocals.COLOR_SCHEME;
-                ProvidedValues.Text(stringResource, androidx.compose.foundation.layout.a_2.w(androidx.compose.foundation.a_2.k(modifier, 1, ((ColorScheme) ((ComposerImpl) composer).consume(typographyKey)).surface), 16, 8), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+                j3_2 typographyKey = CompositionLocals.LocalTypography;
+                ProvidedValues.Text(stringResource, androidx.compose.foundation.layout.a_2.w(androidx.compose.foundation.a_2.k(modifier, 1, ((ColorScheme) ((ComposerImpl) composer).consume(typographyKey)).p), 16, 8), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
                 return;
             }
             // Reached through invoke's default branch for any kind below 0 or above 25. Elements
@@ -421,7 +413,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                 }
                 String stringResource = ComposeRuntimeUtils.stringResource(R.string.item, new Object[]{((Number) items.get(index)).intValue()}, composer);
                 // A font size of 20 sp, the only branch in this method that sets one.
-                long fontSize = TextUnits.sp(20);
+                long fontSize = v8.f_2.P(20);
                 // 131060 is 0x1FFF4: bits 0, 1 and 3 are clear, so the text, the modifier and the
                 // font size are passed and the rest default. 3120 is 0xC30, which marks the
                 // modifier and font size slots as static.
@@ -533,7 +525,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                 TextComposables.Text(ComposeRuntimeUtils.stringResource(R.string.paging_list_text, new Object[]{index, str5}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             }
-            // Kinds 16 to 24 and this method's default branch all draw the same ListEntry row.
+            // Kinds 16 to 24 and this method's default branch all draw the same image vector row.
             case 16: {
                 int $dirty2 = $dirty;
                 if (($dirty & 0xE) == 0) {
@@ -550,7 +542,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                 }
                 // 0x1B0 marks the null second argument and the modifier as static. The trailing 8
                 // sets default bit 3, so 0L is replaced by the parameter's default.
-                ItemComposables.ListItem((ListEntry) items.get(index), null, androidx.compose.foundation.layout.a_2.v(companion, 8), 0L, composer, ($dirty2 & 0xE) >> 3 & 0xE | 0x1B0, 8);
+                ItemComposables.ListItem((h3.e_2) items.get(index), null, androidx.compose.foundation.layout.a_2.v(companion, 8), 0L, composer, ($dirty2 & 0xE) >> 3 & 0xE | 0x1B0, 8);
                 return;
             }
             case 17: {
@@ -567,7 +559,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                         return;
                     }
                 }
-                ItemComposables.ListItem((ListEntry) items.get(index), null, androidx.compose.foundation.layout.a_2.v(companion, 8), 0L, composer, ($dirty2 & 0xE) >> 3 & 0xE | 0x1B0, 8);
+                ItemComposables.ListItem((h3.e_2) items.get(index), null, androidx.compose.foundation.layout.a_2.v(companion, 8), 0L, composer, ($dirty2 & 0xE) >> 3 & 0xE | 0x1B0, 8);
                 return;
             }
             case 18: {
@@ -584,7 +576,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                         return;
                     }
                 }
-                ItemComposables.ListItem((ListEntry) items.get(index), null, androidx.compose.foundation.layout.a_2.v(companion, 8), 0L, composer, ($dirty2 & 0xE) >> 3 & 0xE | 0x1B0, 8);
+                ItemComposables.ListItem((h3.e_2) items.get(index), null, androidx.compose.foundation.layout.a_2.v(companion, 8), 0L, composer, ($dirty2 & 0xE) >> 3 & 0xE | 0x1B0, 8);
                 return;
             }
             case 19: {
@@ -601,7 +593,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                         return;
                     }
                 }
-                ItemComposables.ListItem((ListEntry) items.get(index), null, androidx.compose.foundation.layout.a_2.v(companion, 8), 0L, composer, ($dirty2 & 0xE) >> 3 & 0xE | 0x1B0, 8);
+                ItemComposables.ListItem((h3.e_2) items.get(index), null, androidx.compose.foundation.layout.a_2.v(companion, 8), 0L, composer, ($dirty2 & 0xE) >> 3 & 0xE | 0x1B0, 8);
                 return;
             }
             case 20: {
@@ -618,7 +610,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                         return;
                     }
                 }
-                ItemComposables.ListItem((ListEntry) items.get(index), null, androidx.compose.foundation.layout.a_2.v(companion, 8), 0L, composer, ($dirty2 & 0xE) >> 3 & 0xE | 0x1B0, 8);
+                ItemComposables.ListItem((h3.e_2) items.get(index), null, androidx.compose.foundation.layout.a_2.v(companion, 8), 0L, composer, ($dirty2 & 0xE) >> 3 & 0xE | 0x1B0, 8);
                 return;
             }
             case 21: {
@@ -635,7 +627,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                         return;
                     }
                 }
-                ItemComposables.ListItem((ListEntry) items.get(index), null, androidx.compose.foundation.layout.a_2.v(companion, 8), 0L, composer, ($dirty2 & 0xE) >> 3 & 0xE | 0x1B0, 8);
+                ItemComposables.ListItem((h3.e_2) items.get(index), null, androidx.compose.foundation.layout.a_2.v(companion, 8), 0L, composer, ($dirty2 & 0xE) >> 3 & 0xE | 0x1B0, 8);
                 return;
             }
             case 22: {
@@ -652,7 +644,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                         return;
                     }
                 }
-                ItemComposables.ListItem((ListEntry) items.get(index), null, androidx.compose.foundation.layout.a_2.v(companion, 8), 0L, composer, ($dirty2 & 0xE) >> 3 & 0xE | 0x1B0, 8);
+                ItemComposables.ListItem((h3.e_2) items.get(index), null, androidx.compose.foundation.layout.a_2.v(companion, 8), 0L, composer, ($dirty2 & 0xE) >> 3 & 0xE | 0x1B0, 8);
                 return;
             }
             case 23: {
@@ -669,7 +661,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                         return;
                     }
                 }
-                ItemComposables.ListItem((ListEntry) items.get(index), null, androidx.compose.foundation.layout.a_2.v(companion, 8), 0L, composer, ($dirty2 & 0xE) >> 3 & 0xE | 0x1B0, 8);
+                ItemComposables.ListItem((h3.e_2) items.get(index), null, androidx.compose.foundation.layout.a_2.v(companion, 8), 0L, composer, ($dirty2 & 0xE) >> 3 & 0xE | 0x1B0, 8);
                 return;
             }
             case 24: {
@@ -686,7 +678,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                         return;
                     }
                 }
-                ItemComposables.ListItem((ListEntry) items.get(index), null, androidx.compose.foundation.layout.a_2.v(companion, 8), 0L, composer, ($dirty2 & 0xE) >> 3 & 0xE | 0x1B0, 8);
+                ItemComposables.ListItem((h3.e_2) items.get(index), null, androidx.compose.foundation.layout.a_2.v(companion, 8), 0L, composer, ($dirty2 & 0xE) >> 3 & 0xE | 0x1B0, 8);
                 return;
             }
             // Reached by kind 25, which invoke routes here but which has no case of its own.
@@ -704,7 +696,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                         return;
                     }
                 }
-                ItemComposables.ListItem((ListEntry) items.get(index), null, androidx.compose.foundation.layout.a_2.v(companion, 8), 0L, composer, ($dirty2 & 0xE) >> 3 & 0xE | 0x1B0, 8);
+                ItemComposables.ListItem((h3.e_2) items.get(index), null, androidx.compose.foundation.layout.a_2.v(companion, 8), 0L, composer, ($dirty2 & 0xE) >> 3 & 0xE | 0x1B0, 8);
                 return;
             }
         }

@@ -5,6 +5,8 @@ import kotlin.jvm.functions.Function1;
 public final class DismissDirectionState extends qc_2 {
 
    public static final r1.r_2 saver = new r1.r_2(6, 0);
+   /** The companion's defaults: the state's saver for a confirmation callback. */
+   public static final DismissStateDefaults defaults = new DismissStateDefaults();
 
 
    public DismissDirectionState(c4_2 initialValue, Function1 confirmChange) {
