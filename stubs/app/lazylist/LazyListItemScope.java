@@ -1,6 +1,6 @@
-// Stand-in for Compose foundation's LazyGridItemScope (renamed app.lazylist.LazyListItemScope): the
-// scope that an item of a lazy grid composes in; its callers here only hand it on.
+// Compose foundation's LazyItemScope under the name that app/compose3/ListItemContent uses: the same
+// type as h1.k_2.
 package app.lazylist;
 
-public interface LazyListItemScope {
+public interface LazyListItemScope extends h1.k_2 {
 }
