@@ -10,6 +10,9 @@ import androidx.constraintlayout.core.state.ConstraintSetParser;
 import androidx.constraintlayout.core.state.CoreMotionScene;
 
 public final class f_2 {
+    /** Material's Icons.Filled.WbSunny, cached once its caller has built it. */
+    public static h3.e_2 i_3;
+
     private f_2() {
     }
 

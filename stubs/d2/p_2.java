@@ -30,6 +30,11 @@ public final class p_2 {
         composerImpl.endGroup(false);
     }
 
+    /** LaunchedEffect with two keys: restarted when either changes. */
+    public static void E(Object key1, Object key2, Function2 block, l2.Composer composer) {
+        F(java.util.Arrays.asList(key1, key2), block, composer);
+    }
+
     private static final class LaunchedEffect implements l2.c2 {
         final Object key;
         final Function2 block;

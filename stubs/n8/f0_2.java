@@ -7,6 +7,14 @@ public final class f0_2 {
     private f0_2() {
     }
 
+    /** rememberSaveableStateHolder: the holder, which saves nothing here. */
+    public static input.InputController X(l2.Composer composer) {
+        return SAVEABLE_STATE_HOLDER;
+    }
+
+    private static final input.InputController SAVEABLE_STATE_HOLDER = new input.InputController() {
+    };
+
     public static long b(int width, int height) {
         return unit.IntSize.a(width, height);
     }

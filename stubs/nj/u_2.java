@@ -42,6 +42,25 @@ public class u_2 {
         return state;
     }
 
+    /** collectAsState(flow): a state that holds the flow's current value. */
+    public static SnapshotState w(Object flow, l2.Composer composer) {
+        return e0(flow instanceof kotlinx.coroutines.flow.StateFlow ? ((kotlinx.coroutines.flow.StateFlow) flow).getValue() : null);
+    }
+
+    /** produceState(initial, key, producer): a state that starts at the initial value; the producer runs as the key's effect. */
+    public static SnapshotState g0(Object initialValue, Object key, kotlin.jvm.functions.Function2 producer, l2.Composer composer) {
+        runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
+        impl.startReplaceableGroup(-1928268701);
+        Object state = impl.rememberedValue();
+        if (!(state instanceof SnapshotState)) {
+            state = e0(initialValue);
+            impl.updateRememberedValue(state);
+        }
+        impl.endGroup(false);
+        d2.p_2.F(key, producer, composer);
+        return (SnapshotState) state;
+    }
+
     public static SnapshotState e0(Object value) {
         return new SnapshotState(value, DefaultPolicy.INSTANCE);
     }

@@ -1,6 +1,7 @@
 // Stand-in for Compose UI's platform composition locals (renamed t3.q1_2), with the ones that the
 // code reads: e, LocalDensity, which has no default and is provided around the content that lays
-// out at a given density, k, LocalLayoutDirection, and p, LocalViewConfiguration.
+// out at a given density, k, LocalLayoutDirection, p, LocalViewConfiguration, and h,
+// LocalFontFamilyResolver.
 package t3;
 
 import l2.j3_2;
@@ -21,6 +22,9 @@ public final class q1_2 {
     public static final j3_2 p = new StaticLocal(DefaultPolicy.INSTANCE, () -> {
         throw new IllegalStateException("CompositionLocal LocalViewConfiguration not present");
     });
+
+    /** LocalFontFamilyResolver: the platform's resolver (e4.t_2) unless one is provided. */
+    public static final j3_2 h = new StaticLocal(DefaultPolicy.INSTANCE, e4.t_2::new);
 
     private q1_2() {
     }

@@ -9,6 +9,8 @@ public final class g0_2 implements app.text.TextLayoutParams {
     public final long color;
     public final long fontSize;
     public final Object fontWeight;
+    /** The style's span style. */
+    public final z_2 a;
 
     /** The mask's set bits mark the arguments that were left at their defaults. */
     public g0_2(long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing, Object fontFamily,
@@ -16,6 +18,8 @@ public final class g0_2 implements app.text.TextLayoutParams {
         this.color = (mask & 1) != 0 ? d3.v_2.n : color;
         this.fontSize = (mask & 2) != 0 ? 0L : fontSize;
         this.fontWeight = (mask & 4) != 0 ? null : fontWeight;
+        this.a = new z_2(this.color, this.fontSize, this.fontWeight instanceof e4.f0_2 ? (e4.f0_2) this.fontWeight : null,
+                fontStyle, null, fontFamily, null, 0L, null, null, null, 0L, decoration, shadow, 0);
     }
 
     /** A copy of the style with the colour and size that the mask marks as given. */

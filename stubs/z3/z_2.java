@@ -11,6 +11,11 @@ public class z_2 {
     public final Object fontFamily;
     public final Object baselineShift;
     public final long background;
+    /** The weight, style, synthesis and family under the names that the text field reads them by. */
+    public final e4.f0_2 c;
+    public final e4.z_2 d;
+    public final e4.a0_2 e;
+    public final Object f;
 
     public z_2(long color, long fontSize, e4.f0_2 fontWeight, Object fontStyle, Object fontSynthesis,
             Object fontFamily, String fontFeatureSettings, long letterSpacing, Object baselineShift,
@@ -24,6 +29,10 @@ public class z_2 {
         this.fontFamily = fontFamily;
         this.baselineShift = baselineShift;
         this.background = background;
+        this.c = fontWeight;
+        this.d = fontStyle instanceof e4.z_2 ? (e4.z_2) fontStyle : null;
+        this.e = fontSynthesis instanceof e4.a0_2 ? (e4.a0_2) fontSynthesis : null;
+        this.f = fontFamily;
     }
 
     @Override

@@ -36,6 +36,16 @@ public final class a_2 {
     }
 
     /** Background of a colour with the default shape, every argument given. */
+    /** verticalScroll(state): nothing is measured, so nothing scrolls and the chain stays as it is. */
+    public static n_2 x(n_2 modifier, app.ui.internal.b3_2 state) {
+        return modifier;
+    }
+
+    /** Canvas(modifier, onDraw): a node with the modifier; nothing is drawn, so onDraw is not run. */
+    public static void b(n_2 modifier, kotlin.jvm.functions.Function1 onDraw, l2.Composer composer, int changed) {
+        q3.Nodes.emit(composer, modifier, null);
+    }
+
     public static n_2 h(n_2 modifier, long color) {
         return modifier;
     }

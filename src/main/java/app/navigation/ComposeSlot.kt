@@ -3,7 +3,7 @@ package app.navigation
 import android.content.res.Resources
 import androidx.compose.foundation.layout.HorizontalAlignElement
 import app.canvas.CanvasDrawing
-import app.settings.ThemeMode
+import model.DarkModeSource as ThemeMode
 import app.shapes.ShapeSurfaceContent
 import com.raltavel.jetpackcompose.playground.R
 import com.raltavel.jetpackcompose.playground.compose.rest.PopularList
@@ -17,7 +17,7 @@ import l2.ComposerImpl
 import l2.MutableState
 import l2.State
 import app.editor.j2_2
-import app.ui6.b4_2
+import app.ui6.DismissDirectionState as b4_2
 import app.ui6.c4_2
 import app.ui6.k6_2
 import app.ui6.se_2
@@ -25,6 +25,7 @@ import app.ui6.xe_2
 import app.ui6.ye_2
 import kotlin.jvm.functions.Function3
 import xo.k_2
+import unit.IntSize
 import app.ui.internal.b3_2
 
 /**
@@ -33,7 +34,7 @@ import app.ui.internal.b3_2
 class ComposeSlot(
     @JvmField val payload: Any?,
     @JvmField val kind: Int
-) : k_2(3), Function3<Any?, Any?, Any?, Any?> {
+) : k_2(3), wo.d_2 {
 
     /**
      * Runs inside a composition and must open and close its replaceable groups in the same order
@@ -47,7 +48,7 @@ class ComposeSlot(
                 val impl = composer as ComposerImpl
                 impl.startReplaceableGroup(-1608161351)
                 @Suppress("UNCHECKED_CAST")
-                val callback = payload as wo.c_2<Any?, Any?>
+                val callback = payload as wo.c_2
                 impl.startReplaceableGroup(1157296644)
                 val changed = impl.changed(callback)
                 var remembered = impl.rememberedValue()
@@ -147,7 +148,7 @@ class ComposeSlot(
                     impl.updateRememberedValue(rememberedCallback)
                 }
                 @Suppress("UNCHECKED_CAST")
-                val sizeCallback = rememberedCallback as wo.c_2<Any?, Any?>
+                val sizeCallback = rememberedCallback as wo.c_2
                 impl.end(false)
                 o1.s0_2.a
                 val result = com.facebook.imagepipeline.nativecode.b_2.z0(modifier, s0.g0_2(handleLambda, sizeCallback))
@@ -178,7 +179,7 @@ class ComposeSlot(
                     impl.updateRememberedValue(rememberedCallback)
                 }
                 @Suppress("UNCHECKED_CAST")
-                val sizeCallback = rememberedCallback as wo.c_2<Any?, Any?>
+                val sizeCallback = rememberedCallback as wo.c_2
                 impl.end(false)
                 o1.s0_2.a
                 val result = com.facebook.imagepipeline.nativecode.b_2.z0(modifier, s0.g0_2(handleLambda, sizeCallback))
@@ -580,7 +581,7 @@ class ComposeSlot(
     override fun f(first: Any?, second: Any?, third: Any?): Any? {
         val zero: Int = 0
         val companion = x2.k_2.a
-        val unit = kotlin.Unit.INSTANCE
+        val unit = kotlin.Unit
         val changedFlag = 4
         val fullScale = 1.0f
         when (kind) {
@@ -603,7 +604,7 @@ class ComposeSlot(
                     n4.a_2.b(
                         constraints,
                         d2.f0_2.F((minSize shr 32).toInt(), n4.a_2.k(constraints), n4.a_2.i(constraints)), 0,
-                        d2.f0_2.F(unit.IntSize.c(minSize), n4.a_2.j(constraints), n4.a_2.h(constraints)), 0, 10
+                        d2.f0_2.F(IntSize.c(minSize), n4.a_2.j(constraints), n4.a_2.h(constraints)), 0, 10
                     )
                 )
                 return oj.b_2.u(measureScope, placeable.a, placeable.b, d1.m_2(6, placeable))
@@ -683,7 +684,7 @@ class ComposeSlot(
                     }
                 }
                 @Suppress("UNCHECKED_CAST")
-                (payload as wo.e_2<Any?, Any?, Any?>).invoke(composer, zero)
+                (payload as wo.e_2).invoke(composer, zero)
                 return unit
             }
             7 -> {
@@ -716,7 +717,7 @@ class ComposeSlot(
                 )
                 val pair = payload as Pair<*, *>
                 d2.s_2.j(
-                    modifier, shape, (pair.b as d3.v_2).a, 0L, null, 0.0f,
+                    modifier, shape, (pair.second as d3.v_2).a, 0L, null, 0.0f,
                     nj.u_2.x(composer, 932234399, ShapeSurfaceContent(pair, 0)), composer,
                     ((flags shl 3) and 0x70) or 0x180006, 56
                 )

@@ -15,6 +15,11 @@ public final class DismissDirectionState extends qc_2 {
     * The direction follows the sign of the offset. Positive gives StartToEnd, negative gives
     * EndToStart, and exactly 0.0 gives null.
     */
+   /** The direction under the name that the swipe-to-dismiss background reads it by. */
+   public final z3_2 j() {
+      return getDismissDirection();
+   }
+
    public final z3_2 getDismissDirection() {
       l2.o2_2 offset = this.e;
       // No offset means no direction

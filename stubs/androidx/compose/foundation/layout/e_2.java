@@ -8,6 +8,16 @@ public final class e_2 {
     private e_2() {
     }
 
+    /** defaultMinSize(minWidth, minHeight), the mask marking the defaults. */
+    public static n_2 b(n_2 modifier, float minWidth, float minHeight, int mask) {
+        return modifier;
+    }
+
+    /** height(height). */
+    public static n_2 l(n_2 modifier, float height) {
+        return modifier;
+    }
+
     /** Fills the whole size. */
     public static n_2 f(n_2 modifier) {
         return modifier;

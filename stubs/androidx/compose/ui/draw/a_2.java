@@ -7,6 +7,11 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** scale(scaleX, scaleY): nothing is drawn, so the chain stays as it is. */
+    public static x2.n_2 i(x2.n_2 modifier, float scaleX, float scaleY) {
+        return modifier;
+    }
+
     public static x2.n_2 a(x2.n_2 modifier, float value) {
         return modifier;
     }

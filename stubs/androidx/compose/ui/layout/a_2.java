@@ -13,6 +13,11 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** Modifier.layout(measure): nothing is measured here, so the chain is the modifier itself. */
+    public static x2.n_2 j(x2.n_2 modifier, Object measure) {
+        return modifier;
+    }
+
     public static t2.ComposableLambdaImpl m(Object modifier) {
         Function3<Object, Object, Object, Object> block = (updater, composer, changed) -> {
             ((LayoutNode) ((runtime.ComposerImpl) composer).currentNode()).modifier = modifier;

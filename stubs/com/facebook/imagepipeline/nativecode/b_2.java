@@ -19,6 +19,16 @@ public final class b_2 {
         return result;
     }
 
+    /** Modifier.then for one element: the chain with the element after it. */
+    public static x2.n_2 z0(x2.n_2 modifier, x2.n_2 element) {
+        return modifier.p0(element);
+    }
+
+    /** Material's Icons.Filled.Android, known by its name. */
+    public static h3.e_2 O0() {
+        return new h3.e_2("Filled.Android");
+    }
+
     public static void L(l2.Composer composer, int changed) {
         app.deeplink.AbsentScreen.Content(composer);
     }

@@ -1,0 +1,9 @@
+// Stand-in for Compose foundation's BoxScopeInstance (renamed androidx.compose.foundation.layout.b_2.a).
+package androidx.compose.foundation.layout;
+
+public final class b_2 implements d1.v_2 {
+    public static final b_2 a = new b_2();
+
+    private b_2() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's FontFamily.Resolver (renamed e4.r_2); e4.t_2 is its implementation.
+package e4;
+
+public interface r_2 {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's FontFamilyResolverImpl (renamed e4.t_2): b resolves a family, weight,
+// style and synthesis to a typeface state. Nothing is drawn, so every font is the platform's default
+// typeface.
+package e4;
+
+public final class t_2 implements r_2 {
+    public l2.State b(Object fontFamily, f0_2 weight, int style, int synthesis) {
+        return nj.u_2.e0(android.graphics.Typeface.DEFAULT);
+    }
+}
