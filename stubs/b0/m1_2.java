@@ -8,6 +8,15 @@ public final class m1_2 extends ComposeInternals {
     private m1_2() {
     }
 
+    /** A box's measure policy, with the box's group opened before it and its node's group after. */
+    public static q3.MeasurePolicy w(l2.Composer composer, int key, x2.g_2 contentAlignment, boolean propagateMinConstraints,
+            l2.Composer same, int nodeKey) {
+        composer.startReplaceableGroup(key);
+        q3.MeasurePolicy policy = d1.r_2.c(contentAlignment, propagateMinConstraints, composer);
+        composer.startReplaceableGroup(nodeKey);
+        return policy;
+    }
+
     public static void z(int hash, l2.Composer composer, int value, Function2 setter) {
         setCompositeKeyHash(hash, composer, value, setter);
     }

@@ -14,6 +14,11 @@ public final class f0_2 {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
+    /** Kotlin's coerceIn for ints. */
+    public static int F(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
     /** rememberMarkerState: the marker's position, kept at this place in the composition. */
     public static LatLng x0(LatLng position, l2.Composer composer, int changed, int defaults) {
         runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;

@@ -13,6 +13,10 @@ import n3.o0_2
 import n3.t_2
 
 object y_2 {
+    /** Kotlin's throwIndexOverflow. */
+    @JvmStatic
+    fun H1(): Nothing = throw ArithmeticException("Index overflow has happened.")
+
     @JvmStatic
     fun w1(vararg elements: Any?): List<Any?> = listOf(*elements)
 

@@ -4,11 +4,15 @@
 package n4;
 
 public final class a_2 {
+    /** The packed constraints of a boxed Constraints value. */
+    public final long a;
+
+    public a_2(long packed) {
+        this.a = packed;
+    }
+
     public static final int Infinity = Integer.MAX_VALUE;
     private static final int UNBOUNDED = 0xFFFF;
-
-    private a_2() {
-    }
 
     public static long a(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return field(minWidth, 0) | field(maxWidth, 16) | field(minHeight, 32) | field(maxHeight, 48);

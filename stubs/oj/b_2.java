@@ -44,6 +44,11 @@ public final class b_2 {
     }
 
     /** Runs a layout node's modifier materializer, then opens the group of its content. */
+    /** MeasureScope.layout(width, height, placement): the measure result. */
+    public static q3.MeasureResult u(q3.u0_2 scope, int width, int height, kotlin.jvm.functions.Function1 placement) {
+        return new q3.MeasureResult(width, height, java.util.Map.of(), placement);
+    }
+
     public static void H(l2.Composer updater, t2.b_2 materializer, l2.Composer composer, int changed, int key) {
         materializer.f(updater, composer, changed);
         composer.startReplaceableGroup(key);

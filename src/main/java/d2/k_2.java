@@ -8,6 +8,16 @@ public final class k_2 {
     private k_2() {
     }
 
+    /** The items that the scrolling sample lists; the list is not in the sources, so it is empty. */
+    public static java.util.List<String> a1() {
+        return java.util.List.of();
+    }
+
+    /** One indexed item of that sample; its body is not in the sources: the shared placeholder. */
+    public static void g(int index, String item, x2.n_2 modifier, Object extra, l2.Composer composer, int changed, int defaults) {
+        app.deeplink.AbsentScreen.Content(composer);
+    }
+
     public static void e(l2.Composer composer, int changed) {
         app.deeplink.AbsentScreen.Content(composer);
     }

@@ -8,6 +8,12 @@ public final class d_2 {
     private d_2() {
     }
 
+    /** The loading indicator centred in a box (the popular list while it loads). */
+    public static void f(d1.v_2 scope, x2.n_2 modifier, l2.Composer composer, int changed, int defaults) {
+        app.material.ProgressIndicators.CircularProgressIndicator(scope.a(modifier == null ? x2.k_2.a : modifier, kg.e_2.p0), 0L,
+                0f, 0L, 0, composer, 0, 0);
+    }
+
     public static void P(l2.Composer composer, int changed) {
         app.deeplink.AbsentScreen.Content(composer);
     }
