@@ -17,4 +17,8 @@ public final class CollectionUtils {
     public static <T> List<T> listOf(T[] elements) {
         return CollectionsKt.listOf(elements);
     }
+
+    public static boolean contains(Iterable<?> iterable, Object element) {
+        return CollectionsKt.contains(iterable, element);
+    }
 }

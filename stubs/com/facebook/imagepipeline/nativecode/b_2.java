@@ -2,7 +2,7 @@
 // (the name is the minifier's): m1 is materialize, which replaces each composed element of a
 // modifier by the modifier that its factory makes. The one-letter (Composer, int) members are sample
 // screens merged under this name, which the first commit does not hold: they draw the shared
-// placeholder app.deeplink.AbsentScreen.
+// placeholder app.deeplink.AbsentScreen. k1 is lerp.
 package com.facebook.imagepipeline.nativecode;
 
 public final class b_2 {
@@ -22,11 +22,6 @@ public final class b_2 {
     /** Modifier.then for one element: the chain with the element after it. */
     public static x2.n_2 z0(x2.n_2 modifier, x2.n_2 element) {
         return modifier.p0(element);
-    }
-
-    /** Material's Icons.Filled.Android, known by its name. */
-    public static h3.e_2 O0() {
-        return new h3.e_2("Filled.Android");
     }
 
     public static void L(l2.Composer composer, int changed) {
@@ -133,7 +128,38 @@ public final class b_2 {
         app.deeplink.AbsentScreen.Content(composer);
     }
 
+    // Icons that app/playground/ui2's extended icon lists read from this class; the first commit
+    // does not hold them, so each is the plain placeholder vector.
+    public static app.vector.VectorIcon i1() {
+        return app.vector.VectorIcon.absent("b_2.i1");
+    }
+
+    public static app.vector.VectorIcon K0() {
+        return app.vector.VectorIcon.absent("b_2.K0");
+    }
+
+    public static app.vector.VectorIcon O0() {
+        return app.vector.VectorIcon.absent("b_2.O0");
+    }
+
+    public static app.vector.VectorIcon S0() {
+        return app.vector.VectorIcon.absent("b_2.S0");
+    }
+
+    public static app.vector.VectorIcon W0() {
+        return app.vector.VectorIcon.absent("b_2.W0");
+    }
+
+    public static app.vector.VectorIcon a1() {
+        return app.vector.VectorIcon.absent("b_2.a1");
+    }
+
     public static void S(l2.Composer composer, int changed) {
         app.deeplink.AbsentScreen.Content(composer);
+    }
+
+    /** Compose UI's lerp: the float that fraction puts between start and stop. */
+    public static float k1(float start, float stop, float fraction) {
+        return start + (stop - start) * fraction;
     }
 }
