@@ -1,10 +1,16 @@
 // Stand-in for a class of Material's icon builders under a renamed name (d2.e_2): the icons that
 // app/playground/ui2/ExtendedTwoToneScreen read from it are not in the first commit, so each is
-// the plain placeholder vector, named by the member that should build it.
+// the plain placeholder vector, named by the member that should build it. V is Kotlin's setOf,
+// merged under the same name.
 package d2;
 
 public final class e_2 {
     private e_2() {
+    }
+
+    /** Kotlin's setOf(elements), merged under this name. */
+    public static java.util.Set V(Object[] elements) {
+        return kotlin.collections.SetsKt.setOf(elements);
     }
 
     public static app.vector.VectorIcon B() {

@@ -1,10 +1,22 @@
 // Stand-in for a class of Material's icon builders under a renamed name (d2.g_2): the icons that
 // app/playground/ui2/ExtendedTwoToneScreen read from it are not in the first commit, so each is
-// the plain placeholder vector, named by the member that should build it.
+// the plain placeholder vector, named by the member that should build it. g is Navigation Material's
+// SheetContentHost, merged under the same name.
 package d2;
 
 public final class g_2 {
     private g_2() {
+    }
+
+    /**
+     * Navigation Material's SheetContentHost under this name: the bottom sheet's content for its
+     * back-stack entry (compose2.ComposableSetB.content).
+     */
+    public static void g(d1.y_2 scope, m7.h_2 backStackEntry, ui6.SheetState sheetState, input.InputController saveableStateHolder,
+            kotlin.jvm.functions.Function1 onSheetShown, kotlin.jvm.functions.Function1 onSheetDismissed, l2.Composer composer,
+            int changed) {
+        compose2.ComposableSetB.content(scope, backStackEntry, sheetState, saveableStateHolder, onSheetShown, onSheetDismissed,
+                composer, changed);
     }
 
     public static app.vector.VectorIcon C() {

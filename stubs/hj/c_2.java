@@ -71,6 +71,10 @@ public class c_2 {
         add("p0", dx, dy);
     }
 
+    public final void u0(float x1, float y1, float x2, float y2) {
+        add("u0", x1, y1, x2, y2);
+    }
+
     public final void v0(float dx1, float dy1, float dx2, float dy2) {
         add("v0", dx1, dy1, dx2, dy2);
     }

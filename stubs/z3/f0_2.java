@@ -10,6 +10,9 @@ public final class f0_2 {
         return sizes.PackedSize.unpack(range);
     }
 
+    /** TextRange's companion. */
+    public static final f0_2 c = new f0_2();
+
     /** TextRange.Zero. */
     public static final long b = 0L;
 }
