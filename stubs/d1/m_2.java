@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's placement block (renamed d1.m_2, kind 16): places the measured
+// Stand-in for Compose foundation's placement block (renamed d1.m_2, kinds 6 and 16): places the measured
 // item at the layout's origin.
 package d1;
 

@@ -1,5 +1,4 @@
-// Stand-in for Compose UI's FontFamily.Resolver (renamed e4.r_2): resolves a text's fonts. No text is
-// measured here, so nothing asks it for a font.
+// Stand-in for Compose's FontFamily.Resolver (renamed e4.r_2); e4.t_2 is its implementation.
 package e4;
 
 public interface r_2 {

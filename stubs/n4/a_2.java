@@ -1,18 +1,18 @@
 // Stand-in for Compose UI's Constraints (renamed n4.a_2) on its packed long form: minimum and
 // maximum width and height, 16 bits each (min width, max width, min height, max height from the
-// low bits up); 0xFFFF is an unbounded maximum. A boxed Constraints holds the packed form in a.
+// low bits up); 0xFFFF is an unbounded maximum.
 package n4;
 
 public final class a_2 {
-    public static final int Infinity = Integer.MAX_VALUE;
-    private static final int UNBOUNDED = 0xFFFF;
-
-    /** The boxed form: the packed constraints. */
+    /** The packed constraints of a boxed Constraints value. */
     public final long a;
 
     public a_2(long packed) {
         this.a = packed;
     }
+
+    public static final int Infinity = Integer.MAX_VALUE;
+    private static final int UNBOUNDED = 0xFFFF;
 
     public static long a(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return field(minWidth, 0) | field(maxWidth, 16) | field(minHeight, 32) | field(maxHeight, 48);

@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's TextStyle.resolveDefaults (renamed pg.b_2.W): the style with its unset
-// values at their defaults for the layout direction; the style stand-in keeps what is set.
+// Stand-in for Compose's TextStyle.resolveDefaults (renamed pg.b_2.W): the style with its defaults
+// filled in; the style stand-in already holds plain values, so it is the style itself.
 package pg;
 
 public final class b_2 {
