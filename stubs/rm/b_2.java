@@ -9,6 +9,10 @@ public class b_2 {
     public c3.d_2 c;
     public float translationDistance;
 
+    public b_2() {
+        this(0f, 0f);
+    }
+
     public b_2(float widthOfShimmer, float rotation) {
         this.widthOfShimmer = widthOfShimmer;
         this.rotation = rotation;

@@ -1,6 +1,6 @@
 // Stand-in for the shimmer library's bounds effect (renamed rm.i_2), LaunchedEffect's block: the
-// area follows the shimmer's bounds through the collector that the first commit holds for it
-// (app.ui3.ReleaseNotesEventHandler's default branch).
+// area follows the shimmer's bounds through the first commit's collector for it
+// (app.progress2.ConfigCollector).
 package rm;
 
 import kotlin.jvm.functions.Function2;
@@ -18,7 +18,7 @@ public final class i_2 extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return shimmer.c.collect(new app.ui3.ReleaseNotesEventHandler(area, 9),
-                (kotlin.coroutines.Continuation) continuation);
+        return new app.progress2.ConfigCollector(new app.progress2.ConfigHolder((kotlinx.coroutines.flow.Flow) shimmer.c), area)
+                .invoke((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
     }
 }
