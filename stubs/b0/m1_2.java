@@ -8,6 +8,15 @@ public final class m1_2 extends ComposeInternals {
     private m1_2() {
     }
 
+    /** A box's measure policy, with the box's group opened before it and its node's group after. */
+    public static q3.MeasurePolicy w(l2.Composer composer, int key, x2.g_2 contentAlignment, boolean propagateMinConstraints,
+            l2.Composer same, int nodeKey) {
+        composer.startReplaceableGroup(key);
+        q3.MeasurePolicy policy = d1.r_2.c(contentAlignment, propagateMinConstraints, composer);
+        composer.startReplaceableGroup(nodeKey);
+        return policy;
+    }
+
     public static void z(int hash, l2.Composer composer, int value, Function2 setter) {
         setCompositeKeyHash(hash, composer, value, setter);
     }
@@ -42,14 +51,5 @@ public final class m1_2 extends ComposeInternals {
         d0.f_2.c0(composer, value, setter);
         ((l2.ComposerImpl) composer).t();
         return new l2.h2_2(composer);
-    }
-
-    /** A box's measure policy in its group, with the node's group opened after it. */
-    public static q3.MeasurePolicy w(l2.Composer composer, int key, x2.g_2 contentAlignment, boolean propagateMinConstraints,
-            l2.Composer same, int nodeKey) {
-        composer.startReplaceableGroup(key);
-        q3.MeasurePolicy policy = d1.r_2.c(contentAlignment, propagateMinConstraints, composer);
-        composer.startReplaceableGroup(nodeKey);
-        return policy;
     }
 }

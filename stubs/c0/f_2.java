@@ -10,6 +10,9 @@ import androidx.constraintlayout.core.state.ConstraintSetParser;
 import androidx.constraintlayout.core.state.CoreMotionScene;
 
 public final class f_2 {
+    /** Material's Icons.Filled.WbSunny, cached once its caller has built it. */
+    public static h3.e_2 i_3;
+
     private f_2() {
     }
 
@@ -72,7 +75,4 @@ public final class f_2 {
             }
         }, content);
     }
-
-    /** The cached Icons.Filled.WbSunny, built on first use. */
-    public static h3.e_2 i_3;
 }

@@ -1,5 +1,5 @@
 // Stand-in for the maps composables merged under d2.f0_2 (the name is the minifier's). No map is
-// drawn: a marker is a node that shows its title. E is Kotlin's coerceIn for floats, merged under
+// drawn: a marker is a node that shows its title. E and F are Kotlin's coerceIn for floats and ints, merged under
 // the same name. E0 is Lifecycle ViewModel Compose's viewModel(modelClass, owner, factory, extras):
 // the owner's view model of that class, made by the factory on first use.
 package d2;
@@ -11,6 +11,11 @@ public final class f0_2 {
     }
 
     public static float E(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** Kotlin's coerceIn for ints. */
+    public static int F(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
@@ -69,13 +74,5 @@ public final class f0_2 {
 
     public static app.vector.VectorIcon Z() {
         return app.vector.VectorIcon.absent("f0_2.Z");
-    }
-
-    /** coerceIn for ints. */
-    public static int F(int value, int min, int max) {
-        if (min > max) {
-            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
-        }
-        return Math.max(min, Math.min(max, value));
     }
 }

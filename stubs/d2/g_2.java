@@ -1,12 +1,23 @@
 // Stand-in for a class of Material's icon builders under a renamed name (d2.g_2): the icons that
 // app/playground/ui2/ExtendedTwoToneScreen read from it are not in the first commit, so each is
-// the plain placeholder vector, named by the member that should build it. g is Accompanist's
-// SheetContentHost: for an entry, the sheet is shown at once (nothing animates), so the shown
-// callback runs for it.
+// the plain placeholder vector, named by the member that should build it. g is Navigation Material's
+// SheetContentHost, and a kotlinx.coroutines' Channel(capacity, onBufferOverflow) (the mask's bit 2:
+// suspend on overflow), merged under the same name.
 package d2;
 
 public final class g_2 {
     private g_2() {
+    }
+
+    /**
+     * Navigation Material's SheetContentHost under this name: the bottom sheet's content for its
+     * back-stack entry (compose2.ComposableSetB.content).
+     */
+    public static void g(d1.y_2 scope, m7.h_2 backStackEntry, ui6.SheetState sheetState, input.InputController saveableStateHolder,
+            kotlin.jvm.functions.Function1 onSheetShown, kotlin.jvm.functions.Function1 onSheetDismissed, l2.Composer composer,
+            int changed) {
+        compose2.ComposableSetB.content(scope, backStackEntry, sheetState, saveableStateHolder, onSheetShown, onSheetDismissed,
+                composer, changed);
     }
 
     public static app.vector.VectorIcon C() {
@@ -37,10 +48,9 @@ public final class g_2 {
         return app.vector.VectorIcon.absent("g_2.N");
     }
 
-    public static void g(Object columnScope, m7.h_2 entry, Object sheetState, Object stateHolder, wo.c_2 onSheetShown,
-            wo.c_2 onSheetDismissed, l2.Composer composer, int changed) {
-        if (entry != null) {
-            onSheetShown.invoke(entry);
-        }
+    public static lp.i_2 a(int capacity, kotlinx.coroutines.channels.BufferOverflow onBufferOverflow, int mask) {
+        kotlinx.coroutines.channels.BufferOverflow overflow = (mask & 2) != 0 || onBufferOverflow == null
+                ? kotlinx.coroutines.channels.BufferOverflow.SUSPEND : onBufferOverflow;
+        return new lp.i_2(kotlinx.coroutines.channels.ChannelKt.Channel(capacity, overflow, null));
     }
 }

@@ -1,16 +1,15 @@
-// Stand-in for Compose foundation's text field size helpers (renamed m1.w1_2): a is the text that
-// an empty field is measured with, and a(...) the size of a style's default text. Nothing is laid
-// out here, so the size is the text's length in characters of the style's font size by one line.
+// Stand-in for Compose foundation's text-field size helper (renamed m1.w1_2): a is the default text
+// that a field's minimum size is measured for, and a(...) that size, packed as an IntSize. Nothing is
+// measured here, so the size is zero.
 package m1;
 
 public final class w1_2 {
-    public static final String a = "HHHHHHHHHH";
+    public static final String a = "H";
 
     private w1_2() {
     }
 
     public static long a(z3.g0_2 style, n4.b_2 density, e4.r_2 fontFamilyResolver, String text, int maxLines) {
-        int size = Math.round(density.Y(Float.intBitsToFloat((int) style.fontSize)));
-        return unit.IntSize.a(size * text.length(), size * maxLines);
+        return unit.IntSize.a(0, 0);
     }
 }

@@ -4,14 +4,14 @@
 package n4;
 
 public final class a_2 {
-    public static final int Infinity = Integer.MAX_VALUE;
-
-    /** The packed constraints, where the value is boxed (a layout's measure block takes it so). */
+    /** The packed constraints of a boxed Constraints value. */
     public final long a;
 
-    public a_2(long value) {
-        this.a = value;
+    public a_2(long packed) {
+        this.a = packed;
     }
+
+    public static final int Infinity = Integer.MAX_VALUE;
     private static final int UNBOUNDED = 0xFFFF;
 
     public static long a(int minWidth, int maxWidth, int minHeight, int maxHeight) {

@@ -42,25 +42,23 @@ public class u_2 {
         return state;
     }
 
-    /** collectAsState of a state flow. */
-    public static androidx.compose.runtime.State w(Object flow, l2.Composer composer) {
-        return androidx.compose.runtime.SnapshotStateKt.collectAsState((kotlinx.coroutines.flow.StateFlow) flow, composer);
+    /** collectAsState(flow): a state that holds the flow's current value. */
+    public static SnapshotState w(Object flow, l2.Composer composer) {
+        return e0(flow instanceof kotlinx.coroutines.flow.StateFlow ? ((kotlinx.coroutines.flow.StateFlow) flow).getValue() : null);
     }
 
-    /** produceState: a state kept here, which the producer (given the state) fills while its key stays. */
-    public static SnapshotState g0(Object initialValue, Object key, kotlin.jvm.functions.Function2 producer,
-            l2.Composer composer) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startReplaceableGroup(10454275);
-        Object remembered = composerImpl.rememberedValue();
-        if (remembered == ComposerImpl.EMPTY) {
-            remembered = e0(initialValue);
-            composerImpl.updateRememberedValue(remembered);
+    /** produceState(initial, key, producer): a state that starts at the initial value; the producer runs as the key's effect. */
+    public static SnapshotState g0(Object initialValue, Object key, kotlin.jvm.functions.Function2 producer, l2.Composer composer) {
+        runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
+        impl.startReplaceableGroup(-1928268701);
+        Object state = impl.rememberedValue();
+        if (!(state instanceof SnapshotState)) {
+            state = e0(initialValue);
+            impl.updateRememberedValue(state);
         }
-        SnapshotState state = (SnapshotState) remembered;
-        d2.p_2.F(key, (scope, continuation) -> producer.invoke(state, continuation), composer);
-        composerImpl.endGroup(false);
-        return state;
+        impl.endGroup(false);
+        d2.p_2.F(key, producer, composer);
+        return (SnapshotState) state;
     }
 
     public static SnapshotState e0(Object value) {

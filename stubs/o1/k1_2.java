@@ -1,5 +1,5 @@
-// Stand-in for Compose foundation's SelectionManager (renamed o1.k1_2), as the magnifier modifier
-// takes it.
+// Stand-in for the selection container's selection manager as a selection handle's owner (renamed
+// o1.k1_2); no member of it is read here.
 package o1;
 
 public class k1_2 {

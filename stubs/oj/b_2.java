@@ -44,6 +44,11 @@ public final class b_2 {
     }
 
     /** Runs a layout node's modifier materializer, then opens the group of its content. */
+    /** MeasureScope.layout(width, height, placement): the measure result. */
+    public static q3.MeasureResult u(q3.u0_2 scope, int width, int height, kotlin.jvm.functions.Function1 placement) {
+        return new q3.MeasureResult(width, height, java.util.Map.of(), placement);
+    }
+
     public static void H(l2.Composer updater, t2.b_2 materializer, l2.Composer composer, int changed, int key) {
         materializer.f(updater, composer, changed);
         composer.startReplaceableGroup(key);
@@ -85,10 +90,5 @@ public final class b_2 {
 
     public static int c(q3.LayoutModifier modifier, q3.IntrinsicMeasureScope scope, q3.IntrinsicMeasurable measurable, int width) {
         return layout.util.LayoutHelpers.maxIntrinsicHeight(modifier, scope, measurable, width);
-    }
-
-    /** layout(width, height) with no alignment lines, placing through the block. */
-    public static Object u(q3.u0_2 scope, int width, int height, kotlin.jvm.functions.Function1 placementBlock) {
-        return scope.t0(width, height, java.util.Collections.emptyMap(), placementBlock);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose's TextStyle helpers (renamed pg.b_2): W is resolveDefaults, the style with
-// its unset values filled in. The stand-in's styles hold their values already, so it is the style.
+// Stand-in for Compose's TextStyle.resolveDefaults (renamed pg.b_2.W): the style with its defaults
+// filled in; the style stand-in already holds plain values, so it is the style itself.
 package pg;
 
 public final class b_2 {

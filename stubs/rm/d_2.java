@@ -1,4 +1,4 @@
-// Stand-in for the shimmer library's ShimmerBounds.View (renamed rm.d_2.a).
+// Stand-in for the shimmer library's ShimmerBounds.Custom (renamed rm.d_2.a).
 package rm;
 
 public final class d_2 {

@@ -1,11 +1,8 @@
-// Stand-in for the shimmer library's animation effect (renamed rm.g_2), LaunchedEffect's block:
-// the effect's animation drives only drawing, and nothing is drawn, so it ends at once.
+// Stand-in for the shimmer effect's launched block (renamed rm.g_2), which runs its animation;
+// nothing is drawn here, so there is no animation to run and it ends at once.
 package rm;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
-
-public final class g_2 extends Lambda implements Function2 {
+public final class g_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public g_2(f_2 effect, Object continuation) {
         super(2);
     }

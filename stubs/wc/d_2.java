@@ -1,28 +1,24 @@
-// Stand-in for Accompanist's bottom sheet callbacks (renamed wc.d_2): kind 0, the sheet has shown
-// the entry (its transition is complete); kind 1, the sheet was dismissed (the entry leaves the
-// navigator's back stack).
+// Stand-in for the bottom sheet navigator's sheet callbacks (renamed wc.d_2): kind 0 when a sheet
+// entry shows (its transition completes), 1 when it is dismissed (the entry is popped).
 package wc;
 
-import kotlin.jvm.internal.Lambda;
-
-public final class d_2 extends Lambda<Object> implements wo.c_2 {
+public final class d_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     private final h_2 navigator;
     private final int kind;
 
-    public d_2(h_2 navigator, Object transitions, int kind) {
+    public d_2(h_2 navigator, l2.State transitions, int kind) {
         super(1);
         this.navigator = navigator;
         this.kind = kind;
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public Object invoke(Object entry) {
-        if (kind == 0) {
-            navigator.b().c((m7.h_2) entry);
-        } else {
-            java.util.List stack = new java.util.ArrayList((java.util.List) navigator.b().e.getValue());
+        if (kind == 1) {
+            java.util.List<Object> stack = new java.util.ArrayList<>((java.util.List<Object>) navigator.b().e.getValue());
             stack.remove(entry);
-            navigator.b().e.m(stack);
+            navigator.b().e.setValue(stack);
         }
         return kotlin.Unit.INSTANCE;
     }

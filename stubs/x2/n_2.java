@@ -9,12 +9,11 @@ public interface n_2 {
     /** Read by callers for the class's initialisation only. */
     int l0 = 0;
 
-    /** Modifier's companion under its readable name: the empty modifier, x2.k_2.a. */
-    Companion Companion = k_2.a;
-
-    /** The type of Modifier's companion; x2.k_2 is it. */
+    /** The Modifier companion as its type (x2.k_2) and value, under the name Companion. */
     interface Companion extends n_2 {
     }
+
+    Companion Companion = k_2.a;
 
     /** This chain followed by the other one. */
     default n_2 p0(n_2 other) {

@@ -1,5 +1,5 @@
-// Stand-in for Material 3's ColorScheme (app.ui3.ColorScheme): its 36 colours in the order the
-// scheme declares them, a to z then A to J (primary, onPrimary, primaryContainer, ... surfaceDim); p is the surface.
+// Stand-in for Material 3's ColorScheme (renamed app.ui3.ColorScheme): its 36 role colours in
+// constructor order, a (primary) to z and A to J (surfaceDim), packed as d3.v_2 packs colours.
 package app.ui3;
 
 public final class ColorScheme {

@@ -1,8 +1,8 @@
-// Stand-in for a merged lambda class (app.ui3.LayoutNodeFactory) of which the code reads b: the
-// default of the high-contrast local, off.
+// Stand-in for the default of Material 3's high-contrast composition local (the instance b, under
+// this name): not high contrast.
 package app.ui3;
 
-public final class LayoutNodeFactory extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
+public final class LayoutNodeFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final LayoutNodeFactory b = new LayoutNodeFactory();
 
     private LayoutNodeFactory() {

@@ -1,15 +1,11 @@
-// Stand-in for Material's DismissState (renamed app.ui6.b4_2): a swipeable state whose direction
-// (j) is that of its offset; app.ui6.DismissDirectionState is the one class that fills it.
+// Stand-in for Material's DismissState (renamed app.ui6.b4_2): j is the direction that the item is
+// being swiped in, or null while it is not.
 package app.ui6;
 
-public abstract class b4_2 extends qc_2 {
-    public b4_2(Object initialValue, t0.m_2 animationSpec, kotlin.jvm.functions.Function1 confirmStateChange) {
-        super(initialValue, animationSpec, confirmStateChange);
-    }
+public class b4_2 {
+    public Object direction;
 
-    public abstract z3_2 getDismissDirection();
-
-    public final z3_2 j() {
-        return getDismissDirection();
+    public Object j() {
+        return direction;
     }
 }

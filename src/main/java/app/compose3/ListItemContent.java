@@ -22,11 +22,8 @@ import app.common.MiscUtils;
 
 import app.compose4.ComposeConstants;
 
-import app.composition.ComposerCompanion;
 
-import app.entries.ListEntry;
 
-import app.holder.TextUnits;
 
 import app.lazylist.LazyListItemScope;
 
@@ -47,9 +44,7 @@ import nj.ComposeRuntimeUtils;
 
 import app.saving.StateSaver;
 
-import app.shapes.CornerShapes;
 
-import app.tokens.EmptyToken;
 
 import app.ui3.ColorScheme;
 import app.ui3.CompositionLocals;
@@ -77,7 +72,7 @@ public final class ListItemContent extends Lambda implements Function4 {
     public final int kind;
     /**
      * The element type depends on kind. It is String for 0, 5, 7, 9, 11, 12, 13 and 14, Pair for
-     * 1, Variant for 2 and ListEntry for 16 to 25. Kind 15 formats the element as it is, and every
+     * 1, Variant for 2 and an image vector (h3.e_2) for 16 to 25. Kind 15 formats the element as it is, and every
      * other kind expects a Number.
      */
     public final List items;
@@ -94,7 +89,7 @@ public final class ListItemContent extends Lambda implements Function4 {
      * caller's change bits for each parameter.
      */
     public final void itemContent(LazyItemScope $this$items, int index, Composer composer, int $dirty) {
-        EmptyToken empty = ComposerCompanion.EMPTY;
+        Object empty = runtime.ComposerImpl.EMPTY;
         n_2.Companion companion = n_2.Companion;
         // invoke decides which kinds reach this switch. Kinds 2, 6, 7, 10, 11 and 16 to 25 never
         // come here.
@@ -195,7 +190,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                 String stringResource2 = ComposeRuntimeUtils.stringResource(R.string.item, new Object[]{((Number) items.get(index)).intValue()}, composer);
                 n_2 modifier2 = androidx.compose.foundation.layout.a_2.w(androidx.compose.foundation.lazy.a_2.a($this$items), 16, 4);
                 j3_2 typographyKey2 = ThemeKeys.TYPOGRAPHY;
-                TextComposables.Text(stringResource2, androidx.compose.foundation.layout.e_2.h(androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.a_2.j(modifier2, 1, ((ThemeTokens) ((ComposerImpl) composer).consume(typographyKey2)).getSecondaryTextColor(), CornerShapes.rounded(2)), 8)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+                TextComposables.Text(stringResource2, androidx.compose.foundation.layout.e_2.h(androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.a_2.j(modifier2, 1, ((ThemeTokens) ((ComposerImpl) composer).consume(typographyKey2)).getSecondaryTextColor(), l1.j_2.a(2)), 8)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
                 return;
             }
             case 4: {
@@ -418,7 +413,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                 }
                 String stringResource = ComposeRuntimeUtils.stringResource(R.string.item, new Object[]{((Number) items.get(index)).intValue()}, composer);
                 // A font size of 20 sp, the only branch in this method that sets one.
-                long fontSize = TextUnits.sp(20);
+                long fontSize = v8.f_2.P(20);
                 // 131060 is 0x1FFF4: bits 0, 1 and 3 are clear, so the text, the modifier and the
                 // font size are passed and the rest default. 3120 is 0xC30, which marks the
                 // modifier and font size slots as static.
@@ -530,7 +525,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                 TextComposables.Text(ComposeRuntimeUtils.stringResource(R.string.paging_list_text, new Object[]{index, str5}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             }
-            // Kinds 16 to 24 and this method's default branch all draw the same ListEntry row.
+            // Kinds 16 to 24 and this method's default branch all draw the same image vector row.
             case 16: {
                 int $dirty2 = $dirty;
                 if (($dirty & 0xE) == 0) {
@@ -547,7 +542,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                 }
                 // 0x1B0 marks the null second argument and the modifier as static. The trailing 8
                 // sets default bit 3, so 0L is replaced by the parameter's default.
-                ItemComposables.ListItem((ListEntry) items.get(index), null, androidx.compose.foundation.layout.a_2.v(companion, 8), 0L, composer, ($dirty2 & 0xE) >> 3 & 0xE | 0x1B0, 8);
+                ItemComposables.ListItem((h3.e_2) items.get(index), null, androidx.compose.foundation.layout.a_2.v(companion, 8), 0L, composer, ($dirty2 & 0xE) >> 3 & 0xE | 0x1B0, 8);
                 return;
             }
             case 17: {
@@ -564,7 +559,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                         return;
                     }
                 }
-                ItemComposables.ListItem((ListEntry) items.get(index), null, androidx.compose.foundation.layout.a_2.v(companion, 8), 0L, composer, ($dirty2 & 0xE) >> 3 & 0xE | 0x1B0, 8);
+                ItemComposables.ListItem((h3.e_2) items.get(index), null, androidx.compose.foundation.layout.a_2.v(companion, 8), 0L, composer, ($dirty2 & 0xE) >> 3 & 0xE | 0x1B0, 8);
                 return;
             }
             case 18: {
@@ -581,7 +576,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                         return;
                     }
                 }
-                ItemComposables.ListItem((ListEntry) items.get(index), null, androidx.compose.foundation.layout.a_2.v(companion, 8), 0L, composer, ($dirty2 & 0xE) >> 3 & 0xE | 0x1B0, 8);
+                ItemComposables.ListItem((h3.e_2) items.get(index), null, androidx.compose.foundation.layout.a_2.v(companion, 8), 0L, composer, ($dirty2 & 0xE) >> 3 & 0xE | 0x1B0, 8);
                 return;
             }
             case 19: {
@@ -598,7 +593,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                         return;
                     }
                 }
-                ItemComposables.ListItem((ListEntry) items.get(index), null, androidx.compose.foundation.layout.a_2.v(companion, 8), 0L, composer, ($dirty2 & 0xE) >> 3 & 0xE | 0x1B0, 8);
+                ItemComposables.ListItem((h3.e_2) items.get(index), null, androidx.compose.foundation.layout.a_2.v(companion, 8), 0L, composer, ($dirty2 & 0xE) >> 3 & 0xE | 0x1B0, 8);
                 return;
             }
             case 20: {
@@ -615,7 +610,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                         return;
                     }
                 }
-                ItemComposables.ListItem((ListEntry) items.get(index), null, androidx.compose.foundation.layout.a_2.v(companion, 8), 0L, composer, ($dirty2 & 0xE) >> 3 & 0xE | 0x1B0, 8);
+                ItemComposables.ListItem((h3.e_2) items.get(index), null, androidx.compose.foundation.layout.a_2.v(companion, 8), 0L, composer, ($dirty2 & 0xE) >> 3 & 0xE | 0x1B0, 8);
                 return;
             }
             case 21: {
@@ -632,7 +627,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                         return;
                     }
                 }
-                ItemComposables.ListItem((ListEntry) items.get(index), null, androidx.compose.foundation.layout.a_2.v(companion, 8), 0L, composer, ($dirty2 & 0xE) >> 3 & 0xE | 0x1B0, 8);
+                ItemComposables.ListItem((h3.e_2) items.get(index), null, androidx.compose.foundation.layout.a_2.v(companion, 8), 0L, composer, ($dirty2 & 0xE) >> 3 & 0xE | 0x1B0, 8);
                 return;
             }
             case 22: {
@@ -649,7 +644,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                         return;
                     }
                 }
-                ItemComposables.ListItem((ListEntry) items.get(index), null, androidx.compose.foundation.layout.a_2.v(companion, 8), 0L, composer, ($dirty2 & 0xE) >> 3 & 0xE | 0x1B0, 8);
+                ItemComposables.ListItem((h3.e_2) items.get(index), null, androidx.compose.foundation.layout.a_2.v(companion, 8), 0L, composer, ($dirty2 & 0xE) >> 3 & 0xE | 0x1B0, 8);
                 return;
             }
             case 23: {
@@ -666,7 +661,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                         return;
                     }
                 }
-                ItemComposables.ListItem((ListEntry) items.get(index), null, androidx.compose.foundation.layout.a_2.v(companion, 8), 0L, composer, ($dirty2 & 0xE) >> 3 & 0xE | 0x1B0, 8);
+                ItemComposables.ListItem((h3.e_2) items.get(index), null, androidx.compose.foundation.layout.a_2.v(companion, 8), 0L, composer, ($dirty2 & 0xE) >> 3 & 0xE | 0x1B0, 8);
                 return;
             }
             case 24: {
@@ -683,7 +678,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                         return;
                     }
                 }
-                ItemComposables.ListItem((ListEntry) items.get(index), null, androidx.compose.foundation.layout.a_2.v(companion, 8), 0L, composer, ($dirty2 & 0xE) >> 3 & 0xE | 0x1B0, 8);
+                ItemComposables.ListItem((h3.e_2) items.get(index), null, androidx.compose.foundation.layout.a_2.v(companion, 8), 0L, composer, ($dirty2 & 0xE) >> 3 & 0xE | 0x1B0, 8);
                 return;
             }
             // Reached by kind 25, which invoke routes here but which has no case of its own.
@@ -701,7 +696,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                         return;
                     }
                 }
-                ItemComposables.ListItem((ListEntry) items.get(index), null, androidx.compose.foundation.layout.a_2.v(companion, 8), 0L, composer, ($dirty2 & 0xE) >> 3 & 0xE | 0x1B0, 8);
+                ItemComposables.ListItem((h3.e_2) items.get(index), null, androidx.compose.foundation.layout.a_2.v(companion, 8), 0L, composer, ($dirty2 & 0xE) >> 3 & 0xE | 0x1B0, 8);
                 return;
             }
         }

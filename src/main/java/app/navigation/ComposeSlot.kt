@@ -16,16 +16,16 @@ import l2.Composer
 import l2.ComposerImpl
 import l2.MutableState
 import l2.State
-import unit.IntSize
 import app.editor.j2_2
-import app.ui6.b4_2
+import app.ui6.DismissDirectionState as b4_2
 import app.ui6.c4_2
 import app.ui6.k6_2
 import app.ui6.se_2
 import app.ui6.xe_2
 import app.ui6.ye_2
-import wo.d_2
+import kotlin.jvm.functions.Function3
 import xo.k_2
+import unit.IntSize
 import app.ui.internal.b3_2
 
 /**
@@ -34,7 +34,7 @@ import app.ui.internal.b3_2
 class ComposeSlot(
     @JvmField val payload: Any?,
     @JvmField val kind: Int
-) : k_2(3), d_2 {
+) : k_2(3), wo.d_2 {
 
     /**
      * Runs inside a composition and must open and close its replaceable groups in the same order

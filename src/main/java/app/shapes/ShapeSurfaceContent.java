@@ -1,23 +1,22 @@
 package app.shapes;
 
-import kotlin.Pair;
-
 /**
- * The content of a coloured surface that stands for one pair (name, colour): the pair's name, as
- * the reveal swipe sample's items show it.
+ * The content of a shape sample's surface (kind 0, over the sample's name and colour pair). Its
+ * body is not in the sources: it draws the shared placeholder.
  */
-public final class ShapeSurfaceContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
-    private final Pair pair;
+public final class ShapeSurfaceContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final kotlin.Pair pair;
+    public final int kind;
 
-    public ShapeSurfaceContent(Pair pair, int kind) {
+    public ShapeSurfaceContent(kotlin.Pair pair, int kind) {
         super(2);
         this.pair = pair;
+        this.kind = kind;
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        app.ui6.se_2.b(String.valueOf(pair.getFirst()), androidx.compose.foundation.layout.a_2.x(x2.k_2.a, 16f, 0f, 2), 0L,
-                0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (l2.Composer) composer, 0, 0, 0);
+        app.deeplink.AbsentScreen.Content((l2.Composer) composer);
         return kotlin.Unit.INSTANCE;
     }
 }

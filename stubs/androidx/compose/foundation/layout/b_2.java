@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's BoxScopeInstance (renamed androidx.compose.foundation.layout.b_2.a):
-// the scope a box's content composes in (d1.v_2).
+// the scope a box's content composes in (d1.v_2, BoxScope); its callers here only hand it on.
 package androidx.compose.foundation.layout;
 
 public final class b_2 implements d1.v_2 {

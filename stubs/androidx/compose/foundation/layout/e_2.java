@@ -8,6 +8,16 @@ public final class e_2 {
     private e_2() {
     }
 
+    /** defaultMinSize(minWidth, minHeight), the mask marking the defaults. */
+    public static n_2 b(n_2 modifier, float minWidth, float minHeight, int mask) {
+        return modifier;
+    }
+
+    /** height(height). */
+    public static n_2 l(n_2 modifier, float height) {
+        return modifier;
+    }
+
     /** Fills the whole size. */
     public static n_2 f(n_2 modifier) {
         return modifier;
@@ -51,16 +61,6 @@ public final class e_2 {
 
     /** wrapContentWidth(align): nothing is measured, so the modifier stays as it is. */
     public static n_2 A(n_2 modifier, x2.e_2 align, int defaults) {
-        return modifier;
-    }
-
-    /** height. */
-    public static n_2 l(n_2 modifier, float height) {
-        return modifier;
-    }
-
-    /** defaultMinSize, with the mask's set bits marking the sizes left unspecified. */
-    public static n_2 b(n_2 modifier, float minWidth, float minHeight, int mask) {
         return modifier;
     }
 }

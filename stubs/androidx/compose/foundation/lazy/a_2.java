@@ -1,17 +1,17 @@
-// Stand-in for Compose foundation's LazyItemScope modifiers (renamed androidx.compose.foundation.lazy
-// .a_2): a is fillParentMaxWidth and b animateItemPlacement. Nothing is measured or moved, so each
-// is the empty modifier.
+// Stand-in for Compose foundation's LazyItemScope modifiers (renamed androidx.compose.foundation.lazy.a_2):
+// a is animateItemPlacement, b fillParentMaxWidth. Nothing is measured or animated here, so the
+// modifier stays as it is.
 package androidx.compose.foundation.lazy;
 
 public final class a_2 {
     private a_2() {
     }
 
-    public static x2.n_2 a(LazyItemScope scope) {
+    public static x2.n_2 a(h1.k_2 scope) {
         return x2.k_2.a;
     }
 
-    public static x2.n_2 b(LazyItemScope scope) {
+    public static x2.n_2 b(h1.k_2 scope) {
         return x2.k_2.a;
     }
 }

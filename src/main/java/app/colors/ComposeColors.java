@@ -1,6 +1,6 @@
-// Stand-in for a colour constant the code reads (app.colors.ComposeColors.background): light grey.
 package app.colors;
 
+/** The app's own colours: background, a light grey under dark text. */
 public final class ComposeColors {
     public static final long background = d3.v_2.f;
 
