@@ -47,4 +47,17 @@ public class ComposeInternals {
     public static void invokeComposable(int changed, Function3 materializer, Object updater, l2.Composer composer, int key) {
         applyContent(changed, materializer, updater, composer, key);
     }
+
+    /**
+     * A Box of the modifier in the colour given, then the four group closes (the flags tell which
+     * one is the node's) that end the row around it.
+     */
+    public static void showIcon(x2.n_2 modifier, long color, l2.Composer composer, int changed, boolean first,
+            boolean second, boolean third, boolean fourth) {
+        d1.r_2.a(androidx.compose.foundation.a_2.h(modifier, color), composer, changed);
+        composer.endGroup(first);
+        composer.endGroup(second);
+        composer.endGroup(third);
+        composer.endGroup(fourth);
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's Arrangement under the name that app/playground/ui/SampleContent
-// uses: the named arrangements that it reads, and spacedBy. Nothing is placed by them, so they only
+// and app/layout/ComposeLambda use: the named arrangements that they read, and spacedBy. Nothing is placed by them, so they only
 // know their names.
 package app.navigation;
 
@@ -9,6 +9,11 @@ public final class Arrangement {
     public static final SpacedArrangement center = new Named("Center");
     public static final SpacedArrangement spaceAround = new Named("SpaceAround");
     public static final SpacedArrangement spaceEvenly = new Named("SpaceEvenly");
+    // The same arrangements under the names that app/layout/ComposeLambda reads.
+    public static final VerticalAlignment Top = new Named("Top");
+    public static final VerticalAlignment Bottom = new Named("Bottom");
+    public static final HorizontalArrangement Start = start;
+    public static final SpacingSpec StartRow = new Named("Start");
 
     private Arrangement() {
     }

@@ -9,4 +9,9 @@ public final class BoxHelper {
     public static q3.MeasurePolicy boxMeasurePolicy(x2.g_2 alignment, boolean propagateMinConstraints, l2.Composer composer) {
         return d1.r_2.c(alignment, propagateMinConstraints, composer);
     }
+
+    /** A Box with no content (d1.r_2.a), as app/layout/ComposeLambda names it. */
+    public static void boxLayout(x2.n_2 modifier, l2.Composer composer, int changed) {
+        d1.r_2.a(modifier, composer, changed);
+    }
 }

@@ -14,4 +14,9 @@ public final class RowHelper {
     public static q3.MeasurePolicy policyForSpacing(SpacingSpec arrangement, ui.Alignment alignment, l2.Composer composer) {
         return d1.k1_2.a(arrangement, alignment, composer);
     }
+
+    /** The row's policy as app/layout/ComposeLambda names it. */
+    public static q3.MeasurePolicy rowLayout(SpacingSpec arrangement, x2.f_2 alignment, l2.Composer composer) {
+        return d1.k1_2.a(arrangement, alignment, composer);
+    }
 }

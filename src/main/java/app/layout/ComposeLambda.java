@@ -12,12 +12,12 @@ import kotlin.Unit;
 import app.navigation.Arrangement;
 import app.navigation.BoxHelper;
 import app.navigation.ButtonScope;
-import foundation.HorizontalArrangement;
-import app.navigation.LayoutScope;
+import app.navigation.HorizontalArrangement;
+import d1.d1_2;
 import app.navigation.RowHelper;
 import kotlin.jvm.functions.Function3;
 import groups.GroupHelpers;
-import helpers.LayoutHelpers;
+import layout.util.LayoutHelpers;
 import vm.Intrinsics;
 import java.util.Arrays;
 import kotlin.jvm.internal.Lambda;
@@ -72,43 +72,43 @@ public final class ComposeLambda extends Lambda implements Function3 {
      * The thirty shared instances, one per index 0 to 29. Callers use these fields rather than
      * constructing new instances, so each index has exactly one object.
      */
-    public static final ComposeLambda INSTANCE = new ComposeLambda(0);
-    public static final ComposeLambda INSTANCE$1 = new ComposeLambda(1);
-    public static final ComposeLambda INSTANCE$2 = new ComposeLambda(2);
-    public static final ComposeLambda INSTANCE$3 = new ComposeLambda(3);
-    public static final ComposeLambda INSTANCE$4 = new ComposeLambda(4);
-    public static final ComposeLambda INSTANCE$5 = new ComposeLambda(5);
-    public static final ComposeLambda INSTANCE$6 = new ComposeLambda(6);
-    public static final ComposeLambda INSTANCE$7 = new ComposeLambda(7);
-    public static final ComposeLambda INSTANCE$8 = new ComposeLambda(8);
-    public static final ComposeLambda INSTANCE$9 = new ComposeLambda(9);
-    public static final ComposeLambda INSTANCE$10 = new ComposeLambda(10);
-    public static final ComposeLambda INSTANCE$11 = new ComposeLambda(11);
-    public static final ComposeLambda INSTANCE$12 = new ComposeLambda(12);
-    public static final ComposeLambda INSTANCE$13 = new ComposeLambda(13);
-    public static final ComposeLambda INSTANCE$14 = new ComposeLambda(14);
-    public static final ComposeLambda INSTANCE$15 = new ComposeLambda(15);
-    public static final ComposeLambda INSTANCE$16 = new ComposeLambda(16);
-    public static final ComposeLambda INSTANCE$17 = new ComposeLambda(17);
-    public static final ComposeLambda INSTANCE$18 = new ComposeLambda(18);
-    public static final ComposeLambda INSTANCE$19 = new ComposeLambda(19);
-    public static final ComposeLambda INSTANCE$20 = new ComposeLambda(20);
-    public static final ComposeLambda INSTANCE$21 = new ComposeLambda(21);
-    public static final ComposeLambda INSTANCE$22 = new ComposeLambda(22);
-    public static final ComposeLambda INSTANCE$23 = new ComposeLambda(23);
-    public static final ComposeLambda INSTANCE$24 = new ComposeLambda(24);
-    public static final ComposeLambda INSTANCE$25 = new ComposeLambda(25);
-    public static final ComposeLambda INSTANCE$26 = new ComposeLambda(26);
-    public static final ComposeLambda INSTANCE$27 = new ComposeLambda(27);
-    public static final ComposeLambda INSTANCE$28 = new ComposeLambda(28);
-    public static final ComposeLambda INSTANCE$29 = new ComposeLambda(29);
+    public static final ComposeLambda Preview0 = new ComposeLambda(0);
+    public static final ComposeLambda Preview1 = new ComposeLambda(1);
+    public static final ComposeLambda Preview2 = new ComposeLambda(2);
+    public static final ComposeLambda Preview3 = new ComposeLambda(3);
+    public static final ComposeLambda Preview4 = new ComposeLambda(4);
+    public static final ComposeLambda Preview5 = new ComposeLambda(5);
+    public static final ComposeLambda Preview6 = new ComposeLambda(6);
+    public static final ComposeLambda Preview7 = new ComposeLambda(7);
+    public static final ComposeLambda Preview8 = new ComposeLambda(8);
+    public static final ComposeLambda Preview9 = new ComposeLambda(9);
+    public static final ComposeLambda Preview10 = new ComposeLambda(10);
+    public static final ComposeLambda Preview11 = new ComposeLambda(11);
+    public static final ComposeLambda Preview12 = new ComposeLambda(12);
+    public static final ComposeLambda Preview13 = new ComposeLambda(13);
+    public static final ComposeLambda Preview14 = new ComposeLambda(14);
+    public static final ComposeLambda Preview15 = new ComposeLambda(15);
+    public static final ComposeLambda Preview16 = new ComposeLambda(16);
+    public static final ComposeLambda Preview17 = new ComposeLambda(17);
+    public static final ComposeLambda Preview18 = new ComposeLambda(18);
+    public static final ComposeLambda Preview19 = new ComposeLambda(19);
+    public static final ComposeLambda Preview20 = new ComposeLambda(20);
+    public static final ComposeLambda Preview21 = new ComposeLambda(21);
+    public static final ComposeLambda Preview22 = new ComposeLambda(22);
+    public static final ComposeLambda Preview23 = new ComposeLambda(23);
+    public static final ComposeLambda Preview24 = new ComposeLambda(24);
+    public static final ComposeLambda Preview25 = new ComposeLambda(25);
+    public static final ComposeLambda Preview26 = new ComposeLambda(26);
+    public static final ComposeLambda Preview27 = new ComposeLambda(27);
+    public static final ComposeLambda Preview28 = new ComposeLambda(28);
+    public static final ComposeLambda Preview29 = new ComposeLambda(29);
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         switch (index) {
             // Index 19 is the only one whose receiver is a ButtonScope. Every other index is cast
-            // to LayoutScope in the default branch below.
+            // to the padding (d1_2) in the default branch below.
             case 19: {
                 // Content of the "press me" button
                 ButtonScope buttonScope = (ButtonScope) obj;
@@ -135,7 +135,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
             // Covers indices 0 to 18 and 20 to 29. Index 19 never reaches render through invoke,
             // so render has no case for it.
             default:
-                render((LayoutScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                render((d1_2) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
         }
     }
@@ -145,7 +145,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
      * index 19 does not fail: that index falls into the default branch and shows the plurals
      * screen.
      */
-    public final void render(LayoutScope layoutScope, Composer composer, int i) {
+    public final void render(d1_2 layoutScope, Composer composer, int i) {
         switch (index) {
             // Cases 0 to 15, apart from 4 and 6, share one sequence: skip check, modifier chain,
             // measure policy, node emit or reuse, node setters, content, children, then four group
@@ -321,9 +321,9 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 n_2 fillMaxSize = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.f(k_2.INSTANCE), layoutScope);
                 HorizontalArrangement start = Arrangement.Start;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                // The only case that builds its policy with measureSpaced and
-                // Arrangement.spacedBy(32) rather than measureWrapped with a fixed arrangement.
-                MeasurePolicy measurePolicy = LayoutHelpers.measureSpaced(composerImpl, -483455358, Arrangement.spacedBy(32), AlignmentCompanion.Center, composerImpl, -1323940314);
+                // The only case that builds its policy with Arrangement.spacedBy(32) rather than a
+                // fixed arrangement.
+                MeasurePolicy measurePolicy = LayoutHelpers.measureWrapped(composerImpl, -483455358, Arrangement.spacedBy(32), AlignmentCompanion.Center, composerImpl, -1323940314);
                 int keyHash = composerImpl.compoundKeyHash;
                 CompositionContext compositionContext = composerImpl.getCompositionContext();
                 ComposeUiNodeCompanion.Setter.getClass();
@@ -840,7 +840,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
      * Emits no node of its own. It runs the skip check and then hands the scope to
      * RowSamples.rowCenteredContent.
      */
-    private static void showRowCentered(LayoutScope layoutScope, Composer composer, int i) {
+    private static void showRowCentered(d1_2 layoutScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(layoutScope, "it");
         // Fills bits 14 only when the caller left them unset. For example, i = 0 with a changed
         // scope becomes 4.
@@ -863,7 +863,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
      * Builds its modifier like case 14, but runs the content through applyContent with a new
      * SkippableUpdater instead of invokeWithPivot.
      */
-    private static void showSpacedColumn(LayoutScope layoutScope, Composer composer, int i) {
+    private static void showSpacedColumn(d1_2 layoutScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(layoutScope, "it");
         if ((((i & 14) == 0 ? i | (((ComposerImpl) composer).changed(layoutScope) ? 4 : 2) : i) & 91) == 18) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -909,7 +909,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
     /**
      * Identical to showSpacedColumn except for the child call, SpacingSamples.spacedRowContent.
      */
-    private static void showSpacedRow(LayoutScope layoutScope, Composer composer, int i) {
+    private static void showSpacedRow(d1_2 layoutScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(layoutScope, "it");
         if ((((i & 14) == 0 ? i | (((ComposerImpl) composer).changed(layoutScope) ? 4 : 2) : i) & 91) == 18) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -954,7 +954,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
      * Uses the a_2.v chain with 32 like case 5. It differs from case 5 in using applyContent and
      * in its child, PaddingSamples.paddedColumnContent.
      */
-    private static void showPaddedColumn(LayoutScope layoutScope, Composer composer, int i) {
+    private static void showPaddedColumn(d1_2 layoutScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(layoutScope, "it");
         if ((((i & 14) == 0 ? i | (((ComposerImpl) composer).changed(layoutScope) ? 4 : 2) : i) & 91) == 18) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -998,7 +998,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
     /**
      * Same shape as showPaddedColumn. Its only child is SpacerSamples.spacerContent.
      */
-    private static void showSpacer(LayoutScope layoutScope, Composer composer, int i) {
+    private static void showSpacer(d1_2 layoutScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(layoutScope, "it");
         if ((((i & 14) == 0 ? i | (((ComposerImpl) composer).changed(layoutScope) ? 4 : 2) : i) & 91) == 18) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -1043,7 +1043,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
      * Uses the plain a_2.u chain with Arrangement.Top. Its only child is
      * AlignmentSamples.columnStartContent.
      */
-    private static void showColumnStart(LayoutScope layoutScope, Composer composer, int i) {
+    private static void showColumnStart(d1_2 layoutScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(layoutScope, "it");
         if ((((i & 14) == 0 ? i | (((ComposerImpl) composer).changed(layoutScope) ? 4 : 2) : i) & 91) == 18) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -1087,7 +1087,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
     /**
      * Same shape as showColumnStart. Its only child is IconSamples.columnSpacedContent.
      */
-    private static void showColumnSpaced(LayoutScope layoutScope, Composer composer, int i) {
+    private static void showColumnSpaced(d1_2 layoutScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(layoutScope, "it");
         if ((((i & 14) == 0 ? i | (((ComposerImpl) composer).changed(layoutScope) ? 4 : 2) : i) & 91) == 18) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -1131,7 +1131,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
     /**
      * Same shape as showColumnStart. Its only child is ArrangementSamples.columnEndContent.
      */
-    private static void showColumnEnd(LayoutScope layoutScope, Composer composer, int i) {
+    private static void showColumnEnd(d1_2 layoutScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(layoutScope, "it");
         if ((((i & 14) == 0 ? i | (((ComposerImpl) composer).changed(layoutScope) ? 4 : 2) : i) & 91) == 18) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -1176,7 +1176,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
      * Emits a row instead of a column and opens its groups explicitly. Its children are a box and
      * an icon, both sized 20.
      */
-    private static void showIconRow(LayoutScope layoutScope, Composer composer, int i) {
+    private static void showIconRow(d1_2 layoutScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(layoutScope, "it");
         if ((((i & 14) == 0 ? i | (((ComposerImpl) composer).changed(layoutScope) ? 4 : 2) : i) & 91) == 18) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -1228,7 +1228,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
      * Emits a column node with no children. The content and group calls still run so that every
      * open has a matching close.
      */
-    private static void showEmptyColumn(LayoutScope layoutScope, Composer composer, int i) {
+    private static void showEmptyColumn(d1_2 layoutScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(layoutScope, "it");
         if ((((i & 14) == 0 ? i | (((ComposerImpl) composer).changed(layoutScope) ? 4 : 2) : i) & 91) == 18) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -1274,7 +1274,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
      * A bottom-arranged column holding two title rows, filled first from R.string.app_name and
      * then from R.string.example.
      */
-    private static void showAppTitle(LayoutScope layoutScope, Composer composer, int i) {
+    private static void showAppTitle(d1_2 layoutScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(layoutScope, "it");
         if ((((i & 14) == 0 ? i | (((ComposerImpl) composer).changed(layoutScope) ? 4 : 2) : i) & 91) == 18) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -1322,7 +1322,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
     /**
      * A column whose single child is a box. The box's look comes entirely from its modifier chain.
      */
-    private static void showGradientCard(LayoutScope layoutScope, Composer composer, int i) {
+    private static void showGradientCard(d1_2 layoutScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(layoutScope, "it");
         if ((((i & 14) == 0 ? i | (((ComposerImpl) composer).changed(layoutScope) ? 4 : 2) : i) & 91) == 18) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -1369,7 +1369,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
     /**
      * A bottom-arranged column showing the same plural resource twice, for quantities 0 and 10.
      */
-    private static void showPlurals(LayoutScope layoutScope, Composer composer, int i) {
+    private static void showPlurals(d1_2 layoutScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(layoutScope, "it");
         if ((((i & 14) == 0 ? i | (((ComposerImpl) composer).changed(layoutScope) ? 4 : 2) : i) & 91) == 18) {
             ComposerImpl composerImpl = (ComposerImpl) composer;

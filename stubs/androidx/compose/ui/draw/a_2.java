@@ -11,6 +11,12 @@ public final class a_2 {
         return modifier;
     }
 
+    /** Modifier.paint with a painter (defaults by the mask): nothing is drawn. */
+    public static x2.n_2 g(x2.n_2 modifier, g3.c_2 painter, Object alignment, Object contentScale, float alpha,
+            Object colorFilter, int defaults) {
+        return modifier;
+    }
+
     public static x2.n_2 c(x2.n_2 modifier) {
         return modifier.p0(ClipToBounds.INSTANCE);
     }

@@ -33,4 +33,9 @@ public final class a_2 {
         }
         return root.d(coordinates, c3.c_2.b);
     }
+
+    /** A layout modifier given one value (app/layout/ComposeLambda's icon row): nothing is measured. */
+    public static x2.n_2 n(x2.n_2 modifier, Object value) {
+        return modifier;
+    }
 }

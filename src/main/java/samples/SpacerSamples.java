@@ -1,0 +1,14 @@
+package samples;
+
+/**
+ * Sample contents that app/layout/ComposeLambda calls under this name and that the first commit
+ * does not hold: each draws the shared placeholder, app.deeplink.AbsentScreen.
+ */
+public final class SpacerSamples {
+    private SpacerSamples() {
+    }
+
+    public static void spacerContent(runtime.ComposerImpl composer, int changed) {
+        app.deeplink.AbsentScreen.Content(composer);
+    }
+}

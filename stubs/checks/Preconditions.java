@@ -1,0 +1,12 @@
+// Stand-in for Compose's invalidApplier under the name that app/layout/ComposeLambda uses (fail):
+// the same check as app.runtime.Preconditions.invalidApplier.
+package checks;
+
+public final class Preconditions {
+    private Preconditions() {
+    }
+
+    public static void fail() {
+        app.runtime.Preconditions.invalidApplier();
+    }
+}
