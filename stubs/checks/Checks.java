@@ -1,4 +1,4 @@
-// Kotlin's parameter null check under a renamed class (checks.Checks), handed on to the standard library.
+// Kotlin's parameter null check and areEqual under a renamed class (checks.Checks), handed on to the standard library.
 package checks;
 
 public final class Checks {
@@ -7,5 +7,9 @@ public final class Checks {
 
     public static void checkNotNull(Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 }

@@ -5,7 +5,7 @@ package kg;
 
 import x2.c_2;
 
-public final class e_2 {
+public class e_2 {
     public static final x2.g_2 p0 = new c_2("Center");
     public static final x2.g_2 s0 = new c_2("TopStart");
     public static final x2.g_2 t0 = new c_2("TopCenter");
@@ -16,7 +16,7 @@ public final class e_2 {
     public static final x2.f_2 y0 = new c_2("Top");
     public static final x2.f_2 z0 = new c_2("CenterVertically");
 
-    private e_2() {
+    protected e_2() {
     }
 
     public void k(x2.n_2 modifier, float width, float height, long color, graphics.Shape shape, l2.Composer composer,

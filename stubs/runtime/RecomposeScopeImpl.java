@@ -2,5 +2,5 @@
 // runtime.RestartScope.
 package runtime;
 
-public class RecomposeScopeImpl extends RestartScope {
+public class RecomposeScopeImpl extends RecomposeScope {
 }

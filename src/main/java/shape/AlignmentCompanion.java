@@ -95,7 +95,7 @@ import units.Owner;
 /**
  * Every shared instance runs the same code, because the constructor ignores variant.
  */
-public class AlignmentCompanion implements ResultHandler, LocaleSource, ParseValue, ComponentHost, Converter, ServiceProvider, Codec, Decoder, ParseHook, zzcav {
+public class AlignmentCompanion extends kg.e_2 implements ResultHandler, LocaleSource, ParseValue, ComponentHost, Converter, ServiceProvider, Codec, Decoder, ParseHook, zzcav {
     public static final DispatchAdapter ADAPTER = new DispatchAdapter(13);
     public static final AlignmentCompanion RESULT_HANDLER = new AlignmentCompanion(0);
     public static final AlignmentCompanion LOCALE_SOURCE = new AlignmentCompanion(1);
@@ -110,20 +110,20 @@ public class AlignmentCompanion implements ResultHandler, LocaleSource, ParseVal
      * The first value is horizontal and the second vertical. −1 is start or top, 0 is center, and
      * 1 is end or bottom.
      */
-    public static final BiasPoint TOP_START = new BiasPoint(-1.0f, -1.0f);
+    public static final BiasPoint TopStart = new BiasPoint(-1.0f, -1.0f);
     public static final BiasPoint TOP_CENTER = new BiasPoint(0.0f, -1.0f);
     public static final BiasPoint TOP_END = new BiasPoint(1.0f, -1.0f);
     public static final BiasPoint CENTER_START = new BiasPoint(-1.0f, 0.0f);
-    public static final BiasPoint CENTER = new BiasPoint(0.0f, 0.0f);
+    public static final BiasPoint Center = new BiasPoint(0.0f, 0.0f);
     public static final BiasPoint CENTER_END = new BiasPoint(1.0f, 0.0f);
     public static final BiasPoint BOTTOM_START = new BiasPoint(-1.0f, 1.0f);
     public static final BiasPoint BOTTOM_CENTER = new BiasPoint(0.0f, 1.0f);
     public static final BiasPoint BOTTOM_END = new BiasPoint(1.0f, 1.0f);
-    public static final HorizontalBias BIAS_MINUS = new HorizontalBias(-1.0f);
+    public static final HorizontalBias Start = new HorizontalBias(-1.0f);
     public static final HorizontalBias BIAS_ZERO = new HorizontalBias(0.0f);
     public static final HorizontalBias BIAS_PLUS = new HorizontalBias(1.0f);
     public static final VerticalBias ALIGN_MINUS = new VerticalBias(-1.0f);
-    public static final VerticalBias ALIGN_ZERO = new VerticalBias(0.0f);
+    public static final VerticalBias CenterVertically = new VerticalBias(0.0f);
     public static final VerticalBias ALIGN_PLUS = new VerticalBias(1.0f);
     public static final AlignmentCompanion TESTER_CREATOR = new AlignmentCompanion(10);
 
@@ -238,7 +238,7 @@ public class AlignmentCompanion implements ResultHandler, LocaleSource, ParseVal
 
                 if ((defaults & 8) != 0) {
                     float defaultHeight = BoxDefaults.HEIGHT;
-                    color = CompositionLocals.colorFor(26, composerImpl);
+                    color = CompositionLocals.currentColor(26, composerImpl);
                 }
 
                 if (shapeDefault != 0) {

@@ -36,6 +36,11 @@ public final class e_2 {
         return modifier;
     }
 
+    /** size(width, height): nothing is measured. */
+    public static n_2 o(n_2 modifier, float width, float height) {
+        return modifier;
+    }
+
     public static n_2 r(n_2 modifier, float size) {
         return modifier;
     }

@@ -1,0 +1,12 @@
+// Stand-in for the measurement library's flag holder (measurement is not rebuilt): the flag that
+// shape.AlignmentCompanion reads, at its default.
+package com.google.android.gms.internal.measurement;
+
+public final class zzne {
+    private zzne() {
+    }
+
+    public static long zzac() {
+        return 0L;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the measurement library's flag supplier that shape.AlignmentCompanion implements.
+package measurement;
+
+public interface ServiceProvider {
+    Object zza();
+}

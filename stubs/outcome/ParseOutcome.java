@@ -1,0 +1,5 @@
+// Stand-in for the outcome that shape.AlignmentCompanion.resolve gives.
+package outcome;
+
+public class ParseOutcome {
+}
