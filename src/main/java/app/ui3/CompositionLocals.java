@@ -96,7 +96,7 @@ public abstract class CompositionLocals {
             a = colorFromRole;
         }
         else {
-            a = ((d3.v_2)composerImpl.k(LocalContentColor.a)).a;
+            a = ((d3.v_2)composerImpl.k(i2.r3_2.a)).a;
         }
         return a;
     }
