@@ -1,13 +1,12 @@
-// Stand-in for Material 3's merged default factories (renamed d.e_2): H0 is LocalColorScheme's
-// default, the light scheme built from every light token.
+// Stand-in for a merged lambda class (renamed d.e_2) of which the code reads H0: the default of
+// Material 3's colour scheme local, the light scheme with every colour at its token.
 package d;
 
-import kotlin.jvm.functions.Function0;
-
-public final class e_2 implements Function0<Object> {
+public final class e_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public static final e_2 H0 = new e_2();
 
     private e_2() {
+        super(0);
     }
 
     @Override

@@ -74,4 +74,8 @@ public class c_2 {
     public final void v0(float dx1, float dy1, float dx2, float dy2) {
         add("v0", dx1, dy1, dx2, dy2);
     }
+
+    public final void u0(float x1, float y1, float x2, float y2) {
+        add("u0", x1, y1, x2, y2);
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Material 3's ColorScheme under the name that app.ui3.CompositionLocals uses: its
-// 36 role colours (primary, onPrimary, ... in the constructor's order), packed as d3.v_2 packs them.
+// Stand-in for Material 3's ColorScheme (app.ui3.ColorScheme): its 36 colours in the order the
+// scheme declares them, a to z then A to J (primary, onPrimary, primaryContainer, ... surfaceDim); p is the surface.
 package app.ui3;
 
 public final class ColorScheme {
@@ -40,10 +40,7 @@ public final class ColorScheme {
     public final long I;
     public final long J;
 
-    public ColorScheme(long a, long b, long c, long d, long e, long f, long g, long h, long i, long j,
-            long k, long l, long m, long n, long o, long p, long q, long r, long s, long t, long u, long v, long
-            w, long x, long y, long z, long A, long B, long C, long D, long E, long F, long G, long H, long I,
-            long J) {
+    public ColorScheme(long a, long b, long c, long d, long e, long f, long g, long h, long i, long j, long k, long l, long m, long n, long o, long p, long q, long r, long s, long t, long u, long v, long w, long x, long y, long z, long A, long B, long C, long D, long E, long F, long G, long H, long I, long J) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -1,13 +1,12 @@
-// Stand-in for the default of app.ui3.CompositionLocals.LocalHighContrast (a merged default factory,
-// b): high contrast is off unless provided.
+// Stand-in for a merged lambda class (app.ui3.LayoutNodeFactory) of which the code reads b: the
+// default of the high-contrast local, off.
 package app.ui3;
 
-import kotlin.jvm.functions.Function0;
-
-public final class LayoutNodeFactory implements Function0<Object> {
+public final class LayoutNodeFactory extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public static final LayoutNodeFactory b = new LayoutNodeFactory();
 
     private LayoutNodeFactory() {
+        super(0);
     }
 
     @Override

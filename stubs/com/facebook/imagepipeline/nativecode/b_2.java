@@ -157,4 +157,9 @@ public final class b_2 {
     public static float k1(float start, float stop, float fraction) {
         return start + (stop - start) * fraction;
     }
+
+    /** Modifier.then: this chain followed by the element. */
+    public static x2.n_2 z0(x2.n_2 modifier, x2.n_2 element) {
+        return modifier.p0(element);
+    }
 }
