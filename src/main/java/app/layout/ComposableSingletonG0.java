@@ -1,10 +1,10 @@
 package app.layout;
 
-import composables.ComposableLambda;
+import t2.ComposableLambdaImpl;
 
 public abstract class ComposableSingletonG0 {
     /**
      * Shared instance wrapping Preview10, built once at class load.
      */
-    public static final ComposableLambda lambda = new ComposableLambda(ComposeLambda.Preview10, false, 1072742017);
+    public static final ComposableLambdaImpl lambda = new ComposableLambdaImpl(ComposeLambda.Preview10, false, 1072742017);
 }

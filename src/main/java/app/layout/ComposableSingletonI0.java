@@ -1,10 +1,10 @@
 package app.layout;
 
-import composables.ComposableLambda;
+import t2.ComposableLambdaImpl;
 
 public abstract class ComposableSingletonI0 {
     /**
      * Shared lambda for Preview12, constructed once at class load.
      */
-    public static final ComposableLambda lambda = new ComposableLambda(ComposeLambda.Preview12, false, 162755635);
+    public static final ComposableLambdaImpl lambda = new ComposableLambdaImpl(ComposeLambda.Preview12, false, 162755635);
 }

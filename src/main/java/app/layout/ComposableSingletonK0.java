@@ -1,10 +1,10 @@
 package app.layout;
 
-import composables.ComposableLambda;
+import t2.ComposableLambdaImpl;
 
 public abstract class ComposableSingletonK0 {
     /**
      * Single instance wrapping Preview14, made once when the class loads.
      */
-    public static final ComposableLambda lambda = new ComposableLambda(ComposeLambda.Preview14, false, 1507033945);
+    public static final ComposableLambdaImpl lambda = new ComposableLambdaImpl(ComposeLambda.Preview14, false, 1507033945);
 }

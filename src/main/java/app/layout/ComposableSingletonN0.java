@@ -1,10 +1,10 @@
 package app.layout;
 
-import composables.ComposableLambda;
+import t2.ComposableLambdaImpl;
 
 public abstract class ComposableSingletonN0 {
     /**
      * Lambda for Preview17, constructed once and reused by every caller.
      */
-    public static final ComposableLambda lambda = new ComposableLambda(ComposeLambda.Preview17, false, 253122787);
+    public static final ComposableLambdaImpl lambda = new ComposableLambdaImpl(ComposeLambda.Preview17, false, 253122787);
 }

@@ -1,10 +1,10 @@
 package app.layout;
 
-import composables.ComposableLambda;
+import t2.ComposableLambdaImpl;
 
 public abstract class ComposableSingletonQ0 {
     /**
      * Single shared lambda for Preview21, built at class load.
      */
-    public static final ComposableLambda lambda = new ComposableLambda(ComposeLambda.Preview21, false, 531243823);
+    public static final ComposableLambdaImpl lambda = new ComposableLambdaImpl(ComposeLambda.Preview21, false, 531243823);
 }
