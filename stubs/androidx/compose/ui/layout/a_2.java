@@ -43,4 +43,14 @@ public final class a_2 {
     public static long q(q3.x_2 coordinates) {
         return r(coordinates);
     }
+
+    /** A layout modifier given one value (app/layout/ComposeLambda's icon row): nothing is measured. */
+    public static x2.n_2 n(x2.n_2 modifier, Object value) {
+        return modifier;
+    }
+
+    /** Modifier.layout: nothing is measured here, so the measure block is kept by no one. */
+    public static x2.n_2 j(x2.n_2 modifier, Object measure) {
+        return modifier;
+    }
 }
