@@ -48,9 +48,4 @@ public final class a_2 {
     public static x2.n_2 n(x2.n_2 modifier, Object value) {
         return modifier;
     }
-
-    /** Modifier.layout: nothing is measured here, so the measure block is kept by no one. */
-    public static x2.n_2 j(x2.n_2 modifier, Object measure) {
-        return modifier;
-    }
 }
