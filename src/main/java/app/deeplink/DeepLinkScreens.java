@@ -145,7 +145,7 @@ public final class DeepLinkScreens extends k_2 implements f_2 {
             case 8:
                 ComposableListA.C0(this_, "$this$deepLinkComposable");
                 ComposableListA.C0(it, "it");
-                ExtendedIconsScreen.a(compose, 0);
+                ExtendedIconsScreen.Content(compose, 0);
                 return;
             case 9:
                 ComposableListA.C0(this_, "$this$deepLinkComposable");
