@@ -7,6 +7,8 @@ public final class c_2 {
     public static final long b = 0L;
     public static final long c = pack(Float.NaN, Float.NaN);
     public static final int e = 0;
+    /** Offset.Unspecified under the name that app/ui4/TaggedLambda reads (c's value). */
+    public static final long d = c;
 
     public final long a;
 

@@ -9,6 +9,11 @@ public final class f_2 extends Updater {
     }
 
     /** Offset(x, y), merged under the same name: c3.c_2's packing. */
+    /** Offset.isSpecified: neither coordinate is NaN. */
+    public static boolean T(long offset) {
+        return !Float.isNaN(c3.c_2.c(offset)) && !Float.isNaN(c3.c_2.d(offset));
+    }
+
     public static long h(float x, float y) {
         return c3.c_2.pack(x, y);
     }

@@ -1,4 +1,4 @@
-// Stand-in for Material's Button and Surface (renamed d2.s_2.g, and j and w): a button is a
+// Stand-in for Material's Button, Surface and ListItem (renamed d2.s_2.g, j and w, r): a button is a
 // clickable node whose content shows its label; a surface is a node whose content takes its
 // content colour. The mask's set bits mark arguments left at their defaults.
 package d2;
@@ -21,6 +21,19 @@ public final class s_2 {
         boolean isEnabled = (mask & 4) != 0 || enabled;
         n_2 clickable = SemanticsElement.click(modifier == null ? x2.k_2.a : modifier, onClick, isEnabled);
         q3.Nodes.emit(composer, clickable, (c, unused) -> content.invoke(d1.m1_2.a, c, 0));
+    }
+
+    /** ListItem (Material's): a node showing its icon, overline, text, secondary text and trailing part. */
+    public static void r(n_2 modifier, Function2 icon, Function2 secondaryText, boolean singleLineSecondaryText,
+            Function2 overlineText, Function2 trailing, Function2 text, l2.Composer composer, int changed, int mask) {
+        q3.Nodes.emit(composer, modifier == null ? x2.k_2.a : modifier, (c, unused) -> {
+            for (Function2 part : new Function2[] {icon, overlineText, text, secondaryText, trailing}) {
+                if (part != null) {
+                    part.invoke(c, 0);
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     /** Surface. */

@@ -4,6 +4,8 @@ package h3;
 
 public class e_2 implements app.entries.ListEntry {
     public final String name;
+    /** Its root group: nothing is drawn, so the group holds no paths. */
+    public final java.util.List<Object> f = java.util.List.of();
 
     public e_2(String name) {
         this.name = name;

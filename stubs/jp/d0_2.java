@@ -10,6 +10,13 @@ public final class d0_2 {
         throw new IllegalStateException("Invalid applier");
     }
 
+    /** Rect.contains(offset). */
+    public static boolean k(long offset, c3.d_2 rect) {
+        float x = c3.c_2.c(offset);
+        float y = c3.c_2.d(offset);
+        return x >= rect.a && x < rect.c && y >= rect.b && y < rect.d;
+    }
+
     public static long d(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }

@@ -1,4 +1,5 @@
-// Stand-in for the compat library's InputContentInfoCompat base implementation (renamed v8.v_2).
+// Stand-in for a class that the minifier merged (renamed v8.v_2): the compat library's
+// InputContentInfoCompat base implementation, and a link of the font resolver's result chain.
 package v8;
 
 public final class v_2 {
@@ -6,9 +7,23 @@ public final class v_2 {
     public final android.content.ClipDescription description;
     public final android.net.Uri linkUri;
 
+    /** A typeface result linked in front of the previous ones (app/ui4/TaggedLambda kind 2): d is its value. */
+    public final Object d;
+    public final v_2 next;
+
+    public v_2(Object result, v_2 next) {
+        this.contentUri = null;
+        this.description = null;
+        this.linkUri = null;
+        this.d = ((l2.State) result).getValue();
+        this.next = next;
+    }
+
     public v_2(android.net.Uri contentUri, android.content.ClipDescription description, android.net.Uri linkUri, int kind, int unused) {
         this.contentUri = contentUri;
         this.description = description;
         this.linkUri = linkUri;
+        this.d = null;
+        this.next = null;
     }
 }

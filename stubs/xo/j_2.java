@@ -7,6 +7,10 @@ public final class j_2 {
     private j_2() {
     }
 
+    /** A vector group rendered (RenderVectorGroup): nothing is drawn. */
+    public static void e(Object group, Object configs, l2.Composer composer, int changed, int defaults) {
+    }
+
     public static long d(int maxWidth, int maxHeight, int mask) {
         return n4.a_2.a(0, (mask & 2) != 0 ? n4.a_2.Infinity : maxWidth, 0,
                 (mask & 8) != 0 ? n4.a_2.Infinity : maxHeight);

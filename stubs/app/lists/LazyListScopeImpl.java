@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class LazyListScopeImpl implements app.ui2.LazyListScope, h1.k_2 {
+public class LazyListScopeImpl implements app.ui2.LazyListScope, h1.k_2, e1.c_2 {
     public final List<Function2> items = new ArrayList<>();
 
     public void item(Object key, Object contentType, Function3 content) {

@@ -55,4 +55,14 @@ public final class k_2 {
     public static void g(int index, String name, x2.n_2 modifier, Object extra, l2.Composer composer, int changed, int defaults) {
         app.deeplink.AbsentScreen.Content(composer);
     }
+
+    /** The sheet sample's part while expanded (app/ui4/TaggedLambda kind 4), given its action. */
+    public static void V(wo.a_2 action, l2.Composer composer, int changed) {
+        app.deeplink.AbsentScreen.Content(composer);
+    }
+
+    /** The sheet sample's part while collapsed (app/ui4/TaggedLambda kind 4), given its action. */
+    public static void p0(wo.a_2 action, l2.Composer composer, int changed) {
+        app.deeplink.AbsentScreen.Content(composer);
+    }
 }

@@ -55,4 +55,9 @@ public final class x_2 {
     public static void l(l2.Composer composer, int changed) {
         app.deeplink.AbsentScreen.Content(composer);
     }
+
+    /** The sample that app/ui4/TaggedLambda's last kind shows over the system UI controller. */
+    public static void B(zc.a_2 controller, l2.Composer composer, int changed) {
+        app.deeplink.AbsentScreen.Content(composer);
+    }
 }

@@ -11,6 +11,8 @@ import l2.Composer
 import l2.MutableState
 import l2.j3_2
 
+import unit.IntSize
+
 import app.ui4.u_2
 import app.ui4.z0_2
 
@@ -66,13 +68,13 @@ class TaggedLambda(target: Any?, kind: Int) : xo.k_2(4), wo.f_2 {
                     )
                 }
                 6 -> {
-                    val padded = androidx.compose.foundation.layout.a_2.w(modifier, 16, 8)
+                    val padded = androidx.compose.foundation.layout.a_2.w(modifier, 16f, 8f)
                     val colorSchemeLocal: j3_2 = x2_2.a
                     val composerImpl = composer as l2.n_2
                     d2.s_2.r(
                         androidx.compose.foundation.a_2.j(
                             padded,
-                            1,
+                            1f,
                             (composerImpl.k(colorSchemeLocal) as w2_2).g(),
                             (composerImpl.k(n9_2.a) as m9_2).b,
                         ),
@@ -115,7 +117,7 @@ class TaggedLambda(target: Any?, kind: Int) : xo.k_2(4), wo.f_2 {
                             }
                             // The item is read even when localIndex falls outside the loaded part.
                             val text = (pagingItems.c.getValue() as o7.r_2).get(index) as String
-                            val padded = androidx.compose.foundation.layout.a_2.v(modifier, 8)
+                            val padded = androidx.compose.foundation.layout.a_2.v(modifier, 8f)
                             val colorSchemeLocal: j3_2 = x2_2.a
                             d2.s_2.j(
                                 padded,
@@ -146,7 +148,7 @@ class TaggedLambda(target: Any?, kind: Int) : xo.k_2(4), wo.f_2 {
      * Kinds 5 to 7 forward to invoke, and any kind above 7 uses the last branch.
      */
     override fun k(first: Any?, second: Any?, third: Any?, fourth: Any?): Any? {
-        val unit = kotlin.Unit.INSTANCE
+        val unit = kotlin.Unit
         when (kind) {
             0 -> {
                 val booleanValue = first as Boolean
@@ -154,7 +156,7 @@ class TaggedLambda(target: Any?, kind: Int) : xo.k_2(4), wo.f_2 {
                 val position = (third as c3.c_2).a
                 val adjustment = fourth as u_2
                 val size = coordinates.m()
-                val height = unit.IntSize.c(size)
+                val height = IntSize.c(size).toFloat()
                 // The packed size holds the width in its upper 32 bits, so shifting right by 32
                 // gives the width.
                 val bounds = c3.d_2(0.0f, 0.0f, (size shr 32).toInt().toFloat(), height)
@@ -228,7 +230,7 @@ class TaggedLambda(target: Any?, kind: Int) : xo.k_2(4), wo.f_2 {
                     } else {
                         composerImpl.c0(1978787793)
                         composerImpl.c0(-2078720669)
-                        val mutableState = target as MutableState
+                        val mutableState = target as MutableState<*>
                         val changed = composerImpl.f(mutableState)
                         val remembered = composerImpl.Q()
                         // The remembered action is rebuilt only when mutableState changed or the
@@ -240,7 +242,7 @@ class TaggedLambda(target: Any?, kind: Int) : xo.k_2(4), wo.f_2 {
                 } else {
                     composerImpl.c0(1978787681)
                     composerImpl.c0(-2078720782)
-                    val mutableState = target as MutableState
+                    val mutableState = target as MutableState<*>
                     val changed = composerImpl.f(mutableState)
                     val remembered = composerImpl.Q()
                     val action = (if (changed || remembered === empty) i.e0_2.p(mutableState, 1, composerImpl) else remembered) as wo.a_2
