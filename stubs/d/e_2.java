@@ -1,8 +1,8 @@
-// Stand-in for a merged lambda class (renamed d.e_2) of which the code reads H0: the default of
-// Material 3's colour scheme local, the light scheme with every colour at its token.
+// Stand-in for Material 3's default colour scheme factory (renamed d.e_2, the instance H0): the
+// light scheme with every role at its token, as LocalColorScheme gives when nothing provides one.
 package d;
 
-public final class e_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
+public final class e_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final e_2 H0 = new e_2();
 
     private e_2() {

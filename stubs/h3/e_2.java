@@ -2,7 +2,7 @@
 // is drawn.
 package h3;
 
-public class e_2 implements app.entries.ListEntry {
+public class e_2 {
     public final String name;
     /** Its root group: nothing is drawn, so the group holds no paths. */
     public final java.util.List<Object> f = java.util.List.of();

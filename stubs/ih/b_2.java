@@ -1,4 +1,5 @@
-// Stand-in for Material's icon caches merged under ih.b_2: h holds Icons.Filled.ModeNight once built.
+// Stand-in for the file of Material's Icons.Filled.ModeNight (renamed ih.b_2): h caches the icon
+// once its caller has built it.
 package ih;
 
 public final class b_2 {

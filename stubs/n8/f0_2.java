@@ -7,6 +7,14 @@ public final class f0_2 {
     private f0_2() {
     }
 
+    /** rememberSaveableStateHolder: the holder, which saves nothing here. */
+    public static input.InputController X(l2.Composer composer) {
+        return SAVEABLE_STATE_HOLDER;
+    }
+
+    private static final input.InputController SAVEABLE_STATE_HOLDER = new input.InputController() {
+    };
+
     public static long b(int width, int height) {
         return unit.IntSize.a(width, height);
     }
@@ -19,15 +27,5 @@ public final class f0_2 {
         float x = c3.c_2.c(center);
         float y = c3.c_2.d(center);
         return new c3.d_2(x - radius, y - radius, x + radius, y + radius);
-    }
-
-    /** rememberSaveableStateHolder: the holder kept at this place. */
-    public static u2.h_2 X(l2.Composer composer) {
-        Object remembered = composer.rememberedValue();
-        if (!(remembered instanceof u2.h_2)) {
-            remembered = new u2.h_2();
-            composer.updateRememberedValue(remembered);
-        }
-        return (u2.h_2) remembered;
     }
 }

@@ -111,8 +111,8 @@ public class ComposeRuntimeUtils extends u_2 {
                 composer, modifier, content, reverseLayout, userScrollEnabled);
     }
 
-    /** A composable lambda remembered at its key (nj.u_2.x). */
-    public static t2.ComposableLambdaImpl rememberComposable(Object composer, int key, Object block) {
-        return u_2.x((l2.Composer) composer, key, block);
+    /** rememberComposableLambda: the composable lambda of the block, remembered at its place under the key. */
+    public static t2.ComposableLambdaImpl rememberComposable(l2.Composer composer, int key, Object block) {
+        return composableLambda(composer, key, block);
     }
 }

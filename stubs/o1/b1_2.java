@@ -1,24 +1,19 @@
-// Stand-in for Compose foundation's magnifier size callback (renamed o1.b1_2): writes the
-// magnifier's size (a packed DpSize) into the state as whole pixels at the density.
+// Stand-in for the magnifier's size callback (renamed o1.b1_2): it writes the size that the
+// magnifier reports into the state, with the density it was made with.
 package o1;
 
-import kotlin.jvm.internal.Lambda;
-
-public final class b1_2 extends Lambda<Object> implements wo.c_2 {
-    private final n4.b_2 density;
+public final class b1_2 extends kotlin.jvm.internal.Lambda<Object> implements wo.c_2 {
     private final l2.MutableState size;
 
     public b1_2(n4.b_2 density, l2.MutableState size, int kind) {
         super(1);
-        this.density = density;
         this.size = size;
     }
 
     @Override
-    public Object invoke(Object dpSize) {
-        long packed = (Long) dpSize;
-        size.setValue(new unit.IntSize(unit.IntSize.a(density.f0(Float.intBitsToFloat((int) (packed >> 32))),
-                density.f0(Float.intBitsToFloat((int) packed)))));
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object reported) {
+        size.setValue(reported);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,53 +1,37 @@
-// Stand-in for Compose foundation's TextFieldSelectionManager (renamed r1.m0_2) as a selection
-// handle moves it: the field's text states (u0), whether it is editable (x0) and its selection
-// state (w0), whose handle state the move sets.
+// Stand-in for Compose foundation's text field selection state as the selection handles move it
+// (renamed r1.m0_2): u0 the field's text state, x0 whether the field is editable, w0 its selection
+// state (s1.t0_2). A handle's move selects the range from the start handle (g) or the end handle (f).
 package r1;
 
 public final class m0_2 {
-    /** The field's text as typed (a.b()) and as shown (c()); g and f select a range in each. */
-    public static final class TransformedState {
-        public final TextState a;
-
-        public TransformedState(TextState state) {
-            this.a = state;
-        }
-
-        public q1.d_2 c() {
-            return a.b();
-        }
-
-        public void g(long range) {
-            a.select(range);
-        }
-
-        public void f(long range) {
-            a.select(range);
-        }
+    /** The visual text: b() gives it. */
+    public interface VisualText {
+        q1.d_2 b();
     }
 
-    /** The text and selection of a field. */
-    public static final class TextState {
-        private q1.d_2 text;
+    /** The field's text state: a its visual text, c() the untransformed text. */
+    public abstract static class TextState {
+        public final VisualText a;
 
-        public TextState(q1.d_2 text) {
-            this.text = text;
+        protected TextState(VisualText visualText) {
+            this.a = visualText;
         }
 
-        public q1.d_2 b() {
-            return text;
-        }
+        public abstract q1.d_2 c();
 
-        void select(long range) {
-            text = new q1.d_2(text.text, range, text.composition);
-        }
+        /** Selects the range that the start handle moved to. */
+        public abstract void g(long range);
+
+        /** Selects the range that the end handle moved to. */
+        public abstract void f(long range);
     }
 
-    public final TransformedState u0;
+    public final TextState u0;
     public final boolean x0;
     public final s1.t0_2 w0;
 
-    public m0_2(TransformedState state, boolean editable, s1.t0_2 selectionState) {
-        this.u0 = state;
+    public m0_2(TextState textState, boolean editable, s1.t0_2 selectionState) {
+        this.u0 = textState;
         this.x0 = editable;
         this.w0 = selectionState;
     }

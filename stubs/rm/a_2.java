@@ -1,5 +1,5 @@
-// Stand-in for the shimmer library's Shimmer (renamed rm.a_2): its theme (a), effect (b) and the
-// flow of the bounds that it sweeps (c).
+// Stand-in for the shimmer library's Shimmer (renamed rm.a_2): a its theme, b its effect, c the
+// bounds it shimmers over (a state flow; m sets it).
 package rm;
 
 public final class a_2 {
@@ -8,8 +8,8 @@ public final class a_2 {
     public final mp.l1_2 c;
 
     public a_2(j_2 theme, f_2 effect, c3.d_2 bounds) {
-        this.a = theme;
-        this.b = effect;
-        this.c = mp.m1_2.a(bounds);
+        a = theme;
+        b = effect;
+        c = mp.m1_2.a(bounds);
     }
 }

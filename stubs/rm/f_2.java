@@ -1,22 +1,14 @@
-// Stand-in for the shimmer library's ShimmerEffect (renamed rm.f_2): the theme's animation, blend
-// mode, rotation, colours and stops, at a width in pixels. Nothing is drawn, so it only holds them.
+// Stand-in for the shimmer library's ShimmerEffect (renamed rm.f_2): the theme's values with the
+// width in pixels. Nothing is drawn, so it is never animated.
 package rm;
 
 public final class f_2 {
-    public final Object a;
-    public final int b;
-    public final float c;
-    public final java.util.List d;
-    public final java.util.List e;
-    public final float f;
+    public final Object animationSpec;
+    public final float widthPx;
 
-    public f_2(Object animationSpec, int blendMode, float rotation, java.util.List colors, java.util.List stops,
-            float width) {
-        this.a = animationSpec;
-        this.b = blendMode;
-        this.c = rotation;
-        this.d = colors;
-        this.e = stops;
-        this.f = width;
+    public f_2(Object animationSpec, int blendMode, float rotation, java.util.List shaderColors, java.util.List shaderColorStops,
+            float widthPx) {
+        this.animationSpec = animationSpec;
+        this.widthPx = widthPx;
     }
 }

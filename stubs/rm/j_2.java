@@ -1,5 +1,6 @@
-// Stand-in for the shimmer library's ShimmerTheme (renamed rm.j_2): the animation (a), blend mode
-// (b), rotation in degrees (c), colours (d), colour stops (e) and the shimmer's width in dp (f).
+// Stand-in for the shimmer library's ShimmerTheme (renamed rm.j_2): a the animation spec, b the
+// blend mode, c the rotation in degrees, d the shader colours, e their stops, f the shimmer's width
+// in dp.
 package rm;
 
 public final class j_2 {
@@ -10,13 +11,13 @@ public final class j_2 {
     public final java.util.List e;
     public final float f;
 
-    public j_2(Object animationSpec, int blendMode, float rotation, java.util.List colors, java.util.List stops,
-            float width) {
-        this.a = animationSpec;
-        this.b = blendMode;
-        this.c = rotation;
-        this.d = colors;
-        this.e = stops;
-        this.f = width;
+    public j_2(Object animationSpec, int blendMode, float rotation, java.util.List shaderColors, java.util.List shaderColorStops,
+            float shimmerWidth) {
+        a = animationSpec;
+        b = blendMode;
+        c = rotation;
+        d = shaderColors;
+        e = shaderColorStops;
+        f = shimmerWidth;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Material's icon getters merged under s4.d_2: x is Icons.Filled.Delete.
+// Stand-in for Material's Icons.Default.Delete (renamed s4.d_2.x), known by its name.
 package s4;
 
 public final class d_2 {
@@ -6,6 +6,6 @@ public final class d_2 {
     }
 
     public static h3.e_2 x() {
-        return new h3.e_2("Filled.Delete");
+        return new h3.e_2("Default.Delete");
     }
 }

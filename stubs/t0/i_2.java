@@ -1,5 +1,6 @@
-// Stand-in for Compose animation-core's animate*AsState (renamed t0.i_2): b is animateFloatAsState.
-// Nothing is drawn between frames here, so the state takes the target at once.
+// Stand-in for Compose animation-core's animateFloatAsState (renamed t0.i_2.b) and animateDpAsState
+// (t0.i_2.a): a state that holds the target value. Nothing is drawn, so it goes there at once (a
+// Dp boxed).
 package t0;
 
 public final class i_2 {
@@ -8,6 +9,11 @@ public final class i_2 {
 
     public static l2.State b(float targetValue, Object animationSpec, float visibilityThreshold, String label,
             Object finishedListener, l2.Composer composer, int changed, int defaults) {
-        return nj.u_2.i0(targetValue, composer);
+        return nj.u_2.e0(targetValue);
+    }
+
+    public static runtime.State a(float targetValue, Object animationSpec, String label, l2.Composer composer, int changed,
+            int defaults) {
+        return (runtime.State) nj.ComposeRuntimeUtils.mutableStateOf(new n4.e_2(targetValue));
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Material's icon getters merged under tc.c_2: y is Icons.Filled.Done.
+// Stand-in for Material's Icons.Default.Done (renamed tc.c_2.y), known by its name.
 package tc;
 
 public final class c_2 {
@@ -6,6 +6,6 @@ public final class c_2 {
     }
 
     public static h3.e_2 y() {
-        return new h3.e_2("Filled.Done");
+        return new h3.e_2("Default.Done");
     }
 }

@@ -1,11 +1,8 @@
-// Stand-in for Accompanist's bottom sheet effect (renamed wc.c_2), LaunchedEffect's block that shows
-// the sheet for a new entry. Nothing is drawn, so there is no sheet to animate: it ends at once.
+// Stand-in for the bottom sheet navigator's launched block (renamed wc.c_2) that shows the sheet of
+// a new entry; nothing is animated here, so it ends at once.
 package wc;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
-
-public final class c_2 extends Lambda implements Function2 {
+public final class c_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public c_2(h_2 navigator, Object continuation) {
         super(2);
     }

@@ -1,25 +1,14 @@
-// Stand-in for Accompanist's bottom sheet producer (renamed wc.g_2), produceState's block: the
-// sheet's entry is the last of the navigator's back stack.
+// Stand-in for the bottom sheet navigator's producer (renamed wc.g_2) that keeps the latest sheet
+// entry of the back stack; nothing attaches the navigator here, so there is none and it ends at once.
 package wc;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
-
-public final class g_2 extends Lambda implements Function2 {
-    private final h_2 navigator;
-
+public final class g_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public g_2(h_2 navigator, Object continuation) {
         super(2);
-        this.navigator = navigator;
     }
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        l2.MutableState entry = (l2.MutableState) scope;
-        return navigator.b().e.collect((value, c) -> {
-            java.util.List stack = (java.util.List) value;
-            entry.setValue(stack.isEmpty() ? null : stack.get(stack.size() - 1));
-            return kotlin.Unit.INSTANCE;
-        }, (kotlin.coroutines.Continuation) continuation);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class g0_2 implements app.text.TextLayoutParams {
         this.fontSize = (mask & 2) != 0 ? 0L : fontSize;
         this.fontWeight = (mask & 4) != 0 ? null : fontWeight;
         this.a = new z_2(this.color, this.fontSize, this.fontWeight instanceof e4.f0_2 ? (e4.f0_2) this.fontWeight : null,
-                fontStyle, null, fontFamily, null, letterSpacing, null, null, null, 0L, decoration, shadow, 0);
+                fontStyle, null, fontFamily, null, 0L, null, null, null, 0L, decoration, shadow, 0);
     }
 
     /** A copy of the style with the colour and size that the mask marks as given. */

@@ -1,13 +1,16 @@
-// Stand-in for Material's rememberDismissState initial-state factory (app.material.DismissStateLambda,
-// kind 7): a dismiss state at the initial value with the confirm callback.
+// Stand-in for Material's rememberDismissState initial-state lambda (renamed
+// app.material.DismissStateLambda, kind 7): a new dismiss state at the initial value with the
+// confirmation callback.
 package app.material;
 
-public final class DismissStateLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
-    private final app.ui6.c4_2 initialValue;
-    private final kotlin.jvm.functions.Function1 confirmStateChange;
+public final class DismissStateLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    public final int kind;
+    public final app.ui6.c4_2 initialValue;
+    public final kotlin.jvm.functions.Function1 confirmStateChange;
 
     public DismissStateLambda(int kind, app.ui6.c4_2 initialValue, kotlin.jvm.functions.Function1 confirmStateChange) {
         super(0);
+        this.kind = kind;
         this.initialValue = initialValue;
         this.confirmStateChange = confirmStateChange;
     }

@@ -10,6 +10,12 @@ public final class r5_2 {
     private r5_2() {
     }
 
+    /** DatePicker(state, ...): one node; nothing is drawn, so no calendar shows. */
+    public static void b(s5_2 state, Object modifier, Object dateFormatter, Function2 title, Function2 headline,
+            boolean showModeToggle, Object colors, l2.Composer composer, int changed, int defaults) {
+        q3.Nodes.emit(composer, modifier instanceof x2.n_2 ? (x2.n_2) modifier : x2.k_2.a, null);
+    }
+
     public static void d(x2.n_2 modifier, Function2 title, long titleContentColor, long headlineContentColor,
             float minHeight, Function2 content, l2.Composer composer, int changed) {
         q3.Nodes.emit(composer, modifier, (innerComposer, innerChanged) -> {
@@ -19,11 +25,5 @@ public final class r5_2 {
             content.invoke(innerComposer, 0);
             return kotlin.Unit.INSTANCE;
         });
-    }
-
-    /** DatePicker: one node that stands for the picker over its state. */
-    public static void b(s5_2 state, x2.n_2 modifier, Object dateFormatter, Object title, Object headline,
-            boolean showModeToggle, Object colors, l2.Composer composer, int changed, int defaults) {
-        q3.Nodes.emit(composer, x2.SemanticsElement.description(modifier == null ? x2.k_2.a : modifier, "date picker"), null);
     }
 }

@@ -1,14 +1,15 @@
 package wl;
 
-/**
- * A list item's leading content that app/ui4/TaggedLambda kind 5 builds from a context. Its body is
- * not in the sources, so it draws the shared placeholder, app.deeplink.AbsentScreen.
- */
-public final class c_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
-    public final android.content.Context context;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/** A sample's top-bar action icon (kind 3). The icon is not in the sources: the shared placeholder. */
+public final class c_2 extends Lambda implements Function2 {
+    public final Object context;
     public final int kind;
 
-    public c_2(android.content.Context context, int kind) {
+    public c_2(Object context, int kind) {
         super(2);
         this.context = context;
         this.kind = kind;
@@ -17,6 +18,6 @@ public final class c_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
     @Override
     public Object invoke(Object composer, Object changed) {
         app.deeplink.AbsentScreen.Content((l2.Composer) composer);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's clickable and background modifiers (renamed
+// Stand-in for Compose foundation's clickable, background and border modifiers (renamed
 // androidx.compose.foundation.a_2). A clickable node gets the action that a tap runs; nothing is
 // drawn, so a background leaves the chain as it is. The mask's set bits mark arguments left at
 // their defaults.
@@ -36,6 +36,16 @@ public final class a_2 {
     }
 
     /** Background of a colour with the default shape, every argument given. */
+    /** verticalScroll(state): nothing is measured, so nothing scrolls and the chain stays as it is. */
+    public static n_2 x(n_2 modifier, app.ui.internal.b3_2 state) {
+        return modifier;
+    }
+
+    /** Canvas(modifier, onDraw): a node with the modifier; nothing is drawn, so onDraw is not run. */
+    public static void b(n_2 modifier, kotlin.jvm.functions.Function1 onDraw, l2.Composer composer, int changed) {
+        q3.Nodes.emit(composer, modifier, null);
+    }
+
     public static n_2 h(n_2 modifier, long color) {
         return modifier;
     }
@@ -60,22 +70,12 @@ public final class a_2 {
         return modifier;
     }
 
-    /** verticalScroll over the scroll state as app.ui.internal names it. */
-    public static n_2 x(n_2 modifier, app.ui.internal.b3_2 state) {
-        return modifier;
-    }
-
-    /** Canvas: a node of its modifier; its drawing runs on no canvas here. */
-    public static void b(n_2 modifier, kotlin.jvm.functions.Function1 onDraw, l2.Composer composer, int changed) {
-        q3.Nodes.emit(composer, modifier, null);
-    }
-
-    /** border with a shape: nothing is drawn, so the chain stays as it is. */
+    /** Border of a width, colour and shape: nothing is drawn. */
     public static n_2 j(n_2 modifier, float width, long color, Object shape) {
         return modifier;
     }
 
-    /** border with the default shape. */
+    /** Border of a width and colour with the default shape: nothing is drawn. */
     public static n_2 k(n_2 modifier, float width, long color) {
         return modifier;
     }

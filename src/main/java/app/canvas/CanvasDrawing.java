@@ -1,11 +1,10 @@
 package app.canvas;
 
 /**
- * The canvas sample's three drawings (variant 0 to 2), each with the one brush that the sample
- * gives them. The stand-in renderer draws nothing, so the drawing runs on no canvas: invoke gets no
- * draw scope to paint on and leaves it as it is.
+ * The drawing of one of the three canvases that the brush sample shows (variant 0 to 2), each filled
+ * with the sample's brush. Its drawing steps are not in the sources, and nothing is drawn here.
  */
-public final class CanvasDrawing extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class CanvasDrawing extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final d3.q0_2 brush;
     public final int variant;
 

@@ -1,11 +1,11 @@
 package app.compose3
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-/** The list item's entrance: once the item is composed, its scale grows to full size. */
-class ScaleInEffect(private val scale: t0.e_2, @Suppress("UNUSED_PARAMETER") completion: Any?) :
-    suspend (CoroutineScope) -> Unit {
+/** An animated list item's entry: its scale grows from where it starts to full size. */
+class ScaleInEffect(private val scale: t0.e_2, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        scale.animateTo(1f)
+        scale.c(1f, compose2.AnimationSpecs.tween(300, 0, null, 6))
     }
 }

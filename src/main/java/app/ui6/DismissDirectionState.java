@@ -2,19 +2,11 @@ package app.ui6;
 
 import kotlin.jvm.functions.Function1;
 
-public final class DismissDirectionState extends b4_2 {
+public final class DismissDirectionState extends qc_2 {
 
    public static final r1.r_2 saver = new r1.r_2(6, 0);
-
-   /** The companion's Saver: it keeps the current value and makes the state again from it. */
-   public static final Defaults defaults = new Defaults();
-
-   public static final class Defaults {
-      public app.saving.StateSaver saver(Function1 confirmChange) {
-         return new app.saving.StateSaver((scope, state) -> ((DismissDirectionState) state).e(),
-               value -> new DismissDirectionState((c4_2) value, confirmChange));
-      }
-   }
+   /** The companion's defaults: the state's saver for a confirmation callback. */
+   public static final DismissStateDefaults defaults = new DismissStateDefaults();
 
 
    public DismissDirectionState(c4_2 initialValue, Function1 confirmChange) {
@@ -25,6 +17,11 @@ public final class DismissDirectionState extends b4_2 {
     * The direction follows the sign of the offset. Positive gives StartToEnd, negative gives
     * EndToStart, and exactly 0.0 gives null.
     */
+   /** The direction under the name that the swipe-to-dismiss background reads it by. */
+   public final z3_2 j() {
+      return getDismissDirection();
+   }
+
    public final z3_2 getDismissDirection() {
       l2.o2_2 offset = this.e;
       // No offset means no direction

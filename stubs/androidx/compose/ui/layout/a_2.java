@@ -13,6 +13,11 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** Modifier.layout(measure): nothing is measured here, so the chain is the modifier itself. */
+    public static x2.n_2 j(x2.n_2 modifier, Object measure) {
+        return modifier;
+    }
+
     public static t2.ComposableLambdaImpl m(Object modifier) {
         Function3<Object, Object, Object, Object> block = (updater, composer, changed) -> {
             ((LayoutNode) ((runtime.ComposerImpl) composer).currentNode()).modifier = modifier;
@@ -36,11 +41,6 @@ public final class a_2 {
 
     /** A layout modifier given one value (app/layout/ComposeLambda's icon row): nothing is measured. */
     public static x2.n_2 n(x2.n_2 modifier, Object value) {
-        return modifier;
-    }
-
-    /** Modifier.layout: nothing is measured here, so the measure block is kept by no one. */
-    public static x2.n_2 j(x2.n_2 modifier, Object measure) {
         return modifier;
     }
 }

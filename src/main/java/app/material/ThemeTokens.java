@@ -1,7 +1,6 @@
-// Stand-in for the app theme's colours as the list samples read them (app.material.ThemeTokens):
-// the text colour and the secondary text colour.
 package app.material;
 
+/** The app's text colours for the samples: the text's, and the secondary text's. */
 public final class ThemeTokens {
     private final long textColor;
     private final long secondaryTextColor;
