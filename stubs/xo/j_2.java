@@ -1,11 +1,16 @@
 // Stand-in for Compose UI's Constraints helpers merged under a renamed class (xo.j_2): d makes
 // constraints from a maximum width and height (each bit of mask leaves one to its default: 1 and 4
-// the minimums, 0, and 2 and 8 the maximums, unbounded), k fits a size into constraints; f is the
-// reveal swipe library's RevealSwipe, merged under the same name.
+// the minimums, 0, and 2 and 8 the maximums, unbounded), k fits a size into constraints; e renders a
+// vector group (nothing is drawn); f is the reveal swipe library's RevealSwipe, merged under the same
+// name.
 package xo;
 
 public final class j_2 {
     private j_2() {
+    }
+
+    /** A vector group rendered (RenderVectorGroup): nothing is drawn. */
+    public static void e(Object group, Object configs, l2.Composer composer, int changed, int defaults) {
     }
 
     /** The card shape that a revealed item is given. */
