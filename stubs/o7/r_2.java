@@ -1,7 +1,8 @@
-// Stand-in for paging's ItemSnapshotList (renamed o7.r_2): the items, null where not loaded.
+// Stand-in for paging's ItemSnapshotList (renamed o7.r_2): the items, null where not loaded; as
+// app.flow.PageCountState its count is its size.
 package o7;
 
-public class r_2 extends java.util.AbstractList<Object> {
+public class r_2 extends java.util.AbstractList<Object> implements app.flow.PageCountState {
     private final java.util.List<?> items;
 
     public r_2(java.util.List<?> items) {
@@ -16,5 +17,11 @@ public class r_2 extends java.util.AbstractList<Object> {
     @Override
     public int size() {
         return items.size();
+    }
+
+    /** The item count, as app/ui/SwitchLambda kind 11 reads it. */
+    @Override
+    public int count() {
+        return size();
     }
 }

@@ -1,6 +1,9 @@
 // Stand-in for kotlinx.serialization's SerialDescriptorImpl (renamed app.descriptors.SerialDescriptorInfo):
-// a built descriptor's name, kind and elements.
+// a built descriptor's name, kind and elements. Its text form lists "name: serialName" for each
+// element through app/ui/SwitchLambda's default kind, as the library's does.
 package app.descriptors;
+
+import java.util.StringJoiner;
 
 public class SerialDescriptorInfo implements SerialDescriptor {
     public final String serialName;
@@ -18,5 +21,15 @@ public class SerialDescriptorInfo implements SerialDescriptor {
     @Override
     public String getSerialName() {
         return serialName;
+    }
+
+    @Override
+    public String toString() {
+        StringJoiner text = new StringJoiner(", ", serialName + "(", ")");
+        app.ui.SwitchLambda element = new app.ui.SwitchLambda(this, 18);
+        for (int i = 0; i < names.length; i++) {
+            text.add((String) element.invoke(i));
+        }
+        return text.toString();
     }
 }

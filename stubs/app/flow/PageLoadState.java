@@ -1,8 +1,9 @@
-// Stand-in for paging's load states as app/ui/SwitchLambda kind 11 reads them (renamed
-// app.flow.PageLoadState): the state of the first load (layout) and of the next page (next).
+// Stand-in for paging's CombinedLoadStates as app/ui/SwitchLambda kind 11 reads it (renamed
+// app.flow.PageLoadState): one class with o7.d_2, the load states that LazyPagingItems (p7.d_2)
+// holds in d; layout is the state of the first load, next that of the next page.
 package app.flow;
 
-public final class PageLoadState {
+public final class PageLoadState extends o7.d_2 {
     public final LoadValue layout;
     public final LoadValue next;
 

@@ -42,7 +42,6 @@ import app.motion.ConstraintSetScope;
 import app.motion.DimensionBase;
 import app.motion.LayoutHelpers;
 import packing.PackedIntPair;
-import app.paging.PageFlowState;
 import androidx.constraintlayout.core.parser.CLArray;
 import androidx.constraintlayout.core.parser.CLContainer;
 import androidx.constraintlayout.core.parser.CLNumber;
@@ -210,8 +209,8 @@ public final class SwitchLambda extends Lambda implements Function1 {
 		case 11: {
 			LazyListScope lazyListScope0 = (LazyListScope) obj;
 			ComposableListA.checkParam(lazyListScope0, "$this$LazyColumn");
-			PageFlowState pageFlowState0 = (PageFlowState) targ;
-			LoadValue layout0 = ((PageLoadState) pageFlowState0.stateFlow.getValue()).layout;
+			p7.d_2 pageFlowState0 = (p7.d_2) targ;
+			LoadValue layout0 = ((PageLoadState) pageFlowState0.d.getValue()).layout;
 			IdleLoadValue empty0 = IdleLoadValue.EMPTY;
 			// The header is added only while the layout load value equals EMPTY. The footer is
 			// added only while the next value equals EMPTY. Both read the state flow separately,
@@ -221,10 +220,10 @@ public final class SwitchLambda extends Lambda implements Function1 {
 				ComposableListA.item(lazyListScope0, null, ListSingletons.headerItem, 3);
 			}
 			// The item count comes from countFlow, not from the load state.
-			int count1 = ((PageCountState) pageFlowState0.countFlow.getValue()).count();
+			int count1 = ((PageCountState) pageFlowState0.c.getValue()).count();
 			TaggedLambda composeLazyList1 = new TaggedLambda(pageFlowState0, 7);
 			ComposableListA.items(lazyListScope0, count1, new ComposableLambdaImpl(composeLazyList1, true, 466523676));
-			if (ComposableListA.areEqual(((PageLoadState) pageFlowState0.stateFlow.getValue()).next, empty0)) {
+			if (ComposableListA.areEqual(((PageLoadState) pageFlowState0.d.getValue()).next, empty0)) {
 				ComposableListA.item(lazyListScope0, null, ListSingletons.footerItem, 3);
 			}
 			return z;
