@@ -1,22 +1,22 @@
 // Stand-in for ConstraintLayout-compose's ConstrainScope as constrainAs blocks name it (renamed
-// constraint.ConstrainTarget): one class with app.motion.ConstraintScope and s4.i_2, its edges by
+// constraint.ConstrainTarget): one class with app.motion.i_2 and s4.i_2, its parent and edges by
 // name; alignHorizontally/alignVertically centre the item between the other's edges.
+// app.motion.ConstraintScope, the same scope under another name, extends it.
 package constraint;
 
 import androidx.constraintlayout.core.parser.CLContainer;
 
 import s4.ConstraintLayoutBaseScope;
 
-public class ConstrainTarget extends app.motion.ConstraintScope {
-    public final ParentAnchors parent;
+public class ConstrainTarget extends app.motion.i_2 {
+    public final ParentAnchors parent = new ParentAnchors("parent");
     public final s4.b_2 top;
     public final s4.b_2 bottom;
     public final s4.c_2 start;
     public final s4.c_2 end;
 
     public ConstrainTarget(Object id, CLContainer constraints) {
-        super(id, constraints);
-        this.parent = (ParentAnchors) ((app.motion.ConstraintScope) this).parent;
+        super(id, (x4.g_2) constraints);
         this.top = e;
         this.bottom = g;
         this.start = d;

@@ -46,7 +46,7 @@ public class ConstraintLayoutScope extends s4.l_2 {
                 if (element instanceof ConstrainAs) {
                     ConstrainAs constrainAs = (ConstrainAs) element;
                     x4.g_2 constraints = new x4.g_2(new char[0]);
-                    constrainAs.block.invoke(new constraint.ConstrainTarget(constrainAs.reference.a, constraints));
+                    constrainAs.block.invoke(new ConstraintScope(constrainAs.reference.a, constraints));
                     root.P(constrainAs.reference.a.toString(), constraints);
                 }
             }
