@@ -1,11 +1,11 @@
 package app.layout;
 
-import composables.ComposableLambda;
+import t2.ComposableLambdaImpl;
 import content.PreviewLambdas;
 
 public abstract class ComposableSingletonJ {
     /**
      * Single instance wrapping Preview5, made once when the class loads.
      */
-    public static final ComposableLambda lambda = new ComposableLambda(PreviewLambdas.Preview5, false, -1773895027);
+    public static final ComposableLambdaImpl lambda = new ComposableLambdaImpl(PreviewLambdas.Preview5, false, -1773895027);
 }

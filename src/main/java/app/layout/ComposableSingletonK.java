@@ -1,11 +1,11 @@
 package app.layout;
 
-import composables.ComposableLambda;
+import t2.ComposableLambdaImpl;
 import content.PreviewLambdas;
 
 public abstract class ComposableSingletonK {
     /**
      * Single instance for Preview6, made once when the class loads.
      */
-    public static final ComposableLambda lambda = new ComposableLambda(PreviewLambdas.Preview6, false, -1462591997);
+    public static final ComposableLambdaImpl lambda = new ComposableLambdaImpl(PreviewLambdas.Preview6, false, -1462591997);
 }

@@ -1,11 +1,11 @@
 package app.layout;
 
-import composables.ComposableLambda;
+import t2.ComposableLambdaImpl;
 import content.PreviewLambdas;
 
 public abstract class ComposableSingletonQ {
     /**
      * Single shared lambda for Preview13, built at class load.
      */
-    public static final ComposableLambda lambda = new ComposableLambda(PreviewLambdas.Preview13, false, -1253133935);
+    public static final ComposableLambdaImpl lambda = new ComposableLambdaImpl(PreviewLambdas.Preview13, false, -1253133935);
 }

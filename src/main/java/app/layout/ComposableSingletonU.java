@@ -1,11 +1,11 @@
 package app.layout;
 
-import composables.ComposableLambda;
+import t2.ComposableLambdaImpl;
 import content.PreviewLambdas;
 
 public abstract class ComposableSingletonU {
     /**
      * Single lambda instance for Preview17, created once at load.
      */
-    public static final ComposableLambda lambda = new ComposableLambda(PreviewLambdas.Preview17, false, 182711285);
+    public static final ComposableLambdaImpl lambda = new ComposableLambdaImpl(PreviewLambdas.Preview17, false, 182711285);
 }
