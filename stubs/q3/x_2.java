@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's LayoutCoordinates (renamed q3.x_2): d maps a position in other
 // coordinates into these, v is the parent's coordinates (null at the root), m the size packed
 // as an IntSize, k whether they are attached (coordinates that a node holds are: nothing detaches
-// them here).
+// them here), E the parent layout's coordinates.
 package q3;
 
 public interface x_2 {
@@ -13,5 +13,10 @@ public interface x_2 {
 
     default boolean k() {
         return true;
+    }
+
+    /** parentLayoutCoordinates: no modifier has coordinates of its own here, so the parent's (v). */
+    default x_2 E() {
+        return v();
     }
 }

@@ -39,6 +39,11 @@ public final class a_2 {
         return root.d(coordinates, c3.c_2.b);
     }
 
+    /** LayoutCoordinates.positionInRoot: the window holds only the root, so positionInWindow (r). */
+    public static long q(q3.x_2 coordinates) {
+        return r(coordinates);
+    }
+
     /** A layout modifier given one value (app/layout/ComposeLambda's icon row): nothing is measured. */
     public static x2.n_2 n(x2.n_2 modifier, Object value) {
         return modifier;

@@ -39,7 +39,7 @@ import app.lazylist.m_2;
 
 import f3.h_2;
 
-import session.s_2;
+import kf.s_2;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -48,6 +48,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.ranges.IntRange;
+
+import unit.IntSize;
 
 import m7.j0_2;
 
@@ -424,9 +426,9 @@ public final class SwitchLambda extends Lambda implements Function1 {
             }
             case 28: {
                 // Field a holds the size packed into a single long.
-                long packedSize = ((unit.IntSize) p1).a;
+                long packedSize = ((IntSize) p1).a;
                 s_2 logger = lr.a_2.a;
-                unit.IntSize.e(packedSize);
+                IntSize.e(packedSize);
                 Object[] args = new Object[0];
                 logger.getClass();
                 s_2.h(args);
