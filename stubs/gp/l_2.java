@@ -1,5 +1,5 @@
-// Kotlin's CharSequence.isBlank under its minified name (gp.l_2.f1), handed on to the standard
-// library.
+// Stand-in for Kotlin's text functions under their minified name gp.l_2: each hands on to
+// kotlin.text. f1 is isBlank.
 package gp;
 
 public final class l_2 {

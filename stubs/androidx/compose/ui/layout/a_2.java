@@ -39,7 +39,7 @@ public final class a_2 {
         return root.d(coordinates, c3.c_2.b);
     }
 
-    /** LayoutCoordinates.positionInRoot: the window holds only the root, so positionInWindow (r). */
+    /** LayoutCoordinates.positionInRoot: the window holds only the root here, so it is r. */
     public static long q(q3.x_2 coordinates) {
         return r(coordinates);
     }

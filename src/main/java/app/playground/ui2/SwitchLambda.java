@@ -49,14 +49,14 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.ranges.IntRange;
 
-import unit.IntSize;
-
 import m7.j0_2;
 
 import q3.i1_2;
 import q3.x_2;
 
 import t2.b_2;
+
+import unit.IntSize;
 
 import wp.g_2;
 
