@@ -6,7 +6,8 @@ public final class ComposeColors {
     public static final long primary = d3.v_2.pack(0xFF3F51B5L);
     public static final long onPrimary = d3.v_2.pack(0xFFFFFFFFL);
     public static final long surface = d3.v_2.pack(0xFFEEEEEEL);
-    public static final long accent = d3.v_2.pack(0xFFFF9800L);
+    /** Blue, as color.ComposeColors gives accent. */
+    public static final long accent = d3.v_2.i;
 
     private ComposeColors() {
     }
