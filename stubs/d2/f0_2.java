@@ -1,5 +1,5 @@
 // Stand-in for the maps composables merged under d2.f0_2 (the name is the minifier's). No map is
-// drawn: a marker is a node that shows its title. E is Kotlin's coerceIn for floats, merged under
+// drawn: a marker is a node that shows its title. E and F are Kotlin's coerceIn for floats and ints, merged under
 // the same name. E0 is Lifecycle ViewModel Compose's viewModel(modelClass, owner, factory, extras):
 // the owner's view model of that class, made by the factory on first use.
 package d2;

@@ -1,7 +1,8 @@
 // Stand-in for a class of Material's icon builders under a renamed name (d2.g_2): the icons that
 // app/playground/ui2/ExtendedTwoToneScreen read from it are not in the first commit, so each is
 // the plain placeholder vector, named by the member that should build it. g is Navigation Material's
-// SheetContentHost, merged under the same name.
+// SheetContentHost, and a kotlinx.coroutines' Channel(capacity, onBufferOverflow) (the mask's bit 2:
+// suspend on overflow), merged under the same name.
 package d2;
 
 public final class g_2 {
@@ -45,5 +46,11 @@ public final class g_2 {
 
     public static app.vector.VectorIcon N() {
         return app.vector.VectorIcon.absent("g_2.N");
+    }
+
+    public static lp.i_2 a(int capacity, kotlinx.coroutines.channels.BufferOverflow onBufferOverflow, int mask) {
+        kotlinx.coroutines.channels.BufferOverflow overflow = (mask & 2) != 0 || onBufferOverflow == null
+                ? kotlinx.coroutines.channels.BufferOverflow.SUSPEND : onBufferOverflow;
+        return new lp.i_2(kotlinx.coroutines.channels.ChannelKt.Channel(capacity, overflow, null));
     }
 }

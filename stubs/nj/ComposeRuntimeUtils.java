@@ -110,4 +110,9 @@ public class ComposeRuntimeUtils extends u_2 {
         nj.u_2.h(changed, defaults, state, contentPadding, verticalArrangement, horizontalArrangement, columns, flingBehavior,
                 composer, modifier, content, reverseLayout, userScrollEnabled);
     }
+
+    /** rememberComposableLambda: the composable lambda of the block, remembered at its place under the key. */
+    public static t2.ComposableLambdaImpl rememberComposable(l2.Composer composer, int key, Object block) {
+        return composableLambda(composer, key, block);
+    }
 }
