@@ -1,11 +1,12 @@
 // Stand-in for Compose UI's Alignment companion (renamed kg.e_2): the named alignments that the
 // code reads. k is a composable member that the minifier merged into the same object, a handle of
-// the given size and colour: a node with its modifier (nothing is drawn).
+// the given size and colour: a node with its modifier (nothing is drawn). shape.AlignmentCompanion is
+// the same merged object under its readable name (it extends this class).
 package kg;
 
 import x2.c_2;
 
-public final class e_2 {
+public class e_2 {
     public static final x2.g_2 p0 = new c_2("Center");
     public static final x2.g_2 s0 = new c_2("TopStart");
     public static final x2.g_2 t0 = new c_2("TopCenter");
@@ -16,7 +17,11 @@ public final class e_2 {
     public static final x2.f_2 y0 = new c_2("Top");
     public static final x2.f_2 z0 = new c_2("CenterVertically");
 
-    private e_2() {
+    /** CenterHorizontally and CenterVertically under the names that the layout samples read them by. */
+    public static final ui.Alignment Center = (ui.Alignment) C0;
+    public static final ui.Alignment CenterVertically = (ui.Alignment) z0;
+
+    protected e_2() {
     }
 
     public void k(x2.n_2 modifier, float width, float height, long color, graphics.Shape shape, l2.Composer composer,

@@ -3,10 +3,5 @@
 // of its field names); every pass recomposes the whole content, so the block is kept, not called.
 package runtime;
 
-import kotlin.jvm.functions.Function2;
-
-public class RestartScope {
-    public Function2 d;
-    public Function2 block;
-    public Function2 updateBlock;
+public class RestartScope extends RecomposeScope {
 }

@@ -4,7 +4,7 @@ package x2;
 
 import java.util.List;
 
-public final class k_2 implements n_2.Companion {
+public final class k_2 implements n_2.Companion, ui.UiModifier {
     public static final k_2 a = new k_2(List.of());
     /** The empty modifier under the other names that the code reads it by. */
     public static final k_2 INSTANCE = a;

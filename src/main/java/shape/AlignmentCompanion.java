@@ -95,7 +95,7 @@ import units.Owner;
 /**
  * Every shared instance runs the same code, because the constructor ignores variant.
  */
-public class AlignmentCompanion implements ResultHandler, LocaleSource, ParseValue, ComponentHost, Converter, ServiceProvider, Codec, Decoder, ParseHook, zzcav {
+public class AlignmentCompanion extends kg.e_2 implements ResultHandler, LocaleSource, ParseValue, ComponentHost, Converter, ServiceProvider, Codec, Decoder, ParseHook, zzcav {
     public static final DispatchAdapter ADAPTER = new DispatchAdapter(13);
     public static final AlignmentCompanion RESULT_HANDLER = new AlignmentCompanion(0);
     public static final AlignmentCompanion LOCALE_SOURCE = new AlignmentCompanion(1);

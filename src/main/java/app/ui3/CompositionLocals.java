@@ -341,6 +341,10 @@ public abstract class CompositionLocals {
     /**
      * Reads the scheme from LocalTypography on each call and uses selectColor's numbering.
      */
+    public static final long colorFor(final int n, final runtime.ComposerImpl composer) {
+        return currentColor(n, (l2.Composer) (Object) composer);
+    }
+
     public static final long currentColor(final int n, final l2.Composer composer) {
         return selectColor((ColorScheme)((l2.ComposerImpl)composer).k(CompositionLocals.LocalTypography), n);
     }

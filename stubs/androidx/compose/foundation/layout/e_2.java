@@ -50,6 +50,11 @@ public final class e_2 {
         return modifier;
     }
 
+    /** size(width, height) under its other name. */
+    public static n_2 o(n_2 modifier, float width, float height) {
+        return modifier;
+    }
+
     public static n_2 s(n_2 modifier, float width, float height) {
         return modifier;
     }

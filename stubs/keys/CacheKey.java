@@ -1,0 +1,5 @@
+// Stand-in for an image request's cache key (keys.CacheKey).
+package keys;
+
+public class CacheKey {
+}

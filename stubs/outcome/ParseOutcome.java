@@ -1,0 +1,5 @@
+// Stand-in for a parse outcome (outcome.ParseOutcome).
+package outcome;
+
+public class ParseOutcome {
+}

@@ -1,0 +1,8 @@
+// Stand-in for a parse error (text.ParseException).
+package text;
+
+public class ParseException extends Exception {
+    public ParseException(String message) {
+        super(message);
+    }
+}
