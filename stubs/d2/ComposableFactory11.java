@@ -226,4 +226,20 @@ public final class ComposableFactory11 {
         };
         ui3.ScaffoldLayout.scaffold(0, topBar, content, nothing, nothing, null, nothing, composer, 0);
     }
+
+    public static void j(kotlin.jvm.functions.Function3 content, l2.Composer composer, int changed, int defaults) {
+        app.deeplink.AbsentScreen.Content(composer);
+    }
+
+    public static void J(kotlin.jvm.functions.Function3 content, l2.Composer composer, int changed, int defaults) {
+        app.deeplink.AbsentScreen.Content(composer);
+    }
+
+    public static void M(kotlin.jvm.functions.Function3 content, l2.Composer composer, int changed, int defaults) {
+        app.deeplink.AbsentScreen.Content(composer);
+    }
+
+    public static void FlowTextScreen(preview.viewmodel.FlowTextViewModel viewModel, l2.Composer composer, int changed, int defaults) {
+        app.deeplink.AbsentScreen.Content(composer);
+    }
 }

@@ -125,4 +125,8 @@ public final class ComposableFactory13 {
     public static void route14Screen(l2.Composer composer, int changed) {
         app.deeplink.AbsentScreen.Content(composer);
     }
+
+    public static void MutableTextScreen(preview.viewmodel.MutableTextViewModel viewModel, l2.Composer composer, int changed, int defaults) {
+        app.deeplink.AbsentScreen.Content(composer);
+    }
 }

@@ -499,4 +499,16 @@ public final class ComposableSetA {
     public static Object toJsonObject(app.print.NodeBounds bounds) {
         return String.valueOf(bounds);
     }
+
+    public static void f(kotlin.jvm.functions.Function3 content, l2.Composer composer, int changed, int defaults) {
+        app.deeplink.AbsentScreen.Content(composer);
+    }
+
+    public static void A(kotlin.jvm.functions.Function3 content, l2.Composer composer, int changed, int defaults) {
+        app.deeplink.AbsentScreen.Content(composer);
+    }
+
+    public static void q0(kotlin.jvm.functions.Function3 content, l2.Composer composer, int changed, int defaults) {
+        app.deeplink.AbsentScreen.Content(composer);
+    }
 }

@@ -159,4 +159,8 @@ object ComposableFactory14 {
         builderAction.invoke(builder)
         return app.descriptors.SerialDescriptorInfo(serialName, kind, builder)
     }
+
+    @JvmStatic
+    fun SampleScreen(value: Int, onChange: kotlin.jvm.functions.Function1<*, *>, composer: l2.Composer, changed: Int) =
+        app.deeplink.AbsentScreen.Content(composer)
 }

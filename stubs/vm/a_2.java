@@ -88,4 +88,8 @@ public final class a_2 extends ComposableListA {
     public static void V(long size, String model, xk.n_2 options, xk.o_2 content, l2.Composer composer, int changed) {
         q3.Nodes.emit(composer, x2.SemanticsElement.description(x2.k_2.a, model), null);
     }
+
+    public static void i(x2.n_2 modifier, l2.Composer composer, int changed, int defaults) {
+        app.deeplink.AbsentScreen.Content(composer);
+    }
 }
