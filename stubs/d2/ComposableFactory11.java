@@ -242,4 +242,24 @@ public final class ComposableFactory11 {
     public static void FlowTextScreen(preview.viewmodel.FlowTextViewModel viewModel, l2.Composer composer, int changed, int defaults) {
         app.deeplink.AbsentScreen.Content(composer);
     }
+
+    public static void c(d1.l1_2 scope, kotlin.Pair pair, boolean enabled, kotlin.jvm.functions.Function0 onClick, l2.Composer composer, int changed, int defaults) {
+        app.deeplink.AbsentScreen.Content(composer);
+    }
+
+    public static void k(d1.l1_2 scope, kotlin.Pair pair, boolean enabled, kotlin.jvm.functions.Function0 onClick, l2.Composer composer, int changed, int defaults) {
+        app.deeplink.AbsentScreen.Content(composer);
+    }
+
+    public static void r(d1.l1_2 scope, kotlin.Pair pair, boolean enabled, kotlin.jvm.functions.Function0 onClick, l2.Composer composer, int changed, int defaults) {
+        app.deeplink.AbsentScreen.Content(composer);
+    }
+
+    public static void D(d1.l1_2 scope, kotlin.Pair pair, boolean enabled, kotlin.jvm.functions.Function0 onClick, l2.Composer composer, int changed, int defaults) {
+        app.deeplink.AbsentScreen.Content(composer);
+    }
+
+    public static void N(d1.l1_2 scope, kotlin.Pair pair, boolean enabled, kotlin.jvm.functions.Function0 onClick, l2.Composer composer, int changed, int defaults) {
+        app.deeplink.AbsentScreen.Content(composer);
+    }
 }
