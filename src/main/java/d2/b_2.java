@@ -1,5 +1,6 @@
 package d2;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.res.Configuration;
 
@@ -9,7 +10,10 @@ import app.inapp.InAppReviewHelper;
 import app.main.MainScreen;
 import app.screen.Screen;
 import app.settings.ProtoManager;
+import app.settings.SettingsFollower;
+import app.settings.SettingsStore;
 import app.theme.ThemeState;
+import app.ui3.AuthScreenLambda;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInClient;
 import com.google.firebase.analytics.FirebaseAnalytics;
@@ -34,7 +38,7 @@ import nj.ComposeRuntimeUtils;
 /**
  * Composables merged under one name by the minifier. M is the app's root: it makes the navigation
  * controller and the app-wide states, and provides them with the activity's services through
- * MainScreen.Content to the content below. P stands in for foundation's LazyColumn.
+ * MainScreen.Content to the navigation host (app.ui3.AuthScreenLambda). P stands in for foundation's LazyColumn.
  */
 public final class b_2 {
     private b_2() {
@@ -51,10 +55,19 @@ public final class b_2 {
                 new ThemeState(DarkModeSource.SYSTEM, mode -> mode == DarkModeSource.DARK
                         || mode == DarkModeSource.SYSTEM && (context.getResources().getConfiguration().uiMode
                                 & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES)));
+        // The signed-in user, if Firebase still holds one.
+        MutableState loginState = (MutableState) remember(composerImpl,
+                () -> ComposeRuntimeUtils.mutableStateOf(firebaseAuth.getCurrentUser()));
         Screen screen = (Screen) remember(composerImpl, Screen::new);
-        // The navigation content (app.ui3.AuthScreenLambda kind 1, hosting the route registry
-        // NavScreenLambda) is not in the build; see the README's start section.
-        Function2 content = (c, flags) -> kotlin.Unit.INSTANCE;
+        zc.a_2 systemUiController = (zc.a_2) remember(composerImpl,
+                () -> new zc.AndroidSystemUiController(((Activity) context).getWindow()));
+        // The theme and analytics follow the stored settings.
+        p_2.F(protoManager, new SettingsFollower(SettingsStore.getInternalDataStore(context), themeState, firebaseAnalytics),
+                composerImpl);
+        // The screen transitions slide by the window's width.
+        int width = context.getResources().getDisplayMetrics().widthPixels;
+        Function2 content = new AuthScreenLambda(navController, width, firebaseAuth, googleSignInClient, systemUiController,
+                themeState, firebaseAnalytics, loginState);
         MainScreen.Content(inAppReviewHelper, favoriteHelper, (ThemeState) themeState.getValue(), screen, navController,
                 content, composerImpl, 0);
         s1_2 updateScope = composerImpl.y();

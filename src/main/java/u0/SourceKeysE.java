@@ -54,7 +54,7 @@ public final class SourceKeysE extends xo.k_2 implements wo.f_2, kotlin.jvm.func
                 app.ui8.SearchScreen.Content(composer, 0);
                 return;
             case 2:
-                app.deeplink.AbsentScreen.Content(composer);
+                app.playground.ui.IconStyles.StylePreview(composer, 0);
                 return;
             default:
                 app.deeplink.AbsentScreen.Content(composer);
