@@ -6,7 +6,6 @@ import l2.Composer;
 import l2.MutableState;
 
 import app.ui6.a_2;
-import app.ui6.b4_2;
 import app.ui6.e3_2;
 import app.ui6.h6_2;
 import app.ui6.n1_2;
@@ -53,7 +52,7 @@ public final class SampleLambda extends xo.k_2 implements wo.d_2 {
 
     /**
      * Only kinds 0, 4 and 5 reach this method, through f, and kind 5 runs the default branch. Any
-     * other kind would also land in default and cast firstCapture to b4_2.
+     * other kind would also land in default and cast firstCapture to DismissDirectionState.
      */
     public final void renderContent(d1.l1_2 rowScope, Composer composer, int changed) {
         Integer zero = 0;
@@ -205,7 +204,7 @@ public final class SampleLambda extends xo.k_2 implements wo.d_2 {
                         }
                     }
                     // The elevation target is 4 when j() returns non-null and 0 otherwise.
-                    float elevation = ((n4.e_2) t0.i_2.a(((b4_2) this.firstCapture).j() != null ? 4 : 0, null,
+                    float elevation = ((n4.e_2) t0.i_2.a(((DismissDirectionState) this.firstCapture).j() != null ? 4 : 0, null,
                             "SwipeToDismissExampleColorElevation", composer, 384, 10).getValue()).a;
                     String text = (String) this.secondCapture;
                     MutableState state = (MutableState) this.thirdCapture;
