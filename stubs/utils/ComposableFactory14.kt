@@ -4,7 +4,11 @@
 // the route registry calls under it (addScreen); each hands on to the real one or to the navigation
 // stand-in. getLastIndex and throwIndexOverflow are Kotlin's. Its (Composer, Int) members are sample screens merged under this
 // name, which the first commit does not hold: they draw the shared placeholder app.deeplink.AbsentScreen.
+// addScreensAfterMaterial, addScreensAfterRuntime, addScreensAfterViewModel and addRemainingScreens are
+// the app's own route registry helpers, merged under this name (see their comment).
 package utils
+
+import app.deeplink.KeyRegistry
 
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
@@ -158,5 +162,127 @@ object ComposableFactory14 {
         val builder = app.descriptors.SerialBuilder(serialName)
         builderAction.invoke(builder)
         return app.descriptors.SerialDescriptorInfo(serialName, kind, builder)
+    }
+
+    /**
+     * The routes of the first commit's category lists that the route registry (NavScreenLambda
+     * branch 6) does not register itself, each with the KeyRegistry entry that holds its screen
+     * (shared/registry.tsv): the nth name of a list opens the nth entry of its run. Material 3's
+     * list (after material) and the external libraries' list (the remaining routes) are not in the
+     * sources, so their routes stay unregistered; the system UI controller that the remaining
+     * routes get is for one of those samples.
+     */
+    @JvmStatic
+    fun addScreensAfterMaterial(builder: m7.y_2) {
+    }
+
+    @JvmStatic
+    fun addScreensAfterRuntime(builder: m7.y_2) {
+        addScreens(builder, app.layout.PreviewInspectableNames.inspectableNames, uiScreens)
+    }
+
+    @JvmStatic
+    fun addScreensAfterViewModel(builder: m7.y_2) {
+        addScreens(builder, app.compose3.ExamplesScreen.exampleNames, customExampleScreens)
+    }
+
+    @JvmStatic
+    fun addRemainingScreens(builder: m7.y_2, systemUiController: zc.a_2) {
+    }
+
+    private fun addScreens(builder: m7.y_2, routes: List<*>, screens: List<Any>) {
+        routes.forEachIndexed { index, route -> addScreen(builder, route as String, screens[index]) }
+    }
+
+    /** The ui list's screens: entries 266-326, right before the custom examples' run. */
+    private val uiScreens: List<Any> by lazy {
+        kotlin.collections.listOf(
+            KeyRegistry.bindingKey266,
+            KeyRegistry.bindingKey267,
+            KeyRegistry.bindingKey268,
+            KeyRegistry.bindingKey269,
+            KeyRegistry.bindingKey270,
+            KeyRegistry.bindingKey271,
+            KeyRegistry.bindingKey272,
+            KeyRegistry.bindingKey273,
+            KeyRegistry.bindingKey274,
+            KeyRegistry.bindingKey275,
+            KeyRegistry.bindingKey276,
+            KeyRegistry.bindingKey277,
+            KeyRegistry.bindingKey278,
+            KeyRegistry.bindingKey279,
+            KeyRegistry.bindingKey280,
+            KeyRegistry.bindingKey281,
+            KeyRegistry.bindingKey282,
+            KeyRegistry.bindingKey283,
+            KeyRegistry.bindingKey284,
+            KeyRegistry.bindingKey285,
+            KeyRegistry.bindingKey286,
+            KeyRegistry.bindingKey287,
+            KeyRegistry.bindingKey288,
+            KeyRegistry.bindingKey289,
+            KeyRegistry.bindingKey290,
+            KeyRegistry.bindingKey291,
+            KeyRegistry.bindingKey292,
+            KeyRegistry.bindingKey293,
+            KeyRegistry.bindingKey294,
+            KeyRegistry.bindingKey295,
+            KeyRegistry.bindingKey296,
+            KeyRegistry.bindingKey297,
+            KeyRegistry.bindingKey298,
+            KeyRegistry.bindingKey299,
+            KeyRegistry.bindingKey300,
+            KeyRegistry.bindingKey301,
+            KeyRegistry.bindingKey302,
+            KeyRegistry.bindingKey303,
+            KeyRegistry.bindingKey304,
+            KeyRegistry.bindingKey305,
+            KeyRegistry.bindingKey306,
+            KeyRegistry.bindingKey307,
+            KeyRegistry.bindingKey308,
+            KeyRegistry.bindingKey309,
+            KeyRegistry.bindingKey310,
+            KeyRegistry.bindingKey311,
+            KeyRegistry.bindingKey312,
+            KeyRegistry.bindingKey313,
+            KeyRegistry.bindingKey314,
+            KeyRegistry.bindingKey315,
+            KeyRegistry.bindingKey316,
+            KeyRegistry.bindingKey317,
+            KeyRegistry.bindingKey318,
+            KeyRegistry.bindingKey319,
+            KeyRegistry.bindingKey320,
+            KeyRegistry.bindingKey321,
+            KeyRegistry.bindingKey322,
+            KeyRegistry.bindingKey323,
+            KeyRegistry.bindingKey324,
+            KeyRegistry.bindingKey325,
+            KeyRegistry.bindingKey326
+        )
+    }
+
+    /** The custom examples' screens: entries 327-345 ("message bubble" is 342, "tear drop" 345). */
+    private val customExampleScreens: List<Any> by lazy {
+        kotlin.collections.listOf(
+            KeyRegistry.bindingKey327,
+            KeyRegistry.bindingKey328,
+            KeyRegistry.bindingKey329,
+            KeyRegistry.bindingKey330,
+            KeyRegistry.bindingKey331,
+            KeyRegistry.bindingKey332,
+            KeyRegistry.bindingKey333,
+            KeyRegistry.bindingKey334,
+            KeyRegistry.bindingKey335,
+            KeyRegistry.bindingKey336,
+            KeyRegistry.bindingKey337,
+            KeyRegistry.bindingKey338,
+            KeyRegistry.bindingKey339,
+            KeyRegistry.bindingKey340,
+            KeyRegistry.bindingKey341,
+            KeyRegistry.bindingKey342,
+            KeyRegistry.bindingKey343,
+            KeyRegistry.bindingKey344,
+            KeyRegistry.bindingKey345
+        )
     }
 }
