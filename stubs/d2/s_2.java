@@ -60,13 +60,22 @@ public final class s_2 {
     }
 
     /**
-     * Material's swipeable modifier (n0): hands the state its anchors, offset to value. Nothing
-     * drags here, so orientation, thresholds and resistance are kept by no one.
+     * Material's swipeable modifier (n0): hands the state its anchors, offset to value, and holds it
+     * in the chain (a drag moves it). Orientation, thresholds and resistance are kept by no one.
      */
     public static n_2 n0(n_2 modifier, app.ui6.qc_2 state, java.util.Map anchors, a1.g3_2 orientation,
             boolean enabled, boolean reverseDirection, Function2 thresholds, app.ui6.w8_2 resistance, int mask) {
         state.setAnchors(anchors);
-        return modifier;
+        return modifier.p0(new Swipeable(state));
+    }
+
+    /** The swipeable element: the state that a drag along the anchors moves. */
+    public static final class Swipeable implements n_2 {
+        public final app.ui6.qc_2 state;
+
+        Swipeable(app.ui6.qc_2 state) {
+            this.state = state;
+        }
     }
 
     /** Material's DraggableAnchors builder (m): the anchors that the builder puts, value to position. */

@@ -1,6 +1,6 @@
 // Stand-in for the item content of the swipe list (kind 1) and of the grid sample (kind 2)
-// (items.ItemContentLambda): their bodies are not in the sources, so each item draws the shared
-// placeholder.
+// (items.ItemContentLambda): a swipe list item is the first commit's SwipeItem of its (name, colour)
+// pair; the grid item's body is not in the sources, so it draws the shared placeholder.
 package items;
 
 import java.util.List;
@@ -19,6 +19,10 @@ public final class ItemContentLambda implements Function4<Object, Object, Object
 
     @Override
     public Unit invoke(Object scope, Object index, Object composer, Object changed) {
+        if (kind == 1) {
+            app.ui7.SwipeScreenKt.SwipeItem((kotlin.Pair) items.get(((Number) index).intValue()), (l2.Composer) composer, 0);
+            return Unit.INSTANCE;
+        }
         app.deeplink.AbsentScreen.Content((l2.Composer) composer);
         return Unit.INSTANCE;
     }

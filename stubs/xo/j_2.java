@@ -2,7 +2,7 @@
 // constraints from a maximum width and height (each bit of mask leaves one to its default: 1 and 4
 // the minimums, 0, and 2 and 8 the maximums, unbounded), k fits a size into constraints; e renders a
 // vector group (nothing is drawn); f is the reveal swipe library's RevealSwipe, merged under the same
-// name.
+// name, over the library's own pieces.
 package xo;
 
 public final class j_2 {
@@ -22,9 +22,14 @@ public final class j_2 {
     };
 
     /**
-     * The reveal swipe library's RevealSwipe: the item's card, in its shape, over the hidden contents
-     * that a swipe in one of the directions reveals. Nothing is dragged here, so the card stays closed
-     * and the hidden contents stay covered.
+     * The reveal swipe library's RevealSwipe, composed from the library's own pieces that the first
+     * commit holds (app/state/tasks): the card's swipe state (app.ui6.qc_2, at rest on
+     * DismissValue.Default) takes the anchors of SwipeAnchorModifier (the rest position and, for each
+     * allowed direction, maxRevealDp towards it), and a swipe that settles on one of them reveals
+     * the background (SwipeBackgroundRow: the hidden start and end contents, each half clickable).
+     * The card shows its reveal value and its content in its shape. A click on a revealed half runs
+     * its action and, by default, closes the card. The mask's set bits mark arguments left at their
+     * defaults.
      */
     public static void f(x2.n_2 modifier, boolean enableSwipe, Object onCardClick, Object onBackgroundStartClick,
             Object onBackgroundEndClick, boolean closeOnContentClick, boolean closeOnBackgroundClick, boolean animateBackgroundCardColor,
@@ -33,7 +38,65 @@ public final class j_2 {
             long backgroundCardEndColor, long backgroundCardContentColor, Object state, Object onContentClick, Object hiddenContentEnd,
             Object hiddenContentStart, kotlin.jvm.functions.Function3 content, l2.Composer composer, int changed, int changed1,
             int changed2, int defaults) {
-        q3.Nodes.emit(composer, modifier == null ? x2.k_2.a : modifier, (c, flags) -> content.invoke(CARD_SHAPE, c, 0));
+        runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
+        impl.startReplaceableGroup(-1534128923);
+        Object remembered = impl.rememberedValue();
+        if (remembered == runtime.ComposerImpl.EMPTY) {
+            remembered = state instanceof app.ui6.qc_2 ? state
+                    : new app.ui6.qc_2(app.state.tasks.DismissValue.Default, app.ui6.zb_2.a, value -> true);
+            impl.updateRememberedValue(remembered);
+        }
+        impl.end(false);
+        app.ui6.qc_2 swipeState = (app.ui6.qc_2) remembered;
+        boolean swipeEnabled = (defaults & 2) != 0 || enableSwipe;
+        boolean closeOnClick = (defaults & 0x40) != 0 || closeOnBackgroundClick;
+        java.util.Set allowed = directions != null ? directions
+                : new java.util.LinkedHashSet<>(java.util.Arrays.asList(app.state.tasks.SwipeDirection.values()));
+        float revealDp = maxRevealDp > 0f ? maxRevealDp : 75f;
+        float maxRevealPx = ((n4.b_2) impl.consume(t3.q1_2.e)).Y(revealDp);
+        Object value = swipeState.e();
+        q3.Nodes.emit(composer, modifier == null ? x2.k_2.a : modifier, (c, flags) -> {
+            runtime.ComposerImpl box = (runtime.ComposerImpl) c;
+            if (value != app.state.tasks.DismissValue.Default) {
+                box.startReplaceableGroup(-1534128000);
+                new app.state.tasks.SwipeBackgroundRow(backgroundCardElevation > 0f ? backgroundCardElevation : 2f, allowed,
+                        backgroundCardStartColor != 0L ? backgroundCardStartColor : d3.v_2.k,
+                        close(swipeState, onBackgroundStartClick, closeOnClick), revealed(hiddenContentStart), 0,
+                        backgroundCardEndColor != 0L ? backgroundCardEndColor : d3.v_2.j,
+                        close(swipeState, onBackgroundEndClick, closeOnClick), revealed(hiddenContentEnd)).invoke(c, 0);
+                box.end(false);
+            } else {
+                box.startReplaceableGroup(-1534128001);
+                box.end(false);
+            }
+            x2.n_2 card = x2.k_2.a;
+            if (swipeEnabled) {
+                card = (x2.n_2) new app.state.tasks.SwipeAnchorModifier(allowed, maxRevealPx, swipeState, maxAmountOfOverflow)
+                        .f(x2.k_2.a, c, 0);
+            }
+            q3.Nodes.emit(c, x2.SemanticsElement.state(card, value), (cardComposer, unused) ->
+                    content.invoke(CARD_SHAPE, cardComposer, 0));
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** A revealed half's click: its action (none by default), then the card closes unless told not to. */
+    private static wo.a_2 close(app.ui6.qc_2 swipeState, Object action, boolean closeOnClick) {
+        return () -> {
+            if (action != null) {
+                ((kotlin.jvm.functions.Function0) action).invoke();
+            }
+            if (closeOnClick) {
+                swipeState.currentValue.setValue(app.state.tasks.DismissValue.Default);
+                swipeState.setAnchors(swipeState.anchors);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    /** A hidden content as the background row takes it (none by default). */
+    private static kotlin.jvm.functions.Function3 revealed(Object hiddenContent) {
+        return hiddenContent != null ? (kotlin.jvm.functions.Function3) hiddenContent : (scope, c, changed) -> kotlin.Unit.INSTANCE;
     }
 
     public static long d(int maxWidth, int maxHeight, int mask) {

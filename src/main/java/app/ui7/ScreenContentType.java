@@ -8,8 +8,10 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * The bodies of the screens' composable lambdas. subtitleContent is the plot screen's: the chart
- * with its default points. The others' bodies are not in the sources: they draw the shared
- * placeholder, with or without a receiver.
+ * with its default points; legendContentA is the reveal swipe screen's: a lazy column whose items
+ * measure.ConstraintSampleLambda case 16 adds (one swipe item for each of SwipeScreenKt.swipeItems). The
+ * others' bodies are not in the sources: they draw the shared placeholder, with or without a
+ * receiver.
  */
 public final class ScreenContentType {
     public static final Function2<Object, Object, Object> subtitleContent = (composer, changed) -> {
@@ -18,7 +20,11 @@ public final class ScreenContentType {
     };
     public static final Absent captionContent = Absent.INSTANCE;
     public static final Absent titleContent = Absent.INSTANCE;
-    public static final Absent legendContentA = Absent.INSTANCE;
+    public static final Function2<Object, Object, Object> legendContentA = (composer, changed) -> {
+        d2.b_2.P(null, null, null, false, null, null, null, true, measure.ConstraintSampleLambda.SAMPLE_16,
+                (l2.Composer) composer, 0, 255);
+        return Unit.INSTANCE;
+    };
     public static final Absent legendContentB = Absent.INSTANCE;
     public static final Absent legendContentC = Absent.INSTANCE;
 

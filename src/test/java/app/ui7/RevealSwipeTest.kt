@@ -1,0 +1,65 @@
+package app.ui7
+
+import android.os.Looper
+import node.LayoutNode
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import x2.SemanticsElement
+
+@RunWith(RobolectricTestRunner::class)
+class RevealSwipeTest {
+    private val root = Any()
+    private val applier = l2.ComposeApplier(root)
+
+    private fun elements(): List<x2.n_2> {
+        val found = mutableListOf<x2.n_2>()
+        fun walk(node: Any) {
+            for (child in applier.childrenOf(node)) {
+                found += ((child as LayoutNode).modifier as x2.n_2).elements()
+                walk(child)
+            }
+        }
+        walk(root)
+        return found
+    }
+
+    private fun shown() = elements().filterIsInstance<SemanticsElement>().map { it.text ?: it.description ?: it.state?.toString() ?: "tap" }
+
+    private fun swipe(byPx: Float) {
+        val state = elements().filterIsInstance<d2.s_2.Swipeable>().first().state
+        state.e.f(byPx)
+        state.settle(byPx)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun theScreenListsItsItemsAndASwipeRevealsAnItemsHiddenContentsUntilAClickClosesIt() {
+        val locals = l2.m1_2.EMPTY.with(arrayOf(t3.q1_2.e.b(n4.DensityImpl(1f, 1f)), t3.q1_2.k.b(n4.m_2.Ltr),
+            t3.q1_2.p.b(object : t3.c3_2 {})))
+        val composition = l2.n_2(applier)
+        val pass = Runnable {
+            composition.compose(locals) { composer, _ ->
+                SwipeScreenKt.SwipeScreen(composer as l2.Composer, 0)
+            }
+        }
+        runtime.Recomposer.register(pass)
+        pass.run()
+        val others = (2..6).flatMap { listOf("Default", "item$it") }
+        assertEquals(listOf("reveal swipe", "Default", "item1") + others, shown())
+
+        swipe(60f)
+        val hidden = "This sample's screen is not in the sources."
+        assertEquals(listOf("reveal swipe", "tap", hidden, "tap", hidden, "FullyRevealedEnd", "item1") + others, shown())
+
+        elements().filterIsInstance<SemanticsElement>().first { it.onClick != null }.onClick!!.invoke()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf("reveal swipe", "Default", "item1") + others, shown())
+
+        swipe(-60f)
+        assertEquals("FullyRevealedStart", shown()[5])
+        runtime.Recomposer.unregister(pass)
+    }
+}
