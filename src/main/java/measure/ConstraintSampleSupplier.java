@@ -62,7 +62,7 @@ public final class ConstraintSampleSupplier extends Lambda implements Function0 
         int i = caseIndex;
         if (i != 2 && i != 3 && i != 4 && i != 22) return;
         Object[] arrayOf = new Object[0];
-        SessionManager.record(arrayOf);
+        SessionManager.dispatchInfo(arrayOf);
     }
 
     @Override
