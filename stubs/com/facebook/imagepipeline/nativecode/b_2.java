@@ -162,4 +162,9 @@ public final class b_2 {
     public static float k1(float start, float stop, float fraction) {
         return start + (stop - start) * fraction;
     }
+
+    /** The flag that a boolean state holds (StateUpdateLambda kind 1 stores its negation). */
+    public static boolean i(l2.MutableState state) {
+        return (Boolean) state.getValue();
+    }
 }
