@@ -74,4 +74,28 @@ object y_2 {
 
     @JvmStatic
     fun n(composer: l2.Composer, changed: Int) = app.deeplink.AbsentScreen.Content(composer)
+
+    @JvmStatic
+    fun C0(composer: l2.Composer, changed: Int) = app.deeplink.AbsentScreen.Content(composer)
+
+    @JvmStatic
+    fun I(composer: l2.Composer, changed: Int) = app.deeplink.AbsentScreen.Content(composer)
+
+    @JvmStatic
+    fun P(composer: l2.Composer, changed: Int) = app.deeplink.AbsentScreen.Content(composer)
+
+    @JvmStatic
+    fun T(composer: l2.Composer, changed: Int) = app.deeplink.AbsentScreen.Content(composer)
+
+    @JvmStatic
+    fun X(composer: l2.Composer, changed: Int) = app.deeplink.AbsentScreen.Content(composer)
+
+    @JvmStatic
+    fun q(composer: l2.Composer, changed: Int) = app.deeplink.AbsentScreen.Content(composer)
+
+    @JvmStatic
+    fun t0(composer: l2.Composer, changed: Int) = app.deeplink.AbsentScreen.Content(composer)
+
+    @JvmStatic
+    fun x(composer: l2.Composer, changed: Int) = app.deeplink.AbsentScreen.Content(composer)
 }

@@ -92,4 +92,8 @@ public final class a_2 extends ComposableListA {
     public static void i(x2.n_2 modifier, l2.Composer composer, int changed, int defaults) {
         app.deeplink.AbsentScreen.Content(composer);
     }
+
+    public static void r(l2.Composer composer, int changed) {
+        app.deeplink.AbsentScreen.Content(composer);
+    }
 }

@@ -167,4 +167,8 @@ public final class b_2 {
     public static boolean i(l2.MutableState state) {
         return (Boolean) state.getValue();
     }
+
+    public static void b0(l2.Composer composer, int changed) {
+        app.deeplink.AbsentScreen.Content(composer);
+    }
 }
