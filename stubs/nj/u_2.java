@@ -99,4 +99,12 @@ public class u_2 {
             kotlin.jvm.functions.Function1 content, boolean reverseLayout, boolean userScrollEnabled) {
         app.lazylist.m_2.grid(composer, modifier, content);
     }
+
+    /** Material's other button (the same arguments as Button, d2.s_2.g): a clickable node showing its content. */
+    public static void a(kotlin.jvm.functions.Function0 onClick, x2.n_2 modifier, boolean enabled, Object interactionSource,
+            Object elevation, Object shape, Object border, Object colors, Object contentPadding,
+            kotlin.jvm.functions.Function3 content, l2.Composer composer, int changed, int mask) {
+        d2.s_2.g(onClick, modifier, enabled, interactionSource, elevation, shape, border, colors, contentPadding, content,
+                composer, changed, mask);
+    }
 }

@@ -65,4 +65,8 @@ public final class d0_2 {
     public static void v(l2.Composer composer, int changed) {
         app.deeplink.AbsentScreen.Content(composer);
     }
+
+    public static void w0(int first, int second, l2.Composer composer, int changed, int defaults) {
+        app.deeplink.AbsentScreen.Content(composer);
+    }
 }

@@ -3,14 +3,13 @@ package app.material;
 import l2.Composer;
 import app.ui5.ActionButtonsContent0;
 import app.ui8.ButtonLabels;
-import kotlin.jvm.functions.Function3;
 
 /**
  * Draws a column with two buttons, spacers and a trailing element. $$default 0 picks one layout,
  * and every other value picks a nested-column layout with different button and label sources. The
  * 3 passed to super matches the three arguments f takes.
  */
-public final class ActionButtonsContent extends xo.k_2 implements Function3 {
+public final class ActionButtonsContent extends xo.k_2 implements wo.d_2 {
     public final int $$default;
     public final l2.a1_2 onFirst;
     public final l2.a1_2 onSecond;
@@ -232,7 +231,7 @@ public final class ActionButtonsContent extends xo.k_2 implements Function3 {
      * The third argument is unboxed through Number, so any numeric box works; the wrong type for
      * the first two throws ClassCastException.
      */
-    @Override // kotlin.jvm.functions.Function3
+    @Override // wo.d_2
     public final Object f(Object obj, Object obj2, Object obj3) {
         renderContent((d1.d1_2) obj, (Composer) obj2, ((Number) obj3).intValue());
         return kotlin.Unit.INSTANCE;
