@@ -34,7 +34,7 @@ public class CategoryListsTest {
             taps.add(name);
             taps.add("back");
         }
-        List<String> screens = Start.run("android-app://androidx.navigation/" + category.replace(" ", "%20"), taps);
+        List<String> screens = Start.run("android-app://androidx.navigation/" + category, taps);
         assertEquals(list.toString(), screens.get(0));
         for (int i = 0; i < names.size(); i++) {
             assertNotEquals(list.toString(), screens.get(2 * i + 1).substring(screens.get(2 * i + 1).indexOf('\n') + 1));
