@@ -4,6 +4,8 @@
 // the route registry calls under it (addScreen); each hands on to the real one or to the navigation
 // stand-in. getLastIndex and throwIndexOverflow are Kotlin's. Its (Composer, Int) members are sample screens merged under this
 // name, which the first commit does not hold: they draw the shared placeholder app.deeplink.AbsentScreen.
+// addScreensAfterMaterial, addScreensAfterRuntime, addScreensAfterViewModel and addRemainingScreens are
+// the app's own route registry helpers, merged under this name (see their comment).
 package utils
 
 import app.deeplink.KeyRegistry
