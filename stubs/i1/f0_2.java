@@ -7,7 +7,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class f0_2 extends Lambda<Object> implements Function0<Object> {
+public final class f0_2 extends Lambda<Object> implements Function0<Object>, wo.a_2 {
     public final int kind;
     public final Object captured;
 
@@ -20,5 +20,10 @@ public final class f0_2 extends Lambda<Object> implements Function0<Object> {
     @Override
     public Object invoke() {
         return ((List<?>) captured).get(2);
+    }
+
+    @Override
+    public Object c() {
+        return invoke();
     }
 }

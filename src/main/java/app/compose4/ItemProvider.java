@@ -2,10 +2,9 @@ package app.compose4;
 
 import g1.d0_2;
 import l2.Composer;
-import kotlin.jvm.functions.Function3;
 
 public final class ItemProvider implements d0_2 {
-   public final Function3 itemContent;
+   public final wo.d_2 itemContent;
    public final wo.a_2 itemCount;
 
    @Override
@@ -37,7 +36,7 @@ public final class ItemProvider implements d0_2 {
       l2.n_2 composerImpl = (l2.n_2)composer;
       composerImpl.c0(21859809);
       Integer boxedIndex = index;
-      Function3 content = this.itemContent;
+      wo.d_2 content = this.itemContent;
       Integer zero = 0;
       content.f(boxedIndex, composerImpl, zero);
       composerImpl.u(false);

@@ -10,7 +10,8 @@ import kotlin.jvm.internal.Lambda;
  * style holders wrap (app.compose4.StyleKey, app.material.TokenLambdas, …) extend it, and each of
  * their instances draws the shared placeholder, with or without a receiver.
  */
-public abstract class AbsentBody extends Lambda implements Function2, Function3 {
+public abstract class AbsentBody extends Lambda<Object>
+        implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     protected AbsentBody() {
         super(2);
     }
