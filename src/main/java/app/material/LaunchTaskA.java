@@ -1,0 +1,18 @@
+package app.material;
+
+/**
+ * The coroutine that app/material's LaunchedTask launches for its index 0 on its state. Its body is
+ * not in the sources, so it completes at once and changes nothing.
+ */
+public final class LaunchTaskA implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final app.ui6.TaskState state;
+
+    public LaunchTaskA(app.ui6.TaskState state, kotlin.coroutines.Continuation<?> continuation) {
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+}
