@@ -2,13 +2,12 @@ package app.material;
 
 import l2.Composer;
 import app.ui6.f5_2;
-import kotlin.jvm.functions.Function3;
 
 /**
  * Draws a column holding one button that starts a LaunchedTask. $$default 0 and every other value
  * differ only in the task's selector, the value passed to app.ui6.j2_2.a and the label holder.
  */
-public final class DrawerContent extends xo.k_2 implements Function3 {
+public final class DrawerContent extends xo.k_2 implements wo.d_2 {
     public final int $$default;
     public final f5_2 content;
     public final kotlinx.coroutines.CoroutineScope drawerState;
@@ -123,7 +122,7 @@ public final class DrawerContent extends xo.k_2 implements Function3 {
         }
     }
 
-    @Override // kotlin.jvm.functions.Function3
+    @Override // wo.d_2
     public final Object f(Object obj, Object obj2, Object obj3) {
         renderDrawer((d1.y_2) obj, (Composer) obj2, ((Number) obj3).intValue());
         return kotlin.Unit.INSTANCE;

@@ -1,0 +1,15 @@
+// Stand-in for Material's ButtonDefaults (renamed app.ui6.j2_2): a is the content padding and
+// a(...) the button colours (background, content and their disabled forms), which nothing draws.
+package app.ui6;
+
+public final class j2_2 {
+    public static final d1.e1_2 a = new d1.e1_2();
+
+    private j2_2() {
+    }
+
+    public static g3_2 a(long background, long content, long disabledBackground, long disabledContent,
+            l2.Composer composer, int changed, int mask) {
+        return new g3_2();
+    }
+}
