@@ -1,6 +1,7 @@
 // Stand-in for Compose's ComposeView: the Android view that owns a composition. While attached it
 // runs its content, and runs it again whenever a state that the content wrote schedules a pass.
-// The emitted nodes hang under this view in the applier's tree.
+// The emitted nodes hang under this view in the applier's tree. Like the platform's view, it provides
+// the context, the view, and the density, layout direction and view configuration of its resources.
 package platform;
 
 import android.content.Context;
@@ -50,7 +51,12 @@ public class ComposeHostView extends FrameLayout {
     @SuppressWarnings("unchecked")
     private void compose() {
         if (content != null) {
-            Object[] provided = {PlatformLocals.context.b(getContext()), PlatformLocals.view.b(this)};
+            android.content.res.Configuration configuration = getResources().getConfiguration();
+            Object[] provided = {PlatformLocals.context.b(getContext()), PlatformLocals.view.b(this),
+                    t3.q1_2.e.b(new n4.DensityImpl(getResources().getDisplayMetrics().density, configuration.fontScale)),
+                    t3.q1_2.k.b(configuration.getLayoutDirection() == LAYOUT_DIRECTION_RTL ? n4.m_2.Rtl : n4.m_2.Ltr),
+                    t3.q1_2.p.b(new t3.c3_2() {
+                    })};
             composer.compose(l2.m1_2.EMPTY.with(provided), content);
         }
     }

@@ -168,9 +168,10 @@ object ComposableFactory14 {
      * The routes of the first commit's category lists that the route registry (NavScreenLambda
      * branch 6) does not register itself, each with the KeyRegistry entry that holds its screen
      * (shared/registry.tsv): the nth name of a list opens the nth entry of its run. Material 3's
-     * list (after material) and the external libraries' list (the remaining routes) are not in the
-     * sources, so their routes stay unregistered; the system UI controller that the remaining
-     * routes get is for one of those samples.
+     * list (after material) is not in the sources, so its routes stay unregistered. Of the external
+     * libraries' samples (the remaining routes), only those whose first-commit screens name their
+     * routes are known (externalLibrarySamples); the system UI controller that the remaining routes
+     * get is for a sample that is not in the sources.
      */
     @JvmStatic
     fun addScreensAfterMaterial(builder: m7.y_2) {
@@ -188,7 +189,12 @@ object ComposableFactory14 {
 
     @JvmStatic
     fun addRemainingScreens(builder: m7.y_2, systemUiController: zc.a_2) {
+        addScreens(builder, externalLibrarySamples, kotlin.collections.listOf(KeyRegistry.bindingKey377, KeyRegistry.bindingKey379))
     }
+
+    /** The external libraries' samples whose screens (entries 377 and 379) name their routes. */
+    @JvmField
+    val externalLibrarySamples: List<String> = kotlin.collections.listOf("plot", "reveal swipe")
 
     private fun addScreens(builder: m7.y_2, routes: List<*>, screens: List<Any>) {
         routes.forEachIndexed { index, route -> addScreen(builder, route as String, screens[index]) }

@@ -1,14 +1,15 @@
 package app.ui.internal;
 
 /**
- * Sample screens that the code calls under this name and that the first commit does not hold: each
- * draws the shared placeholder, app.deeplink.AbsentScreen.
+ * The "external libraries" category's screen, which the route registry reads under this name and the
+ * first commit does not hold.
  */
 public final class MapNodeScope {
     private MapNodeScope() {
     }
 
+    /** The "external libraries" category: the samples that the route registry's last helper registers. */
     public static void PreviewScreen6(l2.Composer composer, int changed) {
-        app.deeplink.AbsentScreen.Content(composer);
+        app.ui.common.ThemeTypography.SampleList("external libraries", utils.ComposableFactory14.externalLibrarySamples, false, composer, 70, 4);
     }
 }
