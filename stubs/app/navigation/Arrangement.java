@@ -10,8 +10,9 @@ public final class Arrangement {
     public static final SpacedArrangement spaceAround = new Named("SpaceAround");
     public static final SpacedArrangement spaceEvenly = new Named("SpaceEvenly");
     // The same arrangements under the names that app/layout/ComposeLambda reads.
-    public static final VerticalAlignment Top = new Named("Top");
-    public static final VerticalAlignment Bottom = new Named("Bottom");
+    public static final SpacedArrangement Top = new Named("Top");
+    public static final SpacedArrangement Bottom = new Named("Bottom");
+    public static final SpacedArrangement Center = center;
     public static final HorizontalArrangement Start = start;
     public static final SpacingSpec StartRow = new Named("Start");
 

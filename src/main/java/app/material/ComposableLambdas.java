@@ -14,11 +14,11 @@ import kotlin.jvm.internal.Lambda;
 import vm.Intrinsics;
 import app.navigation.Arrangement;
 import layoutbase.ColumnKt;
-import layoutbase.HorizontalArrangement;
-import layoutbase.HorizontalOrVerticalArrangement;
-import layoutbase.PaddingValues;
-import layoutbase.RowScope;
-import layoutbase.VerticalArrangement;
+import app.navigation.HorizontalArrangement;
+import app.navigation.SpacedArrangement;
+import d1.d1_2;
+import app.navigation.ButtonScope;
+import app.navigation.VerticalArrangement;
 import material.TextKt;
 import q3.MeasurePolicy;
 import node.ComposeUiNode;
@@ -96,7 +96,7 @@ public final class ComposableLambdas extends Lambda implements Function3 {
      * there. Each case opens four composer groups and closes all of them before returning, so a
      * branch added here has to do the same.
      */
-    public final void renderLayoutContent(PaddingValues scope, Composer composer, int flags) {
+    public final void renderLayoutContent(d1_2 scope, Composer composer, int flags) {
         HorizontalAlignment alignment = AlignmentCompanion.Center;
         Integer pivot = 0;
         k_2 companion = k_2.instance;
@@ -299,7 +299,7 @@ public final class ComposableLambdas extends Lambda implements Function3 {
                 HorizontalArrangement startArrangement = Arrangement.Start;
                 // Children get a 16 gap between them. The start arrangement above is not passed to
                 // the layout.
-                HorizontalOrVerticalArrangement spacedAligned = Arrangement.spacedBy(16);
+                SpacedArrangement spacedAligned = Arrangement.spacedBy(16);
                 ComposerImpl composerImpl8 = (ComposerImpl) composer;
                 MeasurePolicy measureWrappedPlaceable = LayoutHelpers.measureWrappedPlaceable(composerImpl8, -483455358, spacedAligned, alignment, composerImpl8, -1323940314);
                 int compoundKeyHash3 = composerImpl8.compositeKeyHash;
@@ -400,7 +400,7 @@ public final class ComposableLambdas extends Lambda implements Function3 {
      * Renders the content slot for a Button, Chip or DropdownMenuItem, with the RowScope as
      * receiver. The receiver is checked for null but not otherwise used.
      */
-    public final void renderActionContent(RowScope scope, Composer composer, int flags) {
+    public final void renderActionContent(ButtonScope scope, Composer composer, int flags) {
         int i = this.index;
         switch (i) {
             // Indices 1 to 11 all render the same label. Changing ComposableSetC.Sample12 changes
@@ -706,97 +706,97 @@ public final class ComposableLambdas extends Lambda implements Function3 {
         int i = this.index;
         switch (i) {
             case 0:
-                renderLayoutContent((PaddingValues) p1, (Composer) p2, ((Number) p3).intValue());
+                renderLayoutContent((d1_2) p1, (Composer) p2, ((Number) p3).intValue());
                 return unit;
             case 1:
-                renderActionContent((RowScope) p1, (Composer) p2, ((Number) p3).intValue());
+                renderActionContent((ButtonScope) p1, (Composer) p2, ((Number) p3).intValue());
                 return unit;
             case 2:
-                renderActionContent((RowScope) p1, (Composer) p2, ((Number) p3).intValue());
+                renderActionContent((ButtonScope) p1, (Composer) p2, ((Number) p3).intValue());
                 return unit;
             case 3:
-                renderActionContent((RowScope) p1, (Composer) p2, ((Number) p3).intValue());
+                renderActionContent((ButtonScope) p1, (Composer) p2, ((Number) p3).intValue());
                 return unit;
             case 4:
-                renderActionContent((RowScope) p1, (Composer) p2, ((Number) p3).intValue());
+                renderActionContent((ButtonScope) p1, (Composer) p2, ((Number) p3).intValue());
                 return unit;
             case 5:
-                renderActionContent((RowScope) p1, (Composer) p2, ((Number) p3).intValue());
+                renderActionContent((ButtonScope) p1, (Composer) p2, ((Number) p3).intValue());
                 return unit;
             case 6:
-                renderActionContent((RowScope) p1, (Composer) p2, ((Number) p3).intValue());
+                renderActionContent((ButtonScope) p1, (Composer) p2, ((Number) p3).intValue());
                 return unit;
             case 7:
-                renderActionContent((RowScope) p1, (Composer) p2, ((Number) p3).intValue());
+                renderActionContent((ButtonScope) p1, (Composer) p2, ((Number) p3).intValue());
                 return unit;
             case 8:
-                renderActionContent((RowScope) p1, (Composer) p2, ((Number) p3).intValue());
+                renderActionContent((ButtonScope) p1, (Composer) p2, ((Number) p3).intValue());
                 return unit;
             case 9:
-                renderActionContent((RowScope) p1, (Composer) p2, ((Number) p3).intValue());
+                renderActionContent((ButtonScope) p1, (Composer) p2, ((Number) p3).intValue());
                 return unit;
             case 10:
-                renderActionContent((RowScope) p1, (Composer) p2, ((Number) p3).intValue());
+                renderActionContent((ButtonScope) p1, (Composer) p2, ((Number) p3).intValue());
                 return unit;
             case 11:
-                renderActionContent((RowScope) p1, (Composer) p2, ((Number) p3).intValue());
+                renderActionContent((ButtonScope) p1, (Composer) p2, ((Number) p3).intValue());
                 return unit;
             case 12:
-                renderLayoutContent((PaddingValues) p1, (Composer) p2, ((Number) p3).intValue());
+                renderLayoutContent((d1_2) p1, (Composer) p2, ((Number) p3).intValue());
                 return unit;
             case 13:
-                renderLayoutContent((PaddingValues) p1, (Composer) p2, ((Number) p3).intValue());
+                renderLayoutContent((d1_2) p1, (Composer) p2, ((Number) p3).intValue());
                 return unit;
             case 14:
-                renderLayoutContent((PaddingValues) p1, (Composer) p2, ((Number) p3).intValue());
+                renderLayoutContent((d1_2) p1, (Composer) p2, ((Number) p3).intValue());
                 return unit;
             case 15:
-                renderActionContent((RowScope) p1, (Composer) p2, ((Number) p3).intValue());
+                renderActionContent((ButtonScope) p1, (Composer) p2, ((Number) p3).intValue());
                 return unit;
             case 16:
-                renderActionContent((RowScope) p1, (Composer) p2, ((Number) p3).intValue());
+                renderActionContent((ButtonScope) p1, (Composer) p2, ((Number) p3).intValue());
                 return unit;
             case 17:
-                renderActionContent((RowScope) p1, (Composer) p2, ((Number) p3).intValue());
+                renderActionContent((ButtonScope) p1, (Composer) p2, ((Number) p3).intValue());
                 return unit;
             case 18:
-                renderActionContent((RowScope) p1, (Composer) p2, ((Number) p3).intValue());
+                renderActionContent((ButtonScope) p1, (Composer) p2, ((Number) p3).intValue());
                 return unit;
             case 19:
-                renderActionContent((RowScope) p1, (Composer) p2, ((Number) p3).intValue());
+                renderActionContent((ButtonScope) p1, (Composer) p2, ((Number) p3).intValue());
                 return unit;
             case 20:
-                renderActionContent((RowScope) p1, (Composer) p2, ((Number) p3).intValue());
+                renderActionContent((ButtonScope) p1, (Composer) p2, ((Number) p3).intValue());
                 return unit;
             case 21:
-                renderActionContent((RowScope) p1, (Composer) p2, ((Number) p3).intValue());
+                renderActionContent((ButtonScope) p1, (Composer) p2, ((Number) p3).intValue());
                 return unit;
             case 22:
-                renderActionContent((RowScope) p1, (Composer) p2, ((Number) p3).intValue());
+                renderActionContent((ButtonScope) p1, (Composer) p2, ((Number) p3).intValue());
                 return unit;
             case 23:
-                renderActionContent((RowScope) p1, (Composer) p2, ((Number) p3).intValue());
+                renderActionContent((ButtonScope) p1, (Composer) p2, ((Number) p3).intValue());
                 return unit;
             case 24:
-                renderActionContent((RowScope) p1, (Composer) p2, ((Number) p3).intValue());
+                renderActionContent((ButtonScope) p1, (Composer) p2, ((Number) p3).intValue());
                 return unit;
             case 25:
-                renderActionContent((RowScope) p1, (Composer) p2, ((Number) p3).intValue());
+                renderActionContent((ButtonScope) p1, (Composer) p2, ((Number) p3).intValue());
                 return unit;
             case 26:
-                renderActionContent((RowScope) p1, (Composer) p2, ((Number) p3).intValue());
+                renderActionContent((ButtonScope) p1, (Composer) p2, ((Number) p3).intValue());
                 return unit;
             // Index 27 has no case of its own in renderLayoutContent and relies on that method's
             // default.
             case 27:
-                renderLayoutContent((PaddingValues) p1, (Composer) p2, ((Number) p3).intValue());
+                renderLayoutContent((d1_2) p1, (Composer) p2, ((Number) p3).intValue());
                 return unit;
             case 28:
-                renderActionContent((RowScope) p1, (Composer) p2, ((Number) p3).intValue());
+                renderActionContent((ButtonScope) p1, (Composer) p2, ((Number) p3).intValue());
                 return unit;
             // Covers index 29 and any other index, and routes it to renderActionContent.
             default:
-                renderActionContent((RowScope) p1, (Composer) p2, ((Number) p3).intValue());
+                renderActionContent((ButtonScope) p1, (Composer) p2, ((Number) p3).intValue());
                 return unit;
         }
     }
