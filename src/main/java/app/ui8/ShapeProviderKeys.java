@@ -1,28 +1,28 @@
 package app.ui8;
 
-import t2.ComposableLambda;
+import t2.ComposableLambdaImpl;
 
 /**
  * Five keys. shapeKey1 wraps ThemeShapes.token2, and the rest wrap ThemeTypography tokens 2, 3, 4
  * and 10, so the key number does not equal the token number.
  */
 public abstract class ShapeProviderKeys {
-    public static final ComposableLambda shapeKey1;
-    public static final ComposableLambda shapeKey2;
-    public static final ComposableLambda shapeKey3;
-    public static final ComposableLambda shapeKey4;
-    public static final ComposableLambda shapeKey5;
+    public static final ComposableLambdaImpl shapeKey1;
+    public static final ComposableLambdaImpl shapeKey2;
+    public static final ComposableLambdaImpl shapeKey3;
+    public static final ComposableLambdaImpl shapeKey4;
+    public static final ComposableLambdaImpl shapeKey5;
 
     static {
         ThemeShapes themeShapes = ThemeShapes.token2;
-        shapeKey1 = new ComposableLambda(themeShapes, false, -1507749447);
+        shapeKey1 = new ComposableLambdaImpl(themeShapes, false, -1507749447);
         ThemeTypography themeTypography = ThemeTypography.token2;
-        shapeKey2 = new ComposableLambda(themeTypography, false, 1076452964);
+        shapeKey2 = new ComposableLambdaImpl(themeTypography, false, 1076452964);
         ThemeTypography themeTypography2 = ThemeTypography.token3;
-        shapeKey3 = new ComposableLambda(themeTypography2, false, -170062263);
+        shapeKey3 = new ComposableLambdaImpl(themeTypography2, false, -170062263);
         ThemeTypography themeTypography3 = ThemeTypography.token4;
-        shapeKey4 = new ComposableLambda(themeTypography3, false, 1923943699);
+        shapeKey4 = new ComposableLambdaImpl(themeTypography3, false, 1923943699);
         ThemeTypography themeTypography4 = ThemeTypography.token10;
-        shapeKey5 = new ComposableLambda(themeTypography4, false, 467150219);
+        shapeKey5 = new ComposableLambdaImpl(themeTypography4, false, 467150219);
     }
 }
