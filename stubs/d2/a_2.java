@@ -84,4 +84,9 @@ public class a_2 {
             kotlin.jvm.functions.Function1 onRendered, Object density, l2.Composer composer, int changed, int defaults) {
         q3.Nodes.emit(composer, x2.SemanticsElement.state(x2.k_2.a, "page " + page), null);
     }
+
+    /** The sample over a scaffold's content padding that app/ui8/ComposeDispatcher kind 6 and above restarts. */
+    public static void x2(d1.d1_2 contentPadding, l2.Composer composer, int changed) {
+        app.deeplink.AbsentScreen.Content(composer);
+    }
 }

@@ -88,4 +88,9 @@ public final class a_2 extends ComposableListA {
     public static void V(long size, String model, xk.n_2 options, xk.o_2 content, l2.Composer composer, int changed) {
         q3.Nodes.emit(composer, x2.SemanticsElement.description(x2.k_2.a, model), null);
     }
+
+    /** The sample over a scaffold's content padding that app/ui8/ComposeDispatcher kind 1 restarts. */
+    public static void q0(d1.d1_2 contentPadding, l2.Composer composer, int changed) {
+        app.deeplink.AbsentScreen.Content(composer);
+    }
 }

@@ -138,4 +138,9 @@ public final class b_2 {
     public static void H(l2.Composer composer, int changed) {
         app.deeplink.AbsentScreen.Content(composer);
     }
+
+    /** The sample over a scaffold's content padding that app/ui8/ComposeDispatcher kind 3 restarts. */
+    public static void x(d1.d1_2 contentPadding, l2.Composer composer, int changed) {
+        app.deeplink.AbsentScreen.Content(composer);
+    }
 }

@@ -61,4 +61,9 @@ public final class d0_2 {
     public static void i(l2.Composer composer, int changed) {
         app.deeplink.AbsentScreen.Content(composer);
     }
+
+    /** The sample over a scaffold's content padding that app/ui8/ComposeDispatcher kind 4 restarts. */
+    public static void C0(d1.d1_2 contentPadding, l2.Composer composer, int changed) {
+        app.deeplink.AbsentScreen.Content(composer);
+    }
 }

@@ -65,4 +65,9 @@ public final class k_2 {
     public static void p0(wo.a_2 action, l2.Composer composer, int changed) {
         app.deeplink.AbsentScreen.Content(composer);
     }
+
+    /** The sample over a scaffold's content padding that app/ui8/ComposeDispatcher kind 5 restarts. */
+    public static void w0(d1.d1_2 contentPadding, l2.Composer composer, int changed) {
+        app.deeplink.AbsentScreen.Content(composer);
+    }
 }

@@ -60,4 +60,9 @@ public final class x_2 {
     public static void B(zc.a_2 controller, l2.Composer composer, int changed) {
         app.deeplink.AbsentScreen.Content(composer);
     }
+
+    /** The sample over a scaffold's content padding that app/ui8/ComposeDispatcher kind 0 restarts. */
+    public static void P(d1.d1_2 contentPadding, l2.Composer composer, int changed) {
+        app.deeplink.AbsentScreen.Content(composer);
+    }
 }

@@ -6,7 +6,7 @@ import d2.ComposableSetC;
 import d2.ComposeFlags;
 import kotlin.Unit;
 import l2.Composer;
-import w4.ButtonComposables;
+import buttons.ButtonComposables;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 

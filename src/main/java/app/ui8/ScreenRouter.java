@@ -10,7 +10,7 @@ import d2.ComposeFlags;
 import kotlin.Unit;
 import l2.Composer;
 import vm.ComposableListA;
-import w4.ButtonComposables;
+import buttons.ButtonComposables;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
