@@ -89,4 +89,8 @@ public class a_2 {
     public static void x2(d1.d1_2 contentPadding, l2.Composer composer, int changed) {
         app.deeplink.AbsentScreen.Content(composer);
     }
+
+    public static void Q0(l2.Composer composer, int changed) {
+        app.deeplink.AbsentScreen.Content(composer);
+    }
 }

@@ -74,4 +74,58 @@ object y_2 {
 
     @JvmStatic
     fun n(composer: l2.Composer, changed: Int) = app.deeplink.AbsentScreen.Content(composer)
+
+    @JvmStatic
+    fun K(composer: l2.Composer, changed: Int) = app.deeplink.AbsentScreen.Content(composer)
+
+    @JvmStatic
+    fun R(composer: l2.Composer, changed: Int) = app.deeplink.AbsentScreen.Content(composer)
+
+    @JvmStatic
+    fun S(composer: l2.Composer, changed: Int) = app.deeplink.AbsentScreen.Content(composer)
+
+    @JvmStatic
+    fun Z(composer: l2.Composer, changed: Int) = app.deeplink.AbsentScreen.Content(composer)
+
+    @JvmStatic
+    fun b0(composer: l2.Composer, changed: Int) = app.deeplink.AbsentScreen.Content(composer)
+
+    @JvmStatic
+    fun k0(composer: l2.Composer, changed: Int) = app.deeplink.AbsentScreen.Content(composer)
+
+    @JvmStatic
+    fun w(composer: l2.Composer, changed: Int) = app.deeplink.AbsentScreen.Content(composer)
+
+    @JvmStatic
+    fun w0(composer: l2.Composer, changed: Int) = app.deeplink.AbsentScreen.Content(composer)
+
+    @JvmStatic
+    fun f(composer: l2.Composer, changed: Int) = app.deeplink.AbsentScreen.Content(composer)
+
+    @JvmStatic
+    fun M(composer: l2.Composer, changed: Int) = app.deeplink.AbsentScreen.Content(composer)
+
+    @JvmStatic
+    fun N(composer: l2.Composer, changed: Int) = app.deeplink.AbsentScreen.Content(composer)
+
+    @JvmStatic
+    fun V(composer: l2.Composer, changed: Int) = app.deeplink.AbsentScreen.Content(composer)
+
+    @JvmStatic
+    fun c0(composer: l2.Composer, changed: Int) = app.deeplink.AbsentScreen.Content(composer)
+
+    @JvmStatic
+    fun d0(composer: l2.Composer, changed: Int) = app.deeplink.AbsentScreen.Content(composer)
+
+    @JvmStatic
+    fun f0(composer: l2.Composer, changed: Int) = app.deeplink.AbsentScreen.Content(composer)
+
+    @JvmStatic
+    fun j0(composer: l2.Composer, changed: Int) = app.deeplink.AbsentScreen.Content(composer)
+
+    @JvmStatic
+    fun n0(composer: l2.Composer, changed: Int) = app.deeplink.AbsentScreen.Content(composer)
+
+    @JvmStatic
+    fun B0(composer: l2.Composer, changed: Int) = app.deeplink.AbsentScreen.Content(composer)
 }
