@@ -25,4 +25,9 @@ public final class d_2 {
     public static void b(l2.Composer composer, int changed) {
         app.deeplink.AbsentScreen.Content(composer);
     }
+
+    /** An icon that app/ui8's SampleComposables shows; the first commit does not build it, so it is the plain placeholder vector. */
+    public static app.vector.VectorIcon H0() {
+        return app.vector.VectorIcon.absent("d_2.H0");
+    }
 }
