@@ -1,7 +1,7 @@
 package app.ui8;
 
 import androidx.compose.runtime.MutableState;
-import app.ui.common.ScreenItems;
+import app.ui.common.NewItems;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -61,7 +61,7 @@ public final class ToggleStateLambda extends Lambda implements Function0 {
             }
             case 11: {
                 // Reading the list makes sure its holder class is initialised.
-                List items = ScreenItems.items;
+                List items = NewItems.items;
                 this.state.setValue((Object)false);
                 return;
             }
