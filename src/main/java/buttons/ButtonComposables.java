@@ -172,4 +172,9 @@ public final class ButtonComposables {
             int defaults) {
         app.deeplink.AbsentScreen.Content(composer);
     }
+
+    /** The icon that app/ui8's ScreenContentLambda shows under this name: w4.d_2's H0. */
+    public static app.vector.VectorIcon H0() {
+        return w4.d_2.H0();
+    }
 }

@@ -1,0 +1,23 @@
+package app.ui8;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * A merged composable lambda: the contents that ScreenContentLambda wrap. Their bodies are not in
+ * the sources, so each draws the shared placeholder, app.deeplink.AbsentScreen.
+ */
+public final class SurfaceContentLambdas extends Lambda implements Function2 {
+    public static final SurfaceContentLambdas a = new SurfaceContentLambdas();
+
+    private SurfaceContentLambdas() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        app.deeplink.AbsentScreen.Content((l2.Composer) composer);
+        return Unit.INSTANCE;
+    }
+}
