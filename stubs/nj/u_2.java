@@ -99,4 +99,12 @@ public class u_2 {
             kotlin.jvm.functions.Function1 content, boolean reverseLayout, boolean userScrollEnabled) {
         app.lazylist.m_2.grid(composer, modifier, content);
     }
+
+    /** Material 3's Button: Material's (d2.s_2.g), a clickable node whose content shows its label. */
+    public static void k(kotlin.jvm.functions.Function0 onClick, x2.n_2 modifier, boolean enabled, Object shape,
+            Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource,
+            kotlin.jvm.functions.Function3 content, l2.Composer composer, int changed, int mask) {
+        d2.s_2.g(onClick, modifier, enabled, interactionSource, elevation, shape, border, colors, contentPadding, content,
+                composer, changed, mask);
+    }
 }

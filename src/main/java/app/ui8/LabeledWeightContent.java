@@ -7,7 +7,7 @@ import app.ui3.cg_2;
 import app.ui3.lb_2;
 import app.ui3.mb_2;
 import app.ui3.oe_2;
-import app.ui3.pd_2;
+import app.ui3.SurfaceComposables;
 
 import l2.Composer;
 import l2.j3_2;
@@ -194,17 +194,18 @@ public final class LabeledWeightContent extends xo.k_2 implements wo.e_2 {
                 // Any kind other than 0 reaches this branch.
                 j3_2 typographyKey = mb_2.a;
                 l2.n_2 composerImpl = (l2.n_2) composer;
-                // Both typography reads use the same key, and the color comes from i2.f3_2.a.
+                // Both typography reads use the same key, and the color comes from the colour
+                // scheme (CompositionLocals.LocalTypography).
                 l1.a_2 typography = ((lb_2) composerImpl.k(typographyKey)).e;
 
                 x2.n_2 modifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.H(companion, 1));
                 l1.a_2 typography2 = ((lb_2) composerImpl.k(typographyKey)).e;
-                long color = ((i2.d3_2) composerImpl.k(i2.f3_2.a)).p;
+                long color = ((app.ui3.ColorScheme) composerImpl.k(app.ui3.CompositionLocals.LocalTypography)).p;
 
                 // The inner content is a new kind 0 instance carrying all of this object's fields,
                 // so the wrapped layout matches what kind 0 renders directly. A fresh instance is
                 // created on every render.
-                pd_2.a(
+                SurfaceComposables.a(
                         androidx.compose.foundation.a_2.g(modifier, color, typography2),
                         typography, 0L, 0L, 6, 0.0F, null,
                         nj.u_2.x(composer, 816360969, new LabeledWeightContent(

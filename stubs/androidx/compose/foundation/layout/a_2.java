@@ -52,4 +52,14 @@ public final class a_2 {
     public static d1.d1_2 b(float all, int defaults) {
         return new app.navigation.e1_2(0f, 0f, 0f, 0f);
     }
+
+    /** A layout modifier that app/ui8's LabeledWeightContent applies (with 1); nothing is measured, so it leaves the chain as it is. */
+    public static n_2 H(n_2 modifier, float value) {
+        return modifier;
+    }
+
+    /** Another layout modifier that LabeledWeightContent applies; it leaves the chain as it is. */
+    public static n_2 q(n_2 modifier) {
+        return modifier;
+    }
 }
