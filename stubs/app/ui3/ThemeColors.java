@@ -1,0 +1,14 @@
+// Stand-in for Material's alert dialog paddings (named app.ui3.ThemeColors by their one reader,
+// ContentLayoutLambda): the title's and the text's padding values, with no padding of their own
+// (nothing is measured or placed).
+package app.ui3;
+
+public final class ThemeColors {
+    public static final d1.d1_2 contentPadding = new d1.d1_2() {
+    };
+    public static final d1.d1_2 weightedPadding = new d1.d1_2() {
+    };
+
+    private ThemeColors() {
+    }
+}
