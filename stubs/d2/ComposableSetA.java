@@ -499,4 +499,9 @@ public final class ComposableSetA {
     public static Object toJsonObject(app.print.NodeBounds bounds) {
         return String.valueOf(bounds);
     }
+
+    /** A sample's frame that app/ui4/ComposableDispatcher restarts; the body is not in the sources: the placeholder. */
+    public static void Frame(x2.n_2 modifier, kotlin.jvm.functions.Function2 content, l2.Composer composer, int changed, int defaults) {
+        app.deeplink.AbsentScreen.Content(composer);
+    }
 }

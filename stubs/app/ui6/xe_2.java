@@ -6,10 +6,13 @@ public final class xe_2 {
     public final z3.g0_2 l;
     /** subtitle1, a list item's title: the title style here. */
     public final z3.g0_2 f;
+    /** A style that body text merges with a size of its own: the body style here. */
+    public final z3.g0_2 k;
 
     public xe_2(z3.g0_2 titleStyle, z3.g0_2 bodyStyle) {
         this.i_3 = titleStyle;
         this.l = bodyStyle;
         this.f = titleStyle;
+        this.k = bodyStyle;
     }
 }

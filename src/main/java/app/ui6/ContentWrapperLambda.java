@@ -38,7 +38,7 @@ public final class ContentWrapperLambda extends xo.k_2 implements wo.e_2 {
                     }
                 }
                 // Content always receives 0 as its flag argument, whatever $changed held.
-                this.content.f(this.scope, $composer, 0);
+                this.content.invoke(this.scope, $composer, 0);
                 return;
             case 1:
                 if (($changed & 11) == 2) {
@@ -60,7 +60,7 @@ public final class ContentWrapperLambda extends xo.k_2 implements wo.e_2 {
                         return;
                     }
                 }
-                this.content.f(this.scope, $composer, 0);
+                this.content.invoke(this.scope, $composer, 0);
                 return;
         }
     }

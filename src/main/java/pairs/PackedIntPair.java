@@ -1,0 +1,16 @@
+package pairs;
+
+import app.deeplink.AbsentScreen;
+
+/**
+ * The sample composable that app/ui4/ComposableDispatcher restarts under this name and that the
+ * first commit does not hold: it draws the shared placeholder.
+ */
+public final class PackedIntPair {
+    private PackedIntPair() {
+    }
+
+    public static void Frame(x2.n_2 modifier, kotlin.jvm.functions.Function2 content, l2.Composer composer, int changed, int defaults) {
+        AbsentScreen.Content(composer);
+    }
+}
