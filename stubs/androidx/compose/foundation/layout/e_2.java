@@ -68,4 +68,14 @@ public final class e_2 {
     public static n_2 A(n_2 modifier, x2.e_2 align, int defaults) {
         return modifier;
     }
+
+    /** A size limit that app/ui3/SurfaceContent sets: nothing is measured, so the modifier stays as it is. */
+    public static n_2 q(n_2 modifier, float size) {
+        return modifier;
+    }
+
+    /** A pair of size limits that app/ui3/SurfaceContent sets: nothing is measured, so the modifier stays as it is. */
+    public static n_2 k(n_2 modifier, float min, float max, int defaults) {
+        return modifier;
+    }
 }

@@ -1,0 +1,14 @@
+package app.screens;
+
+/**
+ * The sample preview that app/ui5/PreviewLambda restarts under this name and that the first commit
+ * does not hold: it draws the shared placeholder, app.deeplink.AbsentScreen.
+ */
+public final class PreviewComposables {
+    private PreviewComposables() {
+    }
+
+    public static void preview(app.navigation.TabScope scope, l2.Composer composer, int changed) {
+        app.deeplink.AbsentScreen.Content(composer);
+    }
+}
