@@ -500,6 +500,11 @@ public final class ComposableSetA {
         return String.valueOf(bounds);
     }
 
+    /** A sample's frame that app/ui4/ComposableDispatcher restarts; the body is not in the sources: the placeholder. */
+    public static void Frame(x2.n_2 modifier, kotlin.jvm.functions.Function2 content, l2.Composer composer, int changed, int defaults) {
+        app.deeplink.AbsentScreen.Content(composer);
+    }
+
     public static void f(kotlin.jvm.functions.Function3 content, l2.Composer composer, int changed, int defaults) {
         app.deeplink.AbsentScreen.Content(composer);
     }

@@ -100,6 +100,14 @@ public class u_2 {
         app.lazylist.m_2.grid(composer, modifier, content);
     }
 
+    /** Material 3's Button: Material's (d2.s_2.g), a clickable node whose content shows its label. */
+    public static void k(kotlin.jvm.functions.Function0 onClick, x2.n_2 modifier, boolean enabled, Object shape,
+            Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource,
+            kotlin.jvm.functions.Function3 content, l2.Composer composer, int changed, int mask) {
+        d2.s_2.g(onClick, modifier, enabled, interactionSource, elevation, shape, border, colors, contentPadding, content,
+                composer, changed, mask);
+    }
+
     /** Material's other button (the same arguments as Button, d2.s_2.g): a clickable node showing its content. */
     public static void a(kotlin.jvm.functions.Function0 onClick, x2.n_2 modifier, boolean enabled, Object interactionSource,
             Object elevation, Object shape, Object border, Object colors, Object contentPadding,

@@ -89,6 +89,11 @@ public final class a_2 extends ComposableListA {
         q3.Nodes.emit(composer, x2.SemanticsElement.description(x2.k_2.a, model), null);
     }
 
+    /** The sample over a scaffold's content padding that app/ui8/ComposeDispatcher kind 1 restarts. */
+    public static void q0(d1.d1_2 contentPadding, l2.Composer composer, int changed) {
+        app.deeplink.AbsentScreen.Content(composer);
+    }
+
     public static void i(x2.n_2 modifier, l2.Composer composer, int changed, int defaults) {
         app.deeplink.AbsentScreen.Content(composer);
     }
