@@ -1,14 +1,31 @@
 // Stand-in for Compose foundation's awaitFirstDown under its renamed file class (a1.l5_2): b is
 // awaitFirstDown (androidx.compose.foundation.gestures) in the given pass, whose first change, in
-// an event of the renamed scope, is a renamed change.
+// an event of the renamed scope, is a renamed change. f is waitForUpOrCancellation as a decompiled
+// suspend lambda calls it, with its continuation last: the first change once every pointer is up,
+// or null once a change is consumed.
 package a1
 
 import androidx.compose.foundation.gestures.awaitFirstDown
 import n3.b_2
 import n3.m_2
 import n3.t_2
+import androidx.compose.ui.input.pointer.changedToUp
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 object l5_2 {
     suspend fun b(scope: b_2, requireUnconsumed: Boolean, pass: m_2): t_2 =
         scope.awaitFirstDown(requireUnconsumed, pass) as t_2
+
+    @JvmStatic
+    fun f(scope: b_2?, continuation: Continuation<Any?>): Any? =
+        suspend { waitForUp(scope!!) }.startCoroutineUninterceptedOrReturn(continuation)
+
+    private suspend fun waitForUp(scope: b_2): t_2? {
+        while (true) {
+            val changes = scope.a(m_2.Main).a
+            if (changes.isNotEmpty() && changes.all { it.changedToUp() }) return changes[0]
+            if (changes.any { it.isConsumed }) return null
+        }
+    }
 }

@@ -6,8 +6,8 @@ import app.ui4.z0_2
 class GestureLambda(
     owner: z0_2,
     block: wo.a_2,
-    completion: kotlin.coroutines.Continuation?,
-) : kotlin.coroutines.jvm.internal.SuspendLambda(2, completion), wo.e_2 {
+    completion: kotlin.coroutines.Continuation<*>?,
+) : po.g_2(2, completion), wo.e_2 {
     @JvmField
     var label = 0
 
@@ -20,20 +20,21 @@ class GestureLambda(
     @JvmField
     val block: wo.a_2 = block
 
-    override fun create(input: Any?, completion: kotlin.coroutines.Continuation?): kotlin.coroutines.Continuation {
+    override fun create(input: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> {
         val item = GestureLambda(owner, block, completion)
         item.scope = input
         return item
     }
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        val item = create(scope as n3.z_2?, completion as kotlin.coroutines.Continuation?)
-        return (item as GestureLambda).invokeSuspend(kotlin.Unit.INSTANCE)
+        val item = create(scope as n3.z_2?, completion as kotlin.coroutines.Continuation<*>)
+        return (item as GestureLambda).invokeSuspend(kotlin.Result.success(kotlin.Unit))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
-        val suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
-        val unit = kotlin.Unit.INSTANCE
+    override fun invokeSuspend(resumed: Result<Any?>): Any? {
+        val result = resumed.getOrThrow()
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+        val unit = kotlin.Unit
         val state = label
         if (state != 0) {
             if (state != 1) {

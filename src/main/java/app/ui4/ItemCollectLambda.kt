@@ -8,7 +8,7 @@ import a1.l5_2
  */
 class ItemCollectLambda(
     onItem: wo.c_2,
-    completion: kotlin.coroutines.Continuation?,
+    completion: kotlin.coroutines.Continuation<*>?,
 ) : po.g_2(2, completion), wo.e_2 {
     @JvmField
     var label = 0
@@ -22,19 +22,20 @@ class ItemCollectLambda(
     /**
      * Each call builds a fresh instance that shares onItem and keeps input as its scope.
      */
-    override fun create(input: Any?, completion: kotlin.coroutines.Continuation?): kotlin.coroutines.Continuation {
+    override fun create(input: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> {
         val item = ItemCollectLambda(onItem, completion)
         item.value = input
         return item
     }
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        val item = create(scope as n3.b_2?, completion as kotlin.coroutines.Continuation?)
-        return (item as ItemCollectLambda).invokeSuspend(kotlin.Unit.INSTANCE)
+        val item = create(scope as n3.b_2?, completion as kotlin.coroutines.Continuation<*>)
+        return (item as ItemCollectLambda).invokeSuspend(kotlin.Result.success(kotlin.Unit))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
-        val suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
+    override fun invokeSuspend(resumed: Result<Any?>): Any? {
+        val result = resumed.getOrThrow()
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         var outcome = result
         val state = label
         // label 0 is the first run, 1 means resumed after l5_2.f, and any other value is invalid.
@@ -56,6 +57,6 @@ class ItemCollectLambda(
         if (change != null) {
             onItem.invoke(c3.c_2(change.c))
         }
-        return kotlin.Unit.INSTANCE
+        return kotlin.Unit
     }
 }

@@ -1,10 +1,14 @@
 // Stand-in for Compose foundation's scroll gesture helpers under their renamed file class
 // (androidx.compose.foundation.gestures.b_2), with the members that the build calls: e is
 // ScrollState.animateScrollBy, which moves at once since no frames are drawn; k is an event's
-// calculateZoom and i its calculateCentroidSize.
+// calculateZoom and i its calculateCentroidSize; g is awaitEachGesture as a decompiled suspend
+// lambda calls it (the block a suspend lambda over the renamed event scope, the continuation last).
 package androidx.compose.foundation.gestures
 
 import app.ui.internal.ScrollState
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.math.hypot
 
 object b_2 {
@@ -28,4 +32,18 @@ object b_2 {
         val centroidY = positions.map { c3.c_2.d(it) }.average().toFloat()
         return positions.map { hypot(c3.c_2.c(it) - centroidX, c3.c_2.d(it) - centroidY) }.average().toFloat()
     }
+
+    @JvmStatic
+    fun g(scope: n3.z_2?, block: Function2<Any?, Any?, Any?>, continuation: Continuation<Any?>): Any? =
+        suspend {
+            scope!!.awaitEachGesture {
+                val events = this
+                val renamed = events as? n3.b_2 ?: object : n3.b_2 {
+                    override suspend fun a(pass: n3.m_2): n3.b_2.Event = events.awaitPointerEvent(pass).let {
+                        it as? n3.b_2.Event ?: n3.b_2.Event(it.changes.filterIsInstance<n3.t_2>())
+                    }
+                }
+                suspendCoroutineUninterceptedOrReturn<Any?> { c -> block.invoke(renamed, c) }
+            }
+        }.startCoroutineUninterceptedOrReturn(continuation)
 }
