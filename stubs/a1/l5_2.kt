@@ -9,7 +9,7 @@ import androidx.compose.foundation.gestures.awaitFirstDown
 import n3.b_2
 import n3.m_2
 import n3.t_2
-import androidx.compose.ui.input.pointer.changedToUp
+import androidx.compose.foundation.gestures.waitForUpOrCancellation
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -19,13 +19,5 @@ object l5_2 {
 
     @JvmStatic
     fun f(scope: b_2?, continuation: Continuation<Any?>): Any? =
-        suspend { waitForUp(scope!!) }.startCoroutineUninterceptedOrReturn(continuation)
-
-    private suspend fun waitForUp(scope: b_2): t_2? {
-        while (true) {
-            val changes = scope.a(m_2.Main).a
-            if (changes.isNotEmpty() && changes.all { it.changedToUp() }) return changes[0]
-            if (changes.any { it.isConsumed }) return null
-        }
-    }
+        suspend { scope!!.waitForUpOrCancellation() as t_2? }.startCoroutineUninterceptedOrReturn(continuation)
 }

@@ -14,7 +14,7 @@ class StateSyncer(
     suspend operator fun invoke(scope: PagerScope) {
         PagerAnimations.animateTo(
             scope = scope,
-            animationEffect = StateSetter(state, index = 10),
+            animationEffect = StateSetter(state as androidx.compose.runtime.MutableState<*>, 10),
         )
     }
 }
