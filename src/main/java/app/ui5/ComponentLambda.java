@@ -10,11 +10,11 @@ import x2.n_2;
 
 import app.animation.LayoutStyleProvider;
 
-import app.checks.Checks;
+import checks.Checks;
 
 import nj.ComposeRuntimeUtils;
 
-import app.graphics.ComposeColors;
+import app.colors.ComposeColors;
 
 import app.holder.Dimens;
 

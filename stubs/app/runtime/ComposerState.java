@@ -1,0 +1,9 @@
+// Stand-in for Compose's ComposerImpl under another readable name (app.runtime.ComposerState);
+// one class with runtime.ComposerImpl: androidx.compose.runtime.ComposerImpl extends it.
+package app.runtime;
+
+public class ComposerState extends runtime.ComposerImpl {
+    public ComposerState(l2.d_2 applier) {
+        super(applier);
+    }
+}
