@@ -135,4 +135,8 @@ public final class c0_2 {
     public static void u(l2.Composer composer, int changed) {
         app.deeplink.AbsentScreen.Content(composer);
     }
+
+    public static void C(int changed, l2.Composer composer, String text) {
+        app.deeplink.AbsentScreen.Content(composer);
+    }
 }

@@ -34,4 +34,9 @@ public final class l_2 {
     public static app.vector.VectorIcon G() {
         return app.vector.VectorIcon.absent("l_2.G");
     }
+
+    /** The text that PlaygroundContent kind 2 shows; what it does to it is not in the sources, so it is the text as given. */
+    public static String i(String text) {
+        return text;
+    }
 }

@@ -164,4 +164,9 @@ public final class p_2 {
     public static void O(l2.Composer composer, int changed) {
         app.deeplink.AbsentScreen.Content(composer);
     }
+
+    public static void t(String text, Object modifier, Object style, Boolean flag, l2.Composer composer, int changed,
+            int defaults) {
+        app.deeplink.AbsentScreen.Content(composer);
+    }
 }
