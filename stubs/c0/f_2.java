@@ -75,4 +75,8 @@ public final class f_2 {
             }
         }, content);
     }
+
+    /** Applies the inline layout's constraints (app/ui2/DispatchLambda kind 8); nothing is laid out here. */
+    public static void g0(Object constraints, app.motion.z0_2 apply, v8.v_2 done) {
+    }
 }

@@ -58,4 +58,9 @@ public final class c_2 {
     public String toString() {
         return "Offset(" + c(a) + ", " + d(a) + ")";
     }
+
+    /** Offset's unaryMinus (app/ui2/DispatchLambda kind 2). */
+    public static long j(long packed) {
+        return pack(-c(packed), -d(packed));
+    }
 }

@@ -26,4 +26,11 @@ public final class d_2 {
     public int hashCode() {
         return java.util.Arrays.hashCode(new float[] {a, b, c, d});
     }
+
+    /** Rect's translate by an offset (app/ui2/DispatchLambda kind 2). */
+    public d_2 i(long offset) {
+        float x = c3.c_2.c(offset);
+        float y = c3.c_2.d(offset);
+        return new d_2(a + x, b + y, c + x, d + y);
+    }
 }

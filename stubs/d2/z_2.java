@@ -30,4 +30,15 @@ public final class z_2 {
     public static app.vector.VectorIcon v() {
         return app.vector.VectorIcon.absent("z_2.v");
     }
+
+    private static final java.util.Map<android.view.View, Listeners> LISTENERS = new java.util.WeakHashMap<>();
+
+    /** customview-poolingcontainer's listener holder of a view (app/ui2/DispatchLambda kind 7). */
+    public static Listeners E(android.view.View view) {
+        return LISTENERS.computeIfAbsent(view, v -> new Listeners());
+    }
+
+    public static final class Listeners {
+        public final java.util.List<Object> a = new java.util.ArrayList<>();
+    }
 }

@@ -9,4 +9,9 @@ public interface r0_2 {
     default Object getParentData() {
         return null;
     }
+
+    /** The parent data, under the name app/ui2/DispatchLambda calls. */
+    default Object t() {
+        return getParentData();
+    }
 }

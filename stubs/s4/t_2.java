@@ -9,4 +9,7 @@ public class t_2 {
     public t_2(app.motion.ConstraintLayoutScope scope) {
         this.a = scope;
     }
+
+    /** The items' constraint requests as app/ui2/DispatchLambda kind 8 goes through them. */
+    public final java.util.ArrayList<Object> X = new java.util.ArrayList<>();
 }

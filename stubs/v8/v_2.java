@@ -26,4 +26,9 @@ public final class v_2 {
         this.d = null;
         this.next = null;
     }
+
+    /** The merged lambda of the given kind (app/ui2/DispatchLambda kind 8 makes kind 17). */
+    public v_2(int kind) {
+        this(null, null, null, kind, 0);
+    }
 }

@@ -88,4 +88,9 @@ public final class a_2 extends ComposableListA {
     public static void V(long size, String model, xk.n_2 options, xk.o_2 content, l2.Composer composer, int changed) {
         q3.Nodes.emit(composer, x2.SemanticsElement.description(x2.k_2.a, model), null);
     }
+
+    /** Kotlin's Intrinsics.areEqual(Float, float): a non-null boxed float equal to the value. */
+    public static boolean v0(Float first, float second) {
+        return first != null && first.floatValue() == second;
+    }
 }

@@ -52,4 +52,11 @@ public class ConstraintLayoutScope extends s4.l_2 {
             }
         }
     }
+
+    /** The constraints of each reference (app/ui2/DispatchLambda kind 8). */
+    public final java.util.Map<Object, x4.g_2> a = new java.util.HashMap<>();
+
+    public x4.g_2 a(s4.n_2.Request request) {
+        return a.get(request.c);
+    }
 }

@@ -29,4 +29,9 @@ public final class n1_2 {
     public static void w(hj.c_2 path, float a, float b, float c, float d) {
         path.add("n1_2.w", a, b, c, d);
     }
+
+    /** Runs the action (app/ui2/DispatchLambda kind 5). */
+    public static void s(Object action) {
+        ((kotlin.jvm.functions.Function0) action).invoke();
+    }
 }

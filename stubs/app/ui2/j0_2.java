@@ -10,4 +10,11 @@ public final class j0_2 {
         this.firstVisibleItemIndex = firstVisibleItemIndex;
         this.firstVisibleItemScrollOffset = firstVisibleItemScrollOffset;
     }
+
+    /** The visible item range (for app/ui2/DispatchLambda kind 0): e holds a dp.g_2. */
+    public final Range c_3 = new Range();
+
+    public static final class Range {
+        public final runtime.SnapshotState<Object> e = new runtime.SnapshotState<>(null, null);
+    }
 }

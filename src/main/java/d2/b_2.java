@@ -151,4 +151,9 @@ public final class b_2 {
     public static void H(l2.Composer composer, int changed) {
         app.deeplink.AbsentScreen.Content(composer);
     }
+
+    /** Compose's State.getValue delegate: the state's value (app/ui2/DispatchLambda kind 9). */
+    public static lm.d_2 t1(l2.MutableState state) {
+        return (lm.d_2) state.getValue();
+    }
 }

@@ -135,7 +135,7 @@ class DispatchLambda(
                 node.F(x9_2.G0)
             }
             7 -> {
-                val view: View = first as t3.a_2
+                val view: View = (first as t3.a_2) as View
                 val listener: m.f_2 = second as m.f_2
                 // The attach listener and the adapter registration are removed together.
                 view.removeOnAttachStateChangeListener(listener)
@@ -216,7 +216,7 @@ class DispatchLambda(
             }
             15 -> {
                 (first as w2_2?)?.let { (it as s1_2).a() }
-                d2.a_2.O3(second as m7.a0_2, (third as RouteCategory).a)
+                d2.a_2.O3(second as m7.a0_2, (third as RouteCategory).route)
             }
             16 -> {
                 val jsonMap = first as v2.w_2<String, String>

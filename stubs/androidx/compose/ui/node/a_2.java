@@ -11,4 +11,7 @@ public class a_2 extends s3.h_2 {
     public a_2 q() {
         return parent;
     }
+
+    /** The node's measure delegate (for app/ui2/DispatchLambda kind 6). */
+    public final s3.h0_2.Measure D0 = new s3.h0_2.Measure();
 }

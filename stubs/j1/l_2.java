@@ -1,0 +1,11 @@
+// Stand-in (only the members that app/ui2/DispatchLambda calls) for foundation's bring-into-view responder node
+// (renamed j1.l_2): u0 its parent node; I0 the rectangle to bring into view, in the host's space.
+package j1;
+
+public class l_2 {
+    public Object u0;
+
+    public static c3.d_2 I0(l_2 host, q3.x_2 source, kotlin.jvm.functions.Function0 rect) {
+        return (c3.d_2) rect.invoke();
+    }
+}
