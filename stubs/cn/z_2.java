@@ -1,6 +1,10 @@
-// Stand-in (only the members that app/ui2/DispatchLambda calls) for Material's DismissValue (renamed cn.z_2).
+// Stand-in for Material's DismissValue under a renamed name (cn.z_2): the one enum
+// app.state.tasks.DismissValue, whose values the swipe state (app.ui6.qc_2) holds.
 package cn;
 
-public enum z_2 {
-    Default, DismissedToEnd, DismissedToStart
+public final class z_2 {
+    public static final app.state.tasks.DismissValue Default = app.state.tasks.DismissValue.Default;
+
+    private z_2() {
+    }
 }

@@ -1,7 +1,9 @@
-// Stand-in (only the members that app/ui2/DispatchLambda calls) for Activity's ActivityResultLauncher (renamed
-// d.m_2): u1 launches the request with its input.
+// Stand-in for Activity's ActivityResultLauncher under a renamed name (d.m_2): the one
+// support.ResultLauncher, whose launch u1 calls.
 package d;
 
-public abstract class m_2 {
-    public abstract void u1(Object input);
+public abstract class m_2 extends support.ResultLauncher {
+    public void u1(Object input) {
+        launch(input);
+    }
 }

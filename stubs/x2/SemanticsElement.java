@@ -1,6 +1,7 @@
 // Stand-in for what Compose's semantics modifiers tell about a node: the text or description that
 // it shows, its value or state, and the action that a tap runs. The printed screen reads these
-// elements from each node's modifier chain, and a tap calls the onClick of a clickable one.
+// elements from each node's modifier chain, and a tap calls the onClick of a clickable one; typing
+// hands the text to the onValueChange of an editable one.
 package x2;
 
 import kotlin.jvm.functions.Function0;
@@ -11,8 +12,15 @@ public final class SemanticsElement implements l_2 {
     public final Object state;
     public final Function0<?> onClick;
     public final boolean enabled;
+    public final kotlin.jvm.functions.Function1<String, ?> onValueChange;
 
     public SemanticsElement(String text, String description, Object state, Function0<?> onClick, boolean enabled) {
+        this(text, description, state, onClick, enabled, null);
+    }
+
+    public SemanticsElement(String text, String description, Object state, Function0<?> onClick, boolean enabled,
+            kotlin.jvm.functions.Function1<String, ?> onValueChange) {
+        this.onValueChange = onValueChange;
         this.text = text;
         this.description = description;
         this.state = state;
@@ -36,6 +44,11 @@ public final class SemanticsElement implements l_2 {
         return onClick == null ? modifier : modifier.p0(new SemanticsElement(null, null, null, onClick, enabled));
     }
 
+    /** A text field: its value, and what typing hands the new text to. */
+    public static n_2 input(n_2 modifier, String value, kotlin.jvm.functions.Function1<String, ?> onValueChange) {
+        return modifier.p0(new SemanticsElement(null, null, value, null, true, onValueChange));
+    }
+
     @Override
     public String toString() {
         StringBuilder out = new StringBuilder();
@@ -50,6 +63,9 @@ public final class SemanticsElement implements l_2 {
         }
         if (onClick != null) {
             out.append(enabled ? "<clickable>" : "<disabled>");
+        }
+        if (onValueChange != null) {
+            out.append("<editable>");
         }
         return out.toString();
     }

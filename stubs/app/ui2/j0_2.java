@@ -15,6 +15,6 @@ public final class j0_2 {
     public final Range c_3 = new Range();
 
     public static final class Range {
-        public final runtime.SnapshotState<Object> e = new runtime.SnapshotState<>(null, null);
+        public final runtime.SnapshotState<Object> e = (runtime.SnapshotState<Object>) nj.ComposeRuntimeUtils.mutableStateOf(null);
     }
 }

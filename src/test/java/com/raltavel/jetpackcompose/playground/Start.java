@@ -25,7 +25,8 @@ import x2.SemanticsElement;
 /**
  * The host's driver: starts the app's launcher activity as Android would (with the deep link in
  * -Dstart.link, if any), prints its screen, then taps each label of -Dstart.tap (comma-separated)
- * in turn and prints the screen after each; the label back sends the system back.
+ * in turn and prints the screen after each; the label back sends the system back, and type:TEXT types
+ * TEXT into the text field on the screen (replacing its text).
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -64,7 +65,7 @@ public class Start {
             Function0<?> onClick = label.equals("back") ? () -> {
                 activity.onBackPressed();
                 return null;
-            } : find(host, host, label);
+            } : label.startsWith("type:") ? field(host, host, label.substring(5)) : find(host, host, label);
             if (onClick == null) {
                 throw new AssertionError("No clickable \"" + label + "\" on the screen:\n" + screens.get(screens.size() - 1));
             }
@@ -133,6 +134,22 @@ public class Start {
             }
             if (onClick != null && shows(host, child, label)) {
                 return onClick;
+            }
+        }
+        return null;
+    }
+
+    /** Typing into the first editable node: its onValueChange gets the text. */
+    private static Function0<?> field(ComposeHostView host, Object node, String text) {
+        for (Object child : host.childrenOf(node)) {
+            for (SemanticsElement element : semantics(child)) {
+                if (element.onValueChange != null) {
+                    return () -> element.onValueChange.invoke(text);
+                }
+            }
+            Function0<?> inner = field(host, child, text);
+            if (inner != null) {
+                return inner;
             }
         }
         return null;
