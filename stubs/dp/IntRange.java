@@ -2,7 +2,7 @@
 // endInclusive by one.
 package dp;
 
-public final class IntRange extends IntProgression {
+public class IntRange extends IntProgression {
     public IntRange(int start, int endInclusive) {
         super(start, endInclusive, 1);
     }

@@ -1,12 +1,8 @@
-// Stand-in (only the members that app/ui2/DispatchLambda calls) for an int range (renamed dp.g_2): first to last.
+// Stand-in for Kotlin's IntRange under its minified name (dp.g_2): the one dp.IntRange.
 package dp;
 
-public final class g_2 {
-    public final int a;
-    public final int b;
-
+public final class g_2 extends IntRange {
     public g_2(int first, int last) {
-        this.a = first;
-        this.b = last;
+        super(first, last);
     }
 }

@@ -89,8 +89,8 @@ public final class a_2 extends ComposableListA {
         q3.Nodes.emit(composer, x2.SemanticsElement.description(x2.k_2.a, model), null);
     }
 
-    /** Kotlin's Intrinsics.areEqual(Float, float): a non-null boxed float equal to the value. */
+    /** Kotlin's Intrinsics.areEqual(Float, float). */
     public static boolean v0(Float first, float second) {
-        return first != null && first.floatValue() == second;
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 }
