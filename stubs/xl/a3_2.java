@@ -1,5 +1,5 @@
 // Stand-in (only the members that app/ui2/DispatchLambda calls) for a suspend block (renamed xl.a3_2) that a
-// coroutine runs with a model and a text; it does its work and ends.
+// coroutine runs with a model and a text. Its body is not in the sources: it ends at once.
 package xl;
 
 public final class a3_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
