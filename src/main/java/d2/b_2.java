@@ -156,4 +156,9 @@ public final class b_2 {
     public static lm.d_2 t1(l2.MutableState state) {
         return (lm.d_2) state.getValue();
     }
+
+    /** The sample over a scaffold's content padding that app/ui8/ComposeDispatcher kind 3 restarts. */
+    public static void x(d1.d1_2 contentPadding, l2.Composer composer, int changed) {
+        app.deeplink.AbsentScreen.Content(composer);
+    }
 }
