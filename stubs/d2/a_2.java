@@ -84,4 +84,13 @@ public class a_2 {
             kotlin.jvm.functions.Function1 onRendered, Object density, l2.Composer composer, int changed, int defaults) {
         q3.Nodes.emit(composer, x2.SemanticsElement.state(x2.k_2.a, "page " + page), null);
     }
+
+    // A composable that app/state/tasks/SliderContentLambda restarts; its body is not in the
+    // sources, so it draws the shared placeholder.
+    public static void n0(x2.n_2 modifier, boolean enabled, int minValue, int maxValue, java.util.List tickFractions,
+            kotlin.jvm.functions.Function1 onValueChangeFinished, boolean steps, long activeTrackColor,
+            long inactiveTrackColor, long thumbColor, long disabledColor, l2.Composer composer, int changed,
+            int changed1, int changed2) {
+        app.deeplink.AbsentScreen.Content(composer);
+    }
 }

@@ -37,4 +37,15 @@ public class m_2 {
     public static app.vector.VectorIcon o() {
         return app.vector.VectorIcon.absent("m_2.o");
     }
+
+    // A composable that app/state/tasks/TextFieldContentLambda restarts; its body is not in the
+    // sources, so it draws the shared placeholder.
+    public static void b(x2.n_2 modifier, int selectedIndex, z3.z_2 params, java.util.Map colors, long borderColor,
+            long textColor, e4.z_2 textStyle, e4.f0_2 fontFamily, e4.s_2 letterSpacing, long background,
+            k4.j_2 interactionSource, k4.i_2 shape, long tags, int elevation, boolean enabled, int maxLines,
+            java.util.Map placeholderMap, kotlin.jvm.functions.Function1 leadingContent, z3.g0_2 keyboardOptions,
+            kotlin.jvm.functions.Function1 trailingContent, l2.Composer composer, int changed, int changed1,
+            int changed2) {
+        app.deeplink.AbsentScreen.Content(composer);
+    }
 }

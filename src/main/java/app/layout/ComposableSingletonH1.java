@@ -1,10 +1,10 @@
 package app.layout;
 
-import composables.ComposableLambda;
+import t2.ComposableLambdaImpl;
 
 public abstract class ComposableSingletonH1 {
     /**
      * Shared instance wrapping ItemRecord.Preview2, created once at class load.
      */
-    public static final ComposableLambda lambda = new ComposableLambda(ItemRecord.Preview2, false, -102873869);
+    public static final ComposableLambdaImpl lambda = new ComposableLambdaImpl(ItemRecord.Preview2, false, -102873869);
 }

@@ -1,10 +1,10 @@
 package app.layout;
 
-import composables.ComposableLambda;
+import t2.ComposableLambdaImpl;
 
 public abstract class ComposableSingletonL1 {
     /**
      * Single instance for ItemRecord.Preview6, made once at class load.
      */
-    public static final ComposableLambda lambda = new ComposableLambda(ItemRecord.Preview6, false, 198173763);
+    public static final ComposableLambdaImpl lambda = new ComposableLambdaImpl(ItemRecord.Preview6, false, 198173763);
 }

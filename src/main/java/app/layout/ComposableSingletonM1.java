@@ -1,10 +1,10 @@
 package app.layout;
 
-import composables.ComposableLambda;
+import t2.ComposableLambdaImpl;
 
 public abstract class ComposableSingletonM1 {
     /**
      * Shared instance for ItemRecord.Preview7, built a single time at load.
      */
-    public static final ComposableLambda lambda = new ComposableLambda(ItemRecord.Preview7, false, 154984611);
+    public static final ComposableLambdaImpl lambda = new ComposableLambdaImpl(ItemRecord.Preview7, false, 154984611);
 }

@@ -1,10 +1,10 @@
 package app.layout;
 
-import composables.ComposableLambda;
+import t2.ComposableLambdaImpl;
 
 public abstract class ComposableSingletonR1 {
     /**
      * One instance wrapping ItemRecord.Preview13, created once on class load.
      */
-    public static final ComposableLambda lambda = new ComposableLambda(ItemRecord.Preview13, false, -560488797);
+    public static final ComposableLambdaImpl lambda = new ComposableLambdaImpl(ItemRecord.Preview13, false, -560488797);
 }

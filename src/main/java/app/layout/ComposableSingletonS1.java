@@ -1,10 +1,10 @@
 package app.layout;
 
-import composables.ComposableLambda;
+import t2.ComposableLambdaImpl;
 
 public abstract class ComposableSingletonS1 {
     /**
      * Shared lambda instance for ItemRecord.Preview14, made once at load.
      */
-    public static final ComposableLambda lambda = new ComposableLambda(ItemRecord.Preview14, false, -502020509);
+    public static final ComposableLambdaImpl lambda = new ComposableLambdaImpl(ItemRecord.Preview14, false, -502020509);
 }

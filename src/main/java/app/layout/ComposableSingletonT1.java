@@ -1,10 +1,10 @@
 package app.layout;
 
-import composables.ComposableLambda;
+import t2.ComposableLambdaImpl;
 
 public abstract class ComposableSingletonT1 {
     /**
      * Lambda for ItemRecord.Preview15, built once and shared by callers.
      */
-    public static final ComposableLambda lambda = new ComposableLambda(ItemRecord.Preview15, false, -804203197);
+    public static final ComposableLambdaImpl lambda = new ComposableLambdaImpl(ItemRecord.Preview15, false, -804203197);
 }

@@ -1,0 +1,42 @@
+package app.layout;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Merged composable lambdas that app/layout's singletons (ComposableSingletonG1..T1, N1) wrap as
+ * ItemRecord.PreviewN. Their bodies are not in the sources, so each draws the shared placeholder,
+ * app.deeplink.AbsentScreen, whether it is called as content or with a scope.
+ */
+public final class ItemRecord implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+    public static final ItemRecord Preview1 = new ItemRecord();
+    public static final ItemRecord Preview2 = new ItemRecord();
+    public static final ItemRecord Preview3 = new ItemRecord();
+    public static final ItemRecord Preview4 = new ItemRecord();
+    public static final ItemRecord Preview5 = new ItemRecord();
+    public static final ItemRecord Preview6 = new ItemRecord();
+    public static final ItemRecord Preview7 = new ItemRecord();
+    public static final ItemRecord Preview8 = new ItemRecord();
+    public static final ItemRecord Preview9 = new ItemRecord();
+    public static final ItemRecord Preview10 = new ItemRecord();
+    public static final ItemRecord Preview11 = new ItemRecord();
+    public static final ItemRecord Preview12 = new ItemRecord();
+    public static final ItemRecord Preview13 = new ItemRecord();
+    public static final ItemRecord Preview14 = new ItemRecord();
+    public static final ItemRecord Preview15 = new ItemRecord();
+
+    private ItemRecord() {
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        app.deeplink.AbsentScreen.Content((l2.Composer) composer);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
+}
