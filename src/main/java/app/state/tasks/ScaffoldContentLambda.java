@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import l1.a_2;
 import l2.Composer;
-import app.anim.z_2;
+import app.anim.ButtonParams;
 import app.ui6.qc_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -29,7 +29,7 @@ public final class ScaffoldContentLambda extends Lambda<Unit> implements Functio
     public final boolean expanded;
     public final boolean selected;
     public final a_2 interactionSource;
-    public final z_2 colors;
+    public final ButtonParams colors;
     public final float elevation;
     public final float tonalElevation;
     public final Set tags;
@@ -64,7 +64,7 @@ public final class ScaffoldContentLambda extends Lambda<Unit> implements Functio
             boolean expanded,
             boolean selected,
             a_2 interactionSource,
-            z_2 colors,
+            ButtonParams colors,
             float elevation,
             float tonalElevation,
             Set tags,
