@@ -8,6 +8,8 @@ public final class ComposeColors {
     public static final long surface = d3.v_2.pack(0xFFEEEEEEL);
     /** Blue, as color.ComposeColors gives accent. */
     public static final long accent = d3.v_2.i;
+    /** The colour app/layout/CirclePainter fills its circle with (black). */
+    public static final long defaultColor = d3.v_2.b;
 
     private ComposeColors() {
     }

@@ -1,8 +1,8 @@
-// Stand-in for Compose UI's DrawScope under this name: one type with f3.DrawScope, with its draw
+// Stand-in for Compose UI's DrawScope under this name: one type with f3.DrawScope and drawing.DrawScope, with its draw
 // context, its size and drawCircle with a brush. Nothing is drawn, so drawCircle does nothing here.
 package drawscope;
 
-public interface DrawingScope extends f3.DrawScope {
+public interface DrawingScope extends drawing.DrawScope {
     DrawContext getDrawContext();
 
     default long getSize() {

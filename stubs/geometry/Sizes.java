@@ -12,4 +12,8 @@ public final class Sizes {
     public static float height(long size) {
         return c3.f_2.c(size);
     }
+
+    public static float minDimension(long size) {
+        return Math.min(width(size), height(size));
+    }
 }

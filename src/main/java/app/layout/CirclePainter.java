@@ -2,7 +2,7 @@ package app.layout;
 
 import vm.ComposableListA;
 
-import colors.Colors;
+import colors.ComposeColors;
 
 import drawing.DrawCalls;
 import drawing.DrawScope;
@@ -24,6 +24,6 @@ public final class CirclePainter extends PainterBase {
         ComposableListA.checkNotNull(drawScope, "<this>");
         long center = drawScope.center();
         // The radius is half the shorter side, so a 200x100 area gets a radius of 50.
-        DrawCalls.drawCircle(drawScope, Colors.defaultColor, Sizes.minDimension(drawScope.size()) / 2.0f, center, null, 0, 120);
+        DrawCalls.drawCircle(drawScope, ComposeColors.defaultColor, Sizes.minDimension(drawScope.size()) / 2.0f, center, null, 0, 120);
     }
 }
