@@ -51,4 +51,9 @@ public final class n1_2 {
     public static void y(c_2 path, float a, float b, float c, float d) {
         path.add("n1_2.y", a, b, c, d);
     }
+
+    /** LazyListScope.item with its defaults, merged under this name: vm.ComposableListA.item. */
+    public static void f(app.ui2.LazyListScope scope, Object key, kotlin.jvm.functions.Function3 content, int mask) {
+        vm.ComposableListA.item(scope, key, content, mask);
+    }
 }

@@ -44,4 +44,15 @@ public final class e_2 {
     public static app.vector.VectorIcon M() {
         return app.vector.VectorIcon.absent("e_2.M");
     }
+
+    // A composable that app/state/tasks/SwipeItemContent's last kind calls with its holder's value;
+    // its body is not in the sources, so it draws the shared placeholder.
+    public static void p(Object value, l2.Composer composer, int changed) {
+        app.deeplink.AbsentScreen.Content(composer);
+    }
+
+    /** Kotlin's setOf(element), merged under this name. */
+    public static java.util.Set U(Object element) {
+        return java.util.Collections.singleton(element);
+    }
 }

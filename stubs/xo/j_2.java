@@ -2,7 +2,7 @@
 // constraints from a maximum width and height (each bit of mask leaves one to its default: 1 and 4
 // the minimums, 0, and 2 and 8 the maximums, unbounded), k fits a size into constraints; e renders a
 // vector group (nothing is drawn); f is the reveal swipe library's RevealSwipe, merged under the same
-// name, over the library's own pieces.
+// name, over the library's own pieces, and g its overload with action labels.
 package xo;
 
 public final class j_2 {
@@ -78,6 +78,26 @@ public final class j_2 {
                     content.invoke(CARD_SHAPE, cardComposer, 0));
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    /**
+     * RevealSwipe's other overload, with the accessibility labels of the two revealed actions (the
+     * stand-in shows no semantics actions, so they are not shown): the same card over f, its clicks
+     * in f's order and its swipe state where f reads it.
+     */
+    public static void g(x2.n_2 modifier, boolean enableSwipe, Object onContentClick, String backgroundStartActionLabel,
+            Object onBackgroundStartClick, String backgroundEndActionLabel, Object onBackgroundEndClick,
+            boolean closeOnContentClick, boolean closeOnBackgroundClick, boolean animateBackgroundCardColor, Object shape,
+            Object alphaEasing, float maxRevealDp, float maxAmountOfOverflow, java.util.Set directions,
+            long backgroundCardModifierColor, Object backgroundCardModifier, float backgroundCardElevation,
+            long backgroundCardStartColor, long backgroundCardEndColor, long backgroundCardContentColor, Object coroutineScope,
+            Object state, kotlin.jvm.functions.Function3 hiddenContentEnd, kotlin.jvm.functions.Function3 hiddenContentStart,
+            kotlin.jvm.functions.Function3 content, l2.Composer composer, int changed, int changed1, int changed2, int defaults) {
+        f(modifier, enableSwipe, onContentClick, onBackgroundStartClick, onBackgroundEndClick, closeOnContentClick,
+                closeOnBackgroundClick, animateBackgroundCardColor, shape, alphaEasing, maxRevealDp, maxAmountOfOverflow, directions,
+                backgroundCardModifierColor, backgroundCardModifier, backgroundCardElevation, backgroundCardStartColor,
+                backgroundCardEndColor, backgroundCardContentColor, state, null, hiddenContentEnd, hiddenContentStart, content,
+                composer, changed, changed1, changed2, (defaults & 2) | ((defaults >> 2) & 0x40));
     }
 
     /** A revealed half's click: its action (none by default), then the card closes unless told not to. */

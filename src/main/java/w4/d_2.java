@@ -25,4 +25,9 @@ public final class d_2 {
     public static void b(l2.Composer composer, int changed) {
         app.deeplink.AbsentScreen.Content(composer);
     }
+
+    /** An icon that app/state/tasks/SwipeItemContent's revealed backgrounds show; not in the sources. */
+    public static app.vector.VectorIcon H0() {
+        return app.vector.VectorIcon.absent("d_2.H0");
+    }
 }

@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Merged composable lambdas that app/layout's singletons (ComposableSingletonG1..T1, N1) wrap as
- * ItemRecord.PreviewN. Their bodies are not in the sources, so each draws the shared placeholder,
+ * ItemRecord.PreviewN, and app/state/tasks/AnimationSpecs as specA, specJ and specK (the last two a
+ * reveal swipe item's hidden contents). Their bodies are not in the sources, so each draws the shared placeholder,
  * app.deeplink.AbsentScreen, whether it is called as content or with a scope.
  */
 public final class ItemRecord implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
@@ -25,6 +26,9 @@ public final class ItemRecord implements Function2<Object, Object, Object>, Func
     public static final ItemRecord Preview13 = new ItemRecord();
     public static final ItemRecord Preview14 = new ItemRecord();
     public static final ItemRecord Preview15 = new ItemRecord();
+    public static final ItemRecord specAContent = new ItemRecord();
+    public static final ItemRecord specJContent = new ItemRecord();
+    public static final ItemRecord specKContent = new ItemRecord();
 
     private ItemRecord() {
     }

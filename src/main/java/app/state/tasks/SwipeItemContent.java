@@ -11,33 +11,31 @@ import l2.ComposerImpl;
 
 import app.ui6.k6_2;
 
-import kotlin.jvm.functions.Function3;
-
 import kotlin.jvm.internal.Lambda;
 
 // Each instance renders one part of the swipe list samples, chosen by its index.
-public final class SwipeItemContent extends Lambda implements Function3 {
+public final class SwipeItemContent extends Lambda<Object> implements wo.d_2 {
     /**
      * f dispatches by index: 0, 4, 9, 15 go to renderEntry; 1, 5, 10, 16 go to renderItem; 2, 3,
      * 6, 7, 8 and 11 to 14 go to renderSwipeBackground; 17 and any other value draw holder.a.
      */
-    public static final SwipeItemContent BOTH_SIDES_ENTRY = new SwipeItemContent(0);
-    public static final SwipeItemContent BOTH_SIDES_ITEM = new SwipeItemContent(1);
-    public static final SwipeItemContent BOTH_SIDES_START_BACKGROUND = new SwipeItemContent(2);
-    public static final SwipeItemContent BOTH_SIDES_END_BACKGROUND = new SwipeItemContent(3);
-    public static final SwipeItemContent START_ONLY_ENTRY = new SwipeItemContent(4);
-    public static final SwipeItemContent START_ONLY_ITEM = new SwipeItemContent(5);
-    public static final SwipeItemContent START_ONLY_EMPTY_BACKGROUND = new SwipeItemContent(6);
-    public static final SwipeItemContent START_ONLY_START_BACKGROUND = new SwipeItemContent(7);
-    public static final SwipeItemContent END_ONLY_END_BACKGROUND = new SwipeItemContent(8);
-    public static final SwipeItemContent END_ONLY_ENTRY = new SwipeItemContent(9);
-    public static final SwipeItemContent END_ONLY_ITEM = new SwipeItemContent(10);
-    public static final SwipeItemContent END_ONLY_EMPTY_BACKGROUND = new SwipeItemContent(11);
-    public static final SwipeItemContent END_ONLY_SECOND_EMPTY_BACKGROUND = new SwipeItemContent(12);
-    public static final SwipeItemContent LABELED_START_BACKGROUND = new SwipeItemContent(13);
-    public static final SwipeItemContent LABELED_END_BACKGROUND = new SwipeItemContent(14);
-    public static final SwipeItemContent LABELED_ENTRY = new SwipeItemContent(15);
-    public static final SwipeItemContent LABELED_ITEM = new SwipeItemContent(16);
+    public static final SwipeItemContent LeftActionButton = new SwipeItemContent(0);
+    public static final SwipeItemContent ListItemBody = new SwipeItemContent(1);
+    public static final SwipeItemContent EmptySwipeBackground = new SwipeItemContent(2);
+    public static final SwipeItemContent EmptyPinBackground = new SwipeItemContent(3);
+    public static final SwipeItemContent SecondaryButton = new SwipeItemContent(4);
+    public static final SwipeItemContent SecondaryListItem = new SwipeItemContent(5);
+    public static final SwipeItemContent LeadingIcon = new SwipeItemContent(6);
+    public static final SwipeItemContent ArchiveIcon = new SwipeItemContent(7);
+    public static final SwipeItemContent TrailingIcon = new SwipeItemContent(8);
+    public static final SwipeItemContent PinButton = new SwipeItemContent(9);
+    public static final SwipeItemContent PinListItem = new SwipeItemContent(10);
+    public static final SwipeItemContent LeadingIconAlt = new SwipeItemContent(11);
+    public static final SwipeItemContent TrailingIconAlt = new SwipeItemContent(12);
+    public static final SwipeItemContent ArchiveListItem = new SwipeItemContent(13);
+    public static final SwipeItemContent DeleteIcon = new SwipeItemContent(14);
+    public static final SwipeItemContent DeleteButton = new SwipeItemContent(15);
+    public static final SwipeItemContent FavoriteButton = new SwipeItemContent(16);
     public static final SwipeItemContent ITEM_CONTENT = new SwipeItemContent(17);
     public final int index;
 
@@ -220,8 +218,8 @@ public final class SwipeItemContent extends Lambda implements Function3 {
      * its own three animation specs and flag values.
      */
     public final void renderItem(e1.c_2 scope, Composer composer, int changed) {
-        RevealDirection endToStart = RevealDirection.EndToStart;
-        RevealDirection startToEnd = RevealDirection.StartToEnd;
+        SwipeDirection endToStart = SwipeDirection.EndToStart;
+        SwipeDirection startToEnd = SwipeDirection.StartToEnd;
         x2.k_2 modifierCompanion = x2.k_2.a;
         switch (this.index) {
             case 1:
@@ -236,7 +234,7 @@ public final class SwipeItemContent extends Lambda implements Function3 {
                 // from case to case as the arguments do.
                 xo.j_2.g(androidx.compose.foundation.layout.a_2.x(androidx.compose.foundation.layout.e_2.h(modifierCompanion), 0.0F, 5,
                         1), false, null, null, null, null, null, false, false, false, null, null, 0.0F, 0.0F,
-                        d2.e_2.V(new RevealDirection[]{startToEnd, endToStart}), 0L, null, 0.0F, 0L, 0L, 0L, null, null,
+                        d2.e_2.V(new SwipeDirection[]{startToEnd, endToStart}), 0L, null, 0.0F, 0L, 0L, 0L, null, null,
                         AnimationSpecs.specJ, AnimationSpecs.specK, AnimationSpecs.specM,
                         composer, 113445894, 24576, 224256, 8371798);
                 return;
@@ -274,7 +272,7 @@ public final class SwipeItemContent extends Lambda implements Function3 {
                 }
                 xo.j_2.g(androidx.compose.foundation.layout.a_2.x(androidx.compose.foundation.layout.e_2.h(modifierCompanion), 0.0F, 5,
                         1), false, null, "Delete entry", null, "Mark as favorite", null, false, false, false, null,
-                        null, 0.0F, 0.0F, d2.e_2.V(new RevealDirection[]{startToEnd, endToStart}), 0L, null, 0.0F, 0L, 0L, 0L, null, null,
+                        null, 0.0F, 0.0F, d2.e_2.V(new SwipeDirection[]{startToEnd, endToStart}), 0L, null, 0.0F, 0L, 0L, 0L, null, null,
                         AnimationSpecs.specE, AnimationSpecs.specF, AnimationSpecs.specH, composer, 199686, 24576, 224256, 8372182);
                 return;
         }
