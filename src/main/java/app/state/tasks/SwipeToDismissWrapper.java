@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function3;
 public final class SwipeToDismissWrapper extends xo.k_2 implements wo.e_2 {
     public final x2.n_2 modifier, contentModifier;
     public final boolean enabled, showStart, showEnd, isStatic;
-    public final t0.z_2 dismissState;
+    public final app.anim.ButtonParams dismissState;
     public final Set directions;
     public final Function3 startContent, endContent;
     public final wo.a_2 onDismiss, onStartClick, onEndClick;
@@ -34,7 +34,7 @@ public final class SwipeToDismissWrapper extends xo.k_2 implements wo.e_2 {
      */
     public SwipeToDismissWrapper(x2.n_2 modifier, boolean enabled, wo.a_2 onStartClick, String startLabel, wo.a_2 onEndClick,
                                  String endLabel, wo.a_2 onDismiss, boolean isStatic, boolean showStart,
-                                 boolean showEnd, l1.a_2 shape, t0.z_2 dismissState, float startThreshold, float endThreshold,
+                                 boolean showEnd, l1.a_2 shape, app.anim.ButtonParams dismissState, float startThreshold, float endThreshold,
                                  Set directions, long startColor, x2.n_2 contentModifier, float elevation, long backgroundColor,
                                  long iconTint, long textColor, kotlinx.coroutines.CoroutineScope scope, qc_2 swipeState,
                                  Function3 startContent, Function3 endContent, Function3 contentSlot,
