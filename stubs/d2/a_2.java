@@ -85,6 +85,15 @@ public class a_2 {
         q3.Nodes.emit(composer, x2.SemanticsElement.state(x2.k_2.a, "page " + page), null);
     }
 
+    /** The sample over a scaffold's content padding that app/ui8/ComposeDispatcher kind 6 and above restarts. */
+    public static void x2(d1.d1_2 contentPadding, l2.Composer composer, int changed) {
+        app.deeplink.AbsentScreen.Content(composer);
+    }
+
+    public static void Q0(l2.Composer composer, int changed) {
+        app.deeplink.AbsentScreen.Content(composer);
+    }
+
     // A composable that app/state/tasks/SliderContentLambda restarts; its body is not in the
     // sources, so it draws the shared placeholder.
     public static void n0(x2.n_2 modifier, boolean enabled, int minValue, int maxValue, java.util.List tickFractions,
