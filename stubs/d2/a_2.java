@@ -93,4 +93,13 @@ public class a_2 {
     public static void Q0(l2.Composer composer, int changed) {
         app.deeplink.AbsentScreen.Content(composer);
     }
+
+    // A composable that app/state/tasks/SliderContentLambda restarts; its body is not in the
+    // sources, so it draws the shared placeholder.
+    public static void n0(x2.n_2 modifier, boolean enabled, int minValue, int maxValue, java.util.List tickFractions,
+            kotlin.jvm.functions.Function1 onValueChangeFinished, boolean steps, long activeTrackColor,
+            long inactiveTrackColor, long thumbColor, long disabledColor, l2.Composer composer, int changed,
+            int changed1, int changed2) {
+        app.deeplink.AbsentScreen.Content(composer);
+    }
 }
