@@ -34,4 +34,12 @@ public final class e0_2 {
     public static app.vector.VectorIcon X() {
         return app.vector.VectorIcon.absent("e0_2.X");
     }
+
+    /** The list row that app/ixvotro's item and sticky-header contents draw; not in the sources: the placeholder. */
+    public static void K(Object key, app.ui7.ExtraRecord2 item, int index, int count, int size, int flags,
+            app.ixvotro.SizeSpec state, app.ixvotro.OffsetSpec modifier, boolean isHeader,
+            kotlin.jvm.functions.Function3 content, kotlin.jvm.functions.Function3 header, l2.Composer composer,
+            int changed, int changed2) {
+        app.deeplink.AbsentScreen.Content(composer);
+    }
 }

@@ -131,4 +131,9 @@ public final class p_2 {
             l2.Composer composer, int changed) {
         app.deeplink.AbsentScreen.Content(composer);
     }
+
+    /** The image sample that app/image/state/ThemeLambda kind 1 restarts; not in the sources: the placeholder. */
+    public static void v1(long size, xk.o_2 option, xk.n_2 config, xk.o_2 content, l2.Composer composer, int changed) {
+        app.deeplink.AbsentScreen.Content(composer);
+    }
 }

@@ -162,4 +162,9 @@ public final class b_2 {
     public static float k1(float start, float stop, float fraction) {
         return start + (stop - start) * fraction;
     }
+
+    /** A sample composable that app/compose2/ComposableLambda restarts; not in the sources: the placeholder. */
+    public static void b(boolean flag, kotlin.jvm.functions.Function0 content, l2.Composer composer, int changed, int defaults) {
+        app.deeplink.AbsentScreen.Content(composer);
+    }
 }
