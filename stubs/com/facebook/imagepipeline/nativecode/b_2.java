@@ -167,4 +167,9 @@ public final class b_2 {
     public static void b(boolean flag, kotlin.jvm.functions.Function0 content, l2.Composer composer, int changed, int defaults) {
         app.deeplink.AbsentScreen.Content(composer);
     }
+
+    /** A list sample that app/compose3/ContentLambda kind 0 restarts; not in the sources: the placeholder. */
+    public static void C(java.util.List items, x2.n_2 modifier, float spacing, l2.Composer composer, int changed, int defaults) {
+        app.deeplink.AbsentScreen.Content(composer);
+    }
 }
