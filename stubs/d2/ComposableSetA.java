@@ -499,4 +499,15 @@ public final class ComposableSetA {
     public static Object toJsonObject(app.print.NodeBounds bounds) {
         return String.valueOf(bounds);
     }
+
+    /** The page layouts that app/print/ContentInvoker restarts (variant 0 and the other); not in the sources: the placeholder. */
+    public static void pageLayout(x2.n_2 modifier, int count, x2.n_2 innerModifier, boolean enabled, boolean selected,
+            kotlin.jvm.functions.Function1 onResult, kotlin.jvm.functions.Function2 content, l2.Composer composer, int changed, int defaults) {
+        app.deeplink.AbsentScreen.Content(composer);
+    }
+
+    public static void pageLayoutContent(x2.n_2 modifier, int count, x2.n_2 innerModifier, boolean enabled, boolean selected,
+            kotlin.jvm.functions.Function1 onResult, kotlin.jvm.functions.Function2 content, l2.Composer composer, int changed, int defaults) {
+        app.deeplink.AbsentScreen.Content(composer);
+    }
 }
