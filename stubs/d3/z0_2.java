@@ -2,5 +2,5 @@
 // drawn.
 package d3;
 
-public interface z0_2 {
+public interface z0_2 extends shapes.LegendShape {
 }

@@ -2,7 +2,7 @@
 // extends it; a text whose characters are read as a CharSequence, and as its field text.
 package app.text;
 
-public abstract class AnnotatedText implements CharSequence {
+public abstract class AnnotatedText implements CharSequence, text.StyledText {
     public final String text;
 
     protected AnnotatedText(String text) {
