@@ -12,7 +12,7 @@ import d2.ComposableFactory1;
 import d2.ComposableFactory11;
 import d2.ComposableFactory13;
 import utils.ComposableFactory14;
-import screens.ComposableFactory15;
+import app.compose2.ComposableFactory15;
 import d2.ComposableSetA;
 import compose2.ComposableSetB;
 import d2.ComposableSetC;
