@@ -67,4 +67,9 @@ public final class c0_2 {
     public static void g(l2.Composer composer, int changed) {
         app.deeplink.AbsentScreen.Content(composer);
     }
+
+    /** A sample that app/image/state/PlaygroundContent's last kind draws with its text; not in the sources: the placeholder. */
+    public static void C(int changed, l2.Composer composer, String text) {
+        app.deeplink.AbsentScreen.Content(composer);
+    }
 }

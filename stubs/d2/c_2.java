@@ -53,4 +53,9 @@ public final class c_2 {
     public static void d(l2.Composer composer, int changed) {
         app.deeplink.AbsentScreen.Content(composer);
     }
+
+    /** A sample that app/image/state/PlaygroundContent kinds 13 and 14 draw with their text; not in the sources: the placeholder. */
+    public static void H(int changed, l2.Composer composer, String text) {
+        app.deeplink.AbsentScreen.Content(composer);
+    }
 }

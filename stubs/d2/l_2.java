@@ -34,4 +34,12 @@ public final class l_2 {
     public static app.vector.VectorIcon G() {
         return app.vector.VectorIcon.absent("l_2.G");
     }
+
+    /**
+     * A text helper merged under this name that its one caller (app/image/state/PlaygroundContent
+     * kind 2, which nothing creates) does not identify: the text as it is.
+     */
+    public static String i(String text) {
+        return text;
+    }
 }

@@ -136,4 +136,9 @@ public final class p_2 {
     public static void v1(long size, xk.o_2 option, xk.n_2 config, xk.o_2 content, l2.Composer composer, int changed) {
         app.deeplink.AbsentScreen.Content(composer);
     }
+
+    /** A sample that app/image/state/PlaygroundContent kind 11 draws with its text; not in the sources: the placeholder. */
+    public static void t(String text, Object modifier, Object style, Boolean enabled, l2.Composer composer, int changed, int defaults) {
+        app.deeplink.AbsentScreen.Content(composer);
+    }
 }
