@@ -510,4 +510,17 @@ public final class ComposableSetA {
             kotlin.jvm.functions.Function1 onResult, kotlin.jvm.functions.Function2 content, l2.Composer composer, int changed, int defaults) {
         app.deeplink.AbsentScreen.Content(composer);
     }
+
+    /** The navigation sample's home, feed and sheet screens (app/ui7/NavRouteContent); not in the sources: the placeholder. */
+    public static void homeContent(app.routes.NavAction toFeed, app.routes.NavAction toSheet, l2.Composer composer, int changed) {
+        app.deeplink.AbsentScreen.Content(composer);
+    }
+
+    public static void feedContent(app.routes.NavAction action, l2.Composer composer, int changed) {
+        app.deeplink.AbsentScreen.Content(composer);
+    }
+
+    public static void sheetContent(app.routes.NavAction first, app.routes.NavAction second, String argument, l2.Composer composer, int changed) {
+        app.deeplink.AbsentScreen.Content(composer);
+    }
 }

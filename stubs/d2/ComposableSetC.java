@@ -183,4 +183,17 @@ public final class ComposableSetC {
     public static void x(l2.Composer composer, int changed) {
         app.deeplink.AbsentScreen.Content(composer);
     }
+
+    /** The navigation sample's profile, dashboard and scrollable screens (app/ui7/NavRouteContent); not in the sources: the placeholder. */
+    public static void profileContent(m7.a0_2 navController, l2.Composer composer, int changed) {
+        app.deeplink.AbsentScreen.Content(composer);
+    }
+
+    public static void dashboardContent(m7.a0_2 navController, Object modifier, l2.Composer composer, int changed, int defaults) {
+        app.deeplink.AbsentScreen.Content(composer);
+    }
+
+    public static void scrollableContent(m7.a0_2 navController, l2.Composer composer, int changed) {
+        app.deeplink.AbsentScreen.Content(composer);
+    }
 }
