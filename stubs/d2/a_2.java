@@ -84,4 +84,14 @@ public class a_2 {
             kotlin.jvm.functions.Function1 onRendered, Object density, l2.Composer composer, int changed, int defaults) {
         q3.Nodes.emit(composer, x2.SemanticsElement.state(x2.k_2.a, "page " + page), null);
     }
+
+    /**
+     * The image library's image composable for a model given as text (app/image/state/ContentLambda):
+     * nothing is drawn, so a node stands for the image of the model, as vm.a_2.V does.
+     */
+    public static void D(String model, x2.n_2 modifier, wo.e_2 content, al.a_2 options, xk.n_2 requestOptions,
+            wo.c_2 onState, int kind, wo.f_2 loading, wo.g_2 success, wo.f_2 failure, l2.Composer composer,
+            int changed, int defaults) {
+        q3.Nodes.emit(composer, x2.SemanticsElement.description(modifier == null ? x2.k_2.a : modifier, model), null);
+    }
 }
