@@ -94,6 +94,15 @@ public class a_2 {
         app.deeplink.AbsentScreen.Content(composer);
     }
 
+    // A composable that app/state/tasks/SliderContentLambda restarts; its body is not in the
+    // sources, so it draws the shared placeholder.
+    public static void n0(x2.n_2 modifier, boolean enabled, int minValue, int maxValue, java.util.List tickFractions,
+            kotlin.jvm.functions.Function1 onValueChangeFinished, boolean steps, long activeTrackColor,
+            long inactiveTrackColor, long thumbColor, long disabledColor, l2.Composer composer, int changed,
+            int changed1, int changed2) {
+        app.deeplink.AbsentScreen.Content(composer);
+    }
+
     /**
      * The image library's image composable for a model given as text (app/image/state/ContentLambda):
      * nothing is drawn, so a node stands for the image of the model, as vm.a_2.V does.
