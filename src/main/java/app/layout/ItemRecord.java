@@ -29,6 +29,10 @@ public final class ItemRecord implements Function2<Object, Object, Object>, Func
     public static final ItemRecord specAContent = new ItemRecord();
     public static final ItemRecord specJContent = new ItemRecord();
     public static final ItemRecord specKContent = new ItemRecord();
+    /** The bodies that preview/viewmodel's AnimationSpecs, IconSpecs and TransitionSpecs wrap. */
+    public static final ItemRecord animationBody = new ItemRecord();
+    public static final ItemRecord scaleBody = new ItemRecord();
+    public static final ItemRecord fadeBody = new ItemRecord();
 
     private ItemRecord() {
     }
