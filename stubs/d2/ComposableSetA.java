@@ -504,4 +504,28 @@ public final class ComposableSetA {
     public static void Frame(x2.n_2 modifier, kotlin.jvm.functions.Function2 content, l2.Composer composer, int changed, int defaults) {
         app.deeplink.AbsentScreen.Content(composer);
     }
+
+    /** The page layouts that app/print/ContentInvoker restarts (variant 0 and the other); not in the sources: the placeholder. */
+    public static void pageLayout(x2.n_2 modifier, int count, x2.n_2 innerModifier, boolean enabled, boolean selected,
+            kotlin.jvm.functions.Function1 onResult, kotlin.jvm.functions.Function2 content, l2.Composer composer, int changed, int defaults) {
+        app.deeplink.AbsentScreen.Content(composer);
+    }
+
+    public static void pageLayoutContent(x2.n_2 modifier, int count, x2.n_2 innerModifier, boolean enabled, boolean selected,
+            kotlin.jvm.functions.Function1 onResult, kotlin.jvm.functions.Function2 content, l2.Composer composer, int changed, int defaults) {
+        app.deeplink.AbsentScreen.Content(composer);
+    }
+
+    /** The navigation sample's home, feed and sheet screens (app/ui7/NavRouteContent); not in the sources: the placeholder. */
+    public static void homeContent(app.routes.NavAction toFeed, app.routes.NavAction toSheet, l2.Composer composer, int changed) {
+        app.deeplink.AbsentScreen.Content(composer);
+    }
+
+    public static void feedContent(app.routes.NavAction action, l2.Composer composer, int changed) {
+        app.deeplink.AbsentScreen.Content(composer);
+    }
+
+    public static void sheetContent(app.routes.NavAction first, app.routes.NavAction second, String argument, l2.Composer composer, int changed) {
+        app.deeplink.AbsentScreen.Content(composer);
+    }
 }
