@@ -94,6 +94,25 @@ public class a_2 {
         app.deeplink.AbsentScreen.Content(composer);
     }
 
+    // A composable that app/state/tasks/SliderContentLambda restarts; its body is not in the
+    // sources, so it draws the shared placeholder.
+    public static void n0(x2.n_2 modifier, boolean enabled, int minValue, int maxValue, java.util.List tickFractions,
+            kotlin.jvm.functions.Function1 onValueChangeFinished, boolean steps, long activeTrackColor,
+            long inactiveTrackColor, long thumbColor, long disabledColor, l2.Composer composer, int changed,
+            int changed1, int changed2) {
+        app.deeplink.AbsentScreen.Content(composer);
+    }
+
+    /**
+     * The image library's image composable for a model given as text (app/image/state/ContentLambda):
+     * nothing is drawn, so a node stands for the image of the model, as vm.a_2.V does.
+     */
+    public static void D(String model, x2.n_2 modifier, wo.e_2 content, al.a_2 options, xk.n_2 requestOptions,
+            wo.c_2 onState, int kind, wo.f_2 loading, wo.g_2 success, wo.f_2 failure, l2.Composer composer,
+            int changed, int defaults) {
+        q3.Nodes.emit(composer, x2.SemanticsElement.description(modifier == null ? x2.k_2.a : modifier, model), null);
+    }
+
     public static void K(l2.Composer composer, int changed) {
         app.deeplink.AbsentScreen.Content(composer);
     }

@@ -54,11 +54,12 @@ public final class c_2 {
         app.deeplink.AbsentScreen.Content(composer);
     }
 
-    public static void q(l2.Composer composer, int changed) {
+    /** A sample that app/image/state/PlaygroundContent kinds 13 and 14 draw with their text; not in the sources: the placeholder. */
+    public static void H(int changed, l2.Composer composer, String text) {
         app.deeplink.AbsentScreen.Content(composer);
     }
 
-    public static void H(int changed, l2.Composer composer, String text) {
+    public static void q(l2.Composer composer, int changed) {
         app.deeplink.AbsentScreen.Content(composer);
     }
 }

@@ -35,7 +35,10 @@ public final class l_2 {
         return app.vector.VectorIcon.absent("l_2.G");
     }
 
-    /** The text that PlaygroundContent kind 2 shows; what it does to it is not in the sources, so it is the text as given. */
+    /**
+     * A text helper merged under this name that its one caller (app/image/state/PlaygroundContent
+     * kind 2, which nothing creates) does not identify: the text as it is.
+     */
     public static String i(String text) {
         return text;
     }

@@ -1,7 +1,7 @@
-// Stand-in for the image request that app/image/state's PlaygroundContent kind 0 gives (renamed
-// qc.d_2): a is its data, the text parsed as a URI unless a composition local provides a request.
+// Stand-in for the image library's request (renamed qc.d_2) that app/image/state/PlaygroundContent
+// kind 0 builds when the request local gives none: the data that it loads (a, the text's Uri).
 package qc;
 
-public class d_2 {
+public final class d_2 {
     public Object a;
 }

@@ -89,6 +89,11 @@ public final class a_2 extends ComposableListA {
         q3.Nodes.emit(composer, x2.SemanticsElement.description(x2.k_2.a, model), null);
     }
 
+    /** Kotlin's Intrinsics.areEqual(Float, float). */
+    public static boolean v0(Float first, float second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
     /** The sample over a scaffold's content padding that app/ui8/ComposeDispatcher kind 1 restarts. */
     public static void q0(d1.d1_2 contentPadding, l2.Composer composer, int changed) {
         app.deeplink.AbsentScreen.Content(composer);

@@ -163,12 +163,22 @@ public final class b_2 {
         return start + (stop - start) * fraction;
     }
 
-    /** The flag that a boolean state holds (StateUpdateLambda kind 1 stores its negation). */
-    public static boolean i(l2.MutableState state) {
-        return (Boolean) state.getValue();
+    /** A sample composable that app/compose2/ComposableLambda restarts; not in the sources: the placeholder. */
+    public static void b(boolean flag, kotlin.jvm.functions.Function0 content, l2.Composer composer, int changed, int defaults) {
+        app.deeplink.AbsentScreen.Content(composer);
+    }
+
+    /** A list sample that app/compose3/ContentLambda kind 0 restarts; not in the sources: the placeholder. */
+    public static void C(java.util.List items, x2.n_2 modifier, float spacing, l2.Composer composer, int changed, int defaults) {
+        app.deeplink.AbsentScreen.Content(composer);
     }
 
     public static void b0(l2.Composer composer, int changed) {
         app.deeplink.AbsentScreen.Content(composer);
+    }
+
+    /** The flag that a boolean state holds (StateUpdateLambda kind 1 stores its negation). */
+    public static boolean i(l2.MutableState state) {
+        return (Boolean) state.getValue();
     }
 }
