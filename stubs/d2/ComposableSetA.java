@@ -528,4 +528,17 @@ public final class ComposableSetA {
     public static void sheetContent(app.routes.NavAction first, app.routes.NavAction second, String argument, l2.Composer composer, int changed) {
         app.deeplink.AbsentScreen.Content(composer);
     }
+
+    /**
+     * The print library's drawInOverlay under the name that app/print/PdfPrintContinuation resumes
+     * (activity, PDF document, page count, delay, style, content, page block): hands on to
+     * app.print.PrintOverlayKt.drawInOverlay.
+     */
+    @SuppressWarnings("unchecked")
+    public static Object renderPdf(android.app.Activity activity, android.print.pdf.PrintedPdfDocument pdfDocument,
+            int pageCount, long delayMillis, kotlin.jvm.functions.Function3 style, kotlin.jvm.functions.Function0 content,
+            kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return app.print.PrintOverlayKt.drawInOverlay(activity, pdfDocument, pageCount, delayMillis, style, content, block,
+                continuation);
+    }
 }
