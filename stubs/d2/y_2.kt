@@ -128,4 +128,10 @@ object y_2 {
 
     @JvmStatic
     fun B0(composer: l2.Composer, changed: Int) = app.deeplink.AbsentScreen.Content(composer)
+
+    @JvmStatic
+    fun d(composer: l2.Composer, changed: Int) = app.deeplink.AbsentScreen.Content(composer)
+
+    @JvmStatic
+    fun G(composer: l2.Composer, changed: Int) = app.deeplink.AbsentScreen.Content(composer)
 }

@@ -41,4 +41,9 @@ public final class z_2 {
     public static final class Listeners {
         public final java.util.List<Object> a = new java.util.ArrayList<>();
     }
+
+    /** A sample preview that app/ui3/PreviewLambda restarts; the body is not in the sources: the placeholder. */
+    public static void a(l2.Composer composer, int changed) {
+        app.deeplink.AbsentScreen.Content(composer);
+    }
 }

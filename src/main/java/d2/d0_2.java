@@ -66,4 +66,9 @@ public final class d0_2 {
     public static void C0(d1.d1_2 contentPadding, l2.Composer composer, int changed) {
         app.deeplink.AbsentScreen.Content(composer);
     }
+
+    /** A sample preview that app/ui3/PreviewLambda restarts; the body is not in the sources: the placeholder. */
+    public static void d(l2.Composer composer, int changed) {
+        app.deeplink.AbsentScreen.Content(composer);
+    }
 }

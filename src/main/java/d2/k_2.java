@@ -110,4 +110,19 @@ public final class k_2 {
     public static void C0(l2.Composer composer, int changed) {
         app.deeplink.AbsentScreen.Content(composer);
     }
+
+    /** A sample preview that app/ui3/PreviewLambda restarts; the body is not in the sources: the placeholder. */
+    public static void M(l2.Composer composer, int changed) {
+        app.deeplink.AbsentScreen.Content(composer);
+    }
+
+    /** A sample preview that app/ui3/PreviewLambda restarts; the body is not in the sources: the placeholder. */
+    public static void b(l2.Composer composer, int changed) {
+        app.deeplink.AbsentScreen.Content(composer);
+    }
+
+    /** A sample preview that app/ui3/PreviewLambda restarts; the body is not in the sources: the placeholder. */
+    public static void N(l2.Composer composer, int changed) {
+        app.deeplink.AbsentScreen.Content(composer);
+    }
 }

@@ -81,4 +81,29 @@ public final class x_2 {
     public static void k(l2.Composer composer, int changed) {
         app.deeplink.AbsentScreen.Content(composer);
     }
+
+    /** A sample preview that app/ui3/PreviewLambda restarts; the body is not in the sources: the placeholder. */
+    public static void d(l2.Composer composer, int changed) {
+        app.deeplink.AbsentScreen.Content(composer);
+    }
+
+    /** A sample preview that app/ui3/PreviewLambda restarts; the body is not in the sources: the placeholder. */
+    public static void N(l2.Composer composer, int changed) {
+        app.deeplink.AbsentScreen.Content(composer);
+    }
+
+    /** A sample preview that app/ui3/PreviewLambda restarts; the body is not in the sources: the placeholder. */
+    public static void h0(l2.Composer composer, int changed) {
+        app.deeplink.AbsentScreen.Content(composer);
+    }
+
+    /** A sample preview that app/ui3/PreviewLambda restarts; the body is not in the sources: the placeholder. */
+    public static void i0(l2.Composer composer, int changed) {
+        app.deeplink.AbsentScreen.Content(composer);
+    }
+
+    /** A sample preview that app/ui3/PreviewLambda restarts; the body is not in the sources: the placeholder. */
+    public static void j0(l2.Composer composer, int changed) {
+        app.deeplink.AbsentScreen.Content(composer);
+    }
 }

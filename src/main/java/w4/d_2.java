@@ -30,4 +30,9 @@ public final class d_2 {
     public static app.vector.VectorIcon H0() {
         return app.vector.VectorIcon.absent("d_2.H0");
     }
+
+    /** A sample preview that app/ui3/PreviewLambda restarts; the body is not in the sources: the placeholder. */
+    public static void c(l2.Composer composer, int changed) {
+        app.deeplink.AbsentScreen.Content(composer);
+    }
 }
