@@ -130,6 +130,12 @@ object y_2 {
     fun B0(composer: l2.Composer, changed: Int) = app.deeplink.AbsentScreen.Content(composer)
 
     @JvmStatic
+    fun d(composer: l2.Composer, changed: Int) = app.deeplink.AbsentScreen.Content(composer)
+
+    @JvmStatic
+    fun G(composer: l2.Composer, changed: Int) = app.deeplink.AbsentScreen.Content(composer)
+
+    @JvmStatic
     fun C0(composer: l2.Composer, changed: Int) = app.deeplink.AbsentScreen.Content(composer)
 
     @JvmStatic

@@ -67,6 +67,11 @@ public final class d0_2 {
         app.deeplink.AbsentScreen.Content(composer);
     }
 
+    /** A sample preview that app/ui3/PreviewLambda restarts; the body is not in the sources: the placeholder. */
+    public static void d(l2.Composer composer, int changed) {
+        app.deeplink.AbsentScreen.Content(composer);
+    }
+
     public static void v(l2.Composer composer, int changed) {
         app.deeplink.AbsentScreen.Content(composer);
     }

@@ -111,6 +111,21 @@ public final class k_2 {
         app.deeplink.AbsentScreen.Content(composer);
     }
 
+    /** A sample preview that app/ui3/PreviewLambda restarts; the body is not in the sources: the placeholder. */
+    public static void M(l2.Composer composer, int changed) {
+        app.deeplink.AbsentScreen.Content(composer);
+    }
+
+    /** A sample preview that app/ui3/PreviewLambda restarts; the body is not in the sources: the placeholder. */
+    public static void b(l2.Composer composer, int changed) {
+        app.deeplink.AbsentScreen.Content(composer);
+    }
+
+    /** A sample preview that app/ui3/PreviewLambda restarts; the body is not in the sources: the placeholder. */
+    public static void N(l2.Composer composer, int changed) {
+        app.deeplink.AbsentScreen.Content(composer);
+    }
+
     public static void H(l2.Composer composer, int changed) {
         app.deeplink.AbsentScreen.Content(composer);
     }

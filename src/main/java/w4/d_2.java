@@ -31,6 +31,11 @@ public final class d_2 {
         return app.vector.VectorIcon.absent("d_2.H0");
     }
 
+    /** A sample preview that app/ui3/PreviewLambda restarts; the body is not in the sources: the placeholder. */
+    public static void c(l2.Composer composer, int changed) {
+        app.deeplink.AbsentScreen.Content(composer);
+    }
+
     public static void r(l2.Composer composer, int changed) {
         app.deeplink.AbsentScreen.Content(composer);
     }

@@ -173,6 +173,11 @@ public final class b_2 {
         app.deeplink.AbsentScreen.Content(composer);
     }
 
+    /** A sample preview that app/ui3/PreviewLambda restarts; the body is not in the sources: the placeholder. */
+    public static void A(l2.Composer composer, int changed) {
+        app.deeplink.AbsentScreen.Content(composer);
+    }
+
     public static void b0(l2.Composer composer, int changed) {
         app.deeplink.AbsentScreen.Content(composer);
     }
