@@ -55,4 +55,9 @@ public final class e_2 {
     public static java.util.Set U(Object element) {
         return java.util.Collections.singleton(element);
     }
+
+    /** Material 3's NavigationRailItemDefaults.colors with the indicator colour given. */
+    public static app.ui3.g9_2 w(long indicatorColor, l2.Composer composer, int defaults) {
+        return new app.ui3.g9_2();
+    }
 }

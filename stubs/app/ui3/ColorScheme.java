@@ -1,14 +1,14 @@
-// Stand-in for Material 3's ColorScheme (renamed app.ui3.ColorScheme): its 36 role colours in
-// constructor order, a (primary) to z and A to J (surfaceDim), packed as d3.v_2 packs colours.
+// Stand-in for Material 3's ColorScheme (renamed app.ui3.ColorScheme; i2.d3_2 is it under another
+// name, holding f): its 36 role colours in constructor order, a (primary) to z and A to J
+// (surfaceDim), packed as d3.v_2 packs colours.
 package app.ui3;
 
-public final class ColorScheme {
+public final class ColorScheme extends i2.d3_2 {
     public final long a;
     public final long b;
     public final long c;
     public final long d;
     public final long e;
-    public final long f;
     public final long g;
     public final long h;
     public final long i;
@@ -41,12 +41,12 @@ public final class ColorScheme {
     public final long J;
 
     public ColorScheme(long a, long b, long c, long d, long e, long f, long g, long h, long i, long j, long k, long l, long m, long n, long o, long p, long q, long r, long s, long t, long u, long v, long w, long x, long y, long z, long A, long B, long C, long D, long E, long F, long G, long H, long I, long J) {
+        super(f);
         this.a = a;
         this.b = b;
         this.c = c;
         this.d = d;
         this.e = e;
-        this.f = f;
         this.g = g;
         this.h = h;
         this.i = i;

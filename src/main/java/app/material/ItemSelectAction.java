@@ -3,28 +3,29 @@ package app.material;
 import kotlin.Unit;
 
 /**
- * The click action of a selectable item (ListItemsContent's tabs): it writes the item's index into
+ * The click action of a selectable item (ListItemsContent's tabs, NavigationRailItemsLambda's rail
+ * items): it writes the item's index into
  * the selection state, which marks that item as selected. kind tells the call sites apart; the
  * argument order differs between them.
  */
 public final class ItemSelectAction implements wo.a_2 {
-    public final l2.q2_2 state;
+    public final l2.a1_2 state;
     public final int index;
     public final int kind;
 
-    public ItemSelectAction(l2.q2_2 state, int index, int kind) {
+    public ItemSelectAction(l2.a1_2 state, int index, int kind) {
         this.state = state;
         this.index = index;
         this.kind = kind;
     }
 
-    public ItemSelectAction(int index, l2.q2_2 state, int kind) {
+    public ItemSelectAction(int index, l2.a1_2 state, int kind) {
         this(state, index, kind);
     }
 
     @Override
     public Object c() {
-        state.f(index);
+        ((l2.q2_2) state).f(index);
         return Unit.INSTANCE;
     }
 }
