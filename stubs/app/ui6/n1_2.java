@@ -1,5 +1,11 @@
-// Stand-in for Material's ScaffoldState (renamed app.ui6.n1_2), as a top bar's action receives it.
+// Stand-in for Material's BackdropScaffoldState (renamed app.ui6.n1_2), as a backdrop sample's top
+// bar and its actions receive it: d is its current value, concealed until something reveals it.
 package app.ui6;
 
 public class n1_2 {
+    public RevealState value = RevealState.Concealed;
+
+    public RevealState d() {
+        return value;
+    }
 }

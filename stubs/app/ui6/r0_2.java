@@ -9,4 +9,23 @@ public final class r0_2 {
 
     private r0_2() {
     }
+
+    /**
+     * Material's TopAppBar, merged under this name: a node holding the navigation icon, the title and
+     * the actions; its colours and elevation are not shown.
+     */
+    public static void e(kotlin.jvm.functions.Function2 title, x2.n_2 modifier,
+            kotlin.jvm.functions.Function2 navigationIcon, kotlin.jvm.functions.Function2 actions, long backgroundColor,
+            long contentColor, float elevation, l2.Composer composer, int changed, int defaults) {
+        q3.Nodes.emit(composer, modifier == null ? x2.k_2.a : modifier, (c, unused) -> {
+            if (navigationIcon != null) {
+                navigationIcon.invoke(c, 0);
+            }
+            title.invoke(c, 0);
+            if (actions != null) {
+                actions.invoke(c, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 import l2.Composer;
 import l2.ComposerImpl;
 import nj.u_2;
-import app.ui6.BackdropValue;
+import app.ui6.RevealState;
 import app.ui6.h6_2;
 import app.ui6.n1_2;
 import app.ui6.p0_2;
@@ -56,7 +56,7 @@ public final class VisibilityAwareContent extends Lambda implements Function2 {
       // The two branches differ only in the toggle action's first argument (0 or 1) and the
       // ContextContent index (1 or 2). The calls before and after h6_2.a stay paired within each
       // branch.
-      boolean isConcealed = (settings.d() == BackdropValue.Concealed);
+      boolean isConcealed = (settings.d() == RevealState.Concealed);
       if (isConcealed) {
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         composerImpl2.c0(1456374008);
