@@ -23,7 +23,7 @@ public final class x_2 {
         return new Policy(COLUMN);
     }
 
-    static final class Policy implements q3.MeasurePolicy {
+    static final class Policy implements app.layout.LayoutPolicy {
         private final int kind;
 
         Policy(int kind) {

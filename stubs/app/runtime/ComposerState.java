@@ -6,4 +6,9 @@ public class ComposerState extends runtime.ComposerImpl {
     public ComposerState(l2.d_2 applier) {
         super(applier);
     }
+
+    /** startReplaceGroup, the newer name of a replaceable group's start. */
+    public void startReplaceGroup(int key) {
+        startReplaceableGroup(key);
+    }
 }

@@ -8,7 +8,7 @@ import x2.n_2;
 
 import h3.f0_2;
 
-import app.checks.Checks;
+import checks.Checks;
 
 import nj.ComposeRuntimeUtils;
 
