@@ -3,6 +3,9 @@
 package app.ui3;
 
 public final class ProvidedValues {
+    /** LocalTextStyle, as app/ui3/LabeledSlotLambda provides it: the default style unless provided. */
+    public static final l2.j3_2 typographyStyle = new l2.j3_2(() -> z3.g0_2.DEFAULT);
+
     private ProvidedValues() {
     }
 

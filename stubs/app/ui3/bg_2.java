@@ -7,7 +7,7 @@ import app.holder.ThemeColors;
 import e4.f0_2;
 import z3.g0_2;
 
-public final class bg_2 {
+public final class bg_2 extends TypographyHolder {
     public final g0_2 g;
     public final g0_2 m;
     public final g0_2 n;
