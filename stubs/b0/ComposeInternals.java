@@ -60,4 +60,13 @@ public class ComposeInternals {
         composer.endGroup(third);
         composer.endGroup(fourth);
     }
+
+    /** A Box's measure policy inside its two groups (the keys given), as LayoutGroups does for a column. */
+    public static q3.MeasurePolicy startBox(l2.Composer composer, int key, x2.g_2 alignment, boolean propagateMinConstraints,
+            l2.Composer same, int innerKey) {
+        composer.startReplaceableGroup(key);
+        q3.MeasurePolicy policy = d1.r_2.c(alignment, propagateMinConstraints, composer);
+        composer.startReplaceableGroup(innerKey);
+        return policy;
+    }
 }

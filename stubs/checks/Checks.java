@@ -16,4 +16,9 @@ public final class Checks {
     public static void checkNotNullParameter(Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
+
+    /** The app name's words sample, as app/compose4/ComposeSampleLambda calls it here: its body is not in the sources. */
+    public static void wordList(java.util.List<String> words, l2.Composer composer, int changed) {
+        app.deeplink.AbsentScreen.Content(composer);
+    }
 }

@@ -115,4 +115,12 @@ public class ComposeRuntimeUtils extends u_2 {
     public static t2.ComposableLambdaImpl rememberComposable(l2.Composer composer, int key, Object block) {
         return composableLambda(composer, key, block);
     }
+
+    /** LazyVerticalGrid under the name that app/compose4/ComposeSampleLambda uses: nj.u_2.h. */
+    public static void lazyVerticalGrid(int changed, int defaults, Object state, Object contentPadding, Object verticalArrangement,
+            Object horizontalArrangement, f1.b_2 columns, Object flingBehavior, l2.Composer composer, x2.n_2 modifier,
+            kotlin.jvm.functions.Function1 content, boolean reverseLayout, boolean userScrollEnabled) {
+        nj.u_2.h(changed, defaults, state, contentPadding, verticalArrangement, horizontalArrangement, columns, flingBehavior,
+                composer, modifier, content, reverseLayout, userScrollEnabled);
+    }
 }

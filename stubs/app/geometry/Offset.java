@@ -8,6 +8,9 @@ public final class Offset {
     /** Both coordinates NaN: no offset given. */
     public static final long Unspecified = Offsets.pack(Float.NaN, Float.NaN);
 
+    /** The origin, as the transform sample starts. */
+    public static final long ZERO = Offsets.pack(0f, 0f);
+
     public final long packedValue;
 
     public Offset(long packedValue) {

@@ -1,7 +1,7 @@
 // Stand-in for Material's Colors (renamed app.ui3.d3_2): a theme's palette, light or dark.
 package app.ui3;
 
-public final class d3_2 {
+public final class d3_2 implements material.Colors {
     public final long primary;
     public final long primaryVariant;
     public final long secondary;
@@ -14,5 +14,25 @@ public final class d3_2 {
         this.secondary = secondary;
         this.secondaryVariant = secondaryVariant;
         this.isLight = isLight;
+    }
+
+    @Override
+    public long primary() {
+        return primary;
+    }
+
+    @Override
+    public long primaryVariant() {
+        return primaryVariant;
+    }
+
+    @Override
+    public long secondary() {
+        return secondary;
+    }
+
+    @Override
+    public long secondaryVariant() {
+        return secondaryVariant;
     }
 }

@@ -50,4 +50,11 @@ public final class d_2 {
     public static app.vector.VectorIcon N() {
         return app.vector.VectorIcon.absent("d_2.N");
     }
+
+    /** LazyVerticalGrid in its other argument order, as app/compose4/ComposeSampleLambda calls it: app.lazylist.m_2.grid. */
+    public static void b(f1.b_2 columns, x2.n_2 modifier, Object state, Object contentPadding, boolean reverseLayout,
+            float spacing, Object verticalArrangement, Object flingBehavior, boolean userScrollEnabled,
+            kotlin.jvm.functions.Function1 content, l2.Composer composer, int changed, int defaults) {
+        app.lazylist.m_2.grid(composer, modifier, content);
+    }
 }

@@ -27,7 +27,7 @@ import runtime.State;
  * index draws content inside a PaddingValues. A new instance needs a branch in invoke and in
  * content or buttonLabel, because any index without its own case falls into the default branches.
  */
-public final class ComposeSampleLambda extends lambdas.Lambda implements Function3 {
+public final class ComposeSampleLambda extends kotlin.jvm.internal.Lambda implements Function3 {
     /**
      * The only state an instance holds is its final index, so one constant can be handed to any
      * number of callers.
@@ -80,7 +80,7 @@ public final class ComposeSampleLambda extends lambdas.Lambda implements Functio
      * padding becomes 16 | 2 = 18, and 18 & 0x5b = 18, so the body may skip. With changed padding
      * it becomes 16 | 4 = 20, and 20 & 0x5b = 16, so it recomposes.
      */
-    private static void sectionsColumn(layouts.PaddingValues padding, Composer composer, int flags) {
+    private static void sectionsColumn(d1.d1_2 padding, Composer composer, int flags) {
         // A null padding fails here, before any group or node is opened, so the composer's group
         // stack is never left half-open. The error reports the parameter as "it".
         checks.Checks.checkNotNullParameter(padding, "it");
@@ -93,12 +93,12 @@ public final class ComposeSampleLambda extends lambdas.Lambda implements Functio
             }
         }
         x2.n_2 modifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.f(x2.k_2.INSTANCE), padding);
-        layouts.VerticalArrangement arrangement = layouts.Arrangements.spaceEvenly;
+        app.navigation.VerticalArrangement arrangement = app.navigation.Arrangement.spaceEvenly;
         app.navigation.HorizontalAlignment alignment = alignments.Defaults.centerHorizontally;
         runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
         // Opens the two keyed groups that the last two end calls close, and returns the measure
         // policy for the node below.
-        q3.MeasurePolicy policy = groups.ComposeGroups.startColumn(composerImpl, -483455358, arrangement, alignment, composerImpl, -1323940314);
+        q3.MeasurePolicy policy = app.groups.LayoutGroups.columnMeasurePolicy(composerImpl, -483455358, arrangement, alignment, composerImpl, -1323940314);
         // Both values are read before startReusableNode, so they describe this call site rather
         // than the node's children.
         int keyHash = composerImpl.compoundKeyHash;
@@ -107,11 +107,11 @@ public final class ComposeSampleLambda extends lambdas.Lambda implements Functio
         // happens before the factory is read.
         node.ComposeUiNode.COMPANION.getClass();
         Function0 factory = node.ComposeUiNodeCompanion.constructor;
-        composables.ComposableLambda materializer = androidx.compose.ui.layout.a_2.m(modifier);
+        t2.ComposableLambdaImpl materializer = androidx.compose.ui.layout.a_2.m(modifier);
         // Nodes can only be emitted into an applier of this type. If invalidApplier ever returns,
         // throw null raises a NullPointerException, so control never reaches node creation.
         if (!(composerImpl.applier instanceof runtime.Applier)) {
-            appliers.ApplierErrors.invalidApplier();
+            app.runtime.Preconditions.invalidApplier();
             throw null;
         }
         // Must come before the Updater.set calls, which write to the node opened here. On the
@@ -135,10 +135,10 @@ public final class ComposeSampleLambda extends lambdas.Lambda implements Functio
         }
         // Opens the content group that the children are emitted into. Children must come after
         // this call and before the first end.
-        b0.ComposeInternals.invokeMaterializer(0, materializer, new runtime.SkippableUpdater(composerImpl), composerImpl, 2058660585);
+        b0.ComposeInternals.applyContent(0, materializer, new runtime.SkippableUpdater(composerImpl), composerImpl, 2058660585);
         // Call order is layout order: topSection sits above bottomSection.
-        sections.Sections.topSection(composerImpl, 0);
-        sections.Sections.bottomSection(composerImpl, 0);
+        app.ui2.Sections.TopSection(composerImpl, 0);
+        app.ui2.Sections.BottomSection(composerImpl, 0);
         // The four ends unwind in reverse order. First the content group from invokeMaterializer,
         // then the node (end(true)), then the two groups opened in startColumn. Adding or removing
         // a start without its matching end corrupts the slot table for everything that follows.
@@ -152,7 +152,7 @@ public final class ComposeSampleLambda extends lambdas.Lambda implements Functio
      * Draws nine ColumnDemos entries in a column spaced by 16 and centred horizontally. It follows
      * the same node pattern and end order as sectionsColumn.
      */
-    private static void scrollingEntries(layouts.PaddingValues padding, Composer composer, int flags) {
+    private static void scrollingEntries(d1.d1_2 padding, Composer composer, int flags) {
         checks.Checks.checkNotNullParameter(padding, "it");
         // Same skip test as sectionsColumn. The change bit computed here is not kept in flags,
         // because nothing below forwards it.
@@ -169,20 +169,20 @@ public final class ComposeSampleLambda extends lambdas.Lambda implements Functio
         // Changing it changes both.
         float spacing = 16;
         x2.n_2 paddedModifier = androidx.compose.foundation.layout.a_2.v(modifier, spacing);
-        layouts.HorizontalArrangement start = layouts.Arrangements.start;
-        layouts.SpacedArrangement arrangement = layouts.Arrangements.spacedBy(spacing);
+        app.navigation.HorizontalArrangement start = app.navigation.Arrangement.start;
+        app.navigation.SpacedArrangement arrangement = app.navigation.Arrangement.spacedBy(spacing);
         app.navigation.HorizontalAlignment alignment = alignments.Defaults.centerHorizontally;
         runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
         // startSpacedColumn takes the spacedBy arrangement, so a gap of 16 separates each pair of
         // entries. With nine entries that makes eight gaps of 16, 128 in total.
-        q3.MeasurePolicy policy = groups.ComposeGroups.startSpacedColumn(composerImpl, -483455358, arrangement, alignment, composerImpl, -1323940314);
+        q3.MeasurePolicy policy = app.groups.LayoutGroups.spacedColumnMeasurePolicy(composerImpl, -483455358, arrangement, alignment, composerImpl, -1323940314);
         int keyHash = composerImpl.compoundKeyHash;
         runtime.CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
         node.ComposeUiNode.COMPANION.getClass();
         Function0 factory = node.ComposeUiNodeCompanion.constructor;
-        composables.ComposableLambda materializer = androidx.compose.ui.layout.a_2.m(paddedModifier);
+        t2.ComposableLambdaImpl materializer = androidx.compose.ui.layout.a_2.m(paddedModifier);
         if (!(composerImpl.applier instanceof runtime.Applier)) {
-            appliers.ApplierErrors.invalidApplier();
+            app.runtime.Preconditions.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -198,7 +198,7 @@ public final class ComposeSampleLambda extends lambdas.Lambda implements Functio
             b0.ComposeInternals.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
         }
         // The entries must be emitted between this call and the first end below.
-        b0.ComposeInternals.invokeMaterializer(0, materializer, new runtime.SkippableUpdater(composerImpl), composerImpl, 2058660585);
+        b0.ComposeInternals.applyContent(0, materializer, new runtime.SkippableUpdater(composerImpl), composerImpl, 2058660585);
         demos.ColumnDemos.firstEntry(composerImpl, 0);
         demos.ColumnDemos.secondEntry(composerImpl, 0);
         demos.ColumnDemos.thirdEntry(composerImpl, 0);
@@ -221,7 +221,7 @@ public final class ComposeSampleLambda extends lambdas.Lambda implements Functio
      * modifier chain after the padding. It follows the same node pattern and end order as
      * sectionsColumn.
      */
-    private static void scrollingItems(layouts.PaddingValues padding, Composer composer, int flags) {
+    private static void scrollingItems(d1.d1_2 padding, Composer composer, int flags) {
         checks.Checks.checkNotNullParameter(padding, "it");
         if ((((flags & 0xe) == 0 ? flags | (((runtime.ComposerImpl) composer).changed(padding) ? 4 : 2) : flags) & 0x5b) == 18) {
             runtime.ComposerImpl skippingComposer = (runtime.ComposerImpl) composer;
@@ -234,19 +234,19 @@ public final class ComposeSampleLambda extends lambdas.Lambda implements Functio
         // constants. Changing one does not move the other.
         x2.n_2 modifier = androidx.compose.foundation.a_2.x(androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.f(x2.k_2.INSTANCE),
                 padding), 32), androidx.compose.foundation.a_2.v(1, composer));
-        layouts.HorizontalArrangement start = layouts.Arrangements.start;
+        app.navigation.HorizontalArrangement start = app.navigation.Arrangement.start;
         // Fifteen items give fourteen gaps of 16, 224 in total.
-        layouts.SpacedArrangement arrangement = layouts.Arrangements.spacedBy(16);
+        app.navigation.SpacedArrangement arrangement = app.navigation.Arrangement.spacedBy(16);
         app.navigation.HorizontalAlignment alignment = alignments.Defaults.centerHorizontally;
         runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
-        q3.MeasurePolicy policy = groups.ComposeGroups.startSpacedColumn(composerImpl, -483455358, arrangement, alignment, composerImpl, -1323940314);
+        q3.MeasurePolicy policy = app.groups.LayoutGroups.spacedColumnMeasurePolicy(composerImpl, -483455358, arrangement, alignment, composerImpl, -1323940314);
         int keyHash = composerImpl.compoundKeyHash;
         runtime.CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
         node.ComposeUiNode.COMPANION.getClass();
         Function0 factory = node.ComposeUiNodeCompanion.constructor;
-        composables.ComposableLambda materializer = androidx.compose.ui.layout.a_2.m(modifier);
+        t2.ComposableLambdaImpl materializer = androidx.compose.ui.layout.a_2.m(modifier);
         if (!(composerImpl.applier instanceof runtime.Applier)) {
-            appliers.ApplierErrors.invalidApplier();
+            app.runtime.Preconditions.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -261,7 +261,7 @@ public final class ComposeSampleLambda extends lambdas.Lambda implements Functio
         if (composerImpl.inserting || !checks.Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
             b0.ComposeInternals.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
         }
-        b0.ComposeInternals.invokeMaterializer(0, materializer, new runtime.SkippableUpdater(composerImpl), composerImpl, 2058660585);
+        b0.ComposeInternals.applyContent(0, materializer, new runtime.SkippableUpdater(composerImpl), composerImpl, 2058660585);
         demos.ScrollDemos.firstItem(composerImpl, 0);
         demos.ScrollDemos.secondItem(composerImpl, 0);
         demos.ScrollDemos.thirdItem(composerImpl, 0);
@@ -288,7 +288,7 @@ public final class ComposeSampleLambda extends lambdas.Lambda implements Functio
      * info is kept per list state. The fling behaviour is rebuilt whenever the layout info, the
      * decay spec or the density changes.
      */
-    private static void snappingRow(layouts.PaddingValues padding, Composer composer, int flags) {
+    private static void snappingRow(d1.d1_2 padding, Composer composer, int flags) {
         checks.Checks.checkNotNullParameter(padding, "it");
         if ((((flags & 0xe) == 0 ? flags | (((runtime.ComposerImpl) composer).changed(padding) ? 4 : 2) : flags) & 0x5b) == 18) {
             runtime.ComposerImpl skippingComposer = (runtime.ComposerImpl) composer;
@@ -310,7 +310,7 @@ public final class ComposeSampleLambda extends lambdas.Lambda implements Functio
         composerImpl.startReplaceableGroup(1157296644);
         boolean stateChanged = composerImpl.changed(listState);
         Object layoutInfo = composerImpl.rememberedValue();
-        slots.EmptyMarker empty = markers.Markers.EMPTY;
+        app.empty.EmptyMarker empty = app.constants.ComposerConstants.EMPTY;
         // The layout info is rebuilt when listState changes, or on the first pass, when the slot
         // still holds the EMPTY marker.
         if (stateChanged || layoutInfo == empty) {
@@ -325,7 +325,7 @@ public final class ComposeSampleLambda extends lambdas.Lambda implements Functio
         composerImpl.startReplaceableGroup(-473984552);
         // Reading the density here makes the fling behaviour depend on it, and a density change
         // rebuilds it below.
-        n4.Density currentDensity = (n4.Density) composerImpl.consume(platform.CompositionLocals.localDensity);
+        n4.Density currentDensity = (n4.Density) composerImpl.consume(platform.CompositionLocals.LocalDensity);
         animation.DecayAnimationSpec decaySpec = decay.SplineDecay.rememberSplineBasedDecay(composerImpl);
         composerImpl.startReplaceableGroup(1618982084);
         // Uses | rather than || so every changed() call runs on every pass. Each call reads and
@@ -338,7 +338,7 @@ public final class ComposeSampleLambda extends lambdas.Lambda implements Functio
         if (anyChanged || flingBehavior == empty) {
             // The fling behaviour combines the layout info, a tween, the remembered decay spec and
             // a spring. All of it is rebuilt together when any input changes.
-            flingBehavior = new snapper.SnapperFlingBehavior(snapperLayoutInfo, demos.AnimationSpecs.tween(0, 0, app.anim.Easings.defaultEasing, 3), decaySpec, demos.AnimationSpecs.spring(0.0F, 400.0F, null, 5));
+            flingBehavior = new snapper.SnapperFlingBehavior(snapperLayoutInfo, compose2.AnimationSpecs.tween(0, 0, app.anim.Easings.fastOutSlowIn, 3), decaySpec, compose2.AnimationSpecs.spring(0.0F, 400.0F, null, 5));
             composerImpl.updateRememberedValue(flingBehavior);
         }
         // Closes the group around the fling remember. The next two ends close the group opened
@@ -357,7 +357,7 @@ public final class ComposeSampleLambda extends lambdas.Lambda implements Functio
      * both in the modifier and between the two parts, so there is a single gap of 16. It follows
      * the same node pattern as sectionsColumn.
      */
-    private static void spacedPair(layouts.PaddingValues padding, Composer composer, int flags) {
+    private static void spacedPair(d1.d1_2 padding, Composer composer, int flags) {
         checks.Checks.checkNotNullParameter(padding, "it");
         if ((((flags & 0xe) == 0 ? flags | (((runtime.ComposerImpl) composer).changed(padding) ? 4 : 2) : flags) & 0x5b) == 18) {
             runtime.ComposerImpl skippingComposer = (runtime.ComposerImpl) composer;
@@ -372,18 +372,18 @@ public final class ComposeSampleLambda extends lambdas.Lambda implements Functio
                 padding), androidx.compose.foundation.a_2.v(1, composer));
         float spacing = 16;
         x2.n_2 paddedModifier = androidx.compose.foundation.layout.a_2.v(modifier, spacing);
-        layouts.HorizontalArrangement start = layouts.Arrangements.start;
-        layouts.SpacedArrangement arrangement = layouts.Arrangements.spacedBy(spacing);
+        app.navigation.HorizontalArrangement start = app.navigation.Arrangement.start;
+        app.navigation.SpacedArrangement arrangement = app.navigation.Arrangement.spacedBy(spacing);
         app.navigation.HorizontalAlignment alignment = alignments.Defaults.centerHorizontally;
         runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
-        q3.MeasurePolicy policy = groups.ComposeGroups.startSpacedColumn(composerImpl, -483455358, arrangement, alignment, composerImpl, -1323940314);
+        q3.MeasurePolicy policy = app.groups.LayoutGroups.spacedColumnMeasurePolicy(composerImpl, -483455358, arrangement, alignment, composerImpl, -1323940314);
         int keyHash = composerImpl.compoundKeyHash;
         runtime.CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
         node.ComposeUiNode.COMPANION.getClass();
         Function0 factory = node.ComposeUiNodeCompanion.constructor;
-        composables.ComposableLambda materializer = androidx.compose.ui.layout.a_2.m(paddedModifier);
+        t2.ComposableLambdaImpl materializer = androidx.compose.ui.layout.a_2.m(paddedModifier);
         if (!(composerImpl.applier instanceof runtime.Applier)) {
-            appliers.ApplierErrors.invalidApplier();
+            app.runtime.Preconditions.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -398,7 +398,7 @@ public final class ComposeSampleLambda extends lambdas.Lambda implements Functio
         if (composerImpl.inserting || !checks.Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
             b0.ComposeInternals.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
         }
-        b0.ComposeInternals.invokeMaterializer(0, materializer, new runtime.SkippableUpdater(composerImpl), composerImpl, 2058660585);
+        b0.ComposeInternals.applyContent(0, materializer, new runtime.SkippableUpdater(composerImpl), composerImpl, 2058660585);
         // upperPart must stay before lowerPart; call order is layout order.
         demos.SpacingDemos.upperPart(composerImpl, 0);
         demos.SpacingDemos.lowerPart(composerImpl, 0);
@@ -411,7 +411,7 @@ public final class ComposeSampleLambda extends lambdas.Lambda implements Functio
     /**
      * Hands the padding to ScopeDemos.scopedContent once the skip test has passed.
      */
-    private static void scopedContent(layouts.PaddingValues padding, Composer composer, int flags) {
+    private static void scopedContent(d1.d1_2 padding, Composer composer, int flags) {
         checks.Checks.checkNotNullParameter(padding, "it");
         // Unlike the one-expression skip tests elsewhere, this form stores the change bit in
         // flags, because it is passed on below. Example: flags 0 with changed padding becomes 4.
@@ -437,7 +437,7 @@ public final class ComposeSampleLambda extends lambdas.Lambda implements Functio
      * at 1.0, rotation at 0.0 and the offset at Offset.ZERO. Each value is remembered in its own
      * group, so it survives recomposition and resets only when this body leaves the composition.
      */
-    private static void transformableBox(layouts.PaddingValues padding, Composer composer, int flags) {
+    private static void transformableBox(d1.d1_2 padding, Composer composer, int flags) {
         checks.Checks.checkNotNullParameter(padding, "it");
         if ((((flags & 0xe) == 0 ? flags | (((runtime.ComposerImpl) composer).changed(padding) ? 4 : 2) : flags) & 0x5b) == 18) {
             runtime.ComposerImpl skippingComposer = (runtime.ComposerImpl) composer;
@@ -451,7 +451,7 @@ public final class ComposeSampleLambda extends lambdas.Lambda implements Functio
         // slots separate and in a fixed order.
         composerImpl.startReplaceableGroup(-492369756);
         Object scaleValue = composerImpl.rememberedValue();
-        slots.EmptyMarker empty = markers.Markers.EMPTY;
+        app.empty.EmptyMarker empty = app.constants.ComposerConstants.EMPTY;
         // Nothing is stored on the first pass, so the initial value is created once and kept
         // afterwards.
         if (scaleValue == empty) {
@@ -473,8 +473,8 @@ public final class ComposeSampleLambda extends lambdas.Lambda implements Functio
         Object offsetValue = composerImpl.rememberedValue();
         // The offset starts at Offset.ZERO, so the box first draws untranslated.
         if (offsetValue == empty) {
-            long zero = geometry.Offset.ZERO;
-            offsetValue = nj.ComposeRuntimeUtils.mutableStateOf(new geometry.Offset(zero));
+            long zero = app.geometry.Offset.ZERO;
+            offsetValue = nj.ComposeRuntimeUtils.mutableStateOf(new app.geometry.Offset(zero));
             composerImpl.updateRememberedValue(offsetValue);
         }
         composerImpl.end(false);
@@ -505,8 +505,8 @@ public final class ComposeSampleLambda extends lambdas.Lambda implements Functio
         float rotationZ = ((runtime.SnapshotMutableFloatState) rotation).getFloatValue();
         // The offset's x and y come from the packed value of one Offset, read twice from the same
         // state. Rotation is passed in the rotationZ position.
-        layouts.Boxes.box(androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.f(androidx.compose.foundation.a_2.h(androidx.compose.foundation.gestures.b_2.p(androidx.compose.ui.graphics.a_2.r(companion,
-                scaleX, scaleY, 0.0F, geometry.Offset.getX(((geometry.Offset) offset.getValue()).packedValue), geometry.Offset.getY(((geometry.Offset) offset.getValue()).packedValue), 0.0F, 0.0F,
+        app.navigation.BoxHelper.boxLayout(androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.f(androidx.compose.foundation.a_2.h(androidx.compose.foundation.gestures.b_2.p(androidx.compose.ui.graphics.a_2.r(companion,
+                scaleX, scaleY, 0.0F, app.geometry.Offset.getX(((app.geometry.Offset) offset.getValue()).packedValue), app.geometry.Offset.getY(((app.geometry.Offset) offset.getValue()).packedValue), 0.0F, 0.0F,
                 0.0F, rotationZ, 0.0F, 0L, null, false, 130788), transformableState, false, true), graphics.ColorConstants.blue)), padding), composerImpl, 0);
     }
 
@@ -514,7 +514,7 @@ public final class ComposeSampleLambda extends lambdas.Lambda implements Functio
      * Hands the padding to PaddingDemos.paddedContent after the skip test. As in scopedContent,
      * flags keeps the change bit so that it can be forwarded.
      */
-    private static void paddedContent(layouts.PaddingValues padding, Composer composer, int flags) {
+    private static void paddedContent(d1.d1_2 padding, Composer composer, int flags) {
         checks.Checks.checkNotNullParameter(padding, "it");
         if ((flags & 0xe) == 0) {
             flags |= ((runtime.ComposerImpl) composer).changed(padding) ? 4 : 2;
@@ -535,7 +535,7 @@ public final class ComposeSampleLambda extends lambdas.Lambda implements Functio
      * boxes take weights 1 and 3. Example: a height of 900 splits into 300 for the top box and 600
      * for the row. A row width of 400 splits into 100 and 300.
      */
-    private static void weightedLayout(layouts.PaddingValues padding, Composer composer, int flags) {
+    private static void weightedLayout(d1.d1_2 padding, Composer composer, int flags) {
         checks.Checks.checkNotNullParameter(padding, "it");
         if ((((flags & 0xe) == 0 ? flags | (((runtime.ComposerImpl) composer).changed(padding) ? 4 : 2) : flags) & 0x5b) == 18) {
             runtime.ComposerImpl skippingComposer = (runtime.ComposerImpl) composer;
@@ -552,18 +552,18 @@ public final class ComposeSampleLambda extends lambdas.Lambda implements Functio
         composerImpl.startReplaceableGroup(-483455358);
         // Top arrangement and start alignment. Any height the weights do not claim would collect
         // at the bottom, but here all children are weighted.
-        q3.MeasurePolicy columnPolicy = layouts.Columns.columnMeasurePolicy(layouts.Arrangements.top, alignments.Defaults.start, composerImpl);
+        q3.MeasurePolicy columnPolicy = app.navigation.ColumnHelper.columnMeasurePolicy(app.navigation.Arrangement.top, alignments.Defaults.start, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int keyHash = composerImpl.compoundKeyHash;
         runtime.CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
         node.ComposeUiNode.COMPANION.getClass();
         Function0 factory = node.ComposeUiNodeCompanion.constructor;
-        composables.ComposableLambda materializer = androidx.compose.ui.layout.a_2.m(modifier);
+        t2.ComposableLambdaImpl materializer = androidx.compose.ui.layout.a_2.m(modifier);
         // Computed once and checked again before the row node. The applier does not change between
         // the two checks.
         boolean validApplier = composerImpl.applier instanceof runtime.Applier;
         if (!validApplier) {
-            appliers.ApplierErrors.invalidApplier();
+            app.runtime.Preconditions.invalidApplier();
             throw null;
         }
         // The column node must be open before the weighted children are emitted, because the
@@ -582,27 +582,27 @@ public final class ComposeSampleLambda extends lambdas.Lambda implements Functio
         if (composerImpl.inserting || !checks.Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
             b0.ComposeInternals.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
         }
-        b0.ComposeInternals.invokeMaterializer(0, materializer, new runtime.SkippableUpdater(composerImpl), composerImpl, 2058660585);
-        layouts.ColumnScopeInstance columnScope = layouts.ColumnScopeInstance.INSTANCE;
+        b0.ComposeInternals.applyContent(0, materializer, new runtime.SkippableUpdater(composerImpl), composerImpl, 2058660585);
+        app.navigation.ScopeInstance columnScope = app.navigation.ScopeInstance.INSTANCE;
         // Weight 1 of a total of 3 gives the top box one third of the height. The true flag makes
         // it fill that share.
         x2.n_2 topModifier = androidx.compose.foundation.layout.e_2.h(columnScope.weight(1.0F, true));
         ProvidableCompositionLocal localColors = ColorsLocals.localColors;
         // The colour comes from the theme's primary, read through localColors, so a theme change
         // recomposes this box.
-        layouts.Boxes.box(androidx.compose.foundation.a_2.h(topModifier, ((Colors) composerImpl.consume(localColors)).primary()), composerImpl, 0);
+        app.navigation.BoxHelper.boxLayout(androidx.compose.foundation.a_2.h(topModifier, ((Colors) composerImpl.consume(localColors)).primary()), composerImpl, 0);
         // Weight 2 gives the row the other two thirds.
         x2.n_2 rowModifier = columnScope.weight(2.0F, true);
         // The row's groups and node must sit inside the column's content group, which is still
         // open here.
         composerImpl.startReplaceableGroup(693286680);
-        q3.MeasurePolicy rowPolicy = layouts.Rows.rowMeasurePolicy(layouts.Arrangements.start, alignments.Defaults.top, composerImpl);
+        q3.MeasurePolicy rowPolicy = d1.k1_2.a(app.navigation.Arrangement.start, alignments.Defaults.top, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int rowKeyHash = composerImpl.compoundKeyHash;
         runtime.CompositionLocalMap rowLocalMap = composerImpl.currentCompositionLocalMap();
-        composables.ComposableLambda rowMaterializer = androidx.compose.ui.layout.a_2.m(rowModifier);
+        t2.ComposableLambdaImpl rowMaterializer = androidx.compose.ui.layout.a_2.m(rowModifier);
         if (!validApplier) {
-            appliers.ApplierErrors.invalidApplier();
+            app.runtime.Preconditions.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -619,14 +619,14 @@ public final class ComposeSampleLambda extends lambdas.Lambda implements Functio
         }
         // Opens the row's content group. Both boxes must be emitted between this call and the
         // row's first end.
-        b0.ComposeInternals.invokeMaterializer(0, rowMaterializer, new runtime.SkippableUpdater(composerImpl), composerImpl, 2058660585);
-        layouts.RowScopeInstance rowScope = layouts.RowScopeInstance.INSTANCE;
+        b0.ComposeInternals.applyContent(0, rowMaterializer, new runtime.SkippableUpdater(composerImpl), composerImpl, 2058660585);
+        d1.m1_2 rowScope = d1.m1_2.a;
         // Weight 1 of a total of 4: one quarter of the row's width, in the theme's secondary
         // colour.
-        layouts.Boxes.box(androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.e_2.d(rowScope.weight(companion, 1.0F, true)),
+        app.navigation.BoxHelper.boxLayout(androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.e_2.d(rowScope.weight(companion, 1.0F, true)),
                 ((Colors) composerImpl.consume(localColors)).secondary()), composerImpl, 0);
         // Weight 3 of 4: three quarters of the row's width, in secondaryVariant.
-        layouts.Boxes.box(androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.e_2.d(rowScope.weight(companion, 3.0F, true)),
+        app.navigation.BoxHelper.boxLayout(androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.e_2.d(rowScope.weight(companion, 3.0F, true)),
                 ((Colors) composerImpl.consume(localColors)).secondaryVariant()), composerImpl, 0);
         // These four ends close only the row: its content group, its node, then its two keyed
         // groups.
@@ -636,7 +636,7 @@ public final class ComposeSampleLambda extends lambdas.Lambda implements Functio
         composerImpl.end(false);
         // Closes the column's content group, node and two groups, in that order. It must come
         // after the row is fully closed.
-        groups.ComposeGroups.endGroups(composerImpl, false, true, false, false);
+        app.groups.LayoutGroups.endGroups(composerImpl, false, true, false, false);
     }
 
     /**
@@ -644,7 +644,7 @@ public final class ComposeSampleLambda extends lambdas.Lambda implements Functio
      * would reach the default and draw weightedLayout, and invoke never sends them here. Index 29
      * and any index above it also use the default.
      */
-    public final void content(layouts.PaddingValues padding, Composer composer, int flags) {
+    public final void content(d1.d1_2 padding, Composer composer, int flags) {
         app.navigation.HorizontalAlignment centerHorizontally = alignments.Defaults.centerHorizontally;
         x2.k_2 companion = x2.k_2.INSTANCE;
         // A boxed zero shared by every materializeContent call below.
@@ -662,12 +662,12 @@ public final class ComposeSampleLambda extends lambdas.Lambda implements Functio
                     }
                     // Both lists are built again on every pass that does not skip, because they
                     // are not remembered.
-                    List numbers = collections.CollectionUtils.toList(new ranges.IntRange(0, 50));
+                    List numbers = kotlin.collections.CollectionsKt.toList(new kotlin.ranges.IntRange(0, 50));
                     // Six letters, passed with the numbers to the item lambda.
-                    List letters = demos.ListDemos.listOf(new String[]{"A", "B", "C", "D", "E", "F"});
+                    List letters = kotlin.collections.CollectionsKt.listOf(new String[]{"A", "B", "C", "D", "E", "F"});
                     // The grid receives a modifier built from padding, and an item lambda holding
                     // both lists.
-                    nj.ComposeRuntimeUtils.lazyVerticalGrid(0, 508, null, null, null, null, new lazy.AdaptiveCells(80), null, composer,
+                    nj.ComposeRuntimeUtils.lazyVerticalGrid(0, 508, null, null, null, null, new app.grid.GridColumns(80), null, composer,
                             androidx.compose.foundation.layout.a_2.u(companion, padding), new gridcontent.GridItemsLambda(numbers, letters, 4), false, false);
                     return;
                 }
@@ -683,8 +683,8 @@ public final class ComposeSampleLambda extends lambdas.Lambda implements Functio
                     }
                     // Same inputs as case 1. Only the item lambda and the per-item modifier
                     // differ.
-                    List numbers = collections.CollectionUtils.toList(new ranges.IntRange(0, 50));
-                    List letters = demos.ListDemos.listOf(new String[]{"A", "B", "C", "D", "E", "F"});
+                    List numbers = kotlin.collections.CollectionsKt.toList(new kotlin.ranges.IntRange(0, 50));
+                    List letters = kotlin.collections.CollectionsKt.listOf(new String[]{"A", "B", "C", "D", "E", "F"});
                     // One spacing of 16 is used on both sides of the border in the item modifier.
                     float spacing = 16;
                     x2.n_2 outerModifier = androidx.compose.foundation.layout.a_2.v(companion, spacing);
@@ -714,7 +714,7 @@ public final class ComposeSampleLambda extends lambdas.Lambda implements Functio
                     long color = ((Colors) ((runtime.ComposerImpl) composer).consume(localColors)).primaryVariant();
                     // Only content inside the provider sees the new selection colours. The content
                     // lambda captures the padding.
-                    providers.Providers.compositionLocalProvider(selectionColorsLocal.provides(new textfoundation.SelectionColors(color, 2)), nj.ComposeRuntimeUtils.composableLambda(composer, -1325186300, new layouts.ScopedContentLambda(padding, 22)), composer, 48);
+                    app.locals.CompositionLocals.Provider(selectionColorsLocal.provides(new textfoundation.SelectionColors(color, 2)), nj.ComposeRuntimeUtils.composableLambda(composer, -1325186300, new layouts.ScopedContentLambda(padding, 22)), composer, 48);
                     return;
                 }
             case 4:
@@ -732,10 +732,10 @@ public final class ComposeSampleLambda extends lambdas.Lambda implements Functio
                     // It keeps that value until something writes to the state.
                     composerImpl.startReplaceableGroup(-492369756);
                     Object remembered = composerImpl.rememberedValue();
-                    slots.EmptyMarker empty = markers.Markers.EMPTY;
+                    app.empty.EmptyMarker empty = app.constants.ComposerConstants.EMPTY;
                     if (remembered == empty) {
-                        long unspecified = geometry.Offset.UNSPECIFIED;
-                        remembered = nj.ComposeRuntimeUtils.mutableStateOf(new geometry.Offset(unspecified));
+                        long unspecified = app.geometry.Offset.Unspecified;
+                        remembered = nj.ComposeRuntimeUtils.mutableStateOf(new app.geometry.Offset(unspecified));
                         composerImpl.updateRememberedValue(remembered);
                     }
                     composerImpl.end(false);
@@ -765,9 +765,9 @@ public final class ComposeSampleLambda extends lambdas.Lambda implements Functio
                         runtime.CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                         node.ComposeUiNode.COMPANION.getClass();
                         Function0 factory = node.ComposeUiNodeCompanion.constructor;
-                        composables.ComposableLambda materializer = androidx.compose.ui.layout.a_2.m(modifier);
+                        t2.ComposableLambdaImpl materializer = androidx.compose.ui.layout.a_2.m(modifier);
                         if (!(composerImpl.applier instanceof runtime.Applier)) {
-                            appliers.ApplierErrors.invalidApplier();
+                            app.runtime.Preconditions.invalidApplier();
                             throw null;
                         }
                         composerImpl.startReusableNode();
@@ -782,19 +782,19 @@ public final class ComposeSampleLambda extends lambdas.Lambda implements Functio
                         if (composerImpl.inserting || !checks.Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
                             b0.ComposeInternals.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                         }
-                        groups.ComposeGroups.materializeContent(composerImpl, materializer, composerImpl, zero, 2058660585);
+                        app.groups.LayoutGroups.materialize(composerImpl, materializer, composerImpl, zero, 2058660585);
                         x2.n_2 sizeModifier = androidx.compose.foundation.layout.e_2.i(companion, 100);
                         composerImpl.startReplaceableGroup(-606358734);
                         boolean stateChanged = composerImpl.changed(state);
                         Object center = composerImpl.rememberedValue();
                         // A new centre function is taken when the state object changes or nothing
                         // is stored yet. Otherwise the stored one is used.
-                        functions.Function1 sourceCenter = (functions.Function1) (stateChanged || center == empty ? magnifiers.MagnifierCenters.rememberCenter(state, 20, composerImpl) : center);
+                        kotlin.jvm.functions.Function1 sourceCenter = (kotlin.jvm.functions.Function1) (stateChanged || center == empty ? magnifiers.MagnifierCenters.rememberCenter(state, 20, composerImpl) : center);
                         composerImpl.end(false);
                         semantics.SemanticsPropertyKey positionKey = textfoundation.Magnifier.magnifierPositionKey;
                         x2.n_2 magnifierModifier = textfoundation.Magnifier.magnifier(sizeModifier, sourceCenter, null, null, 2.0F, false, dimensions.DpSize.UNSPECIFIED, Float.NaN, Float.NaN, true,
                                 null, 512);
-                        kotlinunit.Unit unit = kotlinunit.Unit.INSTANCE;
+                        kotlin.Unit unit = kotlin.Unit.INSTANCE;
                         composerImpl.startReplaceableGroup(-606358605);
                         boolean stateChangedForInput = composerImpl.changed(state);
                         Object gestureBlock = composerImpl.rememberedValue();
@@ -804,10 +804,10 @@ public final class ComposeSampleLambda extends lambdas.Lambda implements Functio
                             gestureBlock = new MagnifierDragLambda(state, null);
                             composerImpl.updateRememberedValue(gestureBlock);
                         }
-                        functions.Function2 pointerBlock = (functions.Function2) gestureBlock;
+                        kotlin.jvm.functions.Function2 pointerBlock = (kotlin.jvm.functions.Function2) gestureBlock;
                         composerImpl.end(false);
                         // Keyed on Unit, so the key alone never changes between passes.
-                        x2.n_2 inputModifier = pointer.PointerInput.pointerInput(magnifierModifier, unit, pointerBlock);
+                        x2.n_2 inputModifier = n3.h0_2.b(magnifierModifier, unit, pointerBlock);
                         composerImpl.startReplaceableGroup(-606358118);
                         boolean colorChanged = composerImpl.changed(color);
                         Object drawBlock = composerImpl.rememberedValue();
@@ -816,11 +816,11 @@ public final class ComposeSampleLambda extends lambdas.Lambda implements Functio
                             drawBlock = new drawing.DrawLambda(color, 3);
                             composerImpl.updateRememberedValue(drawBlock);
                         }
-                        functions.Function1 onDraw = (functions.Function1) drawBlock;
+                        kotlin.jvm.functions.Function1 onDraw = (kotlin.jvm.functions.Function1) drawBlock;
                         composerImpl.end(false);
                         // Modifier order matters: the magnifier and pointer input are already in
                         // inputModifier before the draw lambda is added.
-                        layouts.Boxes.box(androidx.compose.ui.draw.a_2.d(inputModifier, onDraw), composerImpl, 0);
+                        app.navigation.BoxHelper.boxLayout(androidx.compose.ui.draw.a_2.d(inputModifier, onDraw), composerImpl, 0);
                         // Closes the content group, node and two box groups. The final end below
                         // then closes the branch group.
                         composerImpl.end(false);
@@ -850,15 +850,15 @@ public final class ComposeSampleLambda extends lambdas.Lambda implements Functio
                     composerImpl.startReplaceableGroup(733328855);
                     // Top-start alignment. The false flag is passed as given to
                     // rememberBoxMeasurePolicy.
-                    q3.MeasurePolicy policy = layouts.Boxes.rememberBoxMeasurePolicy(alignments.Defaults.topStart, false, composerImpl);
+                    q3.MeasurePolicy policy = app.navigation.BoxHelper.boxMeasurePolicy(alignments.Defaults.topStart, false, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int keyHash = composerImpl.compoundKeyHash;
                     runtime.CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                     node.ComposeUiNode.COMPANION.getClass();
                     Function0 factory = node.ComposeUiNodeCompanion.constructor;
-                    composables.ComposableLambda materializer = androidx.compose.ui.layout.a_2.m(modifier);
+                    t2.ComposableLambdaImpl materializer = androidx.compose.ui.layout.a_2.m(modifier);
                     if (!(composerImpl.applier instanceof runtime.Applier)) {
-                        appliers.ApplierErrors.invalidApplier();
+                        app.runtime.Preconditions.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
@@ -873,9 +873,9 @@ public final class ComposeSampleLambda extends lambdas.Lambda implements Functio
                     if (composerImpl.inserting || !checks.Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         b0.ComposeInternals.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
-                    groups.ComposeGroups.materializeContent(composerImpl, materializer, composerImpl, zero, 2058660585);
+                    app.groups.LayoutGroups.materialize(composerImpl, materializer, composerImpl, zero, 2058660585);
                     // The inner box takes the theme's secondary colour, read at composition time.
-                    layouts.Boxes.box(androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.b_2.a.b(companion),
+                    app.navigation.BoxHelper.boxLayout(androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.b_2.a.b(companion),
                             ((Colors) composerImpl.consume(ColorsLocals.localColors)).secondary()), composerImpl, 0);
                     composerImpl.end(false);
                     composerImpl.end(true);
@@ -895,18 +895,18 @@ public final class ComposeSampleLambda extends lambdas.Lambda implements Functio
                     }
                     x2.n_2 modifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.f(companion),
                             padding);
-                    layouts.HorizontalArrangement start = layouts.Arrangements.start;
+                    app.navigation.HorizontalArrangement start = app.navigation.Arrangement.start;
                     // A gap of 32 between the four children gives three gaps, 96 in total.
-                    layouts.SpacedArrangement arrangement = layouts.Arrangements.spacedBy(32);
+                    app.navigation.SpacedArrangement arrangement = app.navigation.Arrangement.spacedBy(32);
                     runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
-                    q3.MeasurePolicy policy = groups.ComposeGroups.startSpacedColumn(composerImpl, -483455358, arrangement, centerHorizontally, composerImpl, -1323940314);
+                    q3.MeasurePolicy policy = app.groups.LayoutGroups.spacedColumnMeasurePolicy(composerImpl, -483455358, arrangement, centerHorizontally, composerImpl, -1323940314);
                     int keyHash = composerImpl.compoundKeyHash;
                     runtime.CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                     node.ComposeUiNode.COMPANION.getClass();
                     Function0 factory = node.ComposeUiNodeCompanion.constructor;
-                    composables.ComposableLambda materializer = androidx.compose.ui.layout.a_2.m(modifier);
+                    t2.ComposableLambdaImpl materializer = androidx.compose.ui.layout.a_2.m(modifier);
                     if (!(composerImpl.applier instanceof runtime.Applier)) {
-                        appliers.ApplierErrors.invalidApplier();
+                        app.runtime.Preconditions.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
@@ -921,7 +921,7 @@ public final class ComposeSampleLambda extends lambdas.Lambda implements Functio
                     if (composerImpl.inserting || !checks.Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         b0.ComposeInternals.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
-                    groups.ComposeGroups.materializeContent(composerImpl, materializer, composerImpl, zero, 2058660585);
+                    app.groups.LayoutGroups.materialize(composerImpl, materializer, composerImpl, zero, 2058660585);
                     // Call order is layout order from top to bottom.
                     demos.SpacingDemos.firstSpaced(composerImpl, 0);
                     demos.SpacingDemos.secondSpaced(composerImpl, 0);
@@ -945,17 +945,17 @@ public final class ComposeSampleLambda extends lambdas.Lambda implements Functio
                     }
                     x2.n_2 modifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.f(companion),
                             padding);
-                    layouts.VerticalArrangement arrangement = layouts.Arrangements.center;
+                    app.navigation.VerticalArrangement arrangement = app.navigation.Arrangement.center;
                     runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                     // Centred both ways: arrangement.center vertically, centerHorizontally across.
-                    q3.MeasurePolicy policy = groups.ComposeGroups.startColumn(composerImpl, -483455358, arrangement, centerHorizontally, composerImpl, -1323940314);
+                    q3.MeasurePolicy policy = app.groups.LayoutGroups.columnMeasurePolicy(composerImpl, -483455358, arrangement, centerHorizontally, composerImpl, -1323940314);
                     int keyHash = composerImpl.compoundKeyHash;
                     runtime.CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                     node.ComposeUiNode.COMPANION.getClass();
                     Function0 factory = node.ComposeUiNodeCompanion.constructor;
-                    composables.ComposableLambda materializer = androidx.compose.ui.layout.a_2.m(modifier);
+                    t2.ComposableLambdaImpl materializer = androidx.compose.ui.layout.a_2.m(modifier);
                     if (!(composerImpl.applier instanceof runtime.Applier)) {
-                        appliers.ApplierErrors.invalidApplier();
+                        app.runtime.Preconditions.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
@@ -970,7 +970,7 @@ public final class ComposeSampleLambda extends lambdas.Lambda implements Functio
                     if (composerImpl.inserting || !checks.Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         b0.ComposeInternals.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
-                    groups.ComposeGroups.materializeContent(composerImpl, materializer, composerImpl, zero, 2058660585);
+                    app.groups.LayoutGroups.materialize(composerImpl, materializer, composerImpl, zero, 2058660585);
                     demos.ScopeDemos.centeredContent(composerImpl, 0);
                     composerImpl.end(false);
                     composerImpl.end(true);
@@ -990,16 +990,16 @@ public final class ComposeSampleLambda extends lambdas.Lambda implements Functio
                     }
                     x2.n_2 modifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.f(companion),
                             padding);
-                    layouts.VerticalArrangement arrangement = layouts.Arrangements.center;
+                    app.navigation.VerticalArrangement arrangement = app.navigation.Arrangement.center;
                     runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
-                    q3.MeasurePolicy policy = groups.ComposeGroups.startColumn(composerImpl, -483455358, arrangement, centerHorizontally, composerImpl, -1323940314);
+                    q3.MeasurePolicy policy = app.groups.LayoutGroups.columnMeasurePolicy(composerImpl, -483455358, arrangement, centerHorizontally, composerImpl, -1323940314);
                     int keyHash = composerImpl.compoundKeyHash;
                     runtime.CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                     node.ComposeUiNode.COMPANION.getClass();
                     Function0 factory = node.ComposeUiNodeCompanion.constructor;
-                    composables.ComposableLambda materializer = androidx.compose.ui.layout.a_2.m(modifier);
+                    t2.ComposableLambdaImpl materializer = androidx.compose.ui.layout.a_2.m(modifier);
                     if (!(composerImpl.applier instanceof runtime.Applier)) {
-                        appliers.ApplierErrors.invalidApplier();
+                        app.runtime.Preconditions.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
@@ -1014,7 +1014,7 @@ public final class ComposeSampleLambda extends lambdas.Lambda implements Functio
                     if (composerImpl.inserting || !checks.Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         b0.ComposeInternals.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
-                    groups.ComposeGroups.materializeContent(composerImpl, materializer, composerImpl, zero, 2058660585);
+                    app.groups.LayoutGroups.materialize(composerImpl, materializer, composerImpl, zero, 2058660585);
                     demos.ListDemos.listSample(composerImpl, 0);
                     composerImpl.end(false);
                     composerImpl.end(true);
@@ -1034,16 +1034,16 @@ public final class ComposeSampleLambda extends lambdas.Lambda implements Functio
                     }
                     x2.n_2 modifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.f(companion),
                             padding);
-                    layouts.VerticalArrangement arrangement = layouts.Arrangements.center;
+                    app.navigation.VerticalArrangement arrangement = app.navigation.Arrangement.center;
                     runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
-                    q3.MeasurePolicy policy = groups.ComposeGroups.startColumn(composerImpl, -483455358, arrangement, centerHorizontally, composerImpl, -1323940314);
+                    q3.MeasurePolicy policy = app.groups.LayoutGroups.columnMeasurePolicy(composerImpl, -483455358, arrangement, centerHorizontally, composerImpl, -1323940314);
                     int keyHash = composerImpl.compoundKeyHash;
                     runtime.CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                     node.ComposeUiNode.COMPANION.getClass();
                     Function0 factory = node.ComposeUiNodeCompanion.constructor;
-                    composables.ComposableLambda materializer = androidx.compose.ui.layout.a_2.m(modifier);
+                    t2.ComposableLambdaImpl materializer = androidx.compose.ui.layout.a_2.m(modifier);
                     if (!(composerImpl.applier instanceof runtime.Applier)) {
-                        appliers.ApplierErrors.invalidApplier();
+                        app.runtime.Preconditions.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
@@ -1058,7 +1058,7 @@ public final class ComposeSampleLambda extends lambdas.Lambda implements Functio
                     if (composerImpl.inserting || !checks.Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         b0.ComposeInternals.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
-                    groups.ComposeGroups.materializeContent(composerImpl, materializer, composerImpl, zero, 2058660585);
+                    app.groups.LayoutGroups.materialize(composerImpl, materializer, composerImpl, zero, 2058660585);
                     // The outermost layer is yellow. Each later colour, with the same spacing of
                     // 16, is applied around the chain built so far, ending with black passed to
                     // boxAndEnd.
@@ -1067,7 +1067,7 @@ public final class ComposeSampleLambda extends lambdas.Lambda implements Functio
                     float spacing = 16;
                     // Unlike the other column cases, no end() calls follow here. The four booleans
                     // are the same as the ones given to endGroups in weightedLayout.
-                    b0.ComposeInternals.boxAndEnd(androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.a_2.v(outerBox,
+                    b0.ComposeInternals.showIcon(androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.a_2.v(outerBox,
                             spacing), graphics.ColorConstants.green), spacing), graphics.ColorConstants.red), spacing), graphics.ColorConstants.cyan), spacing), graphics.ColorConstants.black, composerImpl, 6, false, true, false,
                             false);
                     return;
@@ -1084,16 +1084,16 @@ public final class ComposeSampleLambda extends lambdas.Lambda implements Functio
                     }
                     x2.n_2 modifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.f(companion),
                             padding);
-                    layouts.VerticalArrangement arrangement = layouts.Arrangements.center;
+                    app.navigation.VerticalArrangement arrangement = app.navigation.Arrangement.center;
                     runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
-                    q3.MeasurePolicy policy = groups.ComposeGroups.startColumn(composerImpl, -483455358, arrangement, centerHorizontally, composerImpl, -1323940314);
+                    q3.MeasurePolicy policy = app.groups.LayoutGroups.columnMeasurePolicy(composerImpl, -483455358, arrangement, centerHorizontally, composerImpl, -1323940314);
                     int keyHash = composerImpl.compoundKeyHash;
                     runtime.CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                     node.ComposeUiNode.COMPANION.getClass();
                     Function0 factory = node.ComposeUiNodeCompanion.constructor;
-                    composables.ComposableLambda materializer = androidx.compose.ui.layout.a_2.m(modifier);
+                    t2.ComposableLambdaImpl materializer = androidx.compose.ui.layout.a_2.m(modifier);
                     if (!(composerImpl.applier instanceof runtime.Applier)) {
-                        appliers.ApplierErrors.invalidApplier();
+                        app.runtime.Preconditions.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
@@ -1108,7 +1108,7 @@ public final class ComposeSampleLambda extends lambdas.Lambda implements Functio
                     if (composerImpl.inserting || !checks.Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         b0.ComposeInternals.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
-                    groups.ComposeGroups.materializeContent(composerImpl, materializer, composerImpl, zero, 2058660585);
+                    app.groups.LayoutGroups.materialize(composerImpl, materializer, composerImpl, zero, 2058660585);
                     com.facebook.imagepipeline.nativecode.b_2.b0(composerImpl, 0);
                     composerImpl.end(false);
                     composerImpl.end(true);
@@ -1144,16 +1144,16 @@ public final class ComposeSampleLambda extends lambdas.Lambda implements Functio
                     }
                     x2.n_2 modifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.f(companion),
                             padding);
-                    layouts.VerticalArrangement arrangement = layouts.Arrangements.center;
+                    app.navigation.VerticalArrangement arrangement = app.navigation.Arrangement.center;
                     runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
-                    q3.MeasurePolicy policy = groups.ComposeGroups.startColumn(composerImpl, -483455358, arrangement, centerHorizontally, composerImpl, -1323940314);
+                    q3.MeasurePolicy policy = app.groups.LayoutGroups.columnMeasurePolicy(composerImpl, -483455358, arrangement, centerHorizontally, composerImpl, -1323940314);
                     int keyHash = composerImpl.compoundKeyHash;
                     runtime.CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                     node.ComposeUiNode.COMPANION.getClass();
                     Function0 factory = node.ComposeUiNodeCompanion.constructor;
-                    composables.ComposableLambda materializer = androidx.compose.ui.layout.a_2.m(modifier);
+                    t2.ComposableLambdaImpl materializer = androidx.compose.ui.layout.a_2.m(modifier);
                     if (!(composerImpl.applier instanceof runtime.Applier)) {
-                        appliers.ApplierErrors.invalidApplier();
+                        app.runtime.Preconditions.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
@@ -1168,7 +1168,7 @@ public final class ComposeSampleLambda extends lambdas.Lambda implements Functio
                     if (composerImpl.inserting || !checks.Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         b0.ComposeInternals.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
-                    groups.ComposeGroups.materializeContent(composerImpl, materializer, composerImpl, zero, 2058660585);
+                    app.groups.LayoutGroups.materialize(composerImpl, materializer, composerImpl, zero, 2058660585);
                     demos.ColumnDemos.singleEntry(composerImpl, 0);
                     composerImpl.end(false);
                     composerImpl.end(true);
@@ -1203,16 +1203,16 @@ public final class ComposeSampleLambda extends lambdas.Lambda implements Functio
                     }
                     x2.n_2 modifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.f(companion),
                             padding);
-                    layouts.VerticalArrangement arrangement = layouts.Arrangements.center;
+                    app.navigation.VerticalArrangement arrangement = app.navigation.Arrangement.center;
                     runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
-                    q3.MeasurePolicy policy = groups.ComposeGroups.startColumn(composerImpl, -483455358, arrangement, centerHorizontally, composerImpl, -1323940314);
+                    q3.MeasurePolicy policy = app.groups.LayoutGroups.columnMeasurePolicy(composerImpl, -483455358, arrangement, centerHorizontally, composerImpl, -1323940314);
                     int keyHash = composerImpl.compoundKeyHash;
                     runtime.CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                     node.ComposeUiNode.COMPANION.getClass();
                     Function0 factory = node.ComposeUiNodeCompanion.constructor;
-                    composables.ComposableLambda materializer = androidx.compose.ui.layout.a_2.m(modifier);
+                    t2.ComposableLambdaImpl materializer = androidx.compose.ui.layout.a_2.m(modifier);
                     if (!(composerImpl.applier instanceof runtime.Applier)) {
-                        appliers.ApplierErrors.invalidApplier();
+                        app.runtime.Preconditions.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
@@ -1227,7 +1227,7 @@ public final class ComposeSampleLambda extends lambdas.Lambda implements Functio
                     if (composerImpl.inserting || !checks.Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         b0.ComposeInternals.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
-                    groups.ComposeGroups.materializeContent(composerImpl, materializer, composerImpl, zero, 2058660585);
+                    app.groups.LayoutGroups.materialize(composerImpl, materializer, composerImpl, zero, 2058660585);
                     // The app_name string is split on single spaces, and the pieces are passed to
                     // wordList in order.
                     checks.Checks.wordList(strings.StringUtils.split(nj.ComposeRuntimeUtils.stringResource(R.string.app_name, composerImpl), new String[]{" "}), composerImpl, 8);
@@ -1249,16 +1249,16 @@ public final class ComposeSampleLambda extends lambdas.Lambda implements Functio
                     }
                     x2.n_2 modifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.f(companion),
                             padding);
-                    layouts.VerticalArrangement arrangement = layouts.Arrangements.center;
+                    app.navigation.VerticalArrangement arrangement = app.navigation.Arrangement.center;
                     runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
-                    q3.MeasurePolicy policy = groups.ComposeGroups.startColumn(composerImpl, -483455358, arrangement, centerHorizontally, composerImpl, -1323940314);
+                    q3.MeasurePolicy policy = app.groups.LayoutGroups.columnMeasurePolicy(composerImpl, -483455358, arrangement, centerHorizontally, composerImpl, -1323940314);
                     int keyHash = composerImpl.compoundKeyHash;
                     runtime.CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                     node.ComposeUiNode.COMPANION.getClass();
                     Function0 factory = node.ComposeUiNodeCompanion.constructor;
-                    composables.ComposableLambda materializer = androidx.compose.ui.layout.a_2.m(modifier);
+                    t2.ComposableLambdaImpl materializer = androidx.compose.ui.layout.a_2.m(modifier);
                     if (!(composerImpl.applier instanceof runtime.Applier)) {
-                        appliers.ApplierErrors.invalidApplier();
+                        app.runtime.Preconditions.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
@@ -1273,7 +1273,7 @@ public final class ComposeSampleLambda extends lambdas.Lambda implements Functio
                     if (composerImpl.inserting || !checks.Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         b0.ComposeInternals.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
-                    groups.ComposeGroups.materializeContent(composerImpl, materializer, composerImpl, zero, 2058660585);
+                    app.groups.LayoutGroups.materialize(composerImpl, materializer, composerImpl, zero, 2058660585);
                     demos.LazyDemos.centeredSample(composerImpl, 0);
                     composerImpl.end(false);
                     composerImpl.end(true);
@@ -1338,7 +1338,7 @@ public final class ComposeSampleLambda extends lambdas.Lambda implements Functio
      * Button labels. Indexes 14 and 16 show "<-", while 15 and every other index (17 in practice)
      * show "--->".
      */
-    public final void buttonLabel(layouts.RowScope scope, Composer composer, int flags) {
+    public final void buttonLabel(app.navigation.ButtonScope scope, Composer composer, int flags) {
         switch (index) {
             case 14:
                 // The scope must be non-null. A null scope fails before anything is emitted.
@@ -1402,12 +1402,12 @@ public final class ComposeSampleLambda extends lambdas.Lambda implements Functio
      */
     @Override
     public final Object invoke(Object first, Object second, Object third) {
-        kotlinunit.Unit unit = kotlinunit.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.index) {
             // The only index drawn directly here: the single_item string as one lazy-list item.
             case 0:
                 {
-                    lazy.LazyItemScope itemScope = (lazy.LazyItemScope) first;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) first;
                     Composer composer = (Composer) second;
                     int intValue = ((Number) third).intValue();
                     checks.Checks.checkNotNullParameter(itemScope, "$this$item");
@@ -1426,95 +1426,95 @@ public final class ComposeSampleLambda extends lambdas.Lambda implements Functio
                 }
             case 1:
                 // Indexes 1 to 13 and 18 and above share content, which switches on index again.
-                content((layouts.PaddingValues) first, (Composer) second, ((Number) third).intValue());
+                content((d1.d1_2) first, (Composer) second, ((Number) third).intValue());
                 return unit;
             case 2:
-                content((layouts.PaddingValues) first, (Composer) second, ((Number) third).intValue());
+                content((d1.d1_2) first, (Composer) second, ((Number) third).intValue());
                 return unit;
             case 3:
-                content((layouts.PaddingValues) first, (Composer) second, ((Number) third).intValue());
+                content((d1.d1_2) first, (Composer) second, ((Number) third).intValue());
                 return unit;
             case 4:
-                content((layouts.PaddingValues) first, (Composer) second, ((Number) third).intValue());
+                content((d1.d1_2) first, (Composer) second, ((Number) third).intValue());
                 return unit;
             case 5:
-                content((layouts.PaddingValues) first, (Composer) second, ((Number) third).intValue());
+                content((d1.d1_2) first, (Composer) second, ((Number) third).intValue());
                 return unit;
             case 6:
-                content((layouts.PaddingValues) first, (Composer) second, ((Number) third).intValue());
+                content((d1.d1_2) first, (Composer) second, ((Number) third).intValue());
                 return unit;
             case 7:
-                content((layouts.PaddingValues) first, (Composer) second, ((Number) third).intValue());
+                content((d1.d1_2) first, (Composer) second, ((Number) third).intValue());
                 return unit;
             case 8:
-                content((layouts.PaddingValues) first, (Composer) second, ((Number) third).intValue());
+                content((d1.d1_2) first, (Composer) second, ((Number) third).intValue());
                 return unit;
             case 9:
-                content((layouts.PaddingValues) first, (Composer) second, ((Number) third).intValue());
+                content((d1.d1_2) first, (Composer) second, ((Number) third).intValue());
                 return unit;
             case 10:
-                content((layouts.PaddingValues) first, (Composer) second, ((Number) third).intValue());
+                content((d1.d1_2) first, (Composer) second, ((Number) third).intValue());
                 return unit;
             case 11:
-                content((layouts.PaddingValues) first, (Composer) second, ((Number) third).intValue());
+                content((d1.d1_2) first, (Composer) second, ((Number) third).intValue());
                 return unit;
             case 12:
-                content((layouts.PaddingValues) first, (Composer) second, ((Number) third).intValue());
+                content((d1.d1_2) first, (Composer) second, ((Number) third).intValue());
                 return unit;
             case 13:
-                content((layouts.PaddingValues) first, (Composer) second, ((Number) third).intValue());
+                content((d1.d1_2) first, (Composer) second, ((Number) third).intValue());
                 return unit;
             case 14:
                 // Indexes 14 to 17 go to buttonLabel, which expects a RowScope as the first
                 // argument.
-                buttonLabel((layouts.RowScope) first, (Composer) second, ((Number) third).intValue());
+                buttonLabel((app.navigation.ButtonScope) first, (Composer) second, ((Number) third).intValue());
                 return unit;
             case 15:
-                buttonLabel((layouts.RowScope) first, (Composer) second, ((Number) third).intValue());
+                buttonLabel((app.navigation.ButtonScope) first, (Composer) second, ((Number) third).intValue());
                 return unit;
             case 16:
-                buttonLabel((layouts.RowScope) first, (Composer) second, ((Number) third).intValue());
+                buttonLabel((app.navigation.ButtonScope) first, (Composer) second, ((Number) third).intValue());
                 return unit;
             case 17:
-                buttonLabel((layouts.RowScope) first, (Composer) second, ((Number) third).intValue());
+                buttonLabel((app.navigation.ButtonScope) first, (Composer) second, ((Number) third).intValue());
                 return unit;
             case 18:
-                content((layouts.PaddingValues) first, (Composer) second, ((Number) third).intValue());
+                content((d1.d1_2) first, (Composer) second, ((Number) third).intValue());
                 return unit;
             case 19:
-                content((layouts.PaddingValues) first, (Composer) second, ((Number) third).intValue());
+                content((d1.d1_2) first, (Composer) second, ((Number) third).intValue());
                 return unit;
             case 20:
-                content((layouts.PaddingValues) first, (Composer) second, ((Number) third).intValue());
+                content((d1.d1_2) first, (Composer) second, ((Number) third).intValue());
                 return unit;
             case 21:
-                content((layouts.PaddingValues) first, (Composer) second, ((Number) third).intValue());
+                content((d1.d1_2) first, (Composer) second, ((Number) third).intValue());
                 return unit;
             case 22:
-                content((layouts.PaddingValues) first, (Composer) second, ((Number) third).intValue());
+                content((d1.d1_2) first, (Composer) second, ((Number) third).intValue());
                 return unit;
             case 23:
-                content((layouts.PaddingValues) first, (Composer) second, ((Number) third).intValue());
+                content((d1.d1_2) first, (Composer) second, ((Number) third).intValue());
                 return unit;
             case 24:
-                content((layouts.PaddingValues) first, (Composer) second, ((Number) third).intValue());
+                content((d1.d1_2) first, (Composer) second, ((Number) third).intValue());
                 return unit;
             case 25:
-                content((layouts.PaddingValues) first, (Composer) second, ((Number) third).intValue());
+                content((d1.d1_2) first, (Composer) second, ((Number) third).intValue());
                 return unit;
             case 26:
-                content((layouts.PaddingValues) first, (Composer) second, ((Number) third).intValue());
+                content((d1.d1_2) first, (Composer) second, ((Number) third).intValue());
                 return unit;
             case 27:
-                content((layouts.PaddingValues) first, (Composer) second, ((Number) third).intValue());
+                content((d1.d1_2) first, (Composer) second, ((Number) third).intValue());
                 return unit;
             case 28:
-                content((layouts.PaddingValues) first, (Composer) second, ((Number) third).intValue());
+                content((d1.d1_2) first, (Composer) second, ((Number) third).intValue());
                 return unit;
             // Index 29 and any unlisted index go to content, where the default draws
             // weightedLayout.
             default:
-                content((layouts.PaddingValues) first, (Composer) second, ((Number) third).intValue());
+                content((d1.d1_2) first, (Composer) second, ((Number) third).intValue());
                 return unit;
         }
     }

@@ -46,4 +46,16 @@ object b_2 {
                 suspendCoroutineUninterceptedOrReturn<Any?> { c -> block.invoke(renamed, c) }
             }
         }.startCoroutineUninterceptedOrReturn(continuation)
+
+    /** rememberTransformableState: one state over the callback, remembered at its place. */
+    @JvmStatic
+    fun n(onTransformation: Function3<Any?, Any?, Any?, Any?>, composer: l2.Composer): gestures.TransformableState {
+        val state = composer.rememberedValue()
+        if (state is gestures.TransformableState && state.onTransformation === onTransformation) return state
+        return gestures.TransformableState(onTransformation).also { composer.updateRememberedValue(it) }
+    }
+
+    /** transformable: no gestures reach a node here, so the modifier stays as it is. */
+    @JvmStatic
+    fun p(modifier: x2.n_2, state: gestures.TransformableState, lockRotationOnZoomPan: Boolean, enabled: Boolean): x2.n_2 = modifier
 }

@@ -78,4 +78,9 @@ public final class e_2 {
     public static n_2 k(n_2 modifier, float min, float max, int defaults) {
         return modifier;
     }
+
+    /** wrapContentSize (alignment and unbounded left at their defaults): nothing is measured, so the modifier stays. */
+    public static n_2 z(n_2 modifier, Object alignment, int defaults) {
+        return modifier;
+    }
 }

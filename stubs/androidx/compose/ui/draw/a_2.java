@@ -34,4 +34,9 @@ public final class a_2 {
             return "clipToBounds";
         }
     }
+
+    /** drawBehind: nothing is drawn here, so the modifier stays as it is. */
+    public static x2.n_2 d(x2.n_2 modifier, kotlin.jvm.functions.Function1 onDraw) {
+        return modifier;
+    }
 }

@@ -1,0 +1,13 @@
+// Material's Colors under the name that app/compose4/ComposeSampleLambda uses: the palette's colours
+// that it reads. app.ui3.d3_2 is this palette under its renamed name and implements it.
+package material;
+
+public interface Colors {
+    long primary();
+
+    long primaryVariant();
+
+    long secondary();
+
+    long secondaryVariant();
+}
