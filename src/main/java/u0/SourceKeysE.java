@@ -24,6 +24,8 @@ public final class SourceKeysE extends xo.k_2 implements wo.f_2, kotlin.jvm.func
     public static final SourceKeysE CONTENT_D3 = new SourceKeysE(8);
     public static final SourceKeysE CONTENT_D4 = new SourceKeysE(9);
     public static final SourceKeysE CONTENT_E1 = new SourceKeysE(10);
+    /** The content that app/compose4's ColorStyleDefaults wraps. */
+    public static final SourceKeysE CONTENT_STYLE = new SourceKeysE(11);
     public final int kind;
 
     public SourceKeysE(int kind) {

@@ -1,6 +1,6 @@
 package app.compose4;
 
-import app.content.SourceKeysE;
+import u0.SourceKeysE;
 import t2.ComposableLambdaImpl;
 
 public abstract class ColorStyleDefaults {

@@ -62,8 +62,21 @@ public final class ComposeSampleLambda extends kotlin.jvm.internal.Lambda implem
     public static final ComposeSampleLambda TRANSFORMABLE_BOX = new ComposeSampleLambda(27);
     public static final ComposeSampleLambda PADDED_CONTENT = new ComposeSampleLambda(28);
     public static final ComposeSampleLambda WEIGHTED_LAYOUT = new ComposeSampleLambda(29);
+    /** Instances that this package's token and style holders read, whose bodies the sources do not hold (index 30). */
+    public static final ComposeSampleLambda ButtonRowSample = new ComposeSampleLambda(30);
+    public static final ComposeSampleLambda CheckboxSample = new ComposeSampleLambda(30);
+    public static final ComposeSampleLambda ChipSample = new ComposeSampleLambda(30);
+    public static final ComposeSampleLambda DraggableSample = new ComposeSampleLambda(30);
+    public static final ComposeSampleLambda ImageSample = new ComposeSampleLambda(30);
+    public static final ComposeSampleLambda LABEL_STYLE = new ComposeSampleLambda(30);
+    public static final ComposeSampleLambda ParagraphSample = new ComposeSampleLambda(30);
+    public static final ComposeSampleLambda SliderSample = new ComposeSampleLambda(30);
+    public static final ComposeSampleLambda SpacerSample = new ComposeSampleLambda(30);
+    public static final ComposeSampleLambda SwitchSample = new ComposeSampleLambda(30);
+    public static final ComposeSampleLambda TITLE_STYLE = new ComposeSampleLambda(30);
+    public static final ComposeSampleLambda TextStylesSample = new ComposeSampleLambda(30);
     /**
-     * Fixed at construction. The constants use 0 to 29. Any other value takes the default
+     * Fixed at construction. The constants use 0 to 30 (30 draws the shared placeholder). Any other value takes the default
      * branches: invoke calls content, content draws weightedLayout, and buttonLabel shows "--->".
      */
     public final int index;
@@ -1510,6 +1523,9 @@ public final class ComposeSampleLambda extends kotlin.jvm.internal.Lambda implem
                 return unit;
             case 28:
                 content((d1.d1_2) first, (Composer) second, ((Number) third).intValue());
+                return unit;
+            case 30:
+                app.deeplink.AbsentScreen.Content((Composer) second);
                 return unit;
             // Index 29 and any unlisted index go to content, where the default draws
             // weightedLayout.

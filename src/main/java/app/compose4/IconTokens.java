@@ -6,5 +6,5 @@ import t2.b_2;
  * Holds one shared b_2, built once when this class initializes.
  */
 public abstract class IconTokens {
-    public static final b_2 token = new b_2(ComposeSampleLambda.PaddedListSample, false, 105256208);
+    public static final b_2 token = new b_2(ComposeSampleLambda.PADDED_LAZY_COLUMN, false, 105256208);
 }

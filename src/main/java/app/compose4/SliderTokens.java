@@ -6,5 +6,5 @@ import t2.b_2;
  * Holds one shared b_2, built once when this class initializes.
  */
 public abstract class SliderTokens {
-    public static final b_2 token = new b_2(ComposeSampleLambda.WeightedRowsSample, false, -1776577916);
+    public static final b_2 token = new b_2(ComposeSampleLambda.WEIGHTED_LAYOUT, false, -1776577916);
 }
