@@ -33,6 +33,9 @@ public final class ItemRecord implements Function2<Object, Object, Object>, Func
     public static final ItemRecord animationBody = new ItemRecord();
     public static final ItemRecord scaleBody = new ItemRecord();
     public static final ItemRecord fadeBody = new ItemRecord();
+    /** The bodies that app/favorites' HeadlineTextStyles wraps. */
+    public static final ItemRecord REGULAR = new ItemRecord();
+    public static final ItemRecord MEDIUM = new ItemRecord();
 
     private ItemRecord() {
     }
