@@ -338,4 +338,9 @@ public final class ComposableFactory1 {
         app.ui6.se_2.e(text, x2.k_2.a, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, null, null,
                 composer, 0, 0, 0);
     }
+
+    public static void Text(String text, x2.n_2 modifier, String label, Boolean enabled, l2.Composer composer, int changed,
+            int defaults) {
+        app.deeplink.AbsentScreen.Content(composer);
+    }
 }

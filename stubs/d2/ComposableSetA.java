@@ -573,4 +573,9 @@ public final class ComposableSetA {
     public static void v0(d1.l1_2 scope, kotlin.Pair pair, boolean enabled, kotlin.jvm.functions.Function0 onClick, l2.Composer composer, int changed, int defaults) {
         app.deeplink.AbsentScreen.Content(composer);
     }
+
+    public static void TitleBar(String title, String subtitle, kotlin.jvm.functions.Function3 content, l2.Composer composer,
+            int changed, int defaults) {
+        app.deeplink.AbsentScreen.Content(composer);
+    }
 }

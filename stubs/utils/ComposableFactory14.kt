@@ -295,4 +295,8 @@ object ComposableFactory14 {
             KeyRegistry.bindingKey345
         )
     }
+
+    @JvmStatic
+    fun Field(text: String?, modifier: x2.n_2?, label: String?, enabled: Boolean?, composer: l2.Composer, changed: Int,
+              defaults: Int) = app.deeplink.AbsentScreen.Content(composer)
 }
