@@ -324,4 +324,12 @@ public final class ComposableSetB {
     public static <T> T themeOf(androidx.compose.runtime.State<T> state) {
         return state.getValue();
     }
+
+    public static void Title(int changed, l2.Composer composer, String title) {
+        app.deeplink.AbsentScreen.Content(composer);
+    }
+
+    public static void NavIcon(kotlin.jvm.functions.Function0 onClick, l2.Composer composer, int changed) {
+        app.deeplink.AbsentScreen.Content(composer);
+    }
 }

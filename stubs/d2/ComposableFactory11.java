@@ -262,4 +262,12 @@ public final class ComposableFactory11 {
     public static void N(d1.l1_2 scope, kotlin.Pair pair, boolean enabled, kotlin.jvm.functions.Function0 onClick, l2.Composer composer, int changed, int defaults) {
         app.deeplink.AbsentScreen.Content(composer);
     }
+
+    public static void Title(int changed, l2.Composer composer, String title) {
+        app.deeplink.AbsentScreen.Content(composer);
+    }
+
+    public static void NavIcon(kotlin.jvm.functions.Function0 onClick, l2.Composer composer, int changed) {
+        app.deeplink.AbsentScreen.Content(composer);
+    }
 }

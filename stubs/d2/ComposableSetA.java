@@ -578,4 +578,8 @@ public final class ComposableSetA {
             int changed, int defaults) {
         app.deeplink.AbsentScreen.Content(composer);
     }
+
+    public static void Label(String text, t2.b_2 style, l2.Composer composer, int changed) {
+        app.deeplink.AbsentScreen.Content(composer);
+    }
 }

@@ -1,0 +1,24 @@
+// Stand-in: the merged lambda that app/favorites' TopAppBarTitle gives its navigation icon (kinds 9
+// and 10, one for each of its two title bars): a tap goes back, popping the controller's back stack.
+package n7;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+import m7.a0_2;
+
+public final class o_2 extends Lambda implements Function0 {
+    private final a0_2 navController;
+
+    public o_2(a0_2 navController, int kind) {
+        super(0);
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object invoke() {
+        navController.m();
+        return Unit.INSTANCE;
+    }
+}
