@@ -78,4 +78,9 @@ public final class e_2 {
     public static n_2 k(n_2 modifier, float min, float max, int defaults) {
         return modifier;
     }
+
+    /** A width that app/favorites' CardBackgroundContent sets: nothing is measured, so the modifier stays as it is. */
+    public static n_2 v(n_2 modifier, float width) {
+        return modifier;
+    }
 }
