@@ -106,4 +106,9 @@ public final class a_2 extends ComposableListA {
     public static void r(l2.Composer composer, int changed) {
         app.deeplink.AbsentScreen.Content(composer);
     }
+
+    public static void h(z3.e_2 topContent, Object second, z3.e_2 bottomContent, Object fourth, kotlin.jvm.functions.Function2 content,
+            l2.Composer composer, int changed, int defaults) {
+        app.deeplink.AbsentScreen.Content(composer);
+    }
 }
