@@ -56,4 +56,9 @@ public final class n1_2 {
     public static void f(app.ui2.LazyListScope scope, Object key, kotlin.jvm.functions.Function3 content, int mask) {
         vm.ComposableListA.item(scope, key, content, mask);
     }
+
+    /** A call that never returns (ConstraintLambda kind 0 throws after it): it throws with the value. */
+    public static void s(Object value) {
+        throw new IllegalStateException(String.valueOf(value));
+    }
 }

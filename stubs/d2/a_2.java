@@ -139,4 +139,16 @@ public class a_2 {
     public static void i2(int first, int second, l2.Composer composer, int changed, int defaults) {
         app.deeplink.AbsentScreen.Content(composer);
     }
+
+    /** The palette option row that ContentLambda kind 3 restarts: its body is absent, the placeholder. */
+    public static void P0(model.SettingsSource option, boolean selected, lm.SettingsState state, wo.c_2 onSelect,
+            wo.c_2 onChange, l2.Composer composer, int changed) {
+        app.deeplink.AbsentScreen.Content(composer);
+    }
+
+    /** The theme-mode option row that ContentLambda kind 4 restarts: its body is absent, the placeholder. */
+    public static void m1(model.DarkModeSource option, boolean selected, lm.SettingsState state, wo.c_2 onSelect,
+            wo.c_2 onChange, l2.Composer composer, int changed) {
+        app.deeplink.AbsentScreen.Content(composer);
+    }
 }

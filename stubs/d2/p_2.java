@@ -194,4 +194,9 @@ public final class p_2 {
     public static void O(l2.Composer composer, int changed) {
         app.deeplink.AbsentScreen.Content(composer);
     }
+
+    /** SideEffect(effect): runs the effect after this composition. */
+    public static void f0(wo.a_2 effect, l2.Composer composer) {
+        effect.c();
+    }
 }

@@ -85,4 +85,9 @@ public class i_2 {
         scope.f.a(end, margin, 0f);
         scope.h.P("hBias", new x4.e_2(0.5f));
     }
+
+    /** centerHorizontallyTo(other): linkTo(other.start, other.end), centred, no margin. */
+    public static void a(i_2 scope, j_2 other) {
+        d(scope, other.d, other.f, 0f, 4);
+    }
 }

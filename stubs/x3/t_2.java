@@ -13,4 +13,14 @@ public final class t_2 {
 
     private t_2() {
     }
+
+    /** A semantics flag without a value (ConstraintLambda kind 2 sets it while its flag is off). */
+    public static void c(v_2 receiver) {
+        receiver.properties.put("t_2.c", kotlin.Unit.INSTANCE);
+    }
+
+    /** A semantics action: the receiver keeps the block under its key. */
+    public static void k(v_2 receiver, kotlin.jvm.functions.Function0 action) {
+        receiver.properties.put("t_2.k", action);
+    }
 }

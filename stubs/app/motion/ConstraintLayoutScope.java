@@ -28,6 +28,11 @@ public class ConstraintLayoutScope extends s4.l_2 {
         return new j_2(Integer.valueOf(nextId++));
     }
 
+    /** createRefs: references that each take the next createRef when read (CompatDelegate.getScopeA..C). */
+    public final app.camera2.CompatDelegate f() {
+        return new app.camera2.CompatDelegate(this, 0);
+    }
+
     /** reset: numbering starts again and no helpers are counted. */
     public final void g() {
         nextId = 0;

@@ -31,4 +31,9 @@ public final class w2_2 {
     public long f() {
         return onSurface;
     }
+
+    /** The text colour over the surface (ContentLambda kind 2's hex text): onSurface here. */
+    public long c() {
+        return onSurface;
+    }
 }

@@ -8,11 +8,14 @@ public final class xe_2 {
     public final z3.g0_2 f;
     /** A style that body text merges with a size of its own: the body style here. */
     public final z3.g0_2 k;
+    /** The style of ContentLambda kind 2's hex text: the body style here. */
+    public final z3.g0_2 d;
 
     public xe_2(z3.g0_2 titleStyle, z3.g0_2 bodyStyle) {
         this.i_3 = titleStyle;
         this.l = bodyStyle;
         this.f = titleStyle;
         this.k = bodyStyle;
+        this.d = bodyStyle;
     }
 }

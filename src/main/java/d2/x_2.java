@@ -114,4 +114,16 @@ public final class x_2 {
     public static void v(l2.Composer composer, int changed) {
         app.deeplink.AbsentScreen.Content(composer);
     }
+
+    /** The colour picker of ContentLambda kind 2: its body is absent, the placeholder. */
+    public static void g(x2.n_2 modifier, Object color, Object alpha, kotlin.jvm.functions.Function2 onColorChanged,
+            Object showAlpha, d3.v_2 contentColor, kotlin.jvm.functions.Function2 content, Object other,
+            l2.Composer composer, int changed, int defaults) {
+        app.deeplink.AbsentScreen.Content(composer);
+    }
+
+    /** Canvas(modifier, onDraw) of ContentLambda kind 2: its body is absent, the placeholder. */
+    public static void b(x2.n_2 modifier, Object unused, wo.c_2 onDraw, l2.Composer composer, int changed, int defaults) {
+        app.deeplink.AbsentScreen.Content(composer);
+    }
 }

@@ -490,4 +490,17 @@ public class CompatDelegate implements z1, androidx.appcompat.widget.p_2, r4.j_2
         ee.h_2 result = (ee.h_2) obj;
         zzcat.zze("Initialized webview successfully for SDKCore.");
     }
+
+    /** createRefs' references (target is the ConstraintLayoutScope): each is the scope's next createRef. */
+    public final app.motion.j_2 getScopeA() {
+        return ((app.motion.ConstraintLayoutScope) target).e();
+    }
+
+    public final app.motion.j_2 getScopeB() {
+        return ((app.motion.ConstraintLayoutScope) target).e();
+    }
+
+    public final app.motion.j_2 getScopeC() {
+        return ((app.motion.ConstraintLayoutScope) target).e();
+    }
 }

@@ -159,10 +159,10 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                 }
                 return;
             case 3:
-                d2.a_2.P0((lm.SettingsSource) first, this.flag, (lm.SettingsState) second, (wo.c_2) third, (wo.c_2) fourth, composer, d2.r_2.N(changedFlags | 1));
+                d2.a_2.P0((model.SettingsSource) first, this.flag, (lm.SettingsState) second, (wo.c_2) third, (wo.c_2) fourth, composer, d2.r_2.N(changedFlags | 1));
                 return;
             default:
-                d2.a_2.m1((lm.DarkModeSource) first, this.flag, (lm.SettingsState) second, (wo.c_2) third, (wo.c_2) fourth, composer, d2.r_2.N(changedFlags | 1));
+                d2.a_2.m1((model.DarkModeSource) first, this.flag, (lm.SettingsState) second, (wo.c_2) third, (wo.c_2) fourth, composer, d2.r_2.N(changedFlags | 1));
                 return;
         }
     }

@@ -39,4 +39,9 @@ public final class a_2 {
     public static x2.n_2 d(x2.n_2 modifier, kotlin.jvm.functions.Function1 onDraw) {
         return modifier;
     }
+
+    /** clip(shape): nothing is drawn, so nothing is clipped. */
+    public static x2.n_2 b(x2.n_2 modifier, l1.i_2 shape) {
+        return modifier;
+    }
 }

@@ -8,7 +8,7 @@ import app.ui3.ic_2;
 import java.util.List;
 
 import kotlin.Unit;
-import app.motion.ConstraintLayoutBaseScope$HorizontalAnchor;
+import s4.ConstraintLayoutBaseScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -72,7 +72,7 @@ public final class ConstraintLambda extends Lambda implements Function1 {
                 s4.j_2 anchors = (s4.j_2) obj2;
                 // The flag pairs anchors.e with scope.g; otherwise it pairs anchors.g with
                 // scope.e. The margin is 0.
-                ConstraintLayoutBaseScope$HorizontalAnchor anchor = z ? anchors.e : anchors.g;
+                ConstraintLayoutBaseScope.HorizontalAnchor anchor = z ? anchors.e : anchors.g;
                 s4.k_2 side = z ? scope.g : scope.e;
                 s4.c0_2.g(side, anchor, 0.0f, 6);
                 return unit;
