@@ -1,15 +1,11 @@
 package content;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-
 /**
  * Merged composable lambdas that app/layout's singletons (ComposableSingletonF..U) wrap as
  * PreviewLambdas.Preview1..17. Their bodies are not in the sources, so each draws the shared
  * placeholder, app.deeplink.AbsentScreen, whether it is called as content or with a scope.
  */
-public final class PreviewLambdas implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+public final class PreviewLambdas extends app.deeplink.AbsentBody {
     public static final PreviewLambdas Preview1 = new PreviewLambdas(1);
     public static final PreviewLambdas Preview2 = new PreviewLambdas(2);
     public static final PreviewLambdas Preview3 = new PreviewLambdas(3);
@@ -32,16 +28,5 @@ public final class PreviewLambdas implements Function2<Object, Object, Object>, 
 
     private PreviewLambdas(int index) {
         this.index = index;
-    }
-
-    @Override
-    public Object invoke(Object composer, Object changed) {
-        app.deeplink.AbsentScreen.Content((l2.Composer) composer);
-        return Unit.INSTANCE;
-    }
-
-    @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
-        return invoke(composer, changed);
     }
 }

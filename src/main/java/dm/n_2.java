@@ -1,28 +1,13 @@
 package dm;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-
 /**
  * A merged composable lambda that app/layout's ShapeLocals2 wraps (LocalShapeDefault). Its body
  * is not in the sources, so it draws the shared placeholder, app.deeplink.AbsentScreen, called as
  * content or with a scope.
  */
-public final class n_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+public final class n_2 extends app.deeplink.AbsentBody {
     public static final n_2 s0 = new n_2();
 
     private n_2() {
-    }
-
-    @Override
-    public Object invoke(Object composer, Object changed) {
-        app.deeplink.AbsentScreen.Content((l2.Composer) composer);
-        return Unit.INSTANCE;
-    }
-
-    @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
-        return invoke(composer, changed);
     }
 }

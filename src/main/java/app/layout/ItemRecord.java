@@ -1,16 +1,12 @@
 package app.layout;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-
 /**
  * Merged composable lambdas that app/layout's singletons (ComposableSingletonG1..T1, N1) wrap as
  * ItemRecord.PreviewN, and app/state/tasks/AnimationSpecs as specA, specJ and specK (the last two a
  * reveal swipe item's hidden contents). Their bodies are not in the sources, so each draws the shared placeholder,
  * app.deeplink.AbsentScreen, whether it is called as content or with a scope.
  */
-public final class ItemRecord implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+public final class ItemRecord extends app.deeplink.AbsentBody {
     public static final ItemRecord Preview1 = new ItemRecord();
     public static final ItemRecord Preview2 = new ItemRecord();
     public static final ItemRecord Preview3 = new ItemRecord();
@@ -38,16 +34,5 @@ public final class ItemRecord implements Function2<Object, Object, Object>, Func
     public static final ItemRecord MEDIUM = new ItemRecord();
 
     private ItemRecord() {
-    }
-
-    @Override
-    public Object invoke(Object composer, Object changed) {
-        app.deeplink.AbsentScreen.Content((l2.Composer) composer);
-        return Unit.INSTANCE;
-    }
-
-    @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
-        return invoke(composer, changed);
     }
 }
