@@ -169,4 +169,9 @@ public final class b_2 {
     public static void T(l2.Composer composer, int changed) {
         app.deeplink.AbsentScreen.Content(composer);
     }
+
+    /** The composable over a click action that app/ui/common/OkButtonContent kind 1 draws; not held. */
+    public static void Z(Function0 onClick, l2.Composer composer, int changed) {
+        app.deeplink.AbsentScreen.Content(composer);
+    }
 }

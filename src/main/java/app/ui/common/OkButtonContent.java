@@ -25,9 +25,9 @@ public final class OkButtonContent extends Lambda implements Function2 {
     public final Function0 content;
 
     public OkButtonContent(Function0 function0, int i) {
+        super(2);
         this.index = i;
         this.content = function0;
-        super(2);
     }
 
     public final void render(Composer composer, int changed) {
