@@ -52,4 +52,11 @@ public final class m1_2 extends ComposeInternals {
         ((l2.ComposerImpl) composer).t();
         return new l2.h2_2(composer);
     }
+
+    /** rememberCoroutineScope's holder of the scope, remembered at this place. */
+    public static l2.y_2 t(kotlinx.coroutines.CoroutineScope scope, l2.Composer composer) {
+        l2.y_2 holder = new l2.y_2(scope);
+        composer.updateRememberedValue(holder);
+        return holder;
+    }
 }

@@ -199,4 +199,9 @@ public final class p_2 {
     public static void f0(wo.a_2 effect, l2.Composer composer) {
         effect.c();
     }
+
+    /** The coroutine scope of the composition (as rememberCoroutineScope makes it): on the main dispatcher. */
+    public static kotlinx.coroutines.CoroutineScope v2(l2.Composer composer) {
+        return CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().plus(kotlinx.coroutines.JobKt.Job(null)));
+    }
 }

@@ -35,4 +35,9 @@ public final class eb {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** The segmented button's content: its icon and label, laid out by app/ui3/SliderSlotLambda kind 6. */
+    public static void e(Function2 icon, Function2 content, l2.Composer composer, int changed) {
+        q3.Nodes.emit(composer, null, (c, unused) -> new app.ui3.SliderSlotLambda(icon, content, 6).invoke(c, 0));
+    }
 }
