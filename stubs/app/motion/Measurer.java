@@ -17,6 +17,13 @@ import androidx.constraintlayout.core.widgets.ConstraintWidgetContainer;
 import androidx.constraintlayout.core.widgets.analyzer.BasicMeasure;
 
 public class Measurer implements BasicMeasure.Measurer {
+    public Measurer() {
+    }
+
+    /** As the layout makes it, with the density that it reads; sizes stay in dp, so it is not kept. */
+    public Measurer(n4.b_2 density) {
+    }
+
     /** Natural (wrap-content) width and height of each item, by id. */
     private Map<String, int[]> naturalSizes = new HashMap<>();
     /** The items of the last measure, each measured to its frame, with the frame's position. */

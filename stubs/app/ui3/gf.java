@@ -10,4 +10,16 @@ public final class gf {
             Object colors) {
         q3.Nodes.emit(composer, x2.SemanticsElement.state(x2.k_2.a, state), null);
     }
+
+    /** The hours of the inner ring of a 24-hour clock face, 12 to 23. */
+    public static final java.util.List<Integer> j = java.util.List.of(12, 13, 14, 15, 16, 17, 18, 19, 20, 21, 22, 23);
+
+    /**
+     * A number of the clock face: a node that shows it. The stand-in time picker keeps no time, so
+     * the number selects nothing.
+     */
+    public static void m(x2.n_2 modifier, lf_2 state, int value, boolean autoSwitchToMinute, l2.Composer composer,
+            int changed) {
+        q3.Nodes.emit(composer, x2.SemanticsElement.text(modifier == null ? x2.k_2.a : modifier, String.valueOf(value)), null);
+    }
 }

@@ -1,5 +1,6 @@
 // Stand-in for Material's checkbox box (renamed app.ui6.p2_2.b): a node that shows the box's
-// toggleable state. Nothing is drawn, so its colours are not shown; a tap is the caller's.
+// toggleable state. Nothing is drawn, so its colours are not shown; a tap is the caller's. a is the
+// checkbox itself.
 package app.ui6;
 
 public final class p2_2 {
@@ -12,5 +13,17 @@ public final class p2_2 {
 
     public static void b(boolean enabled, y3.a_2 state, x2.n_2 modifier, l3_2 colors, l2.Composer composer, int changed) {
         q3.Nodes.emit(composer, x2.SemanticsElement.state(modifier == null ? x2.k_2.a : modifier, state), null);
+    }
+
+    /**
+     * The checkbox: a node that shows whether it is checked; a tap hands the other value to
+     * onCheckedChange (none: not toggleable).
+     */
+    public static void a(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, x2.n_2 modifier, boolean enabled,
+            l3_2 colors, c1.o_2 interactionSource, l2.Composer composer, int changed, int defaults) {
+        boolean enable = (defaults & 8) != 0 || enabled;
+        x2.n_2 node = x2.SemanticsElement.state(modifier == null ? x2.k_2.a : modifier, checked ? "checked" : "not checked");
+        q3.Nodes.emit(composer, onCheckedChange == null ? node
+                : x2.SemanticsElement.click(node, () -> onCheckedChange.invoke(!checked), enable), null);
     }
 }

@@ -18,9 +18,9 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Dispatches on kind: kinds 0 to 3 draw content, kinds 4 and 5 search text, and any other kind
- * forwards both arguments to kotlin.coroutines.CoroutineContext.D0. The type expected in value depends on kind.
+ * forwards both arguments to kotlin.coroutines.CoroutineContext.plus. The type expected in value depends on kind.
  */
-public final class SearchAndContentLambda extends Lambda implements Function2 {
+public class SearchAndContentLambda extends Lambda implements Function2 {
     public final int kind;
     public final Object value;
     public final boolean ignoreCase;
@@ -173,8 +173,8 @@ public final class SearchAndContentLambda extends Lambda implements Function2 {
                     // Turns (index, matched string) into (index, length). For example, a match of
                     // "abc" at 5 becomes (5, 3).
                     if (found != null) {
-                        Integer length = ((String) found.b).length();
-                        pair = new Pair(found.a, length);
+                        Integer length = ((String) found.getSecond()).length();
+                        pair = new Pair(found.getFirst(), length);
                     }
                     return pair;
                 }
@@ -304,10 +304,10 @@ public final class SearchAndContentLambda extends Lambda implements Function2 {
                     impl.u(false);
                     MutableState state2;
                     MutableState state3 = state2 = (MutableState) cachedDependency;
-                    sl.b_2 policy = new sl.b_2(state2, measurer, nodeState, state1, 9);
-                    sl.c_2 toggle = new sl.c_2(state1, nodeState, 9);
-                    androidx.compose.ui.layout.a_2.b(x3.n_2.a(modifier, false, new sl.d_2(measurer, 21)),
-                            nj.u_2.x(impl, -1908965773, new f1_2(state3, scope, toggle, ignoreCase, state)), policy, impl, 48, 0);
+                    measure.LayoutMeasurePolicy policy = new measure.LayoutMeasurePolicy(state2, measurer, nodeState, state1, 9);
+                    measure.ToggleAction toggle = new measure.ToggleAction(state1, nodeState, 9);
+                    androidx.compose.ui.layout.a_2.b(x3.n_2.a(modifier, false, new measure.SemanticsLambda(measurer, 21)),
+                            nj.u_2.x(impl, -1908965773, new ContentLambda(state3, scope, toggle, ignoreCase, state)), policy, impl, 48, 0);
                     impl.u(false);
                     return;
                 }
@@ -369,7 +369,7 @@ public final class SearchAndContentLambda extends Lambda implements Function2 {
                     return indexOfAnyOf(((Number) second).intValue(), sequence);
                 }
             default:
-                return ((kotlin.coroutines.CoroutineContext) first).D0((kotlin.coroutines.CoroutineContext.Element) second);
+                return ((kotlin.coroutines.CoroutineContext) first).plus((kotlin.coroutines.CoroutineContext.Element) second);
         }
     }
 

@@ -48,4 +48,13 @@ public final class a_2 {
     public static x2.n_2 n(x2.n_2 modifier, Object value) {
         return modifier;
     }
+
+    /** Layout(modifier, content, measurePolicy): one node with its modifier and policy over the content's nodes. */
+    public static void b(x2.n_2 modifier, kotlin.jvm.functions.Function2 content, q3.s0_2 measurePolicy,
+            l2.Composer composer, int changed, int defaults) {
+        q3.Nodes.emit(composer, modifier, (c, unused) -> {
+            ((node.LayoutNode) ((runtime.ComposerImpl) c).currentNode()).measurePolicy = measurePolicy;
+            return content.invoke(c, 0);
+        });
+    }
 }
