@@ -1,6 +1,6 @@
 // Stand-in for Material's ContentAlpha (renamed d2.u_2), with y, the medium emphasis: 0.74 over
 // light content (a content colour of luminance at least 0.5, as on a dark surface), else 0.6; x,
-// the high emphasis.
+// the high emphasis, t the disabled one.
 package d2;
 
 public final class u_2 {
@@ -49,5 +49,10 @@ public final class u_2 {
     public static float x(l2.Composer composer, int changed) {
         long color = ((d3.v_2) ((runtime.ComposerImpl) composer).consume(app.ui6.f3_2.a)).a;
         return androidx.compose.ui.graphics.a_2.u(color) >= 0.5f ? 1f : 0.87f;
+    }
+
+    /** ContentAlpha.disabled: 0.38 over light and dark content alike. */
+    public static float t(l2.Composer composer, int changed) {
+        return 0.38f;
     }
 }

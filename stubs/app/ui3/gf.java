@@ -22,4 +22,13 @@ public final class gf {
             int changed) {
         q3.Nodes.emit(composer, x2.SemanticsElement.text(modifier == null ? x2.k_2.a : modifier, String.valueOf(value)), null);
     }
+
+    /** The radius of the inner ring of a 24-hour clock face, in dp. */
+    public static final float b = 69.0f;
+
+    /** The clock face's circular layout: one node over the numbers its content emits (nothing is placed). */
+    public static void l(float radius, int changed, int defaults, l2.Composer composer, x2.n_2 modifier,
+            kotlin.jvm.functions.Function2 content) {
+        q3.Nodes.emit(composer, modifier, content);
+    }
 }

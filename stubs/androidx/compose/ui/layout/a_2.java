@@ -57,4 +57,18 @@ public final class a_2 {
             return content.invoke(c, 0);
         });
     }
+
+    /** Modifier.layoutId: the chain followed by an element that carries the id for the parent layout. */
+    public static x2.n_2 k(x2.n_2 modifier, Object layoutId) {
+        return modifier.p0(new LayoutId(layoutId));
+    }
+
+    /** A layout id in a modifier chain. */
+    public static final class LayoutId implements x2.n_2 {
+        public final Object layoutId;
+
+        LayoutId(Object layoutId) {
+            this.layoutId = layoutId;
+        }
+    }
 }
