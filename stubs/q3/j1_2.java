@@ -8,6 +8,8 @@ public class j1_2 {
     public int x;
     public int y;
     public boolean placed;
+    /** The alignment lines that the measurement reported, by line. */
+    public final java.util.Map<m_2, Integer> alignmentLines = new java.util.HashMap<>();
 
     public j1_2(int width, int height) {
         this.a = width;
@@ -18,5 +20,11 @@ public class j1_2 {
         this.x = x;
         this.y = y;
         this.placed = true;
+    }
+
+    /** get(alignmentLine): the line's position, or Integer.MIN_VALUE where the item reports none. */
+    public int l(m_2 line) {
+        Integer position = alignmentLines.get(line);
+        return position == null ? Integer.MIN_VALUE : position;
     }
 }

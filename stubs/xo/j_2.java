@@ -129,4 +129,14 @@ public final class j_2 {
         int height = Math.max(n4.a_2.j(constraints), Math.min(n4.a_2.h(constraints), (int) size));
         return unit.IntSize.a(width, height);
     }
+
+    /** Constraints.offset: the constraints grown (or shrunk) by horizontal and vertical, never below 0. */
+    public static long Z(int horizontal, long constraints, int vertical) {
+        return n4.a_2.a(grow(n4.a_2.k(constraints), horizontal), grow(n4.a_2.i(constraints), horizontal),
+                grow(n4.a_2.j(constraints), vertical), grow(n4.a_2.h(constraints), vertical));
+    }
+
+    private static int grow(int value, int by) {
+        return value == n4.a_2.Infinity ? value : Math.max(0, value + by);
+    }
 }
