@@ -52,4 +52,13 @@ public final class m1_2 extends ComposeInternals {
         ((l2.ComposerImpl) composer).t();
         return new l2.h2_2(composer);
     }
+
+    /** Runs a layout's content, then ends its content group, its node and the group around it. */
+    public static void C(int changed, Function2 content, l2.Composer composer, boolean first, boolean second,
+            boolean third) {
+        content.invoke(composer, changed);
+        composer.end(first);
+        composer.end(second);
+        composer.end(third);
+    }
 }

@@ -72,4 +72,9 @@ public final class c_2 {
     public static void q(l2.Composer composer, int changed) {
         app.deeplink.AbsentScreen.Content(composer);
     }
+
+    /** Animatable(initialValue: Float), the same factory as app.common.Animatables.create. */
+    public static t0.e_2 a(float initialValue) {
+        return app.common.Animatables.create(initialValue);
+    }
 }

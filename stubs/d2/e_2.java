@@ -60,4 +60,10 @@ public final class e_2 {
     public static app.ui3.g9_2 w(long indicatorColor, l2.Composer composer, int defaults) {
         return new app.ui3.g9_2();
     }
+
+    /** SubcomposeLayout: a node with the modifier; nothing is measured here, so nothing is subcomposed into it. */
+    public static void q(q3.q1_2 state, x2.n_2 modifier, kotlin.jvm.functions.Function2 measurePolicy,
+            l2.Composer composer, int changed, int defaults) {
+        q3.Nodes.emit(composer, modifier, null);
+    }
 }

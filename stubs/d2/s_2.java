@@ -114,4 +114,9 @@ public final class s_2 {
     public static app.vector.VectorIcon a0() {
         return app.vector.VectorIcon.absent("s_2.a0");
     }
+
+    /** A composable merged under this name that the first commit does not hold: the shared placeholder. */
+    public static void i0(String first, String second, l2.Composer composer, Object value) {
+        app.deeplink.AbsentScreen.Content(composer);
+    }
 }

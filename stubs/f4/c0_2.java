@@ -3,4 +3,7 @@
 package f4;
 
 public class c0_2 {
+    /** The text and the selection (a packed text range), as app/animation/SwitchingLambda reads them. */
+    public Object a;
+    public long b;
 }

@@ -2,8 +2,8 @@
 // visibility is Transition.AnimatedVisibility: a child transition of enter/exit states follows the
 // parent through visible(state); its enter and exit effects run as that child's animations (see
 // androidx.compose.animation.c_2.a), and the content stays until the first commit's
-// ExitStateComparator finds it settled after its exit. The content's scope would be the first
-// commit's LayoutStateHolder, which is not in the build yet, so the content gets none.
+// ExitStateComparator finds it settled after its exit. The content's scope is the first commit's
+// LayoutStateHolder over the child transition.
 package transition
 
 import app.anim.TransitionTarget
@@ -45,7 +45,7 @@ object TransitionLayouts {
         val effects = androidx.compose.animation.c_2.a(child, enter, exit, "Built-in", composer, 0)
         if (!dispose) {
             q3.Nodes.emit(composer, (modifier ?: x2.k_2.a).p0(effects)) { inner, _ ->
-                content.invoke(null, inner, 0)
+                content.invoke(app.animation.LayoutStateHolder(child), inner, 0)
                 kotlin.Unit
             }
         }

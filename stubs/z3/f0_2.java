@@ -3,7 +3,20 @@
 package z3;
 
 public final class f0_2 {
+    /** The packed range of a boxed TextRange. */
+    public final long a;
+
     private f0_2() {
+        this(0L);
+    }
+
+    public f0_2(long packed) {
+        this.a = packed;
+    }
+
+    /** collapsed: the range starts where it ends. */
+    public static boolean c(long range) {
+        return (int) (range >> 32) == d(range);
     }
 
     public static int d(long range) {

@@ -14,6 +14,8 @@ public final class TextFieldValue extends f4.c0_2 {
         this.text = text;
         this.selection = selection;
         this.composition = composition;
+        this.a = text;
+        this.b = selection;
     }
 
     @Override

@@ -145,4 +145,9 @@ public final class k_2 {
     public static void z0(l2.Composer composer, int changed) {
         app.deeplink.AbsentScreen.Content(composer);
     }
+
+    /** LazyLayoutPrefetcher: no lazy layout composes ahead here, so nothing is prefetched. */
+    public static void r(g1.o0_2 prefetchState, g1.c0_2 itemContentFactory, q3.q1_2 subcomposeLayoutState,
+            l2.Composer composer, int changed) {
+    }
 }

@@ -57,4 +57,9 @@ public final class d_2 {
             kotlin.jvm.functions.Function1 content, l2.Composer composer, int changed, int defaults) {
         app.lazylist.m_2.grid(composer, modifier, content);
     }
+
+    /** A list helper merged under this name, whose work the code does not tell: the list's items, as a new list. */
+    public static java.util.List m(java.util.List list) {
+        return new java.util.ArrayList(list);
+    }
 }

@@ -3,7 +3,7 @@ package app.animation;
 import app.anim.TransitionTarget;
 import unit.IntSize;
 import nj.ComposeRuntimeUtils;
-import state.ComposeValue;
+import app.runtime.ComposeValue;
 import x2.n_2;
 
 /**

@@ -15,7 +15,7 @@ import l2.h2_2;
 import l2.i3_2;
 import l2.q2_2;
 
-import app.editor.k2_2;
+import app.editor.EditorState;
 import app.editor.u1_2;
 
 import app.anim.y1;
@@ -31,7 +31,7 @@ import app.ui6.ya_2;
 import kotlin.jvm.functions.Function3;
 
 // Several lambda bodies share this class; caseIndex selects which one runs.
-public final class SwitchingLambda extends kotlin.jvm.internal.Lambda implements Function3 {
+public final class SwitchingLambda extends kotlin.jvm.internal.Lambda<Object> implements wo.d_2 {
     /**
      * f sends 0 and 2 to decorate, 3 and 4 to renderToggle, 5 and any higher value to renderCell,
      * and runs 1 inline. Within each helper, the default branch handles the second of its pair.
@@ -96,12 +96,12 @@ public final class SwitchingLambda extends kotlin.jvm.internal.Lambda implements
                 if (isSolid && ((d3.b1_2) colorSource).a == d3.v_2.n) {
                     paintable = 0;
                 }
-                k2_2 editorState = (k2_2) object3;
+                EditorState editorState = (EditorState) object3;
                 f4.c0_2 dispatchInfo;
                 x2.n_2 result;
-                // The third capture is cast only after editorState.b() returns true, because &&
-                // short-circuits. When b() is false, that capture may hold any type.
-                if (editorState.b() && z3.f0_2.c((dispatchInfo = (f4.c0_2) object2).b) && paintable != 0) {
+                // The third capture is cast only after editorState.isFocused() returns true, because &&
+                // short-circuits. When isFocused() is false, that capture may hold any type.
+                if (editorState.isFocused() && z3.f0_2.c((dispatchInfo = (f4.c0_2) object2).b) && paintable != 0) {
                     z3.f0_2 range = new z3.f0_2(dispatchInfo.b);
                     // fadeLambda and the draw modifier get the same animatable, so what the effect
                     // changes is what gets drawn.

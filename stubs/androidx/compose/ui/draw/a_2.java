@@ -44,4 +44,9 @@ public final class a_2 {
     public static x2.n_2 b(x2.n_2 modifier, l1.i_2 shape) {
         return modifier;
     }
+
+    /** drawWithContent: nothing is drawn here, so the modifier stays as it is. */
+    public static x2.n_2 f(x2.n_2 modifier, kotlin.jvm.functions.Function1 onDraw) {
+        return modifier;
+    }
 }

@@ -186,4 +186,9 @@ public final class b_2 {
     public static boolean i(l2.MutableState state) {
         return (Boolean) state.getValue();
     }
+
+    /** Modifier.composed: the chain with an element whose factory makes its modifier when materialized. */
+    public static x2.n_2 z0(x2.n_2 modifier, kotlin.jvm.functions.Function3 factory) {
+        return modifier.p0(new x2.i_2(factory));
+    }
 }

@@ -1,0 +1,14 @@
+// Stand-in for the semantics block (renamed app.ui3.kc) that app/animation/SwitchingLambda case 4
+// gives its item's node; its body is not in the sources, so it sets no property.
+package app.ui3;
+
+public final class kc extends xo.k_2 implements wo.c_2 {
+    public kc(oc_2 item, int kind) {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object receiver) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the semantics block (renamed app.ui6.ya_2) that app/animation/SwitchingLambda case 3
+// gives its item's node; its body is not in the sources, so it sets no property.
+package app.ui6;
+
+public final class ya_2 extends xo.k_2 implements wo.c_2 {
+    public ya_2(cb_2 item, int kind) {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object receiver) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

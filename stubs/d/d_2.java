@@ -1,0 +1,27 @@
+// Stand-in for a text field's cursor drawing (renamed d.d_2, kind 1), the drawWithContent block of
+// app/animation/SwitchingLambda case 2: nothing is drawn here, so it keeps what it is given and
+// draws nothing.
+package d;
+
+public final class d_2 extends xo.k_2 implements wo.c_2 {
+    public final t0.e_2 cursorAlpha;
+    public final f4.u_2 offsetMapping;
+    public final f4.c0_2 value;
+    public final app.editor.EditorState state;
+    public final d3.r_2 cursorBrush;
+
+    public d_2(t0.e_2 cursorAlpha, f4.u_2 offsetMapping, f4.c0_2 value, app.editor.EditorState state, d3.r_2 cursorBrush,
+            int kind) {
+        super(1);
+        this.cursorAlpha = cursorAlpha;
+        this.offsetMapping = offsetMapping;
+        this.value = value;
+        this.state = state;
+        this.cursorBrush = cursorBrush;
+    }
+
+    @Override
+    public Object invoke(Object drawScope) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

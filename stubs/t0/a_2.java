@@ -1,0 +1,15 @@
+// Stand-in for a merged lazy-list content lambda (renamed t0.a_2, kind 13) that
+// app/animation/SwitchingLambda hands to LazyColumn; its body is not in the sources, so it adds no
+// item.
+package t0;
+
+public final class a_2 extends xo.k_2 implements wo.c_2 {
+    public a_2(l2.i3_2 first, l2.i3_2 second, t3.w2_2 keyboardController, m7.a0_2 navController, int kind) {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object listScope) {
+        return kotlin.Unit.INSTANCE;
+    }
+}
