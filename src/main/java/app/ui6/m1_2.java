@@ -3,11 +3,18 @@ package app.ui6;
 import kotlin.Unit;
 
 /**
- * A content merged under this name that app/layout2/ComposeDefaults wraps (E0); the first commit does not hold
- * its body, so it draws the shared placeholder, app.deeplink.AbsentScreen.
+ * Contents merged under this name that app/layout2/ComposeDefaults (E0) and app.ui6.ThemeColors (d, e, X, Y,
+ * Z, n0) wrap; the first commit does not hold their bodies, so each draws the shared placeholder,
+ * app.deeplink.AbsentScreen.
  */
 public final class m1_2 extends xo.k_2 implements wo.e_2 {
     public static final m1_2 E0 = new m1_2();
+    public static final m1_2 d = new m1_2();
+    public static final m1_2 e = new m1_2();
+    public static final m1_2 X = new m1_2();
+    public static final m1_2 Y = new m1_2();
+    public static final m1_2 Z = new m1_2();
+    public static final m1_2 n0 = new m1_2();
 
     private m1_2() {
         super(2);
