@@ -123,4 +123,13 @@ public class ComposeRuntimeUtils extends u_2 {
         nj.u_2.h(changed, defaults, state, contentPadding, verticalArrangement, horizontalArrangement, columns, flingBehavior,
                 composer, modifier, content, reverseLayout, userScrollEnabled);
     }
+
+    /** Material 3's Button under the name that app/ui8/ContentLambda calls. */
+    public static void renderClickAction(kotlin.jvm.functions.Function0 onClick, x2.n_2 modifier, boolean enabled,
+            graphics.Shape shape, app.ui3.ColorSpec colors, app.ui3.ElevationSpec elevation,
+            app.ui.internal.BorderStroke border, d1.d1_2 contentPadding, c1.o_2 interactionSource,
+            kotlin.jvm.functions.Function3 content, l2.Composer composer, int changed, int mask) {
+        Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
+                composer, changed, mask);
+    }
 }

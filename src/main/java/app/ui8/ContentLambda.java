@@ -74,4 +74,28 @@ public final class ContentLambda extends Lambda implements Function2 {
                 return unit;
         }
     }
+
+    // Another merged lambda that the first commit names so: ComposeLiteralsA, D, M, N,
+    // ElevationHolder and TypographyHolder wrap these instances, whose bodies the sources do not
+    // hold; each draws the shared placeholder.
+    public static final app.deeplink.AbsentBody literalsAItem = new ComposeDefaults.Absent();
+    public static final app.deeplink.AbsentBody literalsAValue = new ComposeDefaults.Absent();
+    public static final app.deeplink.AbsentBody literalsALayout = new ComposeDefaults.Absent();
+    public static final app.deeplink.AbsentBody literalsAStatus = new ComposeDefaults.Absent();
+    public static final app.deeplink.AbsentBody literalsAFooter = new ComposeDefaults.Absent();
+    public static final app.deeplink.AbsentBody literalsAIcon = new ComposeDefaults.Absent();
+    public static final app.deeplink.AbsentBody literalsATooltip = new ComposeDefaults.Absent();
+    public static final app.deeplink.AbsentBody literalsDLayout = new ComposeDefaults.Absent();
+    public static final app.deeplink.AbsentBody literalsDHeader = new ComposeDefaults.Absent();
+    public static final app.deeplink.AbsentBody literalsDSecond = new ComposeDefaults.Absent();
+    public static final app.deeplink.AbsentBody literalsDId = new ComposeDefaults.Absent();
+    public static final app.deeplink.AbsentBody literalsDName = new ComposeDefaults.Absent();
+    public static final app.deeplink.AbsentBody literalsDInfo = new ComposeDefaults.Absent();
+    public static final app.deeplink.AbsentBody literalsDData = new ComposeDefaults.Absent();
+    public static final app.deeplink.AbsentBody literalsDStart = new ComposeDefaults.Absent();
+    public static final app.deeplink.AbsentBody literalsDListItem = new ComposeDefaults.Absent();
+    public static final app.deeplink.AbsentBody literalsMContent = new ComposeDefaults.Absent();
+    public static final app.deeplink.AbsentBody literalsNVariant = new ComposeDefaults.Absent();
+    public static final app.deeplink.AbsentBody variant25 = new ComposeDefaults.Absent();
+    public static final app.deeplink.AbsentBody variant26 = new ComposeDefaults.Absent();
 }
