@@ -1,11 +1,8 @@
-// Stand-in for a pointer-position holder (renamed m1.s1_2) that SwitchLambda case 3 updates: e
-// takes the latest offset.
+// Stand-in for Compose foundation's text drag observer as SwitchLambda case 3 sees it (renamed
+// m1.s1_2): e is the drag by an offset, packed as c3.c_2 packs it. Its other callbacks are
+// app.editor.StateSink's.
 package m1;
 
-public final class s1_2 {
-    public long a;
-
-    public void e(long offset) {
-        a = offset;
-    }
+public interface s1_2 {
+    void e(long offset);
 }

@@ -7,8 +7,8 @@ import app.navigation.SwitchLambda
 class DraggableRunner(
     private val dragScope: GestureScope,
     private val state: DragState
-) {
-    suspend operator fun invoke() {
+) : suspend () -> Unit {
+    override suspend operator fun invoke() {
         // Handlers are positional: StartHandler, DragHandler indices 0 and 1, then SwitchLambda
         // index 3.
         dragScope.detectDragGestures(

@@ -2,7 +2,8 @@
 // (androidx.compose.foundation.gestures.b_2), with the members that the build calls: e is
 // ScrollState.animateScrollBy, which moves at once since no frames are drawn; k is an event's
 // calculateZoom and i its calculateCentroidSize; g is awaitEachGesture as a decompiled suspend
-// lambda calls it (the block a suspend lambda over the renamed event scope, the continuation last).
+// lambda calls it (the block a suspend lambda over the renamed event scope, the continuation last),
+// and as Kotlin code calls it.
 package androidx.compose.foundation.gestures
 
 import app.ui.internal.ScrollState
@@ -58,4 +59,7 @@ object b_2 {
     /** transformable: no gestures reach a node here, so the modifier stays as it is. */
     @JvmStatic
     fun p(modifier: x2.n_2, state: gestures.TransformableState, lockRotationOnZoomPan: Boolean, enabled: Boolean): x2.n_2 = modifier
+
+    suspend fun g(scope: androidx.compose.ui.input.pointer.PointerInputScope, block: suspend androidx.compose.ui.input.pointer.AwaitPointerEventScope.() -> Unit) =
+        scope.awaitEachGesture(block)
 }
