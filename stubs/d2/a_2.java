@@ -151,4 +151,14 @@ public class a_2 {
             wo.c_2 onChange, l2.Composer composer, int changed) {
         app.deeplink.AbsentScreen.Content(composer);
     }
+
+    /** A sample screen that app/compose3/ExampleContentLambda kind 0 restarts: its body is absent, the placeholder. */
+    public static void z0(x2.n_2 modifier, z.p_2 contentPadding, n0.k_2 scrollState, l2.Composer composer, int changed, int defaults) {
+        app.deeplink.AbsentScreen.Content(composer);
+    }
+
+    /** A sample screen that app/compose3/ExampleContentLambda's other kind restarts: its body is absent, the placeholder. */
+    public static void L0(x2.n_2 modifier, z.p_2 contentPadding, n0.k_2 scrollState, l2.Composer composer, int changed, int defaults) {
+        app.deeplink.AbsentScreen.Content(composer);
+    }
 }

@@ -72,4 +72,14 @@ public final class c_2 {
     public static void q(l2.Composer composer, int changed) {
         app.deeplink.AbsentScreen.Content(composer);
     }
+
+    /** A sample screen that app/compose/ContentLambda kind 0 restarts: its body is absent, the placeholder. */
+    public static void v(m7.n_2 content, l2.Composer composer, int changed) {
+        app.deeplink.AbsentScreen.Content(composer);
+    }
+
+    /** A sample screen that app/compose/ContentLambda's other kind restarts: its body is absent, the placeholder. */
+    public static void D(m7.n_2 content, l2.Composer composer, int changed) {
+        app.deeplink.AbsentScreen.Content(composer);
+    }
 }
