@@ -114,4 +114,9 @@ public final class s_2 {
     public static app.vector.VectorIcon a0() {
         return app.vector.VectorIcon.absent("s_2.a0");
     }
+
+    /** Material's Divider as app/ixvotro/ConstraintItemContent calls it: app.compose2.Dividers'. */
+    public static void l(n_2 modifier, long color, float thickness, float startIndent, l2.Composer composer, int changed, int defaults) {
+        app.compose2.Dividers.Divider(modifier, color, thickness, startIndent, composer, changed, defaults);
+    }
 }
