@@ -161,4 +161,34 @@ public class a_2 {
     public static void L0(x2.n_2 modifier, z.p_2 contentPadding, n0.k_2 scrollState, l2.Composer composer, int changed, int defaults) {
         app.deeplink.AbsentScreen.Content(composer);
     }
+
+    /** A labelled example that app/compose3/ExampleLambda restarts: its body is absent, the placeholder. */
+    public static void D0(int index, int changed, l2.Composer composer, String label) {
+        app.deeplink.AbsentScreen.Content(composer);
+    }
+
+    /** A labelled example that app/compose3/ExampleLambda restarts: its body is absent, the placeholder. */
+    public static void F1(int index, int changed, l2.Composer composer, String label) {
+        app.deeplink.AbsentScreen.Content(composer);
+    }
+
+    /** A labelled example that app/compose3/ExampleLambda restarts: its body is absent, the placeholder. */
+    public static void m2(int index, int changed, l2.Composer composer, String label) {
+        app.deeplink.AbsentScreen.Content(composer);
+    }
+
+    /** A labelled example that app/compose3/ExampleLambda restarts: its body is absent, the placeholder. */
+    public static void D2(int index, int changed, l2.Composer composer, String label) {
+        app.deeplink.AbsentScreen.Content(composer);
+    }
+
+    /** A labelled example that app/compose3/ExampleLambda restarts: its body is absent, the placeholder. */
+    public static void V2(int index, int changed, l2.Composer composer, String label) {
+        app.deeplink.AbsentScreen.Content(composer);
+    }
+
+    /** A labelled example that app/compose3/ExampleLambda restarts: its body is absent, the placeholder. */
+    public static void a3(int index, int changed, l2.Composer composer, String label) {
+        app.deeplink.AbsentScreen.Content(composer);
+    }
 }

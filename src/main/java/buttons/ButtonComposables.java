@@ -177,4 +177,34 @@ public final class ButtonComposables {
     public static app.vector.VectorIcon H0() {
         return w4.d_2.H0();
     }
+
+    /** A labelled example that app/compose3/ExampleLambda restarts: its body is absent, the placeholder. */
+    public static void example10(int index, int changed, l2.Composer composer, String label) {
+        app.deeplink.AbsentScreen.Content(composer);
+    }
+
+    /** A labelled example that app/compose3/ExampleLambda restarts: its body is absent, the placeholder. */
+    public static void example11(int index, int changed, l2.Composer composer, String label) {
+        app.deeplink.AbsentScreen.Content(composer);
+    }
+
+    /** A labelled example that app/compose3/ExampleLambda restarts: its body is absent, the placeholder. */
+    public static void example12(int index, int changed, l2.Composer composer, String label) {
+        app.deeplink.AbsentScreen.Content(composer);
+    }
+
+    /** A labelled example that app/compose3/ExampleLambda restarts: its body is absent, the placeholder. */
+    public static void example13(int index, int changed, l2.Composer composer, String label) {
+        app.deeplink.AbsentScreen.Content(composer);
+    }
+
+    /** A labelled example that app/compose3/ExampleLambda restarts: its body is absent, the placeholder. */
+    public static void example14(int index, int changed, l2.Composer composer, String label) {
+        app.deeplink.AbsentScreen.Content(composer);
+    }
+
+    /** A labelled example that app/compose3/ExampleLambda restarts: its body is absent, the placeholder. */
+    public static void example15(int index, int changed, l2.Composer composer, String label) {
+        app.deeplink.AbsentScreen.Content(composer);
+    }
 }

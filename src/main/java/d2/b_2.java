@@ -169,4 +169,39 @@ public final class b_2 {
     public static void T(l2.Composer composer, int changed) {
         app.deeplink.AbsentScreen.Content(composer);
     }
+
+    /** A labelled example that app/compose3/ExampleLambda restarts: its body is absent, the placeholder. */
+    public static void R0(int index, int changed, l2.Composer composer, String label) {
+        app.deeplink.AbsentScreen.Content(composer);
+    }
+
+    /** A labelled example that app/compose3/ExampleLambda restarts: its body is absent, the placeholder. */
+    public static void Y0(int index, int changed, l2.Composer composer, String label) {
+        app.deeplink.AbsentScreen.Content(composer);
+    }
+
+    /** A labelled example that app/compose3/ExampleLambda restarts: its body is absent, the placeholder. */
+    public static void Z0(int index, int changed, l2.Composer composer, String label) {
+        app.deeplink.AbsentScreen.Content(composer);
+    }
+
+    /** A labelled example that app/compose3/ExampleLambda restarts: its body is absent, the placeholder. */
+    public static void a1(int index, int changed, l2.Composer composer, String label) {
+        app.deeplink.AbsentScreen.Content(composer);
+    }
+
+    /** A labelled example that app/compose3/ExampleLambda restarts: its body is absent, the placeholder. */
+    public static void G1(int index, int changed, l2.Composer composer, String label) {
+        app.deeplink.AbsentScreen.Content(composer);
+    }
+
+    /** A labelled example that app/compose3/ExampleLambda restarts: its body is absent, the placeholder. */
+    public static void L1(int index, int changed, l2.Composer composer, String label) {
+        app.deeplink.AbsentScreen.Content(composer);
+    }
+
+    /** A labelled example that app/compose3/ExampleLambda restarts: its body is absent, the placeholder. */
+    public static void X1(int index, int changed, l2.Composer composer, String label) {
+        app.deeplink.AbsentScreen.Content(composer);
+    }
 }

@@ -79,4 +79,9 @@ public final class d0_2 {
     public static void w0(int first, int second, l2.Composer composer, int changed, int defaults) {
         app.deeplink.AbsentScreen.Content(composer);
     }
+
+    /** A labelled example that app/compose3/ExampleLambda restarts: its body is absent, the placeholder. */
+    public static void G0(int index, int changed, l2.Composer composer, String label) {
+        app.deeplink.AbsentScreen.Content(composer);
+    }
 }

@@ -80,22 +80,22 @@ public final class ExampleLambda extends kotlin.jvm.internal.Lambda implements k
                 return;
             case 10:
                 // Kinds 10 to 15 map one to one onto ButtonComposables example10 to example15.
-                w4.ButtonComposables.example10(d2.r_2.N(index | 1), changed, composer, label);
+                buttons.ButtonComposables.example10(d2.r_2.N(index | 1), changed, composer, label);
                 return;
             case 11:
-                w4.ButtonComposables.example11(d2.r_2.N(index | 1), changed, composer, label);
+                buttons.ButtonComposables.example11(d2.r_2.N(index | 1), changed, composer, label);
                 return;
             case 12:
-                w4.ButtonComposables.example12(d2.r_2.N(index | 1), changed, composer, label);
+                buttons.ButtonComposables.example12(d2.r_2.N(index | 1), changed, composer, label);
                 return;
             case 13:
-                w4.ButtonComposables.example13(d2.r_2.N(index | 1), changed, composer, label);
+                buttons.ButtonComposables.example13(d2.r_2.N(index | 1), changed, composer, label);
                 return;
             case 14:
-                w4.ButtonComposables.example14(d2.r_2.N(index | 1), changed, composer, label);
+                buttons.ButtonComposables.example14(d2.r_2.N(index | 1), changed, composer, label);
                 return;
             case 15:
-                w4.ButtonComposables.example15(d2.r_2.N(index | 1), changed, composer, label);
+                buttons.ButtonComposables.example15(d2.r_2.N(index | 1), changed, composer, label);
                 return;
             case 16:
                 // Kind 16 is the only target in d2.k_2.
