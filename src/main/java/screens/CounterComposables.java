@@ -34,4 +34,14 @@ public final class CounterComposables {
     public static void newMock(int argument, l2.Composer composer, int changed) {
         AbsentScreen.Content(composer);
     }
+
+    /** A label that app/compose3/ListItemLabel restarts with its text: its body is absent, the placeholder. */
+    public static void TextLabel(int changed, l2.Composer composer, String text) {
+        app.deeplink.AbsentScreen.Content(composer);
+    }
+
+    /** A label that app/compose3/ListItemLabel restarts with its text: its body is absent, the placeholder. */
+    public static void TitleLabel(int changed, l2.Composer composer, String text) {
+        app.deeplink.AbsentScreen.Content(composer);
+    }
 }

@@ -13,4 +13,9 @@ public final class LazyRowPreviews {
     public static void ItemsLazyRowPreview(l2.Composer composer, int changed) {
         AbsentScreen.Content(composer);
     }
+
+    /** A label that app/compose3/ListItemLabel restarts with its text: its body is absent, the placeholder. */
+    public static void RowLabel(int changed, l2.Composer composer, String text) {
+        app.deeplink.AbsentScreen.Content(composer);
+    }
 }

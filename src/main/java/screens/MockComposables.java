@@ -18,4 +18,9 @@ public final class MockComposables {
     public static void mock(int argument, l2.Composer composer, int changed) {
         AbsentScreen.Content(composer);
     }
+
+    /** A label that app/compose3/ListItemLabel restarts with its text: its body is absent, the placeholder. */
+    public static void ItemText(int changed, l2.Composer composer, String text) {
+        app.deeplink.AbsentScreen.Content(composer);
+    }
 }

@@ -1,20 +1,16 @@
 package app.compose3;
 
-import alignment.Alignments;
-
 import avatars.AvatarColors;
 
 import kotlin.Unit;
 
 import app.navigation.BoxHelper;
 
-import checks.Preconditions;
+import app.runtime.Preconditions;
 
 import com.raltavel.jetpackcompose.playground.R;
 
 import kotlin.jvm.functions.Function0;
-
-import font.FontWeight;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -31,14 +27,8 @@ import t2.ComposableLambdaImpl;
 import q3.MeasurePolicy;
 
 import app.ui6.TextComposables;
-import material.ThemeColorLocals;
-import material.ThemeColors;
-
-import model.ListViewModel;
-
-import node.NodeProperties;
-
-import resources.StringResources;
+import app.material.ThemeKeys;
+import app.material.ThemeTokens;
 
 import runtime.Applier;
 import l2.Composer;
@@ -54,14 +44,8 @@ import screens.RecomposeScopeImplKt;
 
 import h3.f0_2;
 
-import shapes.Shapes;
-
-import text.Strings;
-
 import x2.n_2;
 import x2.k_2;
-
-import units.TextUnits;
 
 import d0.Updater;
 
@@ -110,7 +94,7 @@ public final class ListItemLabel extends Lambda implements Function2 {
                     return;
                 }
             }
-            n_2 modifierB = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.e_2.r(companion, 36), Shapes.clipShape);
+            n_2 modifierB = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.e_2.r(companion, 36), l1.j_2.a);
             List colors = AvatarColors.colors;
             int i2 = this.index;
             // The background cycles through the avatar colors: with five colors, index 7 takes
@@ -118,11 +102,11 @@ public final class ListItemLabel extends Lambda implements Function2 {
             n_2 modifierH = androidx.compose.foundation.a_2.h(modifierB, androidx.compose.ui.graphics.a_2.d(((Number) colors.get(i2 % colors.size())).longValue()));
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicyC = BoxHelper.rememberBoxMeasurePolicy(Alignments.boxAlignment, false, composerImpl);
+            MeasurePolicy measurePolicyC = BoxHelper.boxMeasurePolicy(alignments.Defaults.topStart, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int iP = composerImpl.compoundKeyHash;
             CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Function0 constructor = NodeProperties.constructor;
+            Function0 constructor = node.ComposeUiNodeCompanion.constructor;
             ComposableLambdaImpl composableLambdaM = androidx.compose.ui.layout.a_2.m(modifierH);
             // Checked before the node starts, so a wrong applier fails without touching the tree.
             if (!(composerImpl.applier instanceof Applier)) {
@@ -136,23 +120,23 @@ public final class ListItemLabel extends Lambda implements Function2 {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(composerImpl, measurePolicyC, NodeProperties.setMeasurePolicy);
-            Updater.set(composerImpl, compositionLocalMap, NodeProperties.setCompositionLocals);
-            f0_2 setKeyHash = NodeProperties.setKeyHash;
+            Updater.set(composerImpl, measurePolicyC, node.ComposeUiNodeCompanion.setMeasurePolicy);
+            Updater.set(composerImpl, compositionLocalMap, node.ComposeUiNodeCompanion.setCompositionLocalMap);
+            f0_2 setKeyHash = node.ComposeUiNodeCompanion.setCompositeKeyHash;
             // The key hash is written only on insert, or when it differs from the remembered
             // value.
-            if (composerImpl.inserting || !ListViewModel.areEqual(composerImpl.rememberedValue(), iP)) {
+            if (composerImpl.inserting || !checks.Checks.areEqual(composerImpl.rememberedValue(), iP)) {
                 ComposeInternals.updateKeyHash(iP, composerImpl, iP, setKeyHash);
             }
             ComposeInternals.materialize(0, composableLambdaM, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             // The label is the text's first character in upper case, at 20 sp in the theme's label
             // color.
-            String strValueOf = String.valueOf(Character.toUpperCase(Strings.first(this.text)));
-            long jSP = TextUnits.sp(20);
-            long jF = ((ThemeColors) composerImpl.consume(ThemeColorLocals.localColors)).labelColor();
-            FontWeight fontWeight = FontWeight.o0;
-            TextComposables.Text(strValueOf, boxScope.a(companion, Alignments.labelAlignment), jF, jSP, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131024);
+            String strValueOf = String.valueOf(Character.toUpperCase(kotlin.text.StringsKt.first(this.text)));
+            long jSP = app.holder.ThemeColors.toSp(20);
+            long jF = ((ThemeTokens) composerImpl.consume(ThemeKeys.TYPOGRAPHY)).getTextColor();
+            e4.f0_2 fontWeight = e4.f0_2.o0;
+            TextComposables.Text(strValueOf, boxScope.a(companion, alignments.Defaults.center), jF, jSP, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131024);
             LayoutHelpers.writeFourBooleans(composerImpl, false, true, false, false);
         } else if(which == 1) {
             // Skip recomposition when nothing changed.
@@ -164,8 +148,8 @@ public final class ListItemLabel extends Lambda implements Function2 {
                 }
             }
             // String.valueOf turns a null text into the word null.
-            String strN0 = StringResources.stringResource(R.string.paging_list_text, new Object[]{this.index, String.valueOf(this.text)}, composer);
-            TextComposables.Text(strN0, androidx.compose.foundation.layout.e_2.A(androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.e_2.h(companion), 16), Alignments.verticalAlignment, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
+            String strN0 = nj.ComposeRuntimeUtils.stringResource(R.string.paging_list_text, new Object[]{this.index, String.valueOf(this.text)}, composer);
+            TextComposables.Text(strN0, androidx.compose.foundation.layout.e_2.A(androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.e_2.h(companion), 16), kg.e_2.C0, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
         } else if(which == 2) {
             // From here on the int field carries changed flags rather than a position, with bit 0
             // set before forwarding.
