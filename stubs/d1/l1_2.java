@@ -1,8 +1,8 @@
 // Stand-in for Compose foundation's RowScope (renamed d1.l1_2): what a row's content receives; the
-// code also names it app.navigation.ButtonScope.
+// code also names it app.navigation.ButtonScope and RowScope.
 package d1;
 
-public interface l1_2 extends app.navigation.ButtonScope {
+public interface l1_2 extends app.navigation.ButtonScope, app.navigation.RowScope {
 
     /** weight under its minified name. */
     default x2.n_2 a(x2.n_2 modifier, float weight, boolean fill) {

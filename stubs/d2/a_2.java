@@ -191,4 +191,24 @@ public class a_2 {
     public static void a3(int index, int changed, l2.Composer composer, String label) {
         app.deeplink.AbsentScreen.Content(composer);
     }
+
+    /** A sample that composables.ComposableLambda composes in its column: its body is absent, the placeholder. */
+    public static void p1(l2.Composer composer, int changed) {
+        app.deeplink.AbsentScreen.Content(composer);
+    }
+
+    /** A sample that composables.ComposableLambda composes in its column: its body is absent, the placeholder. */
+    public static void X2(l2.Composer composer, int changed) {
+        app.deeplink.AbsentScreen.Content(composer);
+    }
+
+    /** A sample that composables.ComposableLambda composes in its column: its body is absent, the placeholder. */
+    public static void Z2(l2.Composer composer, int changed) {
+        app.deeplink.AbsentScreen.Content(composer);
+    }
+
+    /** A sample that composables.ComposableLambda composes in its column: its body is absent, the placeholder. */
+    public static void t1(l2.Composer composer, int changed) {
+        app.deeplink.AbsentScreen.Content(composer);
+    }
 }

@@ -35,10 +35,10 @@ public final class b_2 {
     }
 
     /** A column's measure policy in its group, with the node's group opened after it. */
-    public static q3.s0_2 E(l2.Composer composer, int key, d1.f_2 verticalArrangement, x2.e_2 horizontalAlignment,
+    public static q3.MeasurePolicy E(l2.Composer composer, int key, d1.f_2 verticalArrangement, x2.e_2 horizontalAlignment,
             l2.Composer same, int nodeKey) {
         composer.startReplaceableGroup(key);
-        q3.s0_2 policy = d1.x_2.a(verticalArrangement, horizontalAlignment, composer);
+        q3.MeasurePolicy policy = d1.x_2.a(verticalArrangement, horizontalAlignment, composer);
         composer.startReplaceableGroup(nodeKey);
         return policy;
     }
@@ -90,5 +90,11 @@ public final class b_2 {
 
     public static int c(q3.LayoutModifier modifier, q3.IntrinsicMeasureScope scope, q3.IntrinsicMeasurable measurable, int width) {
         return layout.util.LayoutHelpers.maxIntrinsicHeight(modifier, scope, measurable, width);
+    }
+
+    /** E with a spaced-by arrangement, as composables.ComposableLambda calls it. */
+    public static q3.MeasurePolicy F(l2.Composer composer, int key, d1.i_2 verticalArrangement, x2.e_2 horizontalAlignment,
+            l2.Composer same, int nodeKey) {
+        return E(composer, key, verticalArrangement, horizontalAlignment, same, nodeKey);
     }
 }

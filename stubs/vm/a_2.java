@@ -111,4 +111,29 @@ public final class a_2 extends ComposableListA {
             l2.Composer composer, int changed, int defaults) {
         app.deeplink.AbsentScreen.Content(composer);
     }
+
+    /** A sample that composables.ComposableLambda composes in its column: its body is absent, the placeholder. */
+    public static void Q(l2.Composer composer, int changed) {
+        app.deeplink.AbsentScreen.Content(composer);
+    }
+
+    /** A sample that composables.ComposableLambda composes in its column: its body is absent, the placeholder. */
+    public static void j0(l2.Composer composer, int changed) {
+        app.deeplink.AbsentScreen.Content(composer);
+    }
+
+    /** A sample that composables.ComposableLambda composes in its column: its body is absent, the placeholder. */
+    public static void n0(l2.Composer composer, int changed) {
+        app.deeplink.AbsentScreen.Content(composer);
+    }
+
+    /** A sample that composables.ComposableLambda composes in its column: its body is absent, the placeholder. */
+    public static void J(l2.Composer composer, int changed) {
+        app.deeplink.AbsentScreen.Content(composer);
+    }
+
+    /** A sample that composables.ComposableLambda composes in its column: its body is absent, the placeholder. */
+    public static void U(l2.Composer composer, int changed) {
+        app.deeplink.AbsentScreen.Content(composer);
+    }
 }

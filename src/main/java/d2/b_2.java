@@ -204,4 +204,9 @@ public final class b_2 {
     public static void X1(int index, int changed, l2.Composer composer, String label) {
         app.deeplink.AbsentScreen.Content(composer);
     }
+
+    /** A sample that composables.ComposableLambda composes in its column: its body is absent, the placeholder. */
+    public static void F1(Object label, l2.Composer composer, int changed, int defaults) {
+        app.deeplink.AbsentScreen.Content(composer);
+    }
 }
