@@ -119,4 +119,9 @@ public final class s_2 {
     public static void i0(String first, String second, l2.Composer composer, Object value) {
         app.deeplink.AbsentScreen.Content(composer);
     }
+
+    /** Material's Divider as app/ixvotro/ConstraintItemContent calls it: app.compose2.Dividers'. */
+    public static void l(n_2 modifier, long color, float thickness, float startIndent, l2.Composer composer, int changed, int defaults) {
+        app.compose2.Dividers.Divider(modifier, color, thickness, startIndent, composer, changed, defaults);
+    }
 }
