@@ -6,12 +6,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class y_2 {
-    public final Object g;
+    public final app.navhost.NavigatorProvider g;
     public final String startRoute;
     public final String route;
     public final List<v_2> i = new ArrayList<>();
 
-    public y_2(Object provider, String startRoute, String route) {
+    public y_2(app.navhost.NavigatorProvider provider, String startRoute, String route) {
         this.g = provider;
         this.startRoute = startRoute;
         this.route = route;

@@ -40,7 +40,7 @@ public final class NavigationHost {
             String route, Function1 enterTransition, Function1 exitTransition, Function1 popEnterTransition,
             Function1 popExitTransition, Function1 builder, Composer composer, int changed, int defaults) {
         if (navController.graph == null) {
-            y_2 graph = new y_2(null, startRoute, route);
+            y_2 graph = new y_2(new app.navhost.NavigatorProvider(), startRoute, route);
             builder.invoke(graph);
             navController.setGraph(graph);
         }
