@@ -5,7 +5,7 @@ import java.util.List;
 
 import androidx.compose.runtime.MutableState;
 
-import app.checks.Checks;
+import checks.Checks;
 
 import app.collections.ListUtils;
 
