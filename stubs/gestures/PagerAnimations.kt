@@ -1,7 +1,9 @@
 // Stand-in for Compose foundation's awaitFirstDown under the name that app/ui5's PagerDriver calls
 // (gestures.PagerAnimations.fetchOffset): the change of the first pointer to go down. animateTo is
 // detectTapGestures' onTap under the name that app/ui5's StateSyncer calls: each press that lifts
-// unconsumed is a tap, whose position animationEffect gets in the boxed form that Java code reads.
+// unconsumed is a tap, whose position animationEffect gets in the boxed form that Java code reads;
+// with animationSpec (app/ui5's StateUpdater) it is detectTapGestures' onPress, which each press
+// calls with its position as it goes down.
 package gestures
 
 import androidx.compose.foundation.gestures.awaitEachGesture
@@ -18,5 +20,10 @@ object PagerAnimations {
         awaitFirstDown()
         val up = waitForUpOrCancellation()
         if (up != null) animationEffect(app.geometry.Offset(up.position.packedValue))
+    }
+
+    suspend fun animateTo(scope: PointerInputScope, animationSpec: ValueSetter) = scope.awaitEachGesture {
+        animationSpec(awaitFirstDown().position)
+        waitForUpOrCancellation()
     }
 }
