@@ -75,6 +75,8 @@ class AnimationState(value: Float, velocity: Float = 0f) {
 class AnimationScope(private val state: AnimationState) {
     val value: Float get() = state.value
 
+    val velocity: Float get() = state.velocity
+
     var isRunning = true
         private set
 
