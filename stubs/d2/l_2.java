@@ -42,4 +42,9 @@ public final class l_2 {
     public static String i(String text) {
         return text;
     }
+
+    /** Kotlin's lazy(mode, initializer) (app/palette/CacheEntry): the real one. */
+    public static kotlin.Lazy X(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
+        return kotlin.LazyKt.lazy(mode, initializer);
+    }
 }

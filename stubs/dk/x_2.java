@@ -1,12 +1,14 @@
-// Stand-in for a merged class of small lambdas (renamed dk.x_2), with the one that the code uses so
+// Stand-in for a merged class of small lambdas (renamed dk.x_2), with the ones that the code uses so
 // far: Z, the default of the image-request local, which gives no value, so that its reader builds
-// its own request.
+// its own request; r0, the initializer of app/palette/CacheEntry's lazy default, whose body nothing
+// tells and which nothing reads, gives none either.
 package dk;
 
 import kotlin.jvm.functions.Function0;
 
 public final class x_2 implements Function0<Object> {
     public static final x_2 Z = new x_2();
+    public static final x_2 r0 = new x_2();
 
     private x_2() {
     }
