@@ -169,4 +169,30 @@ public final class b_2 {
     public static void T(l2.Composer composer, int changed) {
         app.deeplink.AbsentScreen.Content(composer);
     }
+
+    /**
+     * The barcode library's Barcode composable, which app.barcode.BarcodeComposable restarts: a
+     * LaunchedEffect on the value runs the first commit's BarcodeLaunchCoroutine, which encodes the
+     * value into the remembered image state; the node shows the image by its format and size once
+     * it is there. Bits 1, 2 and 4 of defaults leave the modifier, showProgress (false) and the
+     * resolution factor (1) at their defaults; no progress indicator is drawn.
+     */
+    public static void n(x2.n_2 modifier, boolean showProgress, int resolutionFactor, app.barcode.BarcodeFormat type,
+            String value, Composer composer, int changed, int defaults) {
+        ComposerImpl composerImpl = ((ComposerImpl) composer).d0(-1606212735);
+        x2.n_2 boxModifier = (defaults & 1) != 0 ? x2.k_2.a : modifier;
+        int factor = (defaults & 4) != 0 ? 1 : resolutionFactor;
+        MutableState image = (MutableState) remember(composerImpl, () -> ComposeRuntimeUtils.mutableStateOf(null));
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) remember(composerImpl,
+                () -> kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()));
+        p_2.F(value, new app.barcode.BarcodeLaunchCoroutine(scope, image, type, factor, value, null), composerImpl);
+        d3.e_2 bitmap = (d3.e_2) image.getValue();
+        q3.Nodes.emit(composerImpl, x2.SemanticsElement.description(boxModifier, bitmap == null ? null
+                : type + " barcode " + bitmap.a.getWidth() + "x" + bitmap.a.getHeight()), null);
+        s1_2 updateScope = composerImpl.y();
+        if (updateScope != null) {
+            updateScope.d = new app.barcode.BarcodeComposable(modifier, showProgress, resolutionFactor, type, value,
+                    changed, defaults);
+        }
+    }
 }

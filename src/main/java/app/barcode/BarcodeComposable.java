@@ -54,7 +54,7 @@ public final class BarcodeComposable extends k_2 implements wo.e_2 {
                 return;
             default:
                 // Argument order differs here: subject leads, and number comes before flag.
-                PrintPreviewHost.printPreview((PrintController) subject, modifier, number, flag, (wo.e_2) extra, composer, changed | 1, defaults);
+                PrintPreviewHost.printPreview((PrintController) subject, modifier, number, flag, (kotlin.jvm.functions.Function2) extra, composer, changed | 1, defaults);
                 return;
         }
     }
@@ -75,7 +75,7 @@ public final class BarcodeComposable extends k_2 implements wo.e_2 {
     /**
      * This constructor sets variant 1; the other one sets 0.
      */
-    public BarcodeComposable(PrintController target, n_2 modifier2, int number, boolean flag, wo.e_2 content, int changed, int defaults) {
+    public BarcodeComposable(PrintController target, n_2 modifier2, int number, boolean flag, kotlin.jvm.functions.Function2 content, int changed, int defaults) {
         super(2);
         this.variant = 1;
         this.subject = target;

@@ -62,4 +62,13 @@ public final class a_2 {
     public static n_2 q(n_2 modifier) {
         return modifier;
     }
+
+    /**
+     * BoxWithConstraints: one node, whose content runs in the box's scope (b_2.a; nothing is
+     * measured, so there are no constraints to give).
+     */
+    public static void a(n_2 modifier, Object contentAlignment, boolean propagateMinConstraints,
+            kotlin.jvm.functions.Function3 content, l2.Composer composer, int changed, int defaults) {
+        q3.Nodes.emit(composer, modifier, (c, flags) -> content.invoke(b_2.a, c, 0));
+    }
 }
