@@ -1,7 +1,8 @@
 // Stand-in for a merged class of small lambdas (renamed dk.x_2), with the ones that the code uses so
 // far: Z, the default of the image-request local, which gives no value, so that its reader builds
 // its own request; r0, the initializer of app/palette/CacheEntry's lazy default, whose body nothing
-// tells and which nothing reads, gives none either.
+// tells and which nothing reads, gives none either; I0, the click of s4/h0_2's first motion
+// layout sample's button, whose body nothing tells, does nothing.
 package dk;
 
 import kotlin.jvm.functions.Function0;
@@ -9,6 +10,7 @@ import kotlin.jvm.functions.Function0;
 public final class x_2 implements Function0<Object> {
     public static final x_2 Z = new x_2();
     public static final x_2 r0 = new x_2();
+    public static final x_2 I0 = new x_2();
 
     private x_2() {
     }

@@ -23,13 +23,16 @@ public class Measurer implements BasicMeasure.Measurer {
     private final List<q3.j1_2> placeables = new ArrayList<>();
     private final List<int[]> positions = new ArrayList<>();
 
-    /** The id of a layout's item: its constrainAs reference's id, or its position. */
+    /** The id of a layout's item: its constrainAs reference's id or layoutId, or its position. */
     private static String idOf(q3.r0_2 measurable, int index) {
         Object data = measurable.getParentData();
         if (data instanceof x2.n_2) {
             for (x2.n_2 element : ((x2.n_2) data).elements()) {
                 if (element instanceof ConstraintLayoutScope.ConstrainAs) {
                     return ((ConstraintLayoutScope.ConstrainAs) element).reference.a.toString();
+                }
+                if (element instanceof androidx.compose.ui.layout.a_2.LayoutId) {
+                    return ((androidx.compose.ui.layout.a_2.LayoutId) element).id.toString();
                 }
             }
         }
@@ -144,5 +147,13 @@ public class Measurer implements BasicMeasure.Measurer {
 
     @Override
     public void didMeasures() {
+    }
+
+    /**
+     * createDesignElements, which a constraint layout's content calls before its items
+     * (s4/h0_2): composes the design elements of the constraint set; this stand-in reads none from
+     * a constraint set, so it composes nothing.
+     */
+    public final void d(l2.Composer composer, int changed) {
     }
 }

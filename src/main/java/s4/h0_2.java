@@ -6,6 +6,7 @@ import kotlin.Unit;
 import l2.Composer;
 import l2.ComposerImpl;
 import l2.j3_2;
+import app.motion.Measurer;
 import app.ui6.se_2;
 import app.ui6.xe_2;
 import app.ui6.ye_2;

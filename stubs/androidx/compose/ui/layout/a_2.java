@@ -48,4 +48,18 @@ public final class a_2 {
     public static x2.n_2 n(x2.n_2 modifier, Object value) {
         return modifier;
     }
+
+    /** Modifier.layoutId: the id by which a constraint set names the item (app.motion.Measurer reads it). */
+    public static x2.n_2 k(x2.n_2 modifier, Object layoutId) {
+        return modifier.p0(new LayoutId(layoutId));
+    }
+
+    /** The element that Modifier.layoutId adds. */
+    public static final class LayoutId implements x2.l_2 {
+        public final Object id;
+
+        public LayoutId(Object id) {
+            this.id = id;
+        }
+    }
 }
