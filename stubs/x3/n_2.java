@@ -1,20 +1,24 @@
-// Stand-in for Compose UI's Modifier.semantics (renamed x3.n_2.a): the block sets the node's
-// semantics properties on a receiver (x3.v_2), which the element keeps with the modifier.
+// Stand-in for Compose UI's Modifier.semantics (renamed x3.n_2.a): the block sets its properties on a
+// configuration (x3.k_2) that the node's modifier keeps.
 package x3;
 
-import kotlin.jvm.functions.Function1;
-
-public final class n_2 implements x2.n_2 {
+public final class n_2 implements x2.l_2 {
     public final boolean mergeDescendants;
-    public final v_2 properties = new v_2();
+    public final k_2 configuration;
 
-    private n_2(boolean mergeDescendants) {
+    private n_2(boolean mergeDescendants, k_2 configuration) {
         this.mergeDescendants = mergeDescendants;
+        this.configuration = configuration;
     }
 
-    public static x2.n_2 a(x2.n_2 modifier, boolean mergeDescendants, Function1 properties) {
-        n_2 element = new n_2(mergeDescendants);
-        properties.invoke(element.properties);
-        return (modifier == null ? x2.k_2.a : modifier).p0(element);
+    public static x2.n_2 a(x2.n_2 modifier, boolean mergeDescendants, wo.c_2 properties) {
+        k_2 configuration = new k_2();
+        properties.invoke(configuration);
+        return modifier.p0(new n_2(mergeDescendants, configuration));
+    }
+
+    /** The same, for a block that is a plain Kotlin Function1. */
+    public static x2.n_2 a(x2.n_2 modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
+        return a(modifier, mergeDescendants, (wo.c_2) properties::invoke);
     }
 }

@@ -58,17 +58,17 @@ public final class a_2 {
         });
     }
 
-    /** Modifier.layoutId: the chain followed by an element that carries the id for the parent layout. */
+    /** Modifier.layoutId: the id by which a constraint set names the item (app.motion.Measurer reads it). */
     public static x2.n_2 k(x2.n_2 modifier, Object layoutId) {
         return modifier.p0(new LayoutId(layoutId));
     }
 
-    /** A layout id in a modifier chain. */
-    public static final class LayoutId implements x2.n_2 {
-        public final Object layoutId;
+    /** The element that Modifier.layoutId adds. */
+    public static final class LayoutId implements x2.l_2 {
+        public final Object id;
 
-        LayoutId(Object layoutId) {
-            this.layoutId = layoutId;
+        public LayoutId(Object id) {
+            this.id = id;
         }
     }
 }
