@@ -211,4 +211,27 @@ public class a_2 {
     public static void t1(l2.Composer composer, int changed) {
         app.deeplink.AbsentScreen.Content(composer);
     }
+
+    /** A sample over two click actions that app/ui/internal/ComposeLambda kind 19 restarts: the placeholder. */
+    public static void j2(kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second, l2.Composer composer,
+            int changed) {
+        app.deeplink.AbsentScreen.Content(composer);
+    }
+
+    /** A sample over two contents that app/ui/internal/ComposeLambda kind 23 restarts: the placeholder. */
+    public static void b3(kotlin.jvm.functions.Function2 first, kotlin.jvm.functions.Function3 second, l2.Composer composer,
+            int changed) {
+        app.deeplink.AbsentScreen.Content(composer);
+    }
+
+    /** A sample over a text and a content that app/ui/internal/ComposeLambda kind 25 restarts: the placeholder. */
+    public static void t(String text, kotlin.jvm.functions.Function3 content, l2.Composer composer, int changed) {
+        app.deeplink.AbsentScreen.Content(composer);
+    }
+
+    /** A sample over a block and a content that app/ui/internal/ComposeLambda's last kind restarts: the placeholder. */
+    public static void Q(kotlin.jvm.functions.Function1 block, kotlin.jvm.functions.Function2 content, l2.Composer composer,
+            int changed) {
+        app.deeplink.AbsentScreen.Content(composer);
+    }
 }

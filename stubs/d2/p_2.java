@@ -229,4 +229,9 @@ public final class p_2 {
     public static void c2(int index, int changed, l2.Composer composer, String label) {
         app.deeplink.AbsentScreen.Content(composer);
     }
+
+    /** A sample over a scope and a list that app/ui/internal/ComposeLambda kind 21 restarts: the placeholder. */
+    public static void K1(d1.v_2 scope, java.util.List items, l2.Composer composer, int changed) {
+        app.deeplink.AbsentScreen.Content(composer);
+    }
 }

@@ -40,4 +40,9 @@ public class r_2 {
     public static app.vector.VectorIcon x() {
         return app.vector.VectorIcon.absent("r_2.x");
     }
+
+    /** A sample over two lists that app/ui/internal/ComposeLambda kind 10 restarts: the placeholder. */
+    public static void d(java.util.List first, java.util.Collection second, l2.Composer composer, int changed) {
+        app.deeplink.AbsentScreen.Content(composer);
+    }
 }

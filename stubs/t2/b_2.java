@@ -44,4 +44,9 @@ public class b_2 implements ComposableLambda, wo.e_2, wo.f_2, Function2<Object, 
     public final Object f(Object p1, Object composer, int changed) {
         return invoke(p1, composer, changed);
     }
+
+    /** The lambda with one parameter, as its restart block calls it (app/ui/internal/ComposeLambda kind 7). */
+    public final Object g(Object p1, Object composer, int changed) {
+        return invoke(p1, composer, changed);
+    }
 }

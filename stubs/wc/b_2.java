@@ -4,9 +4,12 @@ package wc;
 
 public final class b_2 extends m7.v_2 {
     public final h_2 navigator;
+    /** The content as the sheet's host calls it: with the sheet's column scope and the entry. */
+    public final t2.b_2 o0;
 
     public b_2(h_2 navigator, Object content) {
         super(content);
         this.navigator = navigator;
+        this.o0 = (t2.b_2) content;
     }
 }

@@ -155,4 +155,14 @@ public final class k_2 {
     public static void e0(int index, int changed, l2.Composer composer, String label) {
         app.deeplink.AbsentScreen.Content(composer);
     }
+
+    /** The sample over a list and a padding that app/ui/internal/ComposeLambda kind 17 restarts. */
+    public static void O(java.util.List items, d1.d1_2 padding, l2.Composer composer, int changed) {
+        app.deeplink.AbsentScreen.Content(composer);
+    }
+
+    /** The sample over a text and a block that app/ui/internal/ComposeLambda kind 24 restarts. */
+    public static void m(String text, kotlin.jvm.functions.Function1 block, l2.Composer composer, int changed) {
+        app.deeplink.AbsentScreen.Content(composer);
+    }
 }

@@ -207,7 +207,7 @@ internal class ComposeLambda(
             13 -> with(receiver as x2.n_2) {
                 d2.f0_2.z(
                     this@with,
-                    content as l2.i3_2,
+                    content as l2.i3_2<*>,
                     composer,
                     d2.r_2.N(changed or 0x1)
                 )
