@@ -1,36 +1,18 @@
 package app.ui3;
 
-import app.animation.AnimatedValue;
-import app.animation.FiniteSpec;
-import app.animation.Transition;
-import anim.ValueConverter;
-import app.colorspace.ColorSpace;
-import app.common.TransitionUtils;
 import nj.ComposeRuntimeUtils;
-import converters.ColorConverters;
-import app.dimens.Dimens;
 import b0.ComposeInternals;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import app.graphics.Color;
-import app.interaction.InteractionTracker;
-import app.lambdas.ComposableContent;
-import app.locals.LocalProviders;
-import app.ripple.RippleIndication;
-import app.ripple.Ripples;
 import l2.Composer;
 import l2.ComposerImpl;
-import runtime.ProvidableCompositionLocal;
 import runtime.RestartScope;
-import app.slots.SlotSentinels;
 import app.tokens.SizeTokens;
 import x2.n_2;
 import x2.k_2;
-import app.ui6.SelectableContentLambda;
 import app.ui6.SwitchTrackUpdateLambda;
 import app.ui6.SwitchUpdateLambda;
-import app.ui6.TransitionSpecLambda;
 
 public abstract class SwitchKt {
     public static final float SwitchWidth;
@@ -38,7 +20,7 @@ public abstract class SwitchKt {
     static {
         float size = SizeTokens.size;
         SwitchWidth = 16;
-        Dimens.of(20);
+        v8.f_2.P(20);
     }
 
     /**
@@ -47,7 +29,7 @@ public abstract class SwitchKt {
      * 0x380000, content 0x1c00000. A defaults bit marks an omitted parameter.
      */
     public static final void Switch(int changed, int defaults, long selectedColor, long unselectedColor,
-            InteractionTracker interactionSource, Composer composer, n_2 modifier, Function0 onClick,
+            c1.o_2 interactionSource, Composer composer, n_2 modifier, Function0 onClick,
             Function3 content, boolean selected, boolean enabled) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.d0(-202735880);
@@ -91,7 +73,7 @@ public abstract class SwitchKt {
             dirty |= (defaults & 0x20) == 0 && composerImpl.e(unselectedColor) ? 131072 : 65536;
         }
         int interactionDefault = defaults & 0x40;
-        InteractionTracker interaction;
+        c1.o_2 interaction;
         if (interactionDefault != 0) {
             dirty |= 0x180000;
             interaction = interactionSource;
@@ -136,7 +118,7 @@ public abstract class SwitchKt {
                 }
                 if ((defaults & 0x10) != 0) {
                     // Defaults to the current content color
-                    selectedColor = ((Color) composerImpl.k(LocalContentColor.local)).value;
+                    selectedColor = ((d3.v_2) composerImpl.k(LocalContentColor.a)).a;
                     dirty &= ~0xe000;
                 }
                 // Must follow the selectedColor default, so an omitted unselectedColor also takes
@@ -150,17 +132,17 @@ public abstract class SwitchKt {
                 if (interactionDefault != 0) {
                     composerImpl.c0(-492369756);
                     Object remembered = composerImpl.Q();
-                    Object value = remembered == SlotSentinels.EMPTY ? ComposeInternals.createInteractionSource(composerImpl) : remembered;
+                    Object value = remembered == rb.c_2.X ? b0.m1_2.k(composerImpl) : remembered;
                     composerImpl.u(false);
-                    interaction = (InteractionTracker) value;
+                    interaction = (c1.o_2) value;
                 }
             }
             composerImpl.v();
             // The ripple uses selectedColor. Shifting the selectedColor slot 0xe000 right by 6
             // gives 0x380, the third parameter slot of rememberIndication.
-            RippleIndication indication = Ripples.rememberIndication(true, 0.0F, selectedColor, composerImpl, dirty >> 6 & 0x380 | 6, 2);
-            ComposableContent selectableContent = ComposeRuntimeUtils.composableLambda(composerImpl, -551896140,
-                    new SelectableContentLambda(actualModifier, selected, interaction, indication, enabled, onClick, content, 1));
+            h2.e_2 indication = h2.v_2.a(true, 0.0F, selectedColor, composerImpl, dirty >> 6 & 0x380 | 6, 2);
+            t2.b_2 selectableContent = ComposeRuntimeUtils.composableLambda(composerImpl, -551896140,
+                    new app.ui6.yc_2(actualModifier, selected, interaction, indication, enabled, onClick, content, 1));
             // Shifting by 12 moves selectedColor 0xe000 to 0xe and unselectedColor 0x70000 to
             // 0x70. Selected 0xe shifted left by 6 becomes 0x380, and 0xc00 gives the content slot
             // the fixed bits 0b110.
@@ -204,26 +186,26 @@ public abstract class SwitchKt {
             int shifted = dirty >> 6;
             // The selected slot 0x380 shifted right by 6 becomes 0xe, the first parameter slot of
             // updateTransition.
-            Transition transition = TransitionUtils.updateTransition(selectedState, null, composerImpl, shifted & 0xe, 2);
-            TransitionSpecLambda specLambda = TransitionSpecLambda.INSTANCE;
+            t0.u1_2 transition = d2.d_2.k0(selectedState, null, composerImpl, shifted & 0xe, 2);
+            app.ui6.a3_2 specLambda = app.ui6.a3_2.Y;
             composerImpl.c0(-1939694975);
             boolean targetSelected = (Boolean) transition.d();
             composerImpl.c0(-1997025499);
             // Only the colour space of the target colour is used here, to pick the converter.
             long targetColor = targetSelected ? selectedColor : unselectedColor;
             composerImpl.u(false);
-            ColorSpace colorSpace = Color.getColorSpace(targetColor);
+            e3.d_2 colorSpace = d3.v_2.f(targetColor);
             composerImpl.c0(1157296644);
             boolean colorSpaceChanged = composerImpl.f(colorSpace);
             Object converter = composerImpl.Q();
             // The converter is cached per colour space and rebuilt only when the space changes or
             // the slot is empty.
-            if (colorSpaceChanged || converter == SlotSentinels.EMPTY) {
-                converter = (ValueConverter) ColorConverters.forColorSpace.invoke(colorSpace);
+            if (colorSpaceChanged || converter == rb.c_2.X) {
+                converter = (app.anim.AnimationSpec) c.f0_2.Z.invoke(colorSpace);
                 composerImpl.p0(converter);
             }
             composerImpl.u(false);
-            ValueConverter colorConverter = (ValueConverter) converter;
+            app.anim.AnimationSpec colorConverter = (app.anim.AnimationSpec) converter;
             composerImpl.c0(-142660079);
             boolean currentSelected = (Boolean) transition.b();
             composerImpl.c0(-1997025499);
@@ -231,18 +213,18 @@ public abstract class SwitchKt {
             // state.
             long initialColor = !currentSelected ? unselectedColor : selectedColor;
             composerImpl.u(false);
-            Color initial = new Color(initialColor);
+            d3.v_2 initial = new d3.v_2(initialColor);
             boolean finalSelected = (Boolean) transition.d();
             composerImpl.c0(-1997025499);
             long finalColor = finalSelected ? selectedColor : unselectedColor;
             composerImpl.u(false);
-            AnimatedValue animatedColor = TransitionUtils.createAnimation(transition, initial, new Color(finalColor),
-                    (FiniteSpec) specLambda.spec(transition.c(), composerImpl, 0), colorConverter, composerImpl);
+            t0.q1_2 animatedColor = d2.d_2.B(transition, initial, new d3.v_2(finalColor),
+                    (t0.c0_2) specLambda.f(transition.c(), composerImpl, 0), colorConverter, composerImpl);
             composerImpl.u(false);
             composerImpl.u(false);
-            ProvidableCompositionLocal local = LocalContentColor.local;
+            l2.k0_2 local = LocalContentColor.a;
             // Provide the animated color as the content color
-            LocalProviders.provide(ComposeInternals.provides(((Color) animatedColor.getValue()).value, local), content, composerImpl,
+            z.c_2.c(new l2.q1_2[] {b0.m1_2.u(((d3.v_2) animatedColor.getValue()).a, local)}, content, composerImpl,
                     shifted & 0x70 | 0);
         }
         RestartScope scope = composerImpl.y();
