@@ -4,6 +4,9 @@
 package b3;
 
 public class j_2 {
+    /** FocusRequester.Default: no requester given, so focus moves as it would by default. */
+    public static final j_2 b = new j_2();
+
     public void a() {
         throw new IllegalStateException("FocusRequester is not initialized");
     }

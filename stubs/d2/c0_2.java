@@ -155,4 +155,8 @@ public final class c0_2 {
     public static void u(l2.Composer composer, int changed) {
         app.deeplink.AbsentScreen.Content(composer);
     }
+
+    /** invalidateDraw of a modifier node: nothing is drawn, so there is nothing to redraw. */
+    public static void Z0(Object node) {
+    }
 }

@@ -8,4 +8,12 @@ import java.util.Map;
 public final class h_2 {
     public final Map a = new LinkedHashMap();
     public final Map b = new LinkedHashMap();
+
+    public h_2() {
+    }
+
+    /** As its saver restores it (app/ui3/StepFunction): with the saved states of a previous holder. */
+    public h_2(Map saved) {
+        a.putAll(saved);
+    }
 }

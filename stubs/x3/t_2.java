@@ -23,4 +23,17 @@ public final class t_2 {
     public static void k(v_2 receiver, kotlin.jvm.functions.Function0 action) {
         receiver.properties.put("t_2.k", action);
     }
+
+    /** Semantics flags and values that app/ui3/StepFunction sets; the code does not tell which, so each is keyed by its name. */
+    public static void l(v_2 receiver, int value) {
+        receiver.properties.put("t_2.l", value);
+    }
+
+    public static void g(v_2 receiver) {
+        receiver.properties.put("t_2.g", kotlin.Unit.INSTANCE);
+    }
+
+    public static void o(v_2 receiver) {
+        receiver.properties.put("t_2.o", kotlin.Unit.INSTANCE);
+    }
 }

@@ -1,10 +1,23 @@
 // Stand-in for Material 3's time picker state (renamed app.ui3.lf_2) that SwitchLambda case 24 hands
-// gf.g: a tells whether the clock has 24 hours, d() the part being chosen (0 the hour, 1 the minute).
+// gf.g: a tells whether the clock has 24 hours, d() the part being chosen (0 the hour, 1 the minute);
+// hour and minute, the time.
 package app.ui3;
 
 public final class lf_2 {
     public boolean a;
     public int selection;
+    public int hour;
+    public int minute;
+
+    public lf_2() {
+    }
+
+    /** As its saver restores it: the hour, the minute and whether the clock has 24 hours. */
+    public lf_2(int hour, int minute, boolean is24Hour) {
+        this.hour = hour;
+        this.minute = minute;
+        this.a = is24Hour;
+    }
 
     public int d() {
         return selection;

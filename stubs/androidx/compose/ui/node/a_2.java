@@ -14,4 +14,8 @@ public class a_2 extends s3.h_2 {
 
     /** The node's measure delegate (for app/ui2/DispatchLambda kind 6). */
     public final s3.h0_2.Measure D0 = new s3.h0_2.Measure();
+
+    /** Two of the node's flags that app/ui3/StepFunction sets (their meaning is not told; nothing reads them). */
+    public boolean B0;
+    public boolean c;
 }
