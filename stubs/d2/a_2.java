@@ -151,4 +151,14 @@ public class a_2 {
             wo.c_2 onChange, l2.Composer composer, int changed) {
         app.deeplink.AbsentScreen.Content(composer);
     }
+
+    /**
+     * The image library's image composable for a model of any type (app/animation/DispatchLambda case
+     * 2): nothing is drawn, so a node stands for the image of the model, as D does.
+     */
+    public static void F(Object model, wo.c_2 onState, x2.n_2 modifier, xk.n_2 requestOptions, bl.a_2 options,
+            wo.f_2 success, l2.Composer composer, int changed, int defaults) {
+        q3.Nodes.emit(composer, x2.SemanticsElement.description(modifier == null ? x2.k_2.a : modifier,
+                String.valueOf(model)), null);
+    }
 }

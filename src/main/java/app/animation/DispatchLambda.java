@@ -7,8 +7,8 @@ import l2.Composer;
 
 import app.anim.u1_2;
 
-import app.ui6.b4_2;
-import app.ui6.yb_2;
+import app.material.SwipeDismissComposables;
+import app.ui6.DismissDirectionState;
 
 import kotlin.jvm.functions.Function3;
 
@@ -62,7 +62,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
         }
     }
 
-    public DispatchLambda(b4_2 dismissDirectionState, x2.n_2 modifier2, Set set, wo.c_2 function1, Function3 function3, Function3 function32, int i, int i2) {
+    public DispatchLambda(DismissDirectionState dismissDirectionState, x2.n_2 modifier2, Set set, wo.c_2 function1, Function3 function3, Function3 function32, int i, int i2) {
         super(2);
         this.caseIndex = 1;
         this.capturedFirst = dismissDirectionState;
@@ -117,7 +117,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 TransitionComposables.transition((u1_2) obj, modifier2, (wo.c_2) obj5, (x2.c_2) obj3, (wo.c_2) obj2, (wo.f_2) obj4, composer, d2.r_2.N(i3 | 1), i2);
                 return;
             case 1:
-                yb_2.a((b4_2) obj, modifier2, (Set) obj2, (wo.c_2) obj5, (Function3) obj3, (Function3) obj4, composer, d2.r_2.N(i3 | 1), i2);
+                SwipeDismissComposables.SwipeToDismiss((DismissDirectionState) obj, modifier2, (Set) obj2, (wo.c_2) obj5, (Function3) obj3, (Function3) obj4, composer, d2.r_2.N(i3 | 1), i2);
                 return;
             case 2:
                 d2.a_2.F(obj, (wo.c_2) obj5, modifier2, (xk.n_2) obj2, (bl.a_2) obj3, (wo.f_2) obj4, composer, d2.r_2.N(i3 | 1), i2);
