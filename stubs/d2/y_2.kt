@@ -158,4 +158,10 @@ object y_2 {
 
     @JvmStatic
     fun x(composer: l2.Composer, changed: Int) = app.deeplink.AbsentScreen.Content(composer)
+
+    /** A composable that app/animation/ComposableWrapper kind 4 restarts; its body is not in the sources: the placeholder. */
+    @JvmStatic
+    fun b(first: wo.c_2?, modifier: x2.n_2?, second: wo.c_2?, third: wo.c_2?, fourth: wo.c_2?, composer: l2.Composer, changed: Int, defaults: Int) {
+        app.deeplink.AbsentScreen.Content(composer)
+    }
 }

@@ -111,4 +111,16 @@ public final class a_2 extends ComposableListA {
             l2.Composer composer, int changed, int defaults) {
         app.deeplink.AbsentScreen.Content(composer);
     }
+
+    /** The image library's image composable for a model given as text (app/animation/ComposableWrapper kind 9), as V. */
+    public static void l(String model, xk.n_2 options, xk.o_2 content, x2.n_2 modifier, wo.f_2 loading,
+            l2.Composer composer, int changed, int defaults) {
+        q3.Nodes.emit(composer, x2.SemanticsElement.description(modifier == null ? x2.k_2.a : modifier, model), null);
+    }
+
+    /** A composable that app/animation/ComposableWrapper kind 10 restarts; its body is not in the sources: the placeholder. */
+    public static void B(String text, wo.a_2 first, wo.a_2 second, wo.e_2 firstContent, wo.e_2 secondContent,
+            l2.Composer composer, int changed, int defaults) {
+        app.deeplink.AbsentScreen.Content(composer);
+    }
 }

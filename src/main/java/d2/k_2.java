@@ -150,4 +150,10 @@ public final class k_2 {
     public static void r(g1.o0_2 prefetchState, g1.c0_2 itemContentFactory, q3.q1_2 subcomposeLayoutState,
             l2.Composer composer, int changed) {
     }
+
+    /** A composable that app/animation/ComposableWrapper kind 8 restarts; its body is not in the sources: the placeholder. */
+    public static void i(xk.o_2 first, x2.n_2 modifier, xk.n_2 options, xk.o_2 second, wo.f_2 content,
+            l2.Composer composer, int changed, int defaults) {
+        app.deeplink.AbsentScreen.Content(composer);
+    }
 }
