@@ -5,6 +5,6 @@ package x3;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class v_2 {
+public class v_2 implements app.semantics.SemanticsPropertyReceiver {
     public final Map<String, Object> properties = new LinkedHashMap<>();
 }

@@ -36,4 +36,14 @@ public final class MathUtils {
     public static app.vector.VectorIcon iconForSlot187() {
         return app.vector.VectorIcon.absent("MathUtils.iconForSlot187");
     }
+
+    /** Kotlin's Float.roundToInt, under the name app/anim/ValueConverter calls. */
+    public static int round(float value) {
+        return roundToInt(value);
+    }
+
+    /** IntSize(width, height), packed: width in the upper 32 bits. */
+    public static long pack(int width, int height) {
+        return unit.IntSize.a(width, height);
+    }
 }

@@ -1,0 +1,15 @@
+// Stand-in for Compose UI's SemanticsPropertyKey under the name app/anim/ValueConverter calls
+// (app.semantics.SemanticsKey): set puts the value under the key's name on the receiver (x3.v_2).
+package app.semantics;
+
+public final class SemanticsKey {
+    public final String name;
+
+    public SemanticsKey(String name) {
+        this.name = name;
+    }
+
+    public void set(SemanticsPropertyReceiver receiver, Object value) {
+        ((x3.v_2) receiver).properties.put(name, value);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's SemanticsPropertyReceiver under the name app/anim/ValueConverter casts to
+// (app.semantics.SemanticsPropertyReceiver); x3.v_2 implements it.
+package app.semantics;
+
+public interface SemanticsPropertyReceiver {
+}
