@@ -2,7 +2,7 @@
 // code also names it app.navigation.ButtonScope.
 package d1;
 
-public interface l1_2 extends app.navigation.ButtonScope {
+public interface l1_2 extends app.navigation.ButtonScope, navigation.RowItemScope {
 
     /** weight under its minified name. */
     default x2.n_2 a(x2.n_2 modifier, float weight, boolean fill) {

@@ -51,5 +51,51 @@ object TransitionLayouts {
         }
     }
 
+    /** RowScope.AnimatedVisibility(visible): visibility over a transition of visible, shown as it is. */
+    @JvmStatic
+    fun rowVisibility(
+        scope: navigation.RowItemScope?,
+        visible: Boolean,
+        modifier: x2.n_2?,
+        enter: MapNodeScope?,
+        exit: ItemRecord?,
+        label: String?,
+        content: Function3<Any?, Any?, Any?, Any?>,
+        composer: l2.Composer,
+        @Suppress("UNUSED_PARAMETER") changed: Int,
+        @Suppress("UNUSED_PARAMETER") defaults: Int,
+    ) = visible(visible, modifier, enter, exit, label, content, composer)
+
+    /** ColumnScope.AnimatedVisibility(visible), as rowVisibility. */
+    @JvmStatic
+    fun columnVisibility(
+        scope: navigation.ColumnItemScope?,
+        visible: Boolean,
+        modifier: x2.n_2?,
+        enter: MapNodeScope?,
+        exit: ItemRecord?,
+        label: String?,
+        content: Function3<Any?, Any?, Any?, Any?>,
+        composer: l2.Composer,
+        @Suppress("UNUSED_PARAMETER") changed: Int,
+        @Suppress("UNUSED_PARAMETER") defaults: Int,
+    ) = visible(visible, modifier, enter, exit, label, content, composer)
+
+    private fun visible(
+        visible: Boolean,
+        modifier: x2.n_2?,
+        enter: MapNodeScope?,
+        exit: ItemRecord?,
+        label: String?,
+        content: Function3<Any?, Any?, Any?, Any?>,
+        composer: l2.Composer,
+    ) {
+        val transition = d2.d_2.k0(visible, label ?: "AnimatedVisibility", composer, 0, 2)
+        val shown = object : Function1<Any?, Any?> {
+            override fun invoke(p1: Any?): Any? = p1
+        }
+        visibility(transition, shown, modifier, enter ?: MapNodeScope.NONE, exit ?: ItemRecord.NONE, content, composer, 0)
+    }
+
     private class Remembered(val exit: runtime.SnapshotState<Any?>, val hasBeenVisible: runtime.SnapshotState<Any?>)
 }
