@@ -68,4 +68,11 @@ public final class m1_2 extends ComposeInternals {
         composer.updateRememberedValue(holder);
         return holder;
     }
+
+    /** A layout's content materialized as in A, with a second group opened inside its content group. */
+    public static void B(int changed, t2.b_2 materializer, l2.SkippableUpdater updater, l2.Composer composer, int key,
+            int innerKey) {
+        applyContent(changed, materializer, updater, composer, key);
+        composer.startReplaceableGroup(innerKey);
+    }
 }

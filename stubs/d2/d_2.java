@@ -92,4 +92,16 @@ public final class d_2 {
     public static app.vector.VectorIcon O() {
         return app.vector.VectorIcon.absent("d_2.O");
     }
+
+    /** createDeferredAnimation: a deferred animation of a value of the transition, remembered at this place. */
+    public static t0.n1_2 A(app.anim.u1_2 transition, anim.ValueConverter converter, String label, l2.Composer composer) {
+        composer.startReplaceableGroup(-1714122528);
+        Object remembered = composer.rememberedValue();
+        if (!(remembered instanceof t0.n1_2)) {
+            remembered = new t0.n1_2(transition, converter);
+            composer.updateRememberedValue(remembered);
+        }
+        composer.endGroup(false);
+        return (t0.n1_2) remembered;
+    }
 }

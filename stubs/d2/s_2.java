@@ -119,4 +119,12 @@ public final class s_2 {
     public static void i0(String first, String second, l2.Composer composer, Object value) {
         app.deeplink.AbsentScreen.Content(composer);
     }
+
+    /** DropdownMenuItem (Material's): a clickable node whose content shows in a row scope, as a button's. */
+    public static void o(Function0 onClick, n_2 modifier, boolean enabled, Object contentPadding, Object interactionSource,
+            Function3 content, l2.Composer composer, int changed, int mask) {
+        boolean isEnabled = (mask & 4) != 0 || enabled;
+        n_2 clickable = SemanticsElement.click(modifier == null ? x2.k_2.a : modifier, onClick, isEnabled);
+        q3.Nodes.emit(composer, clickable, (c, unused) -> content.invoke(d1.m1_2.a, c, 0));
+    }
 }

@@ -124,4 +124,9 @@ public class ComposerImpl extends androidx.compose.runtime.ComposerImpl implemen
         ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content.a).invoke(parameter, this, 0);
         endGroup(false);
     }
+
+    /** startMovableGroup: a group found again by its key and data key wherever it moves among its siblings. */
+    public final void Z(int key, Object dataKey) {
+        startReplaceableGroup(31 * key + java.util.Objects.hashCode(dataKey));
+    }
 }

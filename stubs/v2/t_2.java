@@ -13,4 +13,10 @@ public final class t_2<T> extends ArrayList<T> {
         }
         return removed;
     }
+
+    /** The list iterator as SnapshotStateList gives it (v2.b0_2). */
+    @Override
+    public java.util.ListIterator<T> listIterator() {
+        return new b0_2<>(super.listIterator());
+    }
 }

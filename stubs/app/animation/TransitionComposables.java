@@ -1,20 +1,25 @@
 // Stand-in for Compose animation's Transition.AnimatedContent under the name that
-// app/animation/DispatchLambda calls (app.animation.TransitionComposables.transition): in a node with
-// the modifier, the content of the transition's target state, in a group keyed by that state's
-// content key, with an AnimatedContentScope over the first commit's LayoutStateHolder. Nothing is
-// drawn, so the transform that transitionSpec gives is not run.
+// app/animation/DispatchLambda calls (app.animation.TransitionComposables.transition): as the library
+// does, it runs the first commit's AnimatedContent body (androidx/compose/animation/a_2 body 0) in a
+// lookahead scope; the stand-in makes no lookahead pass, so the scope has nothing to offer. A null
+// content key keys each state by itself, a null transition spec gives no enter or exit.
 package app.animation;
 
 public final class TransitionComposables {
+    private static final q3.p0_2 LOOKAHEAD = new q3.p0_2() {
+    };
+    private static final wo.c_2 SAME_KEY = new Key();
+    private static final wo.c_2 NO_TRANSFORM = new NoTransform();
+
     private TransitionComposables() {
     }
 
-    /** The content scope: the visibility scope of the transition it shows. */
-    private static final class ContentScope implements s0.v_2 {
-        private final LayoutStateHolder visibility;
+    /** AnimatedContentScopeImpl: a content's scope, over the visibility scope of its transition. */
+    public static final class ContentScope implements s0.v_2 {
+        private final LayoutStyleProvider visibility;
 
-        ContentScope(app.anim.u1_2 transition) {
-            this.visibility = new LayoutStateHolder((app.anim.TransitionTarget) transition);
+        public ContentScope(LayoutStyleProvider visibility) {
+            this.visibility = visibility;
         }
 
         @Override
@@ -28,16 +33,33 @@ public final class TransitionComposables {
         }
     }
 
+    private static final class Key extends xo.k_2 implements wo.c_2 {
+        Key() {
+            super(1);
+        }
+
+        @Override
+        public Object invoke(Object state) {
+            return state;
+        }
+    }
+
+    private static final class NoTransform extends xo.k_2 implements wo.c_2 {
+        NoTransform() {
+            super(1);
+        }
+
+        @Override
+        public Object invoke(Object scope) {
+            return TransitionBuilders.combine(MapNodeScope.NONE, ItemRecord.NONE);
+        }
+    }
+
     public static void transition(app.anim.u1_2 transition, x2.n_2 modifier, wo.c_2 transitionSpec,
             x2.c_2 contentAlignment, wo.c_2 contentKey, wo.f_2 content, l2.Composer composer, int changed, int defaults) {
-        Object target = transition.d();
-        Object key = contentKey == null ? target : contentKey.invoke(target);
-        q3.Nodes.emit(composer, modifier, (c, flags) -> {
-            l2.Composer inner = (l2.Composer) c;
-            inner.startReplaceableGroup(key == null ? 0 : key.hashCode());
-            content.k(new ContentScope(transition), target, inner, 0);
-            inner.endGroup(false);
-            return kotlin.Unit.INSTANCE;
-        });
+        // Body 0 does not read the coroutine scope.
+        new androidx.compose.animation.a_2(transition, contentAlignment == null ? (x2.c_2) kg.e_2.s0 : contentAlignment, n4.m_2.Ltr,
+                modifier == null ? x2.k_2.a : modifier, null, contentKey == null ? SAME_KEY : contentKey, content,
+                transitionSpec == null ? NO_TRANSFORM : transitionSpec).f(LOOKAHEAD, composer, 0);
     }
 }

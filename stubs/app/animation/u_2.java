@@ -8,7 +8,7 @@ import java.util.Map;
 
 public final class u_2 implements TransitionScope {
     public final app.anim.u1_2 a;
-    public final x2.c_2 b;
+    public x2.c_2 b;
     public final Map d = new LinkedHashMap();
     public l2.i3_2 e;
 

@@ -2,8 +2,6 @@ package androidx.compose.animation;
 
 import android.content.Context;
 
-import app.navigation.y_2;
-
 import d2.d_2;
 
 import app.inapp.FavoriteHelper;
@@ -39,9 +37,11 @@ import q3.p0_2;
 
 import r1.r_2;
 
+import t0.n1_2;
+
 import app.animation.h_2;
-import app.animation.m0_2;
-import app.animation.m1_2;
+import app.animation.ExitConfig;
+import app.animation.SlideConfig;
 import app.animation.s_2;
 import app.animation.u_2;
 import app.animation.z_2;
@@ -49,7 +49,6 @@ import app.animation.z_2;
 import s3.g_2;
 
 import app.anim.b2;
-import app.anim.n1_2;
 import app.anim.o1_2;
 import app.anim.u1_2;
 
@@ -67,7 +66,7 @@ import kotlin.jvm.internal.Lambda;
  * One lambda class holds two bodies, and a picks which one runs. The eight fields hold different
  * values in each body, and the constructor decides the layout.
  */
-public final class a_2 extends Lambda implements Function3
+public final class a_2 extends Lambda<Object> implements wo.d_2
 {
     // 0: animated content body, 1: dropdown menu item
     public final int a;
@@ -319,11 +318,11 @@ public final class a_2 extends Lambda implements Function3
                 {
                     // The transform is recomputed whenever the root scope or the current segment
                     // changes.
-                    rememberedTransform = ( m0_2 ) transitionSpec.invoke( rootScope );
+                    rememberedTransform = ( SlideConfig ) transitionSpec.invoke( rootScope );
                     compose.p0( rememberedTransform );
                 }
                 compose.u( false );
-                m0_2 contentTransform = ( m0_2 ) rememberedTransform;
+                SlideConfig contentTransform = ( SlideConfig ) rememberedTransform;
 
                 compose.c0( -344909973 );
                 compose.c0( 1157296644 );
@@ -336,7 +335,7 @@ public final class a_2 extends Lambda implements Function3
                 }
                 compose.u( false );
                 MutableState listState = ( MutableState ) rememberedFlag;
-                MutableState sizeTransformState = nj.u_2.i0( contentTransform.d, compose );
+                MutableState sizeTransformState = nj.u_2.i0( contentTransform.slideState, compose );
                 u1_2 scopeTransition = rootScope.a;
                 // Size animation turns off once the root transition settles and turns on while a
                 // size transform is set. Otherwise the flag keeps its last value.
@@ -360,9 +359,9 @@ public final class a_2 extends Lambda implements Function3
                     Object rememberedModifier = compose.Q();
                     if( sizeTransformChanged || rememberedModifier == empty )
                     {
-                        m1_2 value = ( m1_2 ) sizeTransformState.getValue();
+                        ExitConfig value = ( ExitConfig ) sizeTransformState.getValue();
                         // clip unless the size transform disables it
-                        if( value == null || value.a )
+                        if( value == null || value.isEnabled )
                         {
                             sizeModifier = androidx.compose.ui.draw.a_2.c( sizeModifier );
                         }
