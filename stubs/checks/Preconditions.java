@@ -9,4 +9,9 @@ public final class Preconditions {
     public static void fail() {
         app.runtime.Preconditions.invalidApplier();
     }
+
+    /** Kotlin's Intrinsics.checkNotNullParameter under the name app/animation/DrawingLambda calls. */
+    public static void checkParameterNotNull(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
 }

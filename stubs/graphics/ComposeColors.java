@@ -13,6 +13,10 @@ public final class ComposeColors {
     public static final long setOrange = d3.v_2.pack(0xFFFFA500L);
     public static final long setLime = d3.v_2.pack(0xFF00FF00L);
 
+    /** The debug frame of a constraint layout: white, and black one pixel inside it. */
+    public static final long FRAME = d3.v_2.pack(0xFFFFFFFFL);
+    public static final long INNER_FRAME = d3.v_2.b;
+
     /** The colour, packed as d3.v_2 packs it. */
     public final long value;
 

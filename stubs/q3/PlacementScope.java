@@ -2,4 +2,9 @@
 package q3;
 
 public class PlacementScope extends i1_2 {
+
+    /** place, with a z-index: at (x, y) whatever the layout direction. */
+    public static void place(Placeable placeable, int x, int y, float zIndex) {
+        placeable.placeAt(x, y, zIndex);
+    }
 }

@@ -2,7 +2,7 @@
 // height floats packed in a long as com.bumptech.glide.c_2.b packs them, width in the upper 32 bits.
 package app.geometry;
 
-public final class PackedSize {
+public class PackedSize {
     public final long packed;
 
     public PackedSize(long packed) {

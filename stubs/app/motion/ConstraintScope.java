@@ -9,10 +9,13 @@ import androidx.constraintlayout.core.parser.CLContainer;
 public class ConstraintScope extends constraint.ConstrainTarget {
     public final s4.b_2 horizontal;
     public final s4.c_2 vertical;
+    /** The top anchorable under the name app/animation/DrawingLambda reads. */
+    public final s4.b_2 horizontalLink;
 
     public ConstraintScope(Object id, CLContainer constraints) {
         super(id, constraints);
         this.horizontal = e;
         this.vertical = d;
+        this.horizontalLink = e;
     }
 }

@@ -22,6 +22,22 @@ public class Measurer implements BasicMeasure.Measurer {
     /** The items of the last measure, each measured to its frame, with the frame's position. */
     private final List<q3.j1_2> placeables = new ArrayList<>();
     private final List<int[]> positions = new ArrayList<>();
+    /** The root of the layout (its size as the last measure gave it), as app/animation/DrawingLambda reads it. */
+    public final Root b = new Root();
+
+    /** The root's width and height. */
+    public static final class Root {
+        private int width;
+        private int height;
+
+        public int width() {
+            return width;
+        }
+
+        public int height() {
+            return height;
+        }
+    }
 
     /** The id of a layout's item: its constrainAs reference's id, or its position. */
     private static String idOf(q3.r0_2 measurable, int index) {
@@ -65,6 +81,8 @@ public class Measurer implements BasicMeasure.Measurer {
             placeables.add(measurable.p(n4.a_2.a(frame[2], frame[2], frame[3], frame[3])));
             positions.add(new int[] {frame[0], frame[1]});
         }
+        b.width = width;
+        b.height = height;
         return unit.IntSize.a(width, height);
     }
 

@@ -4,13 +4,13 @@ import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
 
 import app.anim.TransitionTarget;
-import app.motion.ConstraintLayoutBaseScope$HorizontalAnchor;
 import app.motion.Measurer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 import l2.MutableState;
+import s4.ConstraintLayoutBaseScope;
 /**
  * One Function1 whose meaning is chosen by tag. The two constructors differ only in parameter
  * order.
@@ -137,7 +137,7 @@ public final class DrawingLambda extends Lambda implements Function1 {
         {
           app.motion.ConstraintScope constraint = (app.motion.ConstraintScope) o;
           checks.Preconditions.checkParameterNotNull(constraint, "$this$constrain");
-          ConstraintLayoutBaseScope$HorizontalAnchor anchor = ((app.motion.ConstrainedReference) targetValue).horizontalAnchor;
+          ConstraintLayoutBaseScope.HorizontalAnchor anchor = ((app.motion.ConstraintRef) targetValue).horizontalAnchor;
           app.motion.LayoutHelpers.setHorizontalAnchor(constraint.horizontalLink, anchor, size, 4);
           return unit;
         }

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's Shape under the name graphics.ShapeSpec: one type with d3.z0_2.
+package graphics;
+
+public interface ShapeSpec extends d3.z0_2 {
+}
