@@ -127,4 +127,9 @@ public final class s_2 {
         n_2 clickable = SemanticsElement.click(modifier == null ? x2.k_2.a : modifier, onClick, isEnabled);
         q3.Nodes.emit(composer, clickable, (c, unused) -> content.invoke(d1.m1_2.a, c, 0));
     }
+
+    /** Material's Divider as app/ixvotro/ConstraintItemContent calls it: app.compose2.Dividers'. */
+    public static void l(n_2 modifier, long color, float thickness, float startIndent, l2.Composer composer, int changed, int defaults) {
+        app.compose2.Dividers.Divider(modifier, color, thickness, startIndent, composer, changed, defaults);
+    }
 }
