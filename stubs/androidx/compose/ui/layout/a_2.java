@@ -49,6 +49,15 @@ public final class a_2 {
         return modifier;
     }
 
+    /** Layout(modifier, content, measurePolicy): one node with its modifier and policy over the content's nodes. */
+    public static void b(x2.n_2 modifier, kotlin.jvm.functions.Function2 content, q3.s0_2 measurePolicy,
+            l2.Composer composer, int changed, int defaults) {
+        q3.Nodes.emit(composer, modifier, (c, unused) -> {
+            ((node.LayoutNode) ((runtime.ComposerImpl) c).currentNode()).measurePolicy = measurePolicy;
+            return content.invoke(c, 0);
+        });
+    }
+
     /** Modifier.layoutId: the id by which a constraint set names the item (app.motion.Measurer reads it). */
     public static x2.n_2 k(x2.n_2 modifier, Object layoutId) {
         return modifier.p0(new LayoutId(layoutId));
