@@ -1,11 +1,12 @@
 // Stand-in for Compose's TextFieldValue as the editor names it, one object with f4.c0_2: the text,
 // the selection (a packed text range) and the range being composed, if any; equal when all three are.
+// It is the DispatchItem that app/ui8/SearchBarContent reads.
 package app.dispatch;
 
 import app.text.AnnotatedText;
 import app.text.TextRange;
 
-public final class TextFieldValue extends f4.c0_2 {
+public final class TextFieldValue extends DispatchItem {
     public final AnnotatedText text;
     public final long selection;
     public final TextRange composition;

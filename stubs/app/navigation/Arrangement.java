@@ -15,6 +15,8 @@ public final class Arrangement {
     public static final SpacedArrangement Center = center;
     public static final HorizontalArrangement Start = start;
     public static final SpacingSpec StartRow = new Named("Start");
+    // The Arrangement object itself, which app/ui8/SearchBarContent reads before spacedBy.
+    public static final SpacingSpec a = new Named("Arrangement");
 
     private Arrangement() {
     }

@@ -447,4 +447,7 @@ public class AlignmentCompanion extends kg.e_2 implements ResultHandler, LocaleS
         List flags = ThemeShapes.SHAPES;
         return (int) zzne.zzac();
     }
+
+    /** The horizontal alignment of app/ui8/SearchBarContent's column: a Column's default, Start. */
+    public static final HorizontalBias columnAlignment = Start;
 }

@@ -582,6 +582,14 @@ public abstract class LayoutHelpers {
 
     public static void doNothing() {}
 
+    /** A column's measure policy, opening its two groups, under the name that app/ui8/SearchBarContent calls. */
+    public static q3.MeasurePolicy startColumn(l2.Composer composer, int key, d1.f_2 arrangement, x2.e_2 alignment,
+            l2.Composer same, int innerKey) {
+        return app.groups.LayoutGroups.columnMeasurePolicy(composer, key, arrangement, alignment, same, innerKey);
+    }
 
-    
+    /** Closes a column's groups, under the name that app/ui8/SearchBarContent calls. */
+    public static void endColumn(l2.Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        app.groups.LayoutGroups.endGroups(composer, first, second, third, fourth);
+    }
 }
