@@ -114,4 +114,12 @@ public final class s_2 {
     public static app.vector.VectorIcon a0() {
         return app.vector.VectorIcon.absent("s_2.a0");
     }
+
+    /** TextButton: a Button (g) with the text button's arguments. */
+    public static void z(Function0 onClick, n_2 modifier, boolean enabled, Object interactionSource, Object elevation,
+            Object shape, Object colors, Object contentPadding, Function3 content, l2.Composer composer, int changed,
+            int mask) {
+        g(onClick, modifier, enabled, interactionSource, elevation, shape, null, colors, contentPadding, content, composer,
+                changed, mask);
+    }
 }

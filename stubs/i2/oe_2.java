@@ -1,8 +1,10 @@
 // Stand-in for Material 3's Text file class (renamed i2.oe_2): b is Text, handed on to the Text
-// stand-in app.ui3.ProvidedValues.
+// stand-in app.ui3.ProvidedValues; a is LocalTextStyle, the default text style unless provided.
 package i2;
 
 public final class oe_2 {
+    public static final l2.j3_2 a = new l2.j3_2(() -> z3.g0_2.DEFAULT);
+
     private oe_2() {
     }
 

@@ -28,4 +28,10 @@ public final class f0_2 {
         float y = c3.c_2.d(center);
         return new c3.d_2(x - radius, y - radius, x + radius, y + radius);
     }
+
+    /** Material 3's ProvideContentColorTextStyle under this name: i2.he_2.b. */
+    public static void c(long contentColor, z3.g0_2 textStyle, kotlin.jvm.functions.Function2 content, l2.Composer composer,
+            int changed) {
+        i2.he_2.b(contentColor, textStyle, content, composer, changed, 0);
+    }
 }

@@ -7,4 +7,12 @@ public final class cg_2 {
 
     private cg_2() {
     }
+
+    /** fromToken: the type scale's style for the token; BodySmall is 12 sp at normal weight. */
+    public static z3.g0_2 a(bg_2 typography, j2.c1_2 token) {
+        if (token == j2.c1_2.LabelLarge) {
+            return typography.m;
+        }
+        return new z3.g0_2(0L, app.holder.ThemeColors.toSp(12), e4.f0_2.Z, null, 0L, null, null, 0, 0L, null, 1);
+    }
 }

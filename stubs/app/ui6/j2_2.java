@@ -12,4 +12,9 @@ public final class j2_2 {
             l2.Composer composer, int changed, int mask) {
         return new g3_2();
     }
+
+    /** textButtonColors(background, content, disabled content). */
+    public static g3_2 e(long background, long content, long disabledContent, l2.Composer composer, int mask) {
+        return new g3_2();
+    }
 }

@@ -88,4 +88,9 @@ public final class e_2 {
     public static n_2 v(n_2 modifier, float width) {
         return modifier;
     }
+
+    /** sizeIn(minWidth, minHeight, maxWidth, maxHeight), the mask marking the defaults. */
+    public static n_2 u(n_2 modifier, float minWidth, float minHeight, float maxWidth, float maxHeight, int mask) {
+        return modifier;
+    }
 }

@@ -1,0 +1,14 @@
+// Stand-in for Material 3's ButtonDefaults (renamed i2.r1_2): a is the text button's content padding
+// and h(...) its colours (container, content and the disabled content's), which nothing draws.
+package i2;
+
+public final class r1_2 {
+    public static final d1.e1_2 a = new d1.e1_2();
+
+    private r1_2() {
+    }
+
+    public static q1_2 h(long containerColor, long contentColor, long disabledContentColor, l2.Composer composer, int mask) {
+        return new q1_2();
+    }
+}
