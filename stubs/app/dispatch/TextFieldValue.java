@@ -15,6 +15,8 @@ public final class TextFieldValue extends DispatchItem {
         this.text = text;
         this.selection = selection;
         this.composition = composition;
+        this.a = text;
+        this.b = selection;
     }
 
     @Override
