@@ -115,6 +115,14 @@ public final class s_2 {
         return app.vector.VectorIcon.absent("s_2.a0");
     }
 
+    /** TextButton: a Button (g) with the text button's arguments. */
+    public static void z(Function0 onClick, n_2 modifier, boolean enabled, Object interactionSource, Object elevation,
+            Object shape, Object colors, Object contentPadding, Function3 content, l2.Composer composer, int changed,
+            int mask) {
+        g(onClick, modifier, enabled, interactionSource, elevation, shape, null, colors, contentPadding, content, composer,
+                changed, mask);
+    }
+
     /** A composable merged under this name that the first commit does not hold: the shared placeholder. */
     public static void i0(String first, String second, l2.Composer composer, Object value) {
         app.deeplink.AbsentScreen.Content(composer);
