@@ -15,7 +15,7 @@ import kotlinx.coroutines.yield
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-class StateSyncJobTest {
+class HandleDragTest {
     // Every pointer loop of the scope sees every event, as each gesture detector of a node does.
     private class Pointer(val events: MutableSharedFlow<PointerEvent>) : PointerInputScope {
         override suspend fun <R> awaitPointerEventScope(block: suspend AwaitPointerEventScope.() -> R): R {
@@ -52,7 +52,7 @@ class StateSyncJobTest {
     fun aTapEndsWithUpAndADragStartsMovesAndStops() = runBlocking {
         val events = MutableSharedFlow<PointerEvent>()
         val observer = Observer()
-        val job = launch { StateSyncJob(Pointer(events), observer, null).invoke(this, null) }
+        val job = launch { ScrollRunner(Pointer(events), observer)() }
         repeat(10) { yield() }
         for (step in listOf(event(1f, 1f, true, false), event(1f, 1f, false, true),
                 event(1f, 1f, true, false), event(4f, 5f, true, true), event(4f, 5f, false, true))) {
