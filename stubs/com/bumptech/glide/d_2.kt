@@ -55,6 +55,10 @@ object d_2 {
         app.lazylist.m_2.grid(composer, modifier, content)
     }
 
+    /** A list helper merged under this name, whose work the code does not tell: the list's items, as a new list. */
+    @JvmStatic
+    fun m(list: List<*>): List<*> = ArrayList(list)
+
     suspend fun l(scope: PointerInputScope, observer: StateSink) {
         coroutineScope { StateSyncJob(scope, observer, null).invoke(this, null) }
     }
