@@ -19,4 +19,9 @@ public class i1_2 {
     public static void g(i1_2 scope, j1_2 placeable, int x, int y) {
         placeable.placeAt(x, y, 0f);
     }
+
+    /** place, as app/layout/PlaceablesLayoutContent names it: as d. */
+    public static void place(i1_2 scope, j1_2 placeable, int x, int y) {
+        d(scope, placeable, x, y);
+    }
 }

@@ -7,7 +7,7 @@ import app.widgets.MeasuredContent;
 
 import vm.ComposableListA;
 
-import composables.ComposableLambda;
+import t2.ComposableLambdaImpl;
 
 import core.UnitValue;
 
@@ -57,7 +57,7 @@ public final class PlaceablesLayoutContent extends BaseLambda implements c_2 {
         long j = this.$contentSize;
         // The dependent content receives the packed main size j, so it can size itself to the main
         // content.
-        ComposableLambda dependentContent = new ComposableLambda(new MeasuredContent(j, function3), true, -1634820857);
+        ComposableLambdaImpl dependentContent = new ComposableLambdaImpl(new MeasuredContent(j, function3), true, -1634820857);
         // Content that depends on the main content's size is measured and placed after it.
         for (Measurable measurable : (List<Measurable>) this.$this_SubcomposeLayout.subcompose(slot, dependentContent)) {
             // Measured against the original incoming constraints, not against the main content's

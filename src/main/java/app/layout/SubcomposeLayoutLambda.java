@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import l2.Composer;
 
-import app.widgets.WidgetState;
+import app.ui6.TaskState;
 
 import app.material.LaunchedTask;
 
@@ -20,7 +20,7 @@ import vm.ComposableListA;
 import collections.CollectionSizes;
 import collections.EmptyMap;
 
-import composables.ComposableLambda;
+import t2.ComposableLambdaImpl;
 
 import content.ButtonLambdas;
 
@@ -40,19 +40,15 @@ import measure.SubcomposeScope;
 import node.ComposeUiNode;
 import node.ComposeUiNodeCompanion;
 
-import packing.MathUtils;
-
-import samples.ClickableComposables;
-
-import tasks.Preconditions;
-import tasks.TaskScope;
+import checks.Preconditions;
+import kotlinx.coroutines.CoroutineScope;
 
 import ui.Alignment;
 import x2.n_2;
 import x2.k_2;
 
-import units.IntSizes;
-import units.PackedConstraints;
+import unit.IntSize;
+import packing.PackedIntPair;
 
 import h3.f0_2;
 
@@ -84,7 +80,7 @@ public final class SubcomposeLayoutLambda extends BaseLambda implements e_2 {
         switch (this.$variant) {
             case 0:
                 SubcomposeScope subcomposeScope = (SubcomposeScope) obj;
-                long j = ((PackedConstraints) obj2).value;
+                long j = ((n4.a_2) obj2).a;
                 ComposableListA.checkNotNull(subcomposeScope, "$this$SubcomposeLayout");
                 // The main slot must be composed and measured first, because its size is passed to
                 // the dependent slot.
@@ -99,10 +95,10 @@ public final class SubcomposeLayoutLambda extends BaseLambda implements e_2 {
                 for (Placeable placeable : (ArrayList<Placeable>) arrayList) {
                     // Width and height are maxed separately. Children of 40x10 and 20x30 give a
                     // layout of 40x30.
-                    j2 = MathUtils.packInts(Math.max((int) (j2 >> 32), placeable.width), Math.max(IntSizes.height(j2), placeable.height));
+                    j2 = PackedIntPair.pack(Math.max((int) (j2 >> 32), placeable.width), Math.max(IntSize.height(j2), placeable.height));
                 }
                 // With no main children, the packed value stays 0 and the layout is 0 by 0.
-                int height = IntSizes.height(j2);
+                int height = IntSize.height(j2);
                 // The layout's size comes from the main children alone; the dependent content
                 // placed later never enlarges it.
                 return subcomposeScope.layout((int) (j2 >> 32), height, EmptyMap.INSTANCE, new PlaceablesLayoutContent(arrayList, subcomposeScope, (Function3) obj4, j2, j));
@@ -112,19 +108,19 @@ public final class SubcomposeLayoutLambda extends BaseLambda implements e_2 {
                 // is true. Flags of 2 can skip; flags of 3 or 6 always render.
                 if ((((Number) obj2).intValue() & 11) != 2 || !((l2.n_2) composer).G()) {
                     n_2 m = androidx.compose.foundation.layout.e_2.f(k_2.instance);
-                    Alignment horizontalAlignment = AlignmentCompanion.defaultHorizontal;
-                    VerticalAlignment verticalAlignment = Arrangement.defaultVertical;
+                    Alignment horizontalAlignment = app.align.Alignments.start;
+                    VerticalAlignment verticalAlignment = Arrangement.top;
                     // In this variant primaryArg must be a TaskScope and secondaryArg a
                     // WidgetState. In variant 0 they are the main content and a Function3.
-                    TaskScope taskScope = (TaskScope) obj3;
-                    WidgetState widgetState = (WidgetState) obj4;
+                    CoroutineScope taskScope = (CoroutineScope) obj3;
+                    TaskState widgetState = (TaskState) obj4;
                     l2.n_2 composerImpl = (l2.n_2) composer;
                     MeasurePolicy measurePolicy = LayoutHelpers.measureWrapped(composerImpl, -483455358, verticalAlignment, horizontalAlignment, composerImpl, -1323940314);
                     int i = composerImpl.P;
                     l2.m1_2 localMap = composerImpl.n();
                     ComposeUiNode.companion.getClass();
                     Function0 nodeFactory = ComposeUiNodeCompanion.factory;
-                    ComposableLambda materialized = androidx.compose.ui.layout.a_2.m(m);
+                    ComposableLambdaImpl materialized = androidx.compose.ui.layout.a_2.m(m);
                     // The applier must be an l2.d_2; anything else ends in Preconditions.fail().
                     if (!(composerImpl.a instanceof l2.d_2)) {
                         Preconditions.fail();
@@ -146,7 +142,7 @@ public final class SubcomposeLayoutLambda extends BaseLambda implements e_2 {
                     }
                     materialized.invoke(new l2.h2_2(composerImpl), composerImpl, 0);
                     composerImpl.c0(2058660585);
-                    ClickableComposables.button(new LaunchedTask(taskScope, widgetState, 3), null, false, null, null, null, null, null, null, ButtonLambdas.label, composerImpl, 805306368, 510);
+                    d2.s_2.g(new LaunchedTask(taskScope, widgetState, 3), null, false, null, null, null, null, null, null, ButtonLambdas.label, composerImpl, 805306368, 510);
                     LayoutHelpers.writeFourBooleans(composerImpl, false, true, false, false);
                     break;
                 } else {
