@@ -73,6 +73,11 @@ public final class c_2 {
         app.deeplink.AbsentScreen.Content(composer);
     }
 
+    /** Animatable(initialValue: Float), the same factory as app.common.Animatables.create. */
+    public static t0.e_2 a(float initialValue) {
+        return app.common.Animatables.create(initialValue);
+    }
+
     /** A sample screen that app/compose/ContentLambda kind 0 restarts: its body is absent, the placeholder. */
     public static void v(m7.n_2 content, l2.Composer composer, int changed) {
         app.deeplink.AbsentScreen.Content(composer);

@@ -200,6 +200,11 @@ public final class p_2 {
         effect.c();
     }
 
+    /** The coroutine scope of the composition (as rememberCoroutineScope makes it): on the main dispatcher. */
+    public static kotlinx.coroutines.CoroutineScope v2(l2.Composer composer) {
+        return CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().plus(kotlinx.coroutines.JobKt.Job(null)));
+    }
+
     /** A labelled example that app/compose3/ExampleLambda restarts: its body is absent, the placeholder. */
     public static void O0(int index, int changed, l2.Composer composer, String label) {
         app.deeplink.AbsentScreen.Content(composer);

@@ -115,6 +115,11 @@ public final class s_2 {
         return app.vector.VectorIcon.absent("s_2.a0");
     }
 
+    /** A composable merged under this name that the first commit does not hold: the shared placeholder. */
+    public static void i0(String first, String second, l2.Composer composer, Object value) {
+        app.deeplink.AbsentScreen.Content(composer);
+    }
+
     /** Material's Divider as app/ixvotro/ConstraintItemContent calls it: app.compose2.Dividers'. */
     public static void l(n_2 modifier, long color, float thickness, float startIndent, l2.Composer composer, int changed, int defaults) {
         app.compose2.Dividers.Divider(modifier, color, thickness, startIndent, composer, changed, defaults);
