@@ -229,4 +229,9 @@ public final class p_2 {
     public static void c2(int index, int changed, l2.Composer composer, String label) {
         app.deeplink.AbsentScreen.Content(composer);
     }
+
+    /** A titled sample with a click action that app/material/TitledContent's mode 1 draws: its body is absent, the placeholder. */
+    public static void Q(String title, x2.n_2 modifier, kotlin.jvm.functions.Function0 onClick, l2.Composer composer, int changed, int defaults) {
+        app.deeplink.AbsentScreen.Content(composer);
+    }
 }

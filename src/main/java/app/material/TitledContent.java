@@ -1,6 +1,6 @@
 package app.material;
 
-import app.actions.ScopedAction;
+import app.ui.shape.ClickActionContent;
 import d2.p_2;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
@@ -65,7 +65,7 @@ public final class TitledContent extends Lambda implements Function2 {
         0L, 0L, null, composer, 3078,
         500);
     } else {
-      p_2.Q(title, null, new ScopedAction(9, state, viewModel), composer, 0, 2);
+      p_2.Q(title, null, new ClickActionContent(9, state, viewModel), composer, 0, 2);
     }
   }
 }
