@@ -8,4 +8,9 @@ public final class m9_2 {
     public m9_2(Object small) {
         this.b = small;
     }
+
+    /** Shapes() as app/compose2/TestTagProvider kind 23 makes it: bit 0 of the mask leaves small at its default. */
+    public m9_2(Object small, int mask) {
+        this((mask & 1) != 0 ? box.BoxDefaults.SHAPE : small);
+    }
 }

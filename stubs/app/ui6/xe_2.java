@@ -18,4 +18,9 @@ public final class xe_2 {
         this.k = bodyStyle;
         this.d = bodyStyle;
     }
+
+    /** Typography() as app/compose2/TestTagProvider kind 25 makes it, every style at its default. */
+    public xe_2(Object defaultFontFamily, Object h1, Object h2, Object h3, Object h4, Object h5, Object h6, int mask) {
+        this(z3.g0_2.DEFAULT, z3.g0_2.DEFAULT);
+    }
 }

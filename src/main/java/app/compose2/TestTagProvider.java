@@ -5,21 +5,13 @@ import kotlin.Unit;
 import foundation.IdCounter;
 import foundation.Indications;
 
-import app.ui3.ColorValue;
-
 import java.util.UUID;
-
-import material.ColorSchemes;
 
 import modifiers.NodeGroup;
 
-import textstate.SelectionColors;
+import textfoundation.SelectionColors;
 import textstate.TextDefaults;
 
-import widgets.ColorDefaults;
-import widgets.Shapes;
-import widgets.TextStyles;
-import widgets.TypeScale;
 import widgets.Typography;
 
 // Supplies the default value selected by kind.
@@ -116,12 +108,12 @@ public final class TestTagProvider extends kotlin.jvm.internal.Lambda implements
             case 13:
                 return Indications.NONE;
             case 16:
-                return ColorDefaults.colors(0L, 0L, 0L, 0L, 4095);
+                return app.ui3.f3_2.d(0L, 0L, 0L, 0L, 4095);
             case 17:
                 return Float.valueOf(1.0f);
             case 18:
-                long j = ColorValue.UNSPECIFIED;
-                return new ColorValue(j);
+                long j = d3.v_2.n;
+                return new d3.v_2(j);
             case 19:
                 return new units.IntValue(0);
             case 20:
@@ -131,11 +123,11 @@ public final class TestTagProvider extends kotlin.jvm.internal.Lambda implements
             case 22:
                 return null;
             case 23:
-                return new Shapes(null, 7);
+                return new app.ui6.m9_2(null, 7);
             case 24:
-                return TextStyles.DEFAULT;
+                return z3.g0_2.DEFAULT;
             case 25:
-                return new TypeScale(null, null, null, null, null, null, null, 16383);
+                return new app.ui6.xe_2(null, null, null, null, null, null, null, 16383);
             case 26:
                 return UUID.randomUUID();
             case 27:
@@ -144,7 +136,7 @@ public final class TestTagProvider extends kotlin.jvm.internal.Lambda implements
                 return ripple.RippleDefaults.INSTANCE;
             // Covers kind 29 and any kind not listed above.
             default:
-                return ColorSchemes.create(0L, 0L, 0L, 0L, -1);
+                return app.ui3.CompositionLocals.createLightTypography(0L, 0L, 0L, 0L, -1);
         }
     }
 }
