@@ -1,8 +1,8 @@
 // Stand-in for AndroidX's ComponentActivity, under the name that the code uses: the Android
 // activity that hosts composed content, and owns its lifecycle, view-model store and saved-state
-// registry (from the real androidx.lifecycle and savedstate libraries), and its back callbacks: back
-// goes to the latest enabled one, or finishes the activity when none is. Android (Robolectric
-// here) runs it.
+// registry (from the real androidx.lifecycle and savedstate libraries), and its back callbacks (it is
+// their BackDispatcherOwner): back goes to the latest enabled one, or finishes the activity when
+// none is. Android (Robolectric here) runs it.
 package activity;
 
 import android.app.Activity;
@@ -19,7 +19,7 @@ import androidx.savedstate.SavedStateRegistry;
 import androidx.savedstate.SavedStateRegistryController;
 import androidx.savedstate.SavedStateRegistryOwner;
 
-public class HostActivity extends Activity implements LifecycleOwner, ViewModelStoreOwner, SavedStateRegistryOwner {
+public class HostActivity extends Activity implements LifecycleOwner, ViewModelStoreOwner, SavedStateRegistryOwner, BackDispatcherOwner {
     private final LifecycleRegistry lifecycle = LifecycleRegistry.Companion.createUnsafe(this);
     private final ViewModelStore viewModelStore = new ViewModelStore();
     private final SavedStateRegistryController savedState = SavedStateRegistryController.Companion.create(this);

@@ -34,11 +34,11 @@ public abstract class OwnerResolver {
         // Lookup order is the provided local, then view ancestors, then the context chain.
         if (local == null) {
             View current = (View) composer.consume(PlatformLocals.view);
-            helpers.Util.checkNotNull(current, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(current, "<this>");
             // Walks from the current view up through its parents and takes the first non-null
             // owner.
-            local = (BackDispatcherOwner) sequences.Sequences.firstOrNull(sequences.Sequences.mapNotNull(
-                sequences.SequenceBuilders.generate(current, OwnerLookups.parentOf), 
+            local = (BackDispatcherOwner) kotlin.sequences.SequencesKt.firstOrNull(kotlin.sequences.SequencesKt.mapNotNull(
+                kotlin.sequences.SequencesKt.generateSequence(current, OwnerLookups.parentOf), 
                 OwnerLookups.ownerOf
             ));
         }
