@@ -7,7 +7,7 @@ import app.anim.AnimationSpec;
 import app.anim.AnimationVector;
 import app.anim.VectorizedSpec;
 
-public final class SpringSpec implements t0.c0_2 {
+public final class SpringSpec implements app.anim.e1_2 {
     public final float dampingRatio;
     public final float stiffness;
     public final Object visibilityThreshold;

@@ -16,4 +16,10 @@ public final class c_2 extends Lambda implements Function1 {
         long scrim = d3.v_2.b(d3.v_2.b, 0.3f);
         return new d3.v_2(androidx.compose.ui.graphics.a_2.m(scrim, ((d3.v_2) color).a));
     }
+
+    /**
+     * The like animation's keyframes, which app/ui5/ComposableLambda hands to keyframes (d2.d_2.Z):
+     * their body is not in the sources, so it adds none.
+     */
+    public static final Function1 z0 = config -> kotlin.Unit.INSTANCE;
 }

@@ -9,4 +9,9 @@ public final class b_2 {
     public static z3.g0_2 W(z3.g0_2 style, n4.m_2 layoutDirection) {
         return style;
     }
+
+    /** mutableLongStateOf, merged under the same name. */
+    public static l2.b1_2 V(long value) {
+        return new l2.b1_2(value);
+    }
 }

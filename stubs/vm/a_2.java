@@ -136,4 +136,9 @@ public final class a_2 extends ComposableListA {
     public static void U(l2.Composer composer, int changed) {
         app.deeplink.AbsentScreen.Content(composer);
     }
+
+    /** A sample that app/ui5/ComposableLambda composes in its column: its body is absent, the placeholder. */
+    public static void SampleContent(l2.Composer composer, int changed) {
+        app.deeplink.AbsentScreen.Content(composer);
+    }
 }

@@ -22,6 +22,17 @@ public class Measurer implements BasicMeasure.Measurer {
     /** The items of the last measure, each measured to its frame, with the frame's position. */
     private final List<q3.j1_2> placeables = new ArrayList<>();
     private final List<int[]> positions = new ArrayList<>();
+    /** forcedScaleFactor: the scale that a design tool forces on the layout; none (NaN) here. */
+    public float i = Float.NaN;
+    /** The JSON layout that hears of each measure (addLayoutInformationReceiver), if any. */
+    public s4.b0_2 layoutInformationReceiver;
+
+    public Measurer() {
+    }
+
+    /** Made with the layout's density, which this stand-in needs not: it measures in dp. */
+    public Measurer(n4.b_2 density) {
+    }
 
     /** The id of a layout's item: its constrainAs reference's id or layoutId, or its position. */
     private static String idOf(q3.r0_2 measurable, int index) {
@@ -43,7 +54,7 @@ public class Measurer implements BasicMeasure.Measurer {
      * performMeasure: runs the items' constrainAs blocks, measures each item to its natural size,
      * solves, and measures each item again to its frame. Gives the layout's size as an IntSize.
      */
-    public final long m(long constraints, n4.m_2 layoutDirection, s4.t_2 constraintSet, List measurables) {
+    public final long m(long constraints, n4.m_2 layoutDirection, Object constraintSet, List measurables) {
         List<x2.n_2> blocks = new ArrayList<>();
         Map<String, int[]> natural = new HashMap<>();
         long loose = n4.a_2.b(constraints, 0, 0, 0, 0, 10);
@@ -155,5 +166,18 @@ public class Measurer implements BasicMeasure.Measurer {
      * a constraint set, so it composes nothing.
      */
     public final void d(l2.Composer composer, int changed) {
+    }
+
+    /** parseDesignElements: reads the design elements of a constraint set; as d, this stand-in reads none. */
+    public final void k(Object constraintSet) {
+    }
+
+    /** addLayoutInformationReceiver. */
+    public final void a(s4.b0_2 receiver) {
+        this.layoutInformationReceiver = receiver;
+    }
+
+    /** drawDebugBounds, under a forced scale: nothing is drawn here. */
+    public final void e(androidx.compose.foundation.layout.b_2 boxScope, float forcedScaleFactor, l2.Composer composer, int changed) {
     }
 }

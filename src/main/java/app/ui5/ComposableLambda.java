@@ -3,7 +3,7 @@ package app.ui5;
 import com.raltavel.jetpackcompose.playground.R;
 
 import app.navigation.b1_2;
-import app.navigation.d1_2;
+import d1.d1_2;
 import d1.l1_2;
 
 import i2.e3_2;
@@ -33,7 +33,7 @@ import kotlin.jvm.functions.Function3;
  * Renumbering an id, or reusing one, changes what every holder of that instance renders or
  * returns.
  */
-public final class ComposableLambda extends xo.k_2 implements Function3 {
+public final class ComposableLambda extends xo.k_2 implements wo.d_2 {
     /**
      * Ids 0 through 29 are each used by exactly one constant. Every switch below is keyed on these
      * literal numbers, so a new constant needs a fresh id and a matching case in f. An unused id
@@ -77,8 +77,8 @@ public final class ComposableLambda extends xo.k_2 implements Function3 {
      * branch of whichever switch it reaches.
      */
     public ComposableLambda(int id) {
-        this.id = id;
         super(3);
+        this.id = id;
     }
 
     /**
@@ -251,7 +251,7 @@ public final class ComposableLambda extends xo.k_2 implements Function3 {
                         b0.m1_2.z(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
                     }
                     oj.b_2.H(composerImpl, content, composerImpl, zero, 2058660585);
-                    w4.ButtonComposables.Button(composerImpl, 0);
+                    buttons.ButtonComposables.Button(composerImpl, 0);
                     composerImpl.u(false);
                     composerImpl.u(true);
                     composerImpl.u(false);

@@ -191,4 +191,9 @@ public final class b_2 {
     public static x2.n_2 z0(x2.n_2 modifier, kotlin.jvm.functions.Function3 factory) {
         return modifier.p0(new x2.i_2(factory));
     }
+
+    /** A sample that app/ui5/ComposableLambda composes in its column: its body is absent, the placeholder. */
+    public static void F(l2.Composer composer, int changed) {
+        app.deeplink.AbsentScreen.Content(composer);
+    }
 }

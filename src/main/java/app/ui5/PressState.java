@@ -1,0 +1,7 @@
+package app.ui5;
+
+/** The press animation's states. */
+public enum PressState {
+    Pressed,
+    Released
+}

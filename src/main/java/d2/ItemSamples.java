@@ -1,0 +1,15 @@
+package d2;
+
+/** Samples that app/ui5/ComposableLambda composes in its columns: their bodies are not in the sources, so each draws the shared placeholder. */
+public final class ItemSamples {
+    private ItemSamples() {
+    }
+
+    public static void Item(l2.Composer composer, int changed) {
+        app.deeplink.AbsentScreen.Content(composer);
+    }
+
+    public static void ItemList(l2.Composer composer, int changed) {
+        app.deeplink.AbsentScreen.Content(composer);
+    }
+}
