@@ -196,4 +196,14 @@ public final class ComposableSetC {
     public static void scrollableContent(m7.a0_2 navController, l2.Composer composer, int changed) {
         app.deeplink.AbsentScreen.Content(composer);
     }
+
+    /** A sample composable over a content slot that app/ui4/ComposableSlot restarts: absent, the placeholder. */
+    public static void Section(kotlin.jvm.functions.Function2 content, l2.Composer composer, int changed) {
+        app.deeplink.AbsentScreen.Content(composer);
+    }
+
+    /** A sample composable over a content slot that app/ui4/ComposableSlot restarts: absent, the placeholder. */
+    public static void Panel(kotlin.jvm.functions.Function2 content, l2.Composer composer, int changed) {
+        app.deeplink.AbsentScreen.Content(composer);
+    }
 }

@@ -13,4 +13,9 @@ public final class ContextLocal {
     public static void Frame(x2.n_2 modifier, kotlin.jvm.functions.Function2 content, l2.Composer composer, int changed, int defaults) {
         AbsentScreen.Content(composer);
     }
+
+    /** A sample composable over a content slot that app/ui4/ComposableSlot restarts: absent, the placeholder. */
+    public static void Provide(kotlin.jvm.functions.Function2 content, l2.Composer composer, int changed) {
+        app.deeplink.AbsentScreen.Content(composer);
+    }
 }

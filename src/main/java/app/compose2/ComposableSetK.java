@@ -23,4 +23,9 @@ public final class ComposableSetK {
     public static void render(l2.Composer composer, int changed) {
         app.deeplink.AbsentScreen.Content(composer);
     }
+
+    /** A sample composable over a content slot that app/ui4/ComposableSlot restarts: absent, the placeholder. */
+    public static void Content(kotlin.jvm.functions.Function2 content, l2.Composer composer, int changed) {
+        app.deeplink.AbsentScreen.Content(composer);
+    }
 }

@@ -14,7 +14,7 @@ import l2.Composer;
 import runtime.ComposerImpl;
 import runtime.ProvidedValue;
 import nj.ComposeRuntimeUtils;
-import widgets.ComposableSetK;
+import app.compose2.ComposableSetK;
 
 /**
  * Composable lambda in which variant picks the wrapper that renders content. changedBits are the
@@ -131,7 +131,7 @@ public final class ComposableSlot extends Lambda implements Function2 {
                 ValueProvider.provide(new ProvidedValue[]{ThemeContainers.Defaults.provides(Boolean.TRUE)}, ComposeRuntimeUtils.composableLambda(composer, -1969771590, new ComposableSlot(slot, changed, 9)), composer, 56);
                 return;
             case 11:
-                ThemeContainers.Container(slot, composer, changed | 1);
+                ThemeContainers.WrapChild(slot, composer, changed | 1);
                 return;
             case 12:
                 ComposableSetC.Section(slot, composer, ComposeFlags.updateChangedFlags(changed | 1));
