@@ -5,8 +5,8 @@ import app.editor.s1_2
 /** Suspending pointer-input body that hands [source] to the scope's gesture handler. */
 class GlideLoadLambda(
     source: s1_2,
-    completion: kotlin.coroutines.Continuation?,
-) : kotlin.coroutines.jvm.internal.SuspendLambda(2, completion), wo.e_2 {
+    completion: kotlin.coroutines.Continuation<*>?,
+) : po.g_2(2, completion), wo.e_2 {
     @JvmField
     var label = 0
 
@@ -16,19 +16,20 @@ class GlideLoadLambda(
     @JvmField
     val source: s1_2 = source
 
-    override fun create(input: Any?, completion: kotlin.coroutines.Continuation?): kotlin.coroutines.Continuation {
+    override fun create(input: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> {
         val item = GlideLoadLambda(source, completion)
         item.scope = input
         return item
     }
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        val item = create(scope as n3.z_2?, completion as kotlin.coroutines.Continuation?)
-        return (item as GlideLoadLambda).invokeSuspend(kotlin.Unit.INSTANCE)
+        val item = create(scope as n3.z_2?, completion as kotlin.coroutines.Continuation<*>)
+        return (item as GlideLoadLambda).invokeSuspend(kotlin.Result.success(kotlin.Unit))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
-        val suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
+    override fun invokeSuspend(resumed: Result<Any?>): Any? {
+        val result = resumed.getOrThrow()
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         val state = label
         if (state != 0) {
             if (state != 1) {
@@ -45,6 +46,6 @@ class GlideLoadLambda(
                 return suspended
             }
         }
-        return kotlin.Unit.INSTANCE
+        return kotlin.Unit
     }
 }
