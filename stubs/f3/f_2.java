@@ -1,6 +1,6 @@
 // Stand-in for Compose UI's DrawScope.drawCircle under the renamed class that the code calls
 // (f3.f_2.c): nothing is drawn here, so it leaves the scope as it is. k and l are drawRect with a
-// brush and with a colour, f drawLine with a brush, i drawPath and n drawRoundRect with a colour; the last argument is
+// brush and with a colour, f drawLine with a brush, g drawLine with a colour, i drawPath and n drawRoundRect with a colour; the last argument is
 // the mask of the arguments left at their defaults.
 package f3;
 
@@ -28,5 +28,10 @@ public final class f_2 {
 
     /** drawRoundRect with a colour: nothing is drawn. */
     public static void n(DrawScope scope, long color, long topLeft, long size, long cornerRadius, Object style, int mask) {
+    }
+
+    /** drawLine with a colour: nothing is drawn. */
+    public static void g(DrawScope scope, long color, long start, long end, float strokeWidth, int cap,
+            Object pathEffect, float alpha, int blendMode, int mask) {
     }
 }

@@ -1,7 +1,20 @@
-// Stand-in for Compose UI's ContentDrawScope (renamed s3.e0_2): a draw scope (f3.h_2, with its size
-// i) at a density (c), whose a draws the content under the modifier. Nothing is drawn here.
+// Stand-in for Compose UI's LayoutNodeDrawScope (renamed s3.e0_2), the ContentDrawScope of a draw
+// node: a draws the content under the modifier; a (the field) is the canvas draw scope
+// (f3.c_2) whose draw context gives the size (i) and the canvas. Nothing is drawn here, so nothing
+// makes one.
 package s3;
 
-public interface e0_2 extends f3.h_2, n4.Density {
-    void a();
+public abstract class e0_2 implements f3.e_2, n4.Density {
+    public final f3.c_2 a;
+
+    protected e0_2(f3.c_2 canvasDrawScope) {
+        this.a = canvasDrawScope;
+    }
+
+    public abstract void a();
+
+    @Override
+    public long i() {
+        return a.b.b();
+    }
 }

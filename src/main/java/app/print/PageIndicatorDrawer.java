@@ -85,8 +85,8 @@ public final class PageIndicatorDrawer extends Lambda implements Function1 {
                     Pair anchorPair = breakpoint.xAnchorPx;
                     // The anchor values are cut to whole pixels before being used as float
                     // coordinates.
-                    float startX = ((Number) anchorPair.first).intValue();
-                    float endX = ((Number) anchorPair.second).intValue();
+                    float startX = ((Number) anchorPair.getFirst()).intValue();
+                    float endX = ((Number) anchorPair.getSecond()).intValue();
 
                     f3.f_2.g(
                             drawScope,
