@@ -170,6 +170,51 @@ public final class b_2 {
         app.deeplink.AbsentScreen.Content(composer);
     }
 
+    /** The composable over a click action that app/ui/common/OkButtonContent kind 1 draws; not held. */
+    public static void Z(Function0 onClick, l2.Composer composer, int changed) {
+        app.deeplink.AbsentScreen.Content(composer);
+    }
+
+    /** A labelled example that app/compose3/ExampleLambda restarts: its body is absent, the placeholder. */
+    public static void R0(int index, int changed, l2.Composer composer, String label) {
+        app.deeplink.AbsentScreen.Content(composer);
+    }
+
+    /** A labelled example that app/compose3/ExampleLambda restarts: its body is absent, the placeholder. */
+    public static void Y0(int index, int changed, l2.Composer composer, String label) {
+        app.deeplink.AbsentScreen.Content(composer);
+    }
+
+    /** A labelled example that app/compose3/ExampleLambda restarts: its body is absent, the placeholder. */
+    public static void Z0(int index, int changed, l2.Composer composer, String label) {
+        app.deeplink.AbsentScreen.Content(composer);
+    }
+
+    /** A labelled example that app/compose3/ExampleLambda restarts: its body is absent, the placeholder. */
+    public static void a1(int index, int changed, l2.Composer composer, String label) {
+        app.deeplink.AbsentScreen.Content(composer);
+    }
+
+    /** A labelled example that app/compose3/ExampleLambda restarts: its body is absent, the placeholder. */
+    public static void G1(int index, int changed, l2.Composer composer, String label) {
+        app.deeplink.AbsentScreen.Content(composer);
+    }
+
+    /** A labelled example that app/compose3/ExampleLambda restarts: its body is absent, the placeholder. */
+    public static void L1(int index, int changed, l2.Composer composer, String label) {
+        app.deeplink.AbsentScreen.Content(composer);
+    }
+
+    /** A labelled example that app/compose3/ExampleLambda restarts: its body is absent, the placeholder. */
+    public static void X1(int index, int changed, l2.Composer composer, String label) {
+        app.deeplink.AbsentScreen.Content(composer);
+    }
+
+    /** A sample that composables.ComposableLambda composes in its column: its body is absent, the placeholder. */
+    public static void F1(Object label, l2.Composer composer, int changed, int defaults) {
+        app.deeplink.AbsentScreen.Content(composer);
+    }
+
     /**
      * The barcode library's Barcode composable, which app.barcode.BarcodeComposable restarts: a
      * LaunchedEffect on the value runs the first commit's BarcodeLaunchCoroutine, which encodes the
