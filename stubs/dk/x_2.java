@@ -2,9 +2,10 @@
 // far: Z, the default of the image-request local, which gives no value, so that its reader builds
 // its own request; c, the default of app.theme.ThemeContainers.Defaults (inside the rich text
 // theme or not), false, since only the theme's own wrapper provides true; r0, the initializer of
-// app/palette/CacheEntry's lazy default, whose body nothing tells and which nothing reads, gives none either; I0, the click of s4/h0_2's first motion
-// layout sample's button, whose body nothing tells, does nothing; J0, likewise, the click of the
-// buttons that app/ui/internal/ComposeLambda kind 16 makes from its labels.
+// app/palette/CacheEntry's lazy default, whose body nothing tells and which nothing reads, gives none
+// either; I0, the click of s4/h0_2's first motion layout sample's button, whose body nothing tells,
+// does nothing; J0, likewise, the click of the buttons that app/ui/internal/ComposeLambda kind 16
+// makes from its labels.
 package dk;
 
 import kotlin.jvm.functions.Function0;

@@ -16,9 +16,4 @@ public final class n_2 implements x2.l_2 {
         properties.invoke(configuration);
         return modifier.p0(new n_2(mergeDescendants, configuration));
     }
-
-    /** The same, for a block that is a plain Kotlin Function1. */
-    public static x2.n_2 a(x2.n_2 modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
-        return a(modifier, mergeDescendants, (wo.c_2) properties::invoke);
-    }
 }

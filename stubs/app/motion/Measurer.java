@@ -51,13 +51,6 @@ public class Measurer implements BasicMeasure.Measurer {
     /** The JSON layout that hears of each measure (addLayoutInformationReceiver), if any. */
     public s4.b0_2 layoutInformationReceiver;
 
-    public Measurer() {
-    }
-
-    /** Made with the layout's density, which this stand-in needs not: it measures in dp. */
-    public Measurer(n4.b_2 density) {
-    }
-
     /** The id of a layout's item: its constrainAs reference's id or layoutId, or its position. */
     private static String idOf(q3.r0_2 measurable, int index) {
         Object data = measurable.getParentData();

@@ -71,10 +71,4 @@ public final class a_2 {
             this.id = id;
         }
     }
-
-    /** Layout(content, modifier, measurePolicy): one node with the content's nodes below it (nothing is measured). */
-    public static void b(x2.n_2 modifier, kotlin.jvm.functions.Function2 content, q3.s0_2 measurePolicy, l2.Composer composer,
-            int changed, int defaults) {
-        q3.Nodes.emit(composer, modifier, content);
-    }
 }
