@@ -151,6 +151,12 @@ public final class k_2 {
             l2.Composer composer, int changed) {
     }
 
+    /** A composable that app/animation/ComposableWrapper kind 8 restarts; its body is not in the sources: the placeholder. */
+    public static void i(xk.o_2 first, x2.n_2 modifier, xk.n_2 options, xk.o_2 second, wo.f_2 content,
+            l2.Composer composer, int changed, int defaults) {
+        app.deeplink.AbsentScreen.Content(composer);
+    }
+
     /** A labelled example that app/compose3/ExampleLambda restarts: its body is absent, the placeholder. */
     public static void e0(int index, int changed, l2.Composer composer, String label) {
         app.deeplink.AbsentScreen.Content(composer);
