@@ -211,4 +211,7 @@ public class a_2 {
     public static void t1(l2.Composer composer, int changed) {
         app.deeplink.AbsentScreen.Content(composer);
     }
+
+    /** The AutoMirrored.Filled.MenuBook icon, kept once app/maps/ComposeLambda has built it. */
+    public static h3.ImageVector o;
 }

@@ -17,6 +17,10 @@ object y_2 {
     @JvmStatic
     fun H1(): Nothing = throw ArithmeticException("Index overflow has happened.")
 
+    /** The same, under the name that app/maps/ComposeLambda calls. */
+    @JvmStatic
+    fun throwIndexOverflow(): Nothing = H1()
+
     @JvmStatic
     fun w1(vararg elements: Any?): List<Any?> = listOf(*elements)
 

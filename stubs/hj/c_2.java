@@ -1,5 +1,6 @@
 // Stand-in for Compose's vector PathBuilder (renamed hj.c_2): keeps the path's commands in call
-// order, each under the name it is called by with its arguments. Nothing is drawn.
+// order, each under the name it is called by with its arguments; the readable names (moveTo, …) are
+// the same commands. Nothing is drawn.
 package hj;
 
 import java.util.ArrayList;
@@ -77,5 +78,48 @@ public class c_2 {
 
     public final void v0(float dx1, float dy1, float dx2, float dy2) {
         add("v0", dx1, dy1, dx2, dy2);
+    }
+
+    // The commands under their readable names (app/playground/ui2 and app/maps call them so), each
+    // recorded as its renamed member records it.
+    public final void moveTo(float x, float y) {
+        q0(x, y);
+    }
+
+    public final void lineTo(float x, float y) {
+        o0(x, y);
+    }
+
+    public final void lineToRelative(float dx, float dy) {
+        p0(dx, dy);
+    }
+
+    public final void horizontalLineToRelative(float dx) {
+        n0(dx);
+    }
+
+    public final void verticalLineToRelative(float dy) {
+        x0(dy);
+    }
+
+    public final void curveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
+        f0(x1, y1, x2, y2, x3, y3);
+    }
+
+    public final void curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        g0(dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
+    public final void reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
+        v0(dx1, dy1, dx2, dy2);
+    }
+
+    public final void close() {
+        a0();
+    }
+
+    /** verticalLineTo, which no renamed member stands for: recorded under its own name. */
+    public final void verticalLineTo(float y) {
+        add("verticalLineTo", y);
     }
 }

@@ -28,4 +28,9 @@ public final class f0_2 {
         float y = c3.c_2.d(center);
         return new c3.d_2(x - radius, y - radius, x + radius, y + radius);
     }
+
+    /** Kotlin's roundToInt (app/maps/ComposeLambda): the real one. */
+    public static int roundToInt(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

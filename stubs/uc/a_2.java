@@ -25,4 +25,7 @@ public final class a_2 {
     public static l2.q2_2 T(int value) {
         return new l2.q2_2(value);
     }
+
+    /** The Filled.RestaurantMenu icon, kept once app/maps/ComposeLambda has built it. */
+    public static h3.ImageVector i;
 }

@@ -1,5 +1,5 @@
-// Stand-in for path helpers that the icon classes share, merged under a renamed class (v1.a_2): q and
-// t record their arguments under their names, as the path builder records its commands. Nothing is
+// Stand-in for path helpers that the icon classes share, merged under a renamed class (v1.a_2): q, t,
+// n and y record their arguments under their names, as the path builder records its commands. Nothing is
 // drawn.
 package v1;
 
@@ -13,5 +13,13 @@ public final class a_2 {
 
     public static void t(hj.c_2 path, float a, float b, float c, float d) {
         path.add("v1.a_2.t", a, b, c, d);
+    }
+
+    public static void n(hj.c_2 path, float a, float b, float c, float d) {
+        path.add("v1.a_2.n", a, b, c, d);
+    }
+
+    public static void y(hj.c_2 path, float a, float b, float c, float d) {
+        path.add("v1.a_2.y", a, b, c, d);
     }
 }

@@ -23,4 +23,13 @@ public final class a_2 {
     public static void w(hj.c_2 path, float a, float b, float c, float d) {
         path.add("w1.a_2.w", a, b, c, d);
     }
+
+    /** Path helpers of app/maps/ComposeLambda's icons: record their arguments under their names. */
+    public static void l(hj.c_2 path, float a, float b, float c) {
+        path.add("w1.a_2.l", a, b, c);
+    }
+
+    public static void q(hj.c_2 path, float a, float b, float c, float d) {
+        path.add("w1.a_2.q", a, b, c, d);
+    }
 }

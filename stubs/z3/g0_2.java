@@ -1,9 +1,9 @@
-// Stand-in for Compose's TextStyle (renamed z3.g0_2; app.text.TextLayoutParams is another of its
-// names): the colour, size and weight that text is given. Nothing is drawn, so the other settings
+// Stand-in for Compose's TextStyle (renamed z3.g0_2; app.text.TextLayoutParams and z3.TextStyle are
+// other names of it): the colour, size and weight that text is given. Nothing is drawn, so the other settings
 // are taken and not kept.
 package z3;
 
-public final class g0_2 implements app.text.TextLayoutParams {
+public class g0_2 implements app.text.TextLayoutParams {
     public static final g0_2 DEFAULT = new g0_2(d3.v_2.n, 0L, null, null, 0L, null, null, 0, 0L, null, -1);
 
     public final long color;

@@ -34,4 +34,16 @@ public final class n1_2 {
     public static void s(Object action) {
         ((kotlin.jvm.functions.Function0) action).invoke();
     }
+
+    /** Begins an icon's path at a point with a relative line from it (hj.c_2's moveTo, lineToRelative). */
+    public static hj.c_2 k(int kind, float x, float y, float dx, float dy) {
+        hj.c_2 path = j(kind, x, y);
+        path.p0(dx, dy);
+        return path;
+    }
+
+    /** A path helper of app/maps/ComposeLambda's icons: records its arguments under its name. */
+    public static void v(hj.c_2 path, float a, float b, float c, float d) {
+        path.add("n1_2.v", a, b, c, d);
+    }
 }

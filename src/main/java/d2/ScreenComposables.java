@@ -39,4 +39,9 @@ public final class ScreenComposables {
     public static void Screen6(l2.Composer composer, int changed) {
         app.deeplink.AbsentScreen.Content(composer);
     }
+
+    /** A sample's route item that app/maps/ComposeLambda draws for each route name: not held. */
+    public static void RouteItem(int index, int changed, l2.Composer composer, String name) {
+        app.deeplink.AbsentScreen.Content(composer);
+    }
 }

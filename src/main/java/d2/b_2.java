@@ -240,4 +240,7 @@ public final class b_2 {
                     changed, defaults);
         }
     }
+
+    /** The AutoMirrored.Filled.MenuOpen icon, kept once app/maps/ComposeLambda has built it. */
+    public static h3.ImageVector o;
 }
