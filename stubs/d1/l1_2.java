@@ -2,7 +2,7 @@
 // code also names it app.navigation.ButtonScope and RowScope.
 package d1;
 
-public interface l1_2 extends app.navigation.ButtonScope, app.navigation.RowScope {
+public interface l1_2 extends app.navigation.ButtonScope, app.navigation.RowScope, navigation.RowItemScope {
 
     /** weight under its minified name. */
     default x2.n_2 a(x2.n_2 modifier, float weight, boolean fill) {

@@ -152,6 +152,16 @@ public class a_2 {
         app.deeplink.AbsentScreen.Content(composer);
     }
 
+    /**
+     * The image library's image composable for a model of any type (app/animation/DispatchLambda case
+     * 2): nothing is drawn, so a node stands for the image of the model, as D does.
+     */
+    public static void F(Object model, wo.c_2 onState, x2.n_2 modifier, xk.n_2 requestOptions, bl.a_2 options,
+            wo.f_2 success, l2.Composer composer, int changed, int defaults) {
+        q3.Nodes.emit(composer, x2.SemanticsElement.description(modifier == null ? x2.k_2.a : modifier,
+                String.valueOf(model)), null);
+    }
+
     /** A sample screen that app/compose3/ExampleContentLambda kind 0 restarts: its body is absent, the placeholder. */
     public static void z0(x2.n_2 modifier, z.p_2 contentPadding, n0.k_2 scrollState, l2.Composer composer, int changed, int defaults) {
         app.deeplink.AbsentScreen.Content(composer);
@@ -209,6 +219,29 @@ public class a_2 {
 
     /** A sample that composables.ComposableLambda composes in its column: its body is absent, the placeholder. */
     public static void t1(l2.Composer composer, int changed) {
+        app.deeplink.AbsentScreen.Content(composer);
+    }
+
+    /** A sample over two click actions that app/ui/internal/ComposeLambda kind 19 restarts: the placeholder. */
+    public static void j2(kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second, l2.Composer composer,
+            int changed) {
+        app.deeplink.AbsentScreen.Content(composer);
+    }
+
+    /** A sample over two contents that app/ui/internal/ComposeLambda kind 23 restarts: the placeholder. */
+    public static void b3(kotlin.jvm.functions.Function2 first, kotlin.jvm.functions.Function3 second, l2.Composer composer,
+            int changed) {
+        app.deeplink.AbsentScreen.Content(composer);
+    }
+
+    /** A sample over a text and a content that app/ui/internal/ComposeLambda kind 25 restarts: the placeholder. */
+    public static void t(String text, kotlin.jvm.functions.Function3 content, l2.Composer composer, int changed) {
+        app.deeplink.AbsentScreen.Content(composer);
+    }
+
+    /** A sample over a block and a content that app/ui/internal/ComposeLambda's last kind restarts: the placeholder. */
+    public static void Q(kotlin.jvm.functions.Function1 block, kotlin.jvm.functions.Function2 content, l2.Composer composer,
+            int changed) {
         app.deeplink.AbsentScreen.Content(composer);
     }
 

@@ -151,8 +151,24 @@ public final class k_2 {
             l2.Composer composer, int changed) {
     }
 
+    /** A composable that app/animation/ComposableWrapper kind 8 restarts; its body is not in the sources: the placeholder. */
+    public static void i(xk.o_2 first, x2.n_2 modifier, xk.n_2 options, xk.o_2 second, wo.f_2 content,
+            l2.Composer composer, int changed, int defaults) {
+        app.deeplink.AbsentScreen.Content(composer);
+    }
+
     /** A labelled example that app/compose3/ExampleLambda restarts: its body is absent, the placeholder. */
     public static void e0(int index, int changed, l2.Composer composer, String label) {
+        app.deeplink.AbsentScreen.Content(composer);
+    }
+
+    /** The sample over a list and a padding that app/ui/internal/ComposeLambda kind 17 restarts. */
+    public static void O(java.util.List items, d1.d1_2 padding, l2.Composer composer, int changed) {
+        app.deeplink.AbsentScreen.Content(composer);
+    }
+
+    /** The sample over a text and a block that app/ui/internal/ComposeLambda kind 24 restarts. */
+    public static void m(String text, kotlin.jvm.functions.Function1 block, l2.Composer composer, int changed) {
         app.deeplink.AbsentScreen.Content(composer);
     }
 }
