@@ -34,4 +34,9 @@ public final class f0_2 {
             int changed) {
         i2.he_2.b(contentColor, textStyle, content, composer, changed, 0);
     }
+
+    /** Kotlin's roundToInt (app/maps/ComposeLambda): the real one. */
+    public static int roundToInt(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }
