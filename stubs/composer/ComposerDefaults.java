@@ -3,7 +3,7 @@
 package composer;
 
 public final class ComposerDefaults {
-    public static final Object EMPTY = runtime.ComposerImpl.EMPTY;
+    public static final slots.SlotMarker EMPTY = (slots.SlotMarker) runtime.ComposerImpl.EMPTY;
 
     private ComposerDefaults() {
     }

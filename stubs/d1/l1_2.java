@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's RowScope (renamed d1.l1_2): what a row's content receives; the
-// code also names it app.navigation.ButtonScope and RowScope.
+// code also names it app.navigation.ButtonScope, app.navigation.RowScope and navigation.RowItemScope.
 package d1;
 
 public interface l1_2 extends app.navigation.ButtonScope, app.navigation.RowScope, navigation.RowItemScope {

@@ -6,4 +6,9 @@ public class f1_2 extends o2_2 {
     public f1_2(float value) {
         super(value);
     }
+
+    /** The value, as app/animation/AnimatedContentLambda reads it. */
+    public final float value() {
+        return e();
+    }
 }

@@ -68,4 +68,9 @@ public interface Density {
         float height = Float.intBitsToFloat((int) packed) * factor;
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
+
+    /** Pixels to dp, as app/animation/AnimatedContentLambda calls it (N). */
+    default float toDp(int px) {
+        return N(px);
+    }
 }

@@ -132,4 +132,12 @@ public class ComposeRuntimeUtils extends u_2 {
         Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
                 composer, changed, mask);
     }
+
+    /** Material's Button under the name app/animation/AnimatedContentLambda calls: d2.s_2.g. */
+    public static void button(kotlin.jvm.functions.Function0 onClick, x2.n_2 modifier, Boolean enabled, Object interactionSource,
+            Object elevation, Object shape, Object border, Object colors, Object contentPadding,
+            kotlin.jvm.functions.Function3 content, l2.Composer composer, int changed, int defaults) {
+        d2.s_2.g(onClick, modifier, enabled != null && enabled, interactionSource, elevation, shape, border, colors,
+                contentPadding, content, composer, changed, defaults);
+    }
 }

@@ -4,4 +4,9 @@ package runtime;
 
 public interface IntState extends ReadableState<Integer> {
     int getIntValue();
+
+    /** The value, as app/animation/AnimatedContentLambda reads it. */
+    default int intValue() {
+        return getIntValue();
+    }
 }

@@ -12,6 +12,7 @@ import app.animation.ItemRecord
 import app.animation.MapNodeScope
 import app.animation.q0_2
 import kotlin.jvm.functions.Function1
+import kotlin.jvm.functions.Function2
 import kotlin.jvm.functions.Function3
 
 object TransitionLayouts {
@@ -25,6 +26,37 @@ object TransitionLayouts {
         content: Function3<Any?, Any?, Any?, Any?>,
         composer: l2.Composer,
         @Suppress("UNUSED_PARAMETER") changed: Int,
+    ) = enterExit(transition, visible, modifier, enter, exit, null, content, composer)
+
+    /**
+     * AnimatedEnterExitImpl as AnimatedContent calls it: as visibility, with the content's own dispose
+     * block (current and target enter/exit state) in place of ExitStateComparator; onLookaheadMeasured
+     * is not called, as the stand-in makes no lookahead pass.
+     */
+    @JvmStatic
+    fun content(
+        transition: TransitionTarget,
+        visible: Function1<Any?, Any?>,
+        modifier: x2.n_2?,
+        enter: MapNodeScope,
+        exit: ItemRecord,
+        shouldDispose: Function2<Any?, Any?, Any?>,
+        @Suppress("UNUSED_PARAMETER") onLookaheadMeasured: Function1<Any?, Any?>?,
+        content: Function3<Any?, Any?, Any?, Any?>,
+        composer: l2.Composer,
+        @Suppress("UNUSED_PARAMETER") changed: Int,
+        @Suppress("UNUSED_PARAMETER") defaults: Int,
+    ) = enterExit(transition, visible, modifier, enter, exit, shouldDispose, content, composer)
+
+    private fun enterExit(
+        transition: TransitionTarget,
+        visible: Function1<Any?, Any?>,
+        modifier: x2.n_2?,
+        enter: MapNodeScope,
+        exit: ItemRecord,
+        shouldDispose: Function2<Any?, Any?, Any?>?,
+        content: Function3<Any?, Any?, Any?, Any?>,
+        composer: l2.Composer,
     ) {
         composer.startReplaceableGroup(1031950689)
         var remembered = composer.rememberedValue()
@@ -41,7 +73,11 @@ object TransitionLayouts {
             else -> q0_2.PreEnter
         }
         val child = d2.d_2.k0(target, "EnterExitTransition", composer, 0, 2)
-        val dispose = ExitStateComparator(remembered.exit).invoke(child.current(), child.target()) == true
+        val dispose = if (shouldDispose != null) {
+            shouldDispose.invoke(child.current(), child.target()) == true
+        } else {
+            ExitStateComparator(remembered.exit).invoke(child.current(), child.target()) == true
+        }
         val effects = androidx.compose.animation.c_2.a(child, enter, exit, "Built-in", composer, 0)
         if (!dispose) {
             q3.Nodes.emit(composer, (modifier ?: x2.k_2.a).p0(effects)) { inner, _ ->

@@ -4,6 +4,14 @@
 package app.animation;
 
 public final class TransitionBuilders {
+    /** The key under which an enter's or exit's data keeps its content's transition modifier (layout.TransitionModifier). */
+    public static final Object KEY = new Object() {
+        @Override
+        public String toString() {
+            return "TransitionModifier";
+        }
+    };
+
     private TransitionBuilders() {
     }
 

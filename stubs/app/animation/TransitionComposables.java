@@ -15,10 +15,10 @@ public final class TransitionComposables {
     }
 
     /** AnimatedContentScopeImpl: a content's scope, over the visibility scope of its transition. */
-    public static final class ContentScope implements s0.v_2 {
+    public static final class AnimatedContentScopeImpl implements s0.v_2 {
         private final LayoutStyleProvider visibility;
 
-        public ContentScope(LayoutStyleProvider visibility) {
+        public AnimatedContentScopeImpl(LayoutStyleProvider visibility) {
             this.visibility = visibility;
         }
 

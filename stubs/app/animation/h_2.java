@@ -64,7 +64,7 @@ public final class h_2 extends xo.k_2 implements wo.e_2 {
 
         @Override
         public Object f(Object visibilityScope, Object composer, Object changed) {
-            content.k(new TransitionComposables.ContentScope((LayoutStyleProvider) visibilityScope), state, composer, 0);
+            content.k(new TransitionComposables.AnimatedContentScopeImpl((LayoutStyleProvider) visibilityScope), state, composer, 0);
             return kotlin.Unit.INSTANCE;
         }
     }

@@ -6,7 +6,7 @@ package app.animation;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class u_2 implements TransitionScope {
+public final class u_2 implements ContentScope {
     public final app.anim.u1_2 a;
     public x2.c_2 b;
     public final Map d = new LinkedHashMap();

@@ -110,7 +110,7 @@ public final class AnimatedContentLambda extends Lambda implements Function2 {
                     // change it through the plus below.
                     Object rememberedEnter = ComposerGroups.rememberedAfterGroups(slotComposer, -423710595, -492369756);
                     if (rememberedEnter == empty) {
-                        rememberedEnter = ComposeRuntimeUtils.mutableStateOf(slideConfig.nodeScope);
+                        rememberedEnter = ComposeRuntimeUtils.mutableStateOf(slideConfig.enter);
                         slotComposer.updateRememberedValue(rememberedEnter);
                     }
                     slotComposer.end(false);
@@ -130,8 +130,8 @@ public final class AnimatedContentLambda extends Lambda implements Function2 {
                     Object rememberedDepth = slotComposer.rememberedValue();
                     if (rememberedDepth == empty) {
                         // depth is read from the config only once. Later changes to
-                        // slideConfig.depth do not reach this entry.
-                        rememberedDepth = slideConfig.depth.value();
+                        // slideConfig.offset do not reach this entry.
+                        rememberedDepth = slideConfig.offset.value();
                         slotComposer.updateRememberedValue(rememberedDepth);
                     }
                     slotComposer.end(false);
@@ -153,10 +153,10 @@ public final class AnimatedContentLambda extends Lambda implements Function2 {
                         // NONE. Each is therefore added at most once per transition.
                         if (isTarget) {
                             if (ComposableListA.areEqual((MapNodeScope) enterState.getValue(), MapNodeScope.NONE)) {
-                                enterState.setValue(((MapNodeScope) enterState.getValue()).plus(slideConfig.nodeScope));
+                                enterState.setValue(((MapNodeScope) enterState.getValue()).plus(slideConfig.enter));
                             }
                         } else if (ComposableListA.areEqual((ItemRecord) exitState.getValue(), ItemRecord.NONE)) {
-                            exit = ((ItemRecord) exitState.getValue()).plus(slideConfig.itemRecord);
+                            exit = ((ItemRecord) exitState.getValue()).plus(slideConfig.exit);
                             exitState.setValue(exit);
                         }
                     }
@@ -180,7 +180,7 @@ public final class AnimatedContentLambda extends Lambda implements Function2 {
                     // prefer the modifier of the active side, fall back to the other side
                     if (isTarget) {
                         MapNodeScope currentEnter = (MapNodeScope) enterState.getValue();
-                        ValueConverter converter = androidx.compose.animation.c_2.a;
+                        Object converter = androidx.compose.animation.c_2.a;
                         Object key = TransitionBuilders.KEY;
                         entry = (TransitionModifier) currentEnter.data.modifiers.get(key);
                         if (entry == null) {
@@ -193,7 +193,7 @@ public final class AnimatedContentLambda extends Lambda implements Function2 {
                         }
                     } else {
                         ItemRecord currentExit = (ItemRecord) exitState.getValue();
-                        ValueConverter converter = androidx.compose.animation.c_2.a;
+                        Object converter = androidx.compose.animation.c_2.a;
                         Object key = TransitionBuilders.KEY;
                         entry = (TransitionModifier) currentExit.data.modifiers.get(key);
                         if (entry == null) {

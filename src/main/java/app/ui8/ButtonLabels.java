@@ -10,4 +10,7 @@ public final class ButtonLabels extends app.deeplink.AbsentBody {
 
     private ButtonLabels() {
     }
+
+    /** The label of the launch button that app/animation/AnimatedContentLambda kind 2 shows (ComposeLiteralsB.content). */
+    public static final ButtonLabels launch = new ButtonLabels();
 }

@@ -14,4 +14,8 @@ public abstract class ComposeLiteralsB {
     public static final b_2 state = new b_2(ItemLambda.literalsBState, false, 1775973299);
 
     public static final b_2 tooltip = new b_2(ItemLambda.literalsBTooltip, false, -1851612107);
+
+    // The launch button's label that app/animation/AnimatedContentLambda reads; its body and key are
+    // not in the sources.
+    public static final b_2 content = new b_2(ButtonLabels.launch, false, 0);
 }

@@ -1,0 +1,6 @@
+// Stand-in for Compose animation's AnimatedContentTransitionScopeImpl under the name
+// app/animation/AnimatedContentLambda casts to (app.animation.ContentScope); u_2 is its implementation.
+package app.animation;
+
+public interface ContentScope extends TransitionScope {
+}
