@@ -14,4 +14,12 @@ public final class Preconditions {
     public static void checkParameterNotNull(Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
+
+    /** Kotlin's checkNotNull: the value, or IllegalStateException where it is null. */
+    public static Object checkNotNull(Object value) {
+        if (value == null) {
+            throw new IllegalStateException("Required value was null.");
+        }
+        return value;
+    }
 }

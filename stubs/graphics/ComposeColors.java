@@ -17,6 +17,9 @@ public final class ComposeColors {
     public static final long FRAME = d3.v_2.pack(0xFFFFFFFFL);
     public static final long INNER_FRAME = d3.v_2.b;
 
+    /** Color.Unspecified. */
+    public static final long UNSPECIFIED = d3.v_2.n;
+
     /** The colour, packed as d3.v_2 packs it. */
     public final long value;
 

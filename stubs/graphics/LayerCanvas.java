@@ -2,7 +2,7 @@
 // rectangle with a paint, and restored.
 package graphics;
 
-public final class LayerCanvas {
+public final class LayerCanvas implements DrawCanvas {
     public final android.graphics.Canvas canvas;
 
     public LayerCanvas(android.graphics.Canvas canvas) {
@@ -13,6 +13,12 @@ public final class LayerCanvas {
         canvas.saveLayer(bounds.a, bounds.b, bounds.c, bounds.d, paint.paint);
     }
 
+    @Override
+    public void save() {
+        canvas.save();
+    }
+
+    @Override
     public void restore() {
         canvas.restore();
     }

@@ -7,4 +7,9 @@ public class PlacementScope extends i1_2 {
     public static void place(Placeable placeable, int x, int y, float zIndex) {
         placeable.placeAt(x, y, zIndex);
     }
+
+    /** place(offset): at the packed offset's x (upper 32 bits) and y. */
+    public static void placeWithOffset(PlacementScope scope, Placeable placeable, long offset) {
+        placeable.placeAt((int) (offset >> 32), (int) offset, 0f);
+    }
 }

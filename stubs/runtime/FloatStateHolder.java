@@ -3,4 +3,8 @@
 package runtime;
 
 public interface FloatStateHolder extends MutableFloatState {
+    /** The value, as app/animation/RenderLambda reads it. */
+    default float floatValue() {
+        return getFloatValue();
+    }
 }

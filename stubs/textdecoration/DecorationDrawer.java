@@ -1,0 +1,23 @@
+// Stand-in for a text decoration's draw block (textdecoration.DecorationDrawer): it keeps the lines,
+// colour and width it would draw; nothing is drawn here.
+package textdecoration;
+
+public final class DecorationDrawer extends xo.k_2 implements wo.c_2 {
+    public final java.util.List primary;
+    public final java.util.List secondary;
+    public final long color;
+    public final float width;
+
+    public DecorationDrawer(java.util.List primary, java.util.List secondary, long color, float width) {
+        super(1);
+        this.primary = primary;
+        this.secondary = secondary;
+        this.color = color;
+        this.width = width;
+    }
+
+    @Override
+    public Object invoke(Object drawScope) {
+        return kotlin.Unit.INSTANCE;
+    }
+}
