@@ -14,7 +14,10 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.yield
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 
+@RunWith(RobolectricTestRunner::class)
 class HandleDragTest {
     // Every pointer loop of the scope sees every event, as each gesture detector of a node does.
     private class Pointer(val events: MutableSharedFlow<PointerEvent>) : PointerInputScope {
