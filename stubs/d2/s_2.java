@@ -115,9 +115,25 @@ public final class s_2 {
         return app.vector.VectorIcon.absent("s_2.a0");
     }
 
+    /** TextButton: a Button (g) with the text button's arguments. */
+    public static void z(Function0 onClick, n_2 modifier, boolean enabled, Object interactionSource, Object elevation,
+            Object shape, Object colors, Object contentPadding, Function3 content, l2.Composer composer, int changed,
+            int mask) {
+        g(onClick, modifier, enabled, interactionSource, elevation, shape, null, colors, contentPadding, content, composer,
+                changed, mask);
+    }
+
     /** A composable merged under this name that the first commit does not hold: the shared placeholder. */
     public static void i0(String first, String second, l2.Composer composer, Object value) {
         app.deeplink.AbsentScreen.Content(composer);
+    }
+
+    /** DropdownMenuItem (Material's): a clickable node whose content shows in a row scope, as a button's. */
+    public static void o(Function0 onClick, n_2 modifier, boolean enabled, Object contentPadding, Object interactionSource,
+            Function3 content, l2.Composer composer, int changed, int mask) {
+        boolean isEnabled = (mask & 4) != 0 || enabled;
+        n_2 clickable = SemanticsElement.click(modifier == null ? x2.k_2.a : modifier, onClick, isEnabled);
+        q3.Nodes.emit(composer, clickable, (c, unused) -> content.invoke(d1.m1_2.a, c, 0));
     }
 
     /** Material's Divider as app/ixvotro/ConstraintItemContent calls it: app.compose2.Dividers'. */
