@@ -23,4 +23,14 @@ public final class t_2 {
     public static void k(v_2 receiver, kotlin.jvm.functions.Function0 action) {
         receiver.properties.put("t_2.k", action);
     }
+
+    /** A semantics property of an int value (app/layout2/LayoutFunction sets it to 0 or 1), keyed by its name. */
+    public static void l(v_2 receiver, int value) {
+        receiver.properties.put("t_2.l", value);
+    }
+
+    /** A semantics flag without a value (app/layout2/LayoutFunction kinds 9 and 12 set it). */
+    public static void g(v_2 receiver) {
+        receiver.properties.put("t_2.g", kotlin.Unit.INSTANCE);
+    }
 }
