@@ -24,7 +24,10 @@ public final class t_2 {
         receiver.properties.put("t_2.k", action);
     }
 
-    /** Semantics flags and values that app/ui3/StepFunction sets; the code does not tell which, so each is keyed by its name. */
+    /**
+     * Semantics flags and values that app/ui3/StepFunction and app/layout2/LayoutFunction set; the
+     * code does not tell which, so each is keyed by its name.
+     */
     public static void l(v_2 receiver, int value) {
         receiver.properties.put("t_2.l", value);
     }
@@ -36,4 +39,5 @@ public final class t_2 {
     public static void o(v_2 receiver) {
         receiver.properties.put("t_2.o", kotlin.Unit.INSTANCE);
     }
+
 }
