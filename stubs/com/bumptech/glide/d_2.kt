@@ -1,7 +1,8 @@
 // Stand-in for minified top-level helpers merged under com.bumptech.glide.d_2 (the name is the
 // minifier's): y is Compose's typeface style of a font weight and style, bold from weight 600 and italic
 // for style 1; B is the compat library's autofill id of a view; l is Compose foundation's press and
-// drag detection for a drag observer, whose body is app/editor's StateSyncJob.
+// drag detection for a drag observer, whose body is app/editor's StateSyncJob (also as a decompiled
+// call passes it, continuation last).
 package com.bumptech.glide
 
 import android.graphics.Typeface
@@ -9,6 +10,7 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 import app.editor.StateSink
 import app.editor.StateSyncJob
 import kotlinx.coroutines.coroutineScope
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 object d_2 {
     @JvmStatic
@@ -62,4 +64,12 @@ object d_2 {
     suspend fun l(scope: PointerInputScope, observer: StateSink) {
         coroutineScope { StateSyncJob(scope, observer, null).invoke(this, null) }
     }
+
+    /**
+     * l as app/ui4/GlideLoadLambda's decompiled call passes it, with its continuation last: starts
+     * l in that continuation and gives COROUTINE_SUSPENDED while the gesture runs.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun l(scope: n3.z_2?, observer: StateSink, completion: kotlin.coroutines.Continuation<*>): Any? =
+        suspend { l(scope!!, observer) }.startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Unit>)
 }
