@@ -1,10 +1,11 @@
 // Stand-in for Compose UI's LayoutCoordinates (renamed q3.x_2): d maps a position in other
 // coordinates into these, v is the parent's coordinates (null at the root), m the size packed
 // as an IntSize, k whether they are attached (coordinates that a node holds are: nothing detaches
-// them here). E is the parent layout's coordinates.
+// them here). E is the parent layout's coordinates. placement.LayoutCoordinates is it under another
+// name.
 package q3;
 
-public interface x_2 {
+public interface x_2 extends placement.LayoutCoordinates {
     long d(x_2 source, long relativeToSource);
 
     x_2 v();

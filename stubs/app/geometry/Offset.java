@@ -11,6 +11,9 @@ public final class Offset {
     /** The origin, as the transform sample starts. */
     public static final long ZERO = Offsets.pack(0f, 0f);
 
+    /** Compose's stability marker of the class ($stable), which decompiled code reads: stable. */
+    public static final int MARKER = 0;
+
     public final long packedValue;
 
     public Offset(long packedValue) {

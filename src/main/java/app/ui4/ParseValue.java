@@ -1,7 +1,7 @@
 package app.ui4;
 
 import kotlin.jvm.functions.Function6;
-import geometry.Offset;
+import app.geometry.Offset;
 import kotlin.jvm.internal.Lambda;
 import placement.LayoutCoordinates;
 
