@@ -8,6 +8,11 @@ package q3;
 public interface x_2 extends placement.LayoutCoordinates {
     long d(x_2 source, long relativeToSource);
 
+    /** d under its readable name, for coordinates held as placement.LayoutCoordinates. */
+    default long localPositionOf(placement.LayoutCoordinates source, long relativeToSource) {
+        return d((x_2) source, relativeToSource);
+    }
+
     x_2 v();
 
     long m();

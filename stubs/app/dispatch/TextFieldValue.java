@@ -6,7 +6,7 @@ package app.dispatch;
 import app.text.AnnotatedText;
 import app.text.TextRange;
 
-public final class TextFieldValue extends DispatchItem {
+public final class TextFieldValue extends DispatchItem implements SelectionLayout {
     public final AnnotatedText text;
     public final long selection;
     public final TextRange composition;

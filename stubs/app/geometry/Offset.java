@@ -27,4 +27,9 @@ public final class Offset {
     public static float getY(long packedValue) {
         return Offsets.y(packedValue);
     }
+
+    /** The sum of two packed offsets. */
+    public static long plus(long first, long second) {
+        return Offsets.pack(Offsets.x(first) + Offsets.x(second), Offsets.y(first) + Offsets.y(second));
+    }
 }

@@ -3,5 +3,5 @@
 // selection manager stand-in (ItemRecord) has no selectables to adjust.
 package app.ui4;
 
-public interface DragState {
+public interface DragState extends ScopeKey {
 }

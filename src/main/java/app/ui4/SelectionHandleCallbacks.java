@@ -6,7 +6,7 @@ import app.editor.EditorState;
 import app.editor.SelectionAnchor;
 import app.editor.SelectionHandleListener;
 import vm.ComposableListA;
-import geometry.Offset;
+import app.geometry.Offset;
 import handles.Updater;
 import placement.LayoutCoordinates;
 import runtime.MutableState;
