@@ -244,4 +244,7 @@ public class a_2 {
             int changed) {
         app.deeplink.AbsentScreen.Content(composer);
     }
+
+    /** The AutoMirrored.Filled.MenuBook icon, kept once app/maps/ComposeLambda has built it. */
+    public static h3.ImageVector o;
 }
