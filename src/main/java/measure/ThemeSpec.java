@@ -22,6 +22,8 @@ public final class ThemeSpec extends Lambda implements Function2 {
     /** The contents that app/ui7's ComposableConstantsD wraps first and last. */
     public static final ThemeSpec CONTENT_D1 = new ThemeSpec();
     public static final ThemeSpec CONTENT_D5 = new ThemeSpec();
+    /** The content that app/compose3's ComposableCacheB wraps first. */
+    public static final ThemeSpec spec1 = new ThemeSpec();
 
     private ThemeSpec() {
         super(2);

@@ -14,7 +14,7 @@ public abstract class ComposableCacheB {
     static {
         ThemeSpec wrapper1 = ThemeSpec.spec1;
         firstWrapper = new t2.b_2(wrapper1, false, -514679331);
-        ComposeLambda lambda = ComposeLambda.instance23;
+        ComposeLambda lambda = ComposeLambda.deleteRouteIcon;
         secondWrapper = new t2.b_2(lambda, false, 1377859190);
     }
 }
