@@ -1,5 +1,6 @@
 // Stand-in for Compose animation's rememberSplineBasedDecay under the name that
-// app/compose4/ComposeSampleLambda uses: one decay spec, remembered at its place.
+// app/compose4/ComposeSampleLambda uses: the first commit's app.animation.FlingDefaults.rememberFlingState
+// is that function, so this hands on to it.
 package decay;
 
 public final class SplineDecay {
@@ -7,12 +8,6 @@ public final class SplineDecay {
     }
 
     public static animation.DecayAnimationSpec rememberSplineBasedDecay(l2.Composer composer) {
-        Object spec = composer.rememberedValue();
-        if (!(spec instanceof animation.DecayAnimationSpec)) {
-            spec = new animation.DecayAnimationSpec() {
-            };
-            composer.updateRememberedValue(spec);
-        }
-        return (animation.DecayAnimationSpec) spec;
+        return app.animation.FlingDefaults.rememberFlingState(composer);
     }
 }

@@ -58,7 +58,7 @@ import l2.DisposableEffectScope;
 import java.util.regex.MatchResult;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.sync.Semaphore;
-import app.text.LoadValueHolder;
+import preview.viewmodel.FlowTextViewModel;
 import app.text.MutableTextHolder;
 import preview.viewmodel.MutableTextViewModel;
 import app.ui.common.RouteCategory;
@@ -411,7 +411,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
 		// updates the view model's text.
 		case 15: {
 			ComposableListA.checkParam(it, "it");
-			LoadValueHolder viewModel0 = (LoadValueHolder) t;
+			FlowTextViewModel viewModel0 = (FlowTextViewModel) t;
 			viewModel0.getClass();
 			viewModel0.text.setValue(it);
 			return;
