@@ -44,14 +44,17 @@ public final class TransitionComposables {
         }
     }
 
+    /** The one transform of no enter and no exit, the same object on every pass. */
     private static final class NoTransform extends xo.k_2 implements wo.c_2 {
+        private final SlideConfig transform = TransitionBuilders.combine(MapNodeScope.NONE, ItemRecord.NONE);
+
         NoTransform() {
             super(1);
         }
 
         @Override
         public Object invoke(Object scope) {
-            return TransitionBuilders.combine(MapNodeScope.NONE, ItemRecord.NONE);
+            return transform;
         }
     }
 
