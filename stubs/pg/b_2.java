@@ -39,4 +39,9 @@ public final class b_2 {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** mutableLongStateOf, merged under the same name. */
+    public static l2.b1_2 V(long value) {
+        return new l2.b1_2(value);
+    }
 }
