@@ -1,19 +1,34 @@
-// Stand-in for a merged lambda (renamed androidx.compose.foundation.layout.c_2; kind 3 is LazyLayout's
-// subcompose measure policy): measures with the given policy in the subcompose measure scope.
+// Stand-in for a merged lambda (renamed androidx.compose.foundation.layout.c_2): kind 3 is LazyLayout's
+// subcompose measure policy, which measures with the given policy in the subcompose measure scope;
+// kind 14 is a MotionLayout drag's onDrag (app/motion/DragHandler), whose body is not in the sources,
+// so it does nothing.
 package androidx.compose.foundation.layout;
 
 public final class c_2 extends xo.k_2 implements wo.e_2 {
+    private final int kind;
     private final Object factory;
     private final kotlin.jvm.functions.Function2 measurePolicy;
 
     public c_2(int kind, Object factory, kotlin.jvm.functions.Function2 measurePolicy) {
         super(2);
+        this.kind = kind;
         this.factory = factory;
         this.measurePolicy = measurePolicy;
     }
 
+    /** Kind 14: over a drag's velocity tracker and the channel its frames go through. */
+    public c_2(int kind, app.tracking.Pulse pulse, kotlinx.coroutines.channels.Channel channel) {
+        super(2);
+        this.kind = kind;
+        this.factory = null;
+        this.measurePolicy = null;
+    }
+
     @Override
-    public Object invoke(Object measureScope, Object constraints) {
-        return measurePolicy.invoke(measureScope, constraints);
+    public Object invoke(Object first, Object second) {
+        if (kind != 3) {
+            return kotlin.Unit.INSTANCE;
+        }
+        return measurePolicy.invoke(first, second);
     }
 }

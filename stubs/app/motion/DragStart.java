@@ -1,0 +1,14 @@
+// Stand-in for a MotionLayout drag's start callback (app.motion.DragStart, kind 0); its body is not in
+// the sources, so it does nothing.
+package app.motion;
+
+public final class DragStart extends xo.k_2 implements wo.c_2 {
+    public DragStart(HostContext host, int kind) {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object offset) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for a drag's per-frame sampler of its velocity tracker (app.sampling.PulseSampler); its
+// body is not in the sources, so it does nothing when it runs.
+package app.sampling;
+
+public final class PulseSampler extends xo.k_2 implements wo.c_2 {
+    public PulseSampler(app.tracking.Pulse pulse, int intervalMillis) {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object change) {
+        return kotlin.Unit.INSTANCE;
+    }
+}
