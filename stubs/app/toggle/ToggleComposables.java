@@ -1,5 +1,7 @@
-// Stand-in for a Wear toggle chip under the name that app/ui5/ScreenLambda calls
-// (app.toggle.ToggleComposables): a node that shows its checked state, with its label content in it.
+// Stand-in for ColumnScope.AnimatedVisibility under the name that app/ui5/ScreenLambda calls
+// (app.toggle.ToggleComposables.toggleChip: its arguments are visible, modifier, enter, exit, label
+// and content, and the content, ComponentLambda variant 0, takes the AnimatedVisibility scope):
+// handed on to transition.TransitionLayouts.columnVisibility.
 package app.toggle;
 
 public final class ToggleComposables {
@@ -8,7 +10,7 @@ public final class ToggleComposables {
 
     public static void toggleChip(Object scope, Boolean checked, x2.n_2 modifier, Object onCheckedChange, Object colors,
             Object toggleControl, kotlin.jvm.functions.Function3 label, l2.Composer composer, int changed, int defaults) {
-        x2.n_2 node = x2.SemanticsElement.state(modifier == null ? x2.k_2.a : modifier, checked);
-        q3.Nodes.emit(composer, node, (c, unused) -> label.invoke(app.navigation.ScopeInstance.INSTANCE, c, 0));
+        transition.TransitionLayouts.columnVisibility(null, checked, modifier, null, null, null, label, composer, changed,
+                defaults);
     }
 }
