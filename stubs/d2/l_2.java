@@ -47,4 +47,9 @@ public final class l_2 {
     public static kotlin.Lazy X(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
         return kotlin.LazyKt.lazy(mode, initializer);
     }
+
+    /** kotlinx.coroutines' receiveAsFlow (app/flow/CollectLambda): the real one. */
+    public static <T> kotlinx.coroutines.flow.Flow<T> m(kotlinx.coroutines.channels.ReceiveChannel<T> channel) {
+        return kotlinx.coroutines.flow.FlowKt.receiveAsFlow(channel);
+    }
 }

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 
 class CollectLambda(
     private val owner: FlowOwner,
-    private val channel: lp.i_2,
+    private val channel: lp.i_2<Unit>,
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
         // One collector serves every emission, and this call suspends until collection ends.
