@@ -115,4 +115,9 @@ public class u_2 {
         d2.s_2.g(onClick, modifier, enabled, interactionSource, elevation, shape, border, colors, contentPadding, content,
                 composer, changed, mask);
     }
+
+    /** snapshotFlow(block) (app/ui3/CollectJob). */
+    public static SnapshotFlow l0(kotlin.jvm.functions.Function0 block) {
+        return new SnapshotFlow(block);
+    }
 }
