@@ -8,6 +8,11 @@ public final class a_2 extends xo.k_2 implements wo.c_2 {
         super(1);
     }
 
+    /** Kind 19: the reveal actions' semantics of SwipeItemContent2 (labels, then clicks); not held either, so it sets none. */
+    public a_2(String startLabel, String endLabel, wo.a_2 onStartClick, wo.a_2 onEndClick, int kind) {
+        super(1);
+    }
+
     @Override
     public Object invoke(Object listScope) {
         return kotlin.Unit.INSTANCE;

@@ -58,6 +58,11 @@ public final class a_2 {
         return modifier;
     }
 
+    /** Modifier.offset(offset) (app/state/tasks/SwipeItemContent2): nothing is placed, so it leaves the chain as it is. */
+    public static n_2 r(n_2 modifier, wo.c_2 offset) {
+        return modifier;
+    }
+
     /** Another layout modifier that LabeledWeightContent applies; it leaves the chain as it is. */
     public static n_2 q(n_2 modifier) {
         return modifier;

@@ -20,8 +20,8 @@ import app.material.n3_2;
 
 import kotlin.jvm.functions.Function3;
 
-import app.ui.internal.p1_2;
-import app.ui.internal.r1_2;
+import z0.p1_2;
+import z0.r1_2;
 
 /**
  * Swipeable item. When swipeEnabled it adds offset, anchors and semantics. The click behaviour is
@@ -243,7 +243,7 @@ public final class SwipeItemContent2 extends xo.k_2 implements wo.e_2 {
             Integer slotFlags = this.contentFlags >> 12 & 0x70;
             Function3 contentSlot = this.contentSlot;
             l1.a_2 shape = this.shape;
-            contentSlot.f(shape, composerImpl, slotFlags);
+            contentSlot.invoke(shape, composerImpl, slotFlags);
             oj.b_2.I(composerImpl, false, true, false, false);
 
             // The overlay is emitted after the content slot, in the same box, and reads
