@@ -12,6 +12,16 @@ public final class DispatchAction implements VisualTransformation {
 
     @Override
     public TransformedText filter(z3.e_2 text) {
-        return new TransformedText(text, (OffsetTransformer) offset -> offset);
+        return new TransformedText(text, new OffsetTransformer() {
+            @Override
+            public int transform(int offset) {
+                return offset;
+            }
+
+            @Override
+            public int originalToTransformed(int offset) {
+                return offset;
+            }
+        });
     }
 }

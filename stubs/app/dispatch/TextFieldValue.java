@@ -6,7 +6,7 @@ package app.dispatch;
 import app.text.AnnotatedText;
 import app.text.TextRange;
 
-public final class TextFieldValue extends DispatchItem implements SelectionLayout {
+public final class TextFieldValue extends DispatchItem implements SelectionLayout, androidx.compose.ui.text.input.TextFieldValue {
     public final AnnotatedText text;
     public final long selection;
     public final TextRange composition;
@@ -17,6 +17,12 @@ public final class TextFieldValue extends DispatchItem implements SelectionLayou
         this.composition = composition;
         this.a = text;
         this.b = selection;
+    }
+
+    /** The selection as a text range, as it is read under the name androidx.compose.ui.text.input.TextFieldValue. */
+    @Override
+    public TextRange getSelection() {
+        return new TextRange(selection);
     }
 
     @Override

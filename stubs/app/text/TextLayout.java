@@ -1,6 +1,9 @@
 // Stand-in for Compose text's laid-out paragraph as the editor reads it: the character index at a
-// position, the line at a vertical position, and the horizontal edges of a line.
+// position, the line at a vertical position, the horizontal edges of a line, the input it was laid
+// out from, and the box of a character.
 package app.text;
+
+import androidx.compose.ui.geometry.Rect;
 
 public interface TextLayout {
     int getOffsetForPosition(long position);
@@ -10,4 +13,8 @@ public interface TextLayout {
     float getLineLeft(int lineIndex);
 
     float getLineRight(int lineIndex);
+
+    z3.c0_2 getLayoutInput();
+
+    Rect getBoundingBox(int offset);
 }

@@ -1,6 +1,7 @@
 // Stand-in for Compose's TextRange value class in its boxed form as the editor names it (its other
 // names are z3.f0_2 and textlayout.PackedRange): a range packed in a long, its start in the upper
-// 32 bits, equal when the packed values are. stability is the flag that the Compose compiler gives a class.
+// 32 bits, equal when the packed values are; getStart reads the start of the boxed form. stability
+// is the flag that the Compose compiler gives a class.
 package app.text;
 
 public final class TextRange {
@@ -20,6 +21,10 @@ public final class TextRange {
     @Override
     public int hashCode() {
         return Long.hashCode(packedValue);
+    }
+
+    public int getStart() {
+        return (int) (packedValue >> 32);
     }
 
     public static int getEnd(long range) {
