@@ -58,7 +58,7 @@ class DispatchedAction(
         }
 
         4 -> if (flag && (target as PanelHolder).state.confirmStateChange(PanelState.Closed)) {
-            (argument as CoroutineScope).launch { DelegateRunner(target).run() }
+            (argument as CoroutineScope).launch { DelegateRunner(target)(this) }
         }
 
         5 -> if (flag) {
@@ -130,10 +130,10 @@ class DispatchedAction(
             val canFinish = !flag
             // Without focus, completion is requested. With focus and flag unset, an existing
             // controller is shown.
-            if (!target.hasFocus()) {
+            if (!target.isFocused) {
                 completion.request()
             } else if (canFinish) {
-                val controller = target.controller
+                val controller = target.platform
                 if (controller != null) {
                     (controller as DefaultController).show()
                 }

@@ -1,0 +1,9 @@
+// Stand-in for Compose UI's FocusRequester as the editor names it (app.focus.FocusRequester, and
+// app.focus.Completion, whose request is its a): the same class as b3.j_2.
+package app.focus;
+
+public class FocusRequester extends b3.j_2 {
+    public void request() {
+        a();
+    }
+}
