@@ -1,7 +1,8 @@
 // Stand-in for the merged callbacks of Compose foundation's legacy text field state as the editor
 // names them. Kind 4 takes a new value: a changed text hides the handles, and the value goes on to
 // the state's onTextChange. Kind 3 takes an ime action; nothing in the build performs one, and the
-// keyboard action runner is not written, so it does nothing.
+// keyboard action runner is not written, so it does nothing. Kind 2 is app/editor/ConfigApplier's
+// set-text action, whose body the first commit does not hold; it does nothing either.
 package app.editor;
 
 import app.dispatch.TextFieldValue;
