@@ -12,7 +12,7 @@ public final class DispatchAction implements VisualTransformation {
 
     @Override
     public TransformedText filter(z3.e_2 text) {
-        return new TransformedText(text, new OffsetTransformer() {
+        return new TransformedText(text, new androidx.compose.ui.text.input.OffsetMapping() {
             @Override
             public int transform(int offset) {
                 return offset;

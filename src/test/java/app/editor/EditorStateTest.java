@@ -42,7 +42,7 @@ public class EditorStateTest {
 
     @Test
     public void handsOutTheLayoutOnlyWhileItIsValid() {
-        EditorState state = new EditorState(new EditorConfig(), null, null);
+        EditorState state = new EditorState(null, null, null);
         assertNull(state.getVisibleLayoutResult());
         Layout layout = new Layout();
         state.layoutResult = layout;

@@ -14,7 +14,7 @@ import textlayout.PackedRange;
 
 @RunWith(RobolectricTestRunner.class)
 public class RangeSelectionUpdaterTest {
-    private final EditorState state = new EditorState(new EditorConfig(), null, null);
+    private final EditorState state = new EditorState(null, null, null);
     private final EditSession session = new EditSession();
     private TextFieldValue sent;
 
