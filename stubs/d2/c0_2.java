@@ -15,6 +15,11 @@ public final class c0_2 {
         return new s3.h_2();
     }
 
+    /** requireOwner: no node is attached to an owner here (see k1), so it fails as Compose's does. */
+    public static Object l1(Object node) {
+        throw new IllegalStateException("This node does not have an owner.");
+    }
+
     public static void f1(x2.m_2 node, kotlin.jvm.functions.Function0 block) {
         block.invoke();
     }

@@ -49,4 +49,25 @@ public final class f_2 {
     public static app.vector.VectorIcon J() {
         return app.vector.VectorIcon.absent("f_2.J");
     }
+
+    /**
+     * kotlinx.coroutines' callUndeliveredElementCatchingException, merged under the same name: runs the
+     * handler on the element and gives what it threw (added to the previous exception where one is given).
+     */
+    public static RuntimeException h(kotlin.jvm.functions.Function1 onUndelivered, Object element, RuntimeException previous) {
+        try {
+            onUndelivered.invoke(element);
+        } catch (Throwable e) {
+            if (previous == null) {
+                return new RuntimeException("Exception in undelivered element handler for " + element, e);
+            }
+            previous.addSuppressed(e);
+        }
+        return previous;
+    }
+
+    /** kotlinx.coroutines' handleCoroutineException, merged under the same name. */
+    public static void M(kotlin.coroutines.CoroutineContext context, Throwable error) {
+        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, error);
+    }
 }

@@ -2,11 +2,11 @@
 // app/playground/ui2/ExtendedTwoToneScreen read from it are not in the first commit, so each is
 // the plain placeholder vector, named by the member that should build it. g is Navigation Material's
 // SheetContentHost, and a kotlinx.coroutines' Channel(capacity, onBufferOverflow) (the mask's bit 2:
-// suspend on overflow), merged under the same name.
+// suspend on overflow), merged under the same name. A particle library's shapes (fq.c_2) extend it.
 package d2;
 
-public final class g_2 {
-    private g_2() {
+public class g_2 {
+    protected g_2() {
     }
 
     /**

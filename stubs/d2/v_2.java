@@ -57,4 +57,9 @@ public final class v_2 {
     public static app.vector.VectorIcon O() {
         return app.vector.VectorIcon.absent("v_2.O");
     }
+
+    /** A float state's value, merged under the same name (z2/ComposeActionHandler's zoom scale). */
+    public static float c(l2.MutableState state) {
+        return ((Number) state.getValue()).floatValue();
+    }
 }

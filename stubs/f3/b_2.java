@@ -1,6 +1,6 @@
 // Stand-in for Compose UI's DrawContext (renamed f3.b_2): the size drawn on (b, set by c), the
 // canvas (a(): i saves and s restores its state) and the transform (a: a clips to a rectangle, e
-// translates), each handed on to the Android canvas that it is made with.
+// translates, c rotates), each handed on to the Android canvas that it is made with.
 package f3;
 
 public final class b_2 {
@@ -41,6 +41,11 @@ public final class b_2 {
         public void s() {
             canvas.restore();
         }
+
+        /** The Android canvas under it (d3.d_2.a). */
+        public android.graphics.Canvas nativeCanvas() {
+            return canvas;
+        }
     }
 
     /** clipRect (a; clip op 1 intersects, 0 takes the rectangle away) and translate (e). */
@@ -61,6 +66,11 @@ public final class b_2 {
 
         public void e(float left, float top) {
             canvas.translate(left, top);
+        }
+
+        /** rotate by degrees about a pivot (an Offset, packed). */
+        public void c(long pivot, float degrees) {
+            canvas.rotate(degrees, c3.c_2.c(pivot), c3.c_2.d(pivot));
         }
     }
 }

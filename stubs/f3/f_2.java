@@ -34,4 +34,13 @@ public final class f_2 {
     public static void g(DrawScope scope, long color, long start, long end, float strokeWidth, int cap,
             Object pathEffect, float alpha, int blendMode, int mask) {
     }
+
+    /** drawImage at a top left, with a colour filter: nothing is drawn. */
+    public static void e(DrawScope scope, d3.e_2 image, long topLeft, Object colorFilter, int mask) {
+    }
+
+    /** drawArc with a colour: nothing is drawn. */
+    public static void b(DrawScope scope, long color, float startAngle, float sweepAngle, boolean useCenter, long topLeft,
+            long size, float alpha, Object style, int mask) {
+    }
 }

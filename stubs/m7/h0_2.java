@@ -1,5 +1,6 @@
 // Stand-in for AndroidX Navigation's Navigator (renamed m7.h0_2): b() gives its state, whose c(entry)
-// marks the entry's transition as complete; no transition runs here, so none is left to end.
+// marks the entry's transition as complete (no transition runs here, so none is left to end) and
+// whose b makes an entry; c navigates to a destination.
 package m7;
 
 public abstract class h0_2 {
@@ -9,9 +10,19 @@ public abstract class h0_2 {
         return state;
     }
 
+    /** navigate, as a navigator that keeps no destinations of its own does it: the destination itself. */
+    public v_2 c(v_2 destination) {
+        return destination;
+    }
+
     /** The navigator's state. */
     public static final class State {
         public final void c(h_2 entry) {
+        }
+
+        /** createBackStackEntry: an entry of the destination with the arguments. */
+        public final h_2 b(v_2 destination, android.os.Bundle arguments) {
+            return new h_2(destination, arguments);
         }
     }
 }

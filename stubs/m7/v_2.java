@@ -80,4 +80,9 @@ public class v_2 {
     public String toString() {
         return "Destination(" + route + ")";
     }
+
+    /** addInDefaultArgs: the destination's default arguments with the given ones over them; destinations here keep none. */
+    public final Bundle h(Bundle arguments) {
+        return arguments == null ? null : new Bundle(arguments);
+    }
 }

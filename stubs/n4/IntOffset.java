@@ -6,6 +6,14 @@ public final class IntOffset {
     /** Zero, packed. */
     public static final int c = 0;
 
+    /** IntOffset.Zero, packed as a long. */
+    public static final long b = 0L;
+
+    /** Whether two packed offsets are equal. */
+    public static boolean b(long first, long second) {
+        return first == second;
+    }
+
     public final long a;
 
     public IntOffset(long packed) {

@@ -115,4 +115,9 @@ public class u_2 {
         d2.s_2.g(onClick, modifier, enabled, interactionSource, elevation, shape, border, colors, contentPadding, content,
                 composer, changed, mask);
     }
+
+    /** A drag and drop node's bounds contain a position in the root: no node is placed here, so none does. */
+    public static boolean n(z2.c_2 node, long positionInRoot) {
+        return false;
+    }
 }

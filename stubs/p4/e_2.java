@@ -9,6 +9,11 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 public class e_2 extends FrameLayout {
+    /** The hosted Android view. */
+    public View view;
+    /** Set while the holder draws its view into the composition's canvas. */
+    public boolean C0;
+
     public e_2(Context context) {
         super(context);
     }

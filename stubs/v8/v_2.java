@@ -31,4 +31,12 @@ public final class v_2 {
     public v_2(int kind) {
         this(null, null, null, kind, 0);
     }
+
+    /**
+     * The merged function that z2/ComposeActionHandler kind 6 calls with a Paging load state and two
+     * o7.w_2 values. The first commit does not hold its body, so it gives nothing.
+     */
+    public static Object f(v_2 owner, o7.d_2 state, o7.w_2 first, o7.w_2 second) {
+        return null;
+    }
 }

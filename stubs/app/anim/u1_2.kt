@@ -2,7 +2,8 @@
 // t0.u1_2 are its other names, and updateTransition makes the last): the state that it runs from
 // (b) and to (d), and the segment between them (c). Each composition hands it the target; a new
 // target starts its animations (t0.q1_2), which step on each frame, and once all of them have
-// ended the target becomes the current state.
+// ended the target becomes the current state. f holds the frame time at which the run started
+// (e(), Long.MIN_VALUE while none runs).
 package app.anim
 
 import kotlinx.coroutines.CoroutineScope
@@ -11,6 +12,15 @@ open class u1_2(initialState: Any?) {
     private val currentState = nj.u_2.e0(initialState)
     private val targetState = nj.u_2.e0(initialState)
     private val animations = mutableListOf<t0.q1_2>()
+
+    @JvmField
+    val f = StartTime()
+
+    class StartTime {
+        internal var time = Long.MIN_VALUE
+
+        fun e(): Long = time
+    }
 
     /** The state that the transition runs from. */
     fun b(): Any? = currentState.value
@@ -40,11 +50,15 @@ open class u1_2(initialState: Any?) {
         val frames: suspend CoroutineScope.() -> Unit = {
             while (isRunning) {
                 val frame = t0.awaitFrame()
+                if (f.time == Long.MIN_VALUE) f.time = frame
                 var ended = true
                 for (animation in animations.toList()) {
                     if (!animation.onFrame(frame)) ended = false
                 }
-                if (ended) currentState.value = targetState.value
+                if (ended) {
+                    currentState.value = targetState.value
+                    f.time = Long.MIN_VALUE
+                }
             }
         }
         @Suppress("UNCHECKED_CAST")

@@ -32,6 +32,11 @@ public final class w2_2 {
         return onSurface;
     }
 
+    /** The colour that tints an image drawn over the surface (z2/ComposeActionHandler kind 10): onSurface here. */
+    public long h() {
+        return onSurface;
+    }
+
     /** The text colour over the surface (ContentLambda kind 2's hex text): onSurface here. */
     public long c() {
         return onSurface;

@@ -66,7 +66,7 @@ class ComposeActionHandler(
                 return
             }
             10 -> {
-                val angle = ((first as i3_2).value as Number).toFloat()
+                val angle = ((first as i3_2<*>).value as Number).toFloat()
                 val context = second as Context
                 val tint = third as w2_2
                 val center = scope.h0()
@@ -245,7 +245,7 @@ class ComposeActionHandler(
                 return result
             }
             5 -> {
-                val entries = first as v2.t_2
+                val entries = first as v2.t_2<Any?>
                 val entry = second as m7.h_2
                 // The entry is added before the result is built, so that result already sees it in
                 // entries.
@@ -294,7 +294,7 @@ class ComposeActionHandler(
                 // A new animation is launched only when the animatable's target differs from the
                 // state's target; repeated calls with the same target launch nothing.
                 if (!n4.IntOffset.b(target, (targetState.value as n4.IntOffset).a)) {
-                    vm.a_2.e1(first as kotlinx.coroutines.CoroutineScope, null, 0, AnimateValueLambda(animatable, targetState, null), 3)
+                    vm.a_2.e1(first as kotlinx.coroutines.CoroutineScope, null, 0, AnimateValueLambda(animatable, targetState as MutableState<n4.IntOffset>) as Function2<Any?, Any?, Any?>, 3)
                 }
                 val current = animatableState.value as t0.e_2?
                 // Offset of the animated position relative to the target position

@@ -6,6 +6,8 @@ package androidx.compose.ui.node;
 public class a_2 extends s3.h_2 {
     public final nodes.ParseException2 C0 = new nodes.ParseException2();
     public a_2 parent;
+    /** The owner (t3.x_2) that the node is attached to; null while it is detached, as every node is here. */
+    public Object o0;
     public n4.m_2 y0 = n4.m_2.Ltr;
 
     public a_2 q() {

@@ -1,0 +1,5 @@
+// Stand-in for the image loader's view size resolver under its minified name (r9.f_2), which
+// z2/ComposeActionHandler kind 7 holds while it removes the resolver's pre-draw listener.
+package r9
+
+class f_2
