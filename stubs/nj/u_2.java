@@ -120,4 +120,9 @@ public class u_2 {
     public static SnapshotFlow l0(kotlin.jvm.functions.Function0 block) {
         return new SnapshotFlow(block);
     }
+
+    /** A drag and drop node's bounds contain a position in the root: no node is placed here, so none does. */
+    public static boolean n(z2.c_2 node, long positionInRoot) {
+        return false;
+    }
 }
