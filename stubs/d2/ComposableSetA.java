@@ -582,4 +582,9 @@ public final class ComposableSetA {
     public static void Label(String text, t2.b_2 style, l2.Composer composer, int changed) {
         app.deeplink.AbsentScreen.Content(composer);
     }
+
+    /** The print library's suspend awaitResult (its frame is app.print.SuspendContinuation): its body is not in the sources, so it awaits nothing. */
+    public static Object awaitResult(Object value, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -11,4 +11,12 @@ public final class d1_2 {
         this.measurer = measurer;
         this.progress = progress;
     }
+
+    /**
+     * The touch-up (its frame is s4.c1_2): the stand-in reads no swipe's end target from a motion
+     * scene, so the progress stays where the drags left it.
+     */
+    public Object a(kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }
