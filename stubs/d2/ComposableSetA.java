@@ -587,4 +587,17 @@ public final class ComposableSetA {
     public static Object awaitResult(Object value, kotlin.coroutines.Continuation continuation) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /** The print library's group search that app/print/PageCollector runs: adds each group of the tree whose modifier infos hold the modifier. */
+    public static void collect(m4.SlotGroup group, x2.n_2 modifier, java.util.List found) {
+        for (Object info : group.items) {
+            if (((q3.z0_2) info).a == modifier) {
+                found.add(group);
+                break;
+            }
+        }
+        for (m4.SlotGroup child : group.children) {
+            collect(child, modifier, found);
+        }
+    }
 }

@@ -129,4 +129,7 @@ public class ComposerImpl extends androidx.compose.runtime.ComposerImpl implemen
     public final void Z(int key, Object dataKey) {
         startReplaceableGroup(31 * key + java.util.Objects.hashCode(dataKey));
     }
+
+    /** The composition's slot table as ui-tooling reads it (app/print/PageCollector). */
+    public final SlotTable slotTable = new SlotTable();
 }

@@ -25,7 +25,7 @@ import x2.n_2;
  * Coroutine that reads the composer's slot table, collects entries for the modifier and hands the
  * list to onResult.
  */
-public final class PageCollector extends SuspendLambda implements Function2 {
+public final class PageCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Composer composer;
     public final n_2 modifier;
     public final Function1 onResult;
