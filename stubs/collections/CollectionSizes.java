@@ -11,4 +11,9 @@ public final class CollectionSizes {
     public static int sizeOrDefault(Iterable iterable, int defaultSize) {
         return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
     }
+
+    /** sizeOrDefault under the name that app/ui3/BaselineMeasurePolicy calls. */
+    public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) {
+        return sizeOrDefault(iterable, defaultSize);
+    }
 }

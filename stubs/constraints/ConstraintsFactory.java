@@ -11,4 +11,9 @@ public final class ConstraintsFactory {
         return n4.a_2.a(0, (defaults & 2) != 0 ? n4.a_2.Infinity : maxWidth, 0,
                 (defaults & 8) != 0 ? n4.a_2.Infinity : maxHeight);
     }
+
+    /** Constraints.fixed: exactly this width and height. */
+    public static long fixed(int width, int height) {
+        return n4.a_2.a(width, width, height, height);
+    }
 }

@@ -18,4 +18,17 @@ public final class PackedConstraints {
     public static long copy(long constraints, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
         return a_2.b(constraints, minWidth, maxWidth, minHeight, maxHeight, mask);
     }
+
+    /** The readable accessors that app/ui3/BaselineMeasurePolicy calls. */
+    public static int getMaxWidth(long constraints) {
+        return maxWidth(constraints);
+    }
+
+    public static int getMaxHeight(long constraints) {
+        return maxHeight(constraints);
+    }
+
+    public static int getMinWidth(long constraints) {
+        return a_2.k(constraints);
+    }
 }

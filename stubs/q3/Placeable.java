@@ -11,4 +11,9 @@ public class Placeable extends j1_2 {
         this.width = width;
         this.height = height;
     }
+
+    /** get(alignmentLine) under its readable name: the line's position, or Integer.MIN_VALUE. */
+    public int get(app.layout.AlignmentLine line) {
+        return l((m_2) line);
+    }
 }

@@ -2,5 +2,5 @@
 // layout reports.
 package q3;
 
-public abstract class m_2 {
+public abstract class m_2 extends app.layout.AlignmentLine {
 }

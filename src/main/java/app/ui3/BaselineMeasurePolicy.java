@@ -5,10 +5,10 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-import app.collections.CollectionSizes;
-import app.collections.EmptyMap;
+import collections.CollectionSizes;
+import collections.EmptyMap;
 import app.common.CollectionErrors;
-import app.common.ConstraintsFactory;
+import constraints.ConstraintsFactory;
 import kotlin.jvm.functions.Function1;
 import app.geometry.Tile;
 import layout.util.LayoutHelpers;
@@ -20,13 +20,13 @@ import q3.MeasurePolicy;
 import q3.MeasureResult;
 import q3.MeasureScope;
 import q3.Placeable;
-import app.node.IntrinsicsScope;
+import q3.IntrinsicMeasureScope;
 import app.placement.PlaceablesPlacement;
 import app.tokens.HeightTokens;
 import app.treedata.TreeNode;
 import app.treemap.SquarifiedLayout;
 import app.treemap.TreemapItem;
-import app.unit.PackedConstraints;
+import n4.PackedConstraints;
 
 /**
  * Measure policy with two layouts chosen by kind. Kind 0 treats the three tags as the keys of a
@@ -261,7 +261,7 @@ public final class BaselineMeasurePolicy implements MeasurePolicy {
     }
 
     @Override
-    public final int b(IntrinsicsScope intrinsicsScope, List list, int i) {
+    public final int b(IntrinsicMeasureScope intrinsicsScope, List list, int i) {
         switch (kind) {
             case 0:
                 return LayoutHelpers.maxIntrinsicWidthOfList(this, intrinsicsScope, list, i);
@@ -271,7 +271,7 @@ public final class BaselineMeasurePolicy implements MeasurePolicy {
     }
 
     @Override
-    public final int c(IntrinsicsScope intrinsicsScope, List list, int i) {
+    public final int c(IntrinsicMeasureScope intrinsicsScope, List list, int i) {
         switch (kind) {
             case 0:
                 return LayoutHelpers.maxIntrinsicHeightOfList(this, intrinsicsScope, list, i);
@@ -281,7 +281,7 @@ public final class BaselineMeasurePolicy implements MeasurePolicy {
     }
 
     @Override
-    public final int d(IntrinsicsScope intrinsicsScope, List list, int i) {
+    public final int d(IntrinsicMeasureScope intrinsicsScope, List list, int i) {
         switch (kind) {
             case 0:
                 return LayoutHelpers.minIntrinsicHeightOfList(this, intrinsicsScope, list, i);
@@ -291,7 +291,7 @@ public final class BaselineMeasurePolicy implements MeasurePolicy {
     }
 
     @Override
-    public final int e(IntrinsicsScope intrinsicsScope, List list, int i) {
+    public final int e(IntrinsicMeasureScope intrinsicsScope, List list, int i) {
         switch (kind) {
             case 0:
                 return LayoutHelpers.minIntrinsicWidthOfList(this, intrinsicsScope, list, i);

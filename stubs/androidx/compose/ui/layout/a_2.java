@@ -71,4 +71,17 @@ public final class a_2 {
             this.id = id;
         }
     }
+
+    /** Measurable.layoutId: the id that Modifier.layoutId gave the item, or null. */
+    public static Object g(q3.Measurable measurable) {
+        Object data = measurable.getParentData();
+        if (data instanceof x2.n_2) {
+            for (x2.n_2 element : ((x2.n_2) data).elements()) {
+                if (element instanceof LayoutId) {
+                    return ((LayoutId) element).id;
+                }
+            }
+        }
+        return null;
+    }
 }

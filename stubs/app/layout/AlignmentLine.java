@@ -1,0 +1,6 @@
+// Compose UI's AlignmentLine under its readable name (app.layout.AlignmentLine): the type of
+// q3.m_2, the renamed alignment line, which extends it.
+package app.layout;
+
+public abstract class AlignmentLine {
+}
