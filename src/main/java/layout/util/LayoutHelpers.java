@@ -592,4 +592,9 @@ public abstract class LayoutHelpers {
     public static void endColumn(l2.Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
         app.groups.LayoutGroups.endGroups(composer, first, second, third, fourth);
     }
+
+    /** An ordering direction's sign, under the name that app/ui4/ResultRecord calls: 1 ascending, 2 descending (-1). */
+    public static int signOf(int direction) {
+        return direction == 2 ? -1 : 1;
+    }
 }
