@@ -22,9 +22,12 @@ public final class ComposeColors {
 
     /** The colour, packed as d3.v_2 packs it. */
     public final long value;
+    /** The value under the name that imageload/ImageSpecLambda reads. */
+    public final long packedValue;
 
     public ComposeColors(long value) {
         this.value = value;
+        this.packedValue = value;
     }
 
     /** Every colour here is sRGB. */
@@ -53,5 +56,10 @@ public final class ComposeColors {
 
     public static String describe(long color) {
         return d3.v_2.i(color);
+    }
+
+    /** The colour with this alpha (Color.copy(alpha)), under the name that imageload/ImageSpecLambda calls. */
+    public static long scale(long color, float alpha) {
+        return d3.v_2.b(color, alpha);
     }
 }

@@ -6,7 +6,7 @@ package app.animation;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class u_2 implements ContentScope {
+public final class u_2 implements ContentScope, ContentTransitionScope {
     public final app.anim.u1_2 a;
     public x2.c_2 b;
     public final Map d = new LinkedHashMap();
@@ -15,5 +15,17 @@ public final class u_2 implements ContentScope {
     public u_2(app.anim.u1_2 transition, x2.c_2 contentAlignment) {
         this.a = transition;
         this.b = contentAlignment;
+    }
+
+    /** The transition's current state, as app.animation.ContentTransitionScope reads it. */
+    @Override
+    public Object initialState() {
+        return a.b();
+    }
+
+    /** The transition's target state. */
+    @Override
+    public Object targetState() {
+        return a.d();
     }
 }

@@ -46,7 +46,7 @@ import kotlin.jvm.internal.Lambda;
 
 import offsets.ColorHolder;
 
-import ranges.CharRange;
+import kotlin.ranges.CharRange;
 
 import scale.ScaleProvider;
 
@@ -140,7 +140,7 @@ public final class ImageSpecLambda extends Lambda implements Function1 {
                 }
                 SlideConfig config = TransitionUtils.createTransition(enter,
                         androidx.compose.animation.c_2.o(exitOffset, 1).plus(androidx.compose.animation.c_2.g(null, 3)));
-                config.sizeTransform = TransitionUtils.sizeTransform(null, 2);
+                config.slideState = TransitionUtils.sizeTransform(null, 2);
                 return config;
             }
             // Kind 18 and any other kind. scope is handed to the size transform through a
@@ -150,7 +150,7 @@ public final class ImageSpecLambda extends Lambda implements Function1 {
                 SlideConfig config = TransitionUtils.createTransition(
                         androidx.compose.animation.c_2.f(TweenSpecs.tween(150, 150, null, 4), 0.0F, 2),
                         androidx.compose.animation.c_2.g(TweenSpecs.tween(150, 0, null, 6), 2));
-                config.sizeTransform = TransitionUtils.sizeTransform(new SwitchLambda(scope, 18), 1);
+                config.slideState = TransitionUtils.sizeTransform(new SwitchLambda(scope, 18), 1);
                 return config;
             }
         }

@@ -38,4 +38,9 @@ public abstract class b_2 {
         array.u(new e_2(marginGoneDp));
         this.a.P(this.b, array);
     }
+
+    /** linkTo under its readable name (imageload/ImageSpecLambda). */
+    public final void linkTo(ConstraintLayoutBaseScope.HorizontalAnchor anchor, float marginDp, float marginGoneDp) {
+        a(anchor, marginDp, marginGoneDp);
+    }
 }

@@ -58,4 +58,9 @@ public abstract class c_2 {
         array.u(new e_2(marginGoneDp));
         this.a.P(this.b, array);
     }
+
+    /** linkTo under its readable name (imageload/ImageSpecLambda). */
+    public final void linkTo(ConstraintLayoutBaseScope.VerticalAnchor anchor, float marginDp, float marginGoneDp) {
+        a(anchor, marginDp, marginGoneDp);
+    }
 }

@@ -130,6 +130,10 @@ public class AlignmentCompanion extends kg.e_2 implements ResultHandler, LocaleS
     public AlignmentCompanion(int variant) {
     }
 
+    /** The no-argument form that imageload/ImageSpecLambda kind 10 makes (the variant is not read). */
+    public AlignmentCompanion() {
+    }
+
     /**
      * Returns entry when owner, key, options mode and resolver all match, else the last entry
      * made. Only otherwise is a new entry built and remembered. Owner and resolver compare by

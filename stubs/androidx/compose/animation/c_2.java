@@ -80,4 +80,14 @@ public final class c_2 {
             return "graphicsLayer(alpha=" + alpha.getValue() + ", scale=" + scale.getValue() + ")";
         }
     }
+
+    /** slideInHorizontally(initialOffsetX) with the default spec (bit 1): slides in from the offset. */
+    public static y0_2 n(kotlin.jvm.functions.Function1 initialOffsetX, int defaults) {
+        return new y0_2(new TransitionData(null, new app.animation.SlideSpec(a, new animation.OffsetSpec(4, initialOffsetX)), null, null, false, Map.of()));
+    }
+
+    /** slideOutHorizontally(targetOffsetX) with the default spec (bit 1): slides out to the offset. */
+    public static z0_2 o(kotlin.jvm.functions.Function1 targetOffsetX, int defaults) {
+        return new z0_2(new TransitionData(null, new app.animation.SlideSpec(a, new animation.OffsetSpec(6, targetOffsetX)), null, null, false, Map.of()));
+    }
 }
