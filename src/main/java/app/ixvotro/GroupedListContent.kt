@@ -5,6 +5,7 @@ import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.internal.composableLambdaInstance
 import app.ui7.ExtraRecord2
+import l2.Composer
 
 /**
  * Builds a lazy list section per distinct group value: a sticky header followed by that group's
@@ -14,8 +15,8 @@ class GroupedListContent(
     private val groups: List<ExtraRecord2>,
     private val headerSpec: SizeSpec,
     private val itemSpec: OffsetSpec,
-    private val headerContent: @Composable ((ExtraRecord2) -> Unit),
-    private val itemContent: @Composable ((ExtraRecord2) -> Unit),
+    private val headerContent: @Composable ((ExtraRecord2, Composer, Int) -> Unit),
+    private val itemContent: @Composable ((ExtraRecord2, Composer, Int) -> Unit),
     private val groupedDataList: Int
 ) : (LazyListScope) -> Unit {
     override fun invoke(lazyListScope: LazyListScope) {
@@ -46,15 +47,15 @@ class GroupedListContent(
             // The header receives sectionIndex before the increment, so sections are numbered
             // 0,1,2. The items call below passes sectionIndex - 1 so it gets the same number.
             val stickyHeaderContent = StickyHeaderContent(
-                groupKey = groupKey,
-                items = items,
-                groupedItems = linkedHashMap,
-                sectionIndex = sectionIndex++,
-                headerHeight = headerHeight,
-                itemHeight = itemHeight,
-                headerItemContent = headerItemContent,
-                itemContentProvider = itemContentProvider,
-                groupSize = groupSize
+                groupKey,
+                items,
+                linkedHashMap,
+                sectionIndex++,
+                headerHeight,
+                itemHeight,
+                headerItemContent,
+                itemContentProvider,
+                groupSize
             )
             lazyListScope.stickyHeader(
                 content = composableLambdaInstance(-985533279, true, stickyHeaderContent)
@@ -68,16 +69,16 @@ class GroupedListContent(
                     -985536724,
                     true,
                     ItemsContent(
-                        items = items,
-                        groupKey = groupKey,
-                        groupedItems = linkedHashMap,
-                        sectionIndex = sectionIndex - 1,
-                        headerHeight = headerHeight,
-                        groupedDataList = items,
-                        itemHeight = itemHeight,
-                        headerItemContent = headerItemContent,
-                        itemContentProvider = itemContentProvider,
-                        groupSize = groupSize
+                        items,
+                        groupKey,
+                        linkedHashMap,
+                        sectionIndex - 1,
+                        items,
+                        headerHeight,
+                        itemHeight,
+                        headerItemContent,
+                        itemContentProvider,
+                        groupSize
                     )
                 )
             )
