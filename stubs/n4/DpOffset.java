@@ -3,7 +3,7 @@
 // Offset.
 package n4;
 
-public final class DpOffset {
+public class DpOffset {
     public final long packed;
 
     public DpOffset(long packed) {

@@ -5,11 +5,10 @@
 package platform;
 
 import android.content.Context;
-import android.widget.FrameLayout;
 
 import kotlin.jvm.functions.Function2;
 
-public class ComposeHostView extends FrameLayout {
+public class ComposeHostView extends HostView {
     private final l2.d_2 applier = new l2.ComposeApplier(this);
     private final l2.n_2 composer = new l2.n_2(applier);
     private final Runnable pass = this::compose;

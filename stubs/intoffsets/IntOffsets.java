@@ -1,0 +1,12 @@
+// Stand-in for Compose's DpOffset packing (renamed intoffsets.IntOffsets): x and y packed in a long as
+// c3.c_2 packs an Offset.
+package intoffsets;
+
+public final class IntOffsets {
+    private IntOffsets() {
+    }
+
+    public static long pack(float x, float y) {
+        return c3.c_2.pack(x, y);
+    }
+}
