@@ -27,6 +27,7 @@ public class HostActivity extends Activity implements LifecycleOwner, ViewModelS
 
     public void addBackCallback(BackCallbackBase callback) {
         backCallbacks.add(callback);
+        callback.addRemoval(() -> backCallbacks.remove(callback));
     }
 
     @Override

@@ -59,4 +59,10 @@ public class ComposeHostView extends HostView {
             composer.compose(l2.m1_2.EMPTY.with(provided), content);
         }
     }
+
+    /** Drops the content: nothing is composed any more. */
+    @Override
+    public void dispose() {
+        content = null;
+    }
 }

@@ -6,15 +6,19 @@ package app.ui3
 
 import androidx.compose.runtime.MutableState
 
-interface ToggleController {
-    suspend fun onResult()
+abstract class ToggleController {
+    /** The job of the tooltip's running show, if any; app/compose2/DisposableTask kind 9 cancels it. */
+    @JvmField
+    var job: kotlinx.coroutines.Job? = null
+
+    abstract suspend fun onResult()
 }
 
 fun interface ShownFlag {
     fun b(value: Any?)
 }
 
-abstract class ToggleControllerImpl(@JvmField val c: ShownFlag) : ToggleController
+abstract class ToggleControllerImpl(@JvmField val c: ShownFlag) : ToggleController()
 
 class DefaultToggleController(val state: MutableState<Boolean>) :
     ToggleControllerImpl(ShownFlag { state.value = it as Boolean }) {

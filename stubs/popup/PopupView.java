@@ -1,0 +1,18 @@
+// Stand-in for Compose UI's popup window content (renamed popup.PopupView): a composition host added
+// to the window manager of the owner view's context with its layout parameters, and removed and
+// disposed when the popup leaves (app/compose2/DisposableTask kind 13).
+package popup;
+
+import android.content.Context;
+import android.view.View;
+import android.view.WindowManager;
+
+public class PopupView extends platform.ComposeHostView {
+    public final WindowManager windowManager;
+    public final WindowManager.LayoutParams layoutParams = new WindowManager.LayoutParams();
+
+    public PopupView(View ownerView) {
+        super(ownerView.getContext());
+        this.windowManager = (WindowManager) ownerView.getContext().getSystemService(Context.WINDOW_SERVICE);
+    }
+}
