@@ -1,6 +1,7 @@
 // Stand-in for Compose UI's popup window content (renamed popup.PopupView): a composition host added
 // to the window manager of the owner view's context with its layout parameters, and removed and
-// disposed when the popup leaves (app/compose2/DisposableTask kind 13).
+// disposed when the popup leaves (app/compose2/DisposableTask kind 13); update gives it its dismiss
+// action, options, test tag and layout direction (app/compose2/ContentLambda kind 3).
 package popup;
 
 import android.content.Context;
@@ -14,5 +15,17 @@ public class PopupView extends platform.ComposeHostView {
     public PopupView(View ownerView) {
         super(ownerView.getContext());
         this.windowManager = (WindowManager) ownerView.getContext().getSystemService(Context.WINDOW_SERVICE);
+    }
+
+    public kotlin.jvm.functions.Function0 onDismiss;
+    public PopupOptions options;
+    public String testTag;
+    public units.Direction direction;
+
+    public void update(kotlin.jvm.functions.Function0 onDismiss, PopupOptions options, String testTag, units.Direction direction) {
+        this.onDismiss = onDismiss;
+        this.options = options;
+        this.testTag = testTag;
+        this.direction = direction;
     }
 }

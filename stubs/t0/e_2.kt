@@ -1,7 +1,7 @@
 // Stand-in for Compose animation-core's Animatable (renamed t0.e_2; app.anim.ValueOwner holds its
 // states): animateTo runs the spec over the value's vector form, one step a frame, where the frames
 // come from the frame clock (Choreographer on the main looper). f() is the value and e() the target;
-// g is snapTo and c animateTo.
+// g is snapTo and c animateTo; value() is f() as motion.Animatable reads it.
 package t0
 
 import anim.ValueConverter
@@ -16,13 +16,15 @@ class e_2(
     val converter: ValueConverter,
     val visibilityThreshold: Any?,
     @Suppress("UNUSED_PARAMETER") defaults: Int,
-) : ValueOwner(initialValue) {
+) : ValueOwner(initialValue), motion.Animatable {
     private var velocity: AnimationVector = zero(toVector(initialValue))
 
     val value: Any?
         get() = internalState.state.value
 
     fun f(): Any? = value
+
+    override fun value(): Any? = value
 
     fun e(): Any? = targetValue.value
 

@@ -2,7 +2,7 @@
 // selection.
 package textinput;
 
-public final class EditingState {
+public class EditingState {
     public final String text;
     public final long selection;
 

@@ -2,7 +2,7 @@
 // leaves; z0_2 is its one implementation. Its data is read as a and as data.
 package app.animation;
 
-public abstract class ItemRecord {
+public abstract class ItemRecord implements transitions.ExitSpec {
     public static final ItemRecord NONE = new z0_2(new TransitionData(false));
 
     public final TransitionData a;

@@ -2,7 +2,7 @@
 // appears; y0_2 is its one implementation. Its data is read as a and as data.
 package app.animation;
 
-public abstract class MapNodeScope {
+public abstract class MapNodeScope implements transitions.EnterSpec {
     public static final MapNodeScope NONE = new y0_2(new TransitionData(false));
 
     public final TransitionData a;

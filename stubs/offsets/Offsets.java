@@ -1,0 +1,12 @@
+// Stand-in for Compose's Offset packing under the name offsets.Offsets: x and y packed as c3.c_2 packs
+// them.
+package offsets;
+
+public final class Offsets {
+    private Offsets() {
+    }
+
+    public static long pack(float x, float y) {
+        return c3.c_2.pack(x, y);
+    }
+}

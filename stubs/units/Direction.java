@@ -1,0 +1,6 @@
+// Stand-in for Compose's LayoutDirection under the name units.Direction: the same as n4.m_2, which
+// implements it.
+package units;
+
+public interface Direction {
+}
