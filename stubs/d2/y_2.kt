@@ -168,4 +168,8 @@ object y_2 {
     fun b(first: wo.c_2?, modifier: x2.n_2?, second: wo.c_2?, third: wo.c_2?, fourth: wo.c_2?, composer: l2.Composer, changed: Int, defaults: Int) {
         app.deeplink.AbsentScreen.Content(composer)
     }
+
+    /** Kotlin's lastIndex of a list. */
+    @JvmStatic
+    fun p1(list: List<*>): Int = list.size - 1
 }

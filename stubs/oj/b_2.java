@@ -97,4 +97,9 @@ public final class b_2 {
             l2.Composer same, int nodeKey) {
         return E(composer, key, verticalArrangement, horizontalAlignment, same, nodeKey);
     }
+
+    /** IntOffset's plus, with x already summed: x, and y plus the other offset's y, packed. */
+    public static long y(long other, int y, int x) {
+        return packing.PackedIntPair.pack(x, y + n4.IntOffset.c(other));
+    }
 }

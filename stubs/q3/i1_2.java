@@ -24,4 +24,19 @@ public class i1_2 {
     public static void place(i1_2 scope, j1_2 placeable, int x, int y) {
         d(scope, placeable, x, y);
     }
+
+    /** place at a packed offset, whatever the layout direction. */
+    public static void e(j1_2 placeable, long position, float zIndex) {
+        placeable.placeAt((int) (position >> 32), (int) position, zIndex);
+    }
+
+    /** placeWithLayer at a packed offset; no layer is drawn here, so it places like e. */
+    public static void n(i1_2 scope, j1_2 placeable, long position, Object layerBlock, int defaults) {
+        placeable.placeAt((int) (position >> 32), (int) position, 0f);
+    }
+
+    /** placeRelativeWithLayer at a packed offset; left to right only, and no layer: as n. */
+    public static void j(i1_2 scope, j1_2 placeable, long position, Object layerBlock, int defaults) {
+        n(scope, placeable, position, layerBlock, defaults);
+    }
 }

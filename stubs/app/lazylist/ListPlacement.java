@@ -1,6 +1,7 @@
-// Stand-in for a merged Kotlin lambda class under its renamed name (app.lazylist.ListPlacement), with
-// only the body that the build calls: a column's placement block, which places the measured
-// children one below the other from the top left.
+// A column's placement block under the name app/print/PageColumnLayout gives it
+// (app.lazylist.ListPlacement): the first commit's app.lazylist.LazyListItemsBlock, whose kinds that
+// it does not list (23 among them) place the measured children one below the other from the top
+// left. It hands on to that block.
 package app.lazylist;
 
 import java.util.List;
@@ -9,21 +10,15 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 public final class ListPlacement extends Lambda implements Function1 {
-    private final List placeables;
+    private final LazyListItemsBlock block;
 
     public ListPlacement(int kind, List placeables) {
         super(1);
-        this.placeables = placeables;
+        this.block = new LazyListItemsBlock(kind, placeables);
     }
 
     @Override
     public Object invoke(Object scope) {
-        int y = 0;
-        for (Object item : placeables) {
-            q3.Placeable placeable = (q3.Placeable) item;
-            q3.i1_2.d((q3.i1_2) scope, placeable, 0, y);
-            y += placeable.height;
-        }
-        return kotlin.Unit.INSTANCE;
+        return block.invoke(scope);
     }
 }

@@ -289,8 +289,8 @@ public final class LazyListItemsBlock extends xo.k_2 implements wo.c_2 {
                     int pairIndex = 0;
                     while (pairIndex < pairCount) {
                         Pair pair = (Pair) items.get(pairIndex);
-                        j1_2 placeable = (j1_2) pair.a;
-                        long packedOffset = ((n4.IntOffset) pair.b).a;
+                        j1_2 placeable = (j1_2) pair.getFirst();
+                        long packedOffset = ((n4.IntOffset) pair.getSecond()).a;
                         // getClass() throws on a null scope before anything is placed.
                         placementScope.getClass();
                         i1_2.e(placeable, packedOffset, 0.0f);
