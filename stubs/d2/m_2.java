@@ -48,4 +48,9 @@ public class m_2 {
             int changed2) {
         app.deeplink.AbsentScreen.Content(composer);
     }
+
+    /** A descriptor's hash code (PluginGeneratedSerialDescriptor's, kept lazily): from its name and its type parameters. */
+    public static int v(tp.g_2 descriptor, tp.g_2[] typeParameters) {
+        return 31 * descriptor.getSerialName().hashCode() + java.util.Arrays.hashCode(typeParameters);
+    }
 }

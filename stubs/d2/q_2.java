@@ -34,4 +34,9 @@ public final class q_2 {
     public static app.vector.VectorIcon t() {
         return app.vector.VectorIcon.absent("q_2.t");
     }
+
+    /** A lazily made value over an array (app/layout/ResourceScanTask kind 2); nothing tells what it gives: no value. */
+    public static Object D(Object[] array) {
+        return null;
+    }
 }

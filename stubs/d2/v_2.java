@@ -57,4 +57,9 @@ public final class v_2 {
     public static app.vector.VectorIcon O() {
         return app.vector.VectorIcon.absent("v_2.O");
     }
+
+    /** okio's buffer(source), as app/layout/ResourceScanTask reads a jar through it. */
+    public static wq.ZipSource k(java.io.InputStream source) {
+        return new wq.ZipSource(source);
+    }
 }

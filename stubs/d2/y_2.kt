@@ -172,4 +172,11 @@ object y_2 {
     /** Kotlin's lastIndex of a list. */
     @JvmStatic
     fun p1(list: List<*>): Int = list.size - 1
+
+    /** kotlinx.serialization's buildSerialDescriptor: the builder block fills a builder for the name. */
+    @JvmStatic
+    fun O0(serialName: String, kind: tp.c_2, typeParameters: Array<tp.g_2>, builder: (Any?) -> Unit): tp.g_2 {
+        builder(tp.ClassSerialDescriptorBuilder(serialName))
+        return tp.g_2 { serialName }
+    }
 }

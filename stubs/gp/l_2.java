@@ -30,4 +30,9 @@ public final class l_2 {
             boolean ignoreCase) {
         return kotlin.text.StringsKt.regionMatches(text, thisOffset, other, otherOffset, length, ignoreCase);
     }
+
+    /** indexOf(string) from the start, case sensitive (bits 2 and 4 of mask). */
+    public static int h1(CharSequence text, String string, int mask) {
+        return kotlin.text.StringsKt.indexOf(text, string, 0, false);
+    }
 }

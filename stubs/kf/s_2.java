@@ -7,4 +7,9 @@ public final class s_2 {
     public static void h(Object... args) {
         session.SessionManager.dispatchInfo(args);
     }
+
+    /** Logs at warning level (a failure that the caller passes over). */
+    public static void m(Object... args) {
+        session.SessionManager.dispatchWarning(args);
+    }
 }

@@ -180,4 +180,9 @@ public final class d_2 {
     public static Object f(Object value) {
         return value;
     }
+
+    /** okio's File.toOkioPath: the path of a file. */
+    public static java.nio.file.Path u(java.io.File file) {
+        return file.toPath();
+    }
 }
