@@ -62,4 +62,9 @@ public final class v_2 {
     public static float c(l2.MutableState state) {
         return ((Number) state.getValue()).floatValue();
     }
+
+    /** okio's buffer(source), as app/layout/ResourceScanTask reads a jar through it. */
+    public static wq.ZipSource k(java.io.InputStream source) {
+        return new wq.ZipSource(source);
+    }
 }

@@ -168,4 +168,15 @@ object y_2 {
     fun b(first: wo.c_2?, modifier: x2.n_2?, second: wo.c_2?, third: wo.c_2?, fourth: wo.c_2?, composer: l2.Composer, changed: Int, defaults: Int) {
         app.deeplink.AbsentScreen.Content(composer)
     }
+
+    /** Kotlin's lastIndex of a list. */
+    @JvmStatic
+    fun p1(list: List<*>): Int = list.size - 1
+
+    /** kotlinx.serialization's buildSerialDescriptor: the builder block fills a builder for the name. */
+    @JvmStatic
+    fun O0(serialName: String, kind: tp.c_2, typeParameters: Array<tp.g_2>, builder: (Any?) -> Unit): tp.g_2 {
+        builder(tp.ClassSerialDescriptorBuilder(serialName))
+        return tp.g_2 { serialName }
+    }
 }

@@ -5,11 +5,10 @@
 package platform;
 
 import android.content.Context;
-import android.widget.FrameLayout;
 
 import kotlin.jvm.functions.Function2;
 
-public class ComposeHostView extends FrameLayout {
+public class ComposeHostView extends HostView {
     private final l2.d_2 applier = new l2.ComposeApplier(this);
     private final l2.n_2 composer = new l2.n_2(applier);
     private final Runnable pass = this::compose;
@@ -59,5 +58,11 @@ public class ComposeHostView extends FrameLayout {
                     })};
             composer.compose(l2.m1_2.EMPTY.with(provided), content);
         }
+    }
+
+    /** Drops the content: nothing is composed any more. */
+    @Override
+    public void dispose() {
+        content = null;
     }
 }
