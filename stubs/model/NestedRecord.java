@@ -1,0 +1,10 @@
+// Stand-in for a Play services parcelable (renamed model.NestedRecord) that app/parcel/ParcelCreator reads
+// through its CREATOR; how it is read is not in the sources (model.AbsentCreator).
+package model;
+
+public final class NestedRecord {
+    public static final AbsentCreator CREATOR = new AbsentCreator("NestedRecord");
+
+    private NestedRecord() {
+    }
+}
