@@ -5,7 +5,7 @@ package c1
 
 import kotlinx.coroutines.flow.MutableSharedFlow
 
-class o_2 {
+class o_2 : interaction.InteractionSource {
     val interactions = MutableSharedFlow<m_2>(extraBufferCapacity = 16)
 
     suspend fun animateTo(interaction: m_2) {

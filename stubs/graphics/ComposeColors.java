@@ -62,4 +62,9 @@ public final class ComposeColors {
     public static long scale(long color, float alpha) {
         return d3.v_2.b(color, alpha);
     }
+
+    /** Color.copy(alpha = ...), as app/support/AppHelpers names it: scale's copy with the alpha. */
+    public static long copyWithAlpha(long color, float alpha) {
+        return scale(color, alpha);
+    }
 }

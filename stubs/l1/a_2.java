@@ -2,7 +2,7 @@
 // corners, from the top start clockwise. Nothing is drawn with it.
 package l1;
 
-public abstract class a_2 {
+public abstract class a_2 implements graphics.Shape {
     public final CornerSize topStart;
     public final CornerSize topEnd;
     public final CornerSize bottomEnd;

@@ -4,7 +4,7 @@
 // app.ui6.DismissDirectionState keeps.
 package r1;
 
-public final class r_2 implements app.empty.EmptyMarker, EmptyValue, slots.SlotMarker {
+public final class r_2 implements app.empty.EmptyMarker, EmptyValue, slots.SlotMarker, emptyslot.EmptySlot {
     public r_2() {
     }
 

@@ -4,7 +4,7 @@ package v2;
 
 import java.util.ArrayList;
 
-public final class t_2<T> extends ArrayList<T> {
+public class t_2<T> extends ArrayList<T> {
     @Override
     public boolean remove(Object element) {
         boolean removed = super.remove(element);

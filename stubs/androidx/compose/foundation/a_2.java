@@ -79,4 +79,9 @@ public final class a_2 {
     public static n_2 k(n_2 modifier, float width, long color) {
         return modifier;
     }
+
+    /** hoverable(interactionSource, enabled): there are no hover events here. */
+    public static n_2 s(Object interactionSource, n_2 modifier, boolean enabled) {
+        return modifier;
+    }
 }

@@ -61,7 +61,7 @@ import lazy.KeyIndexMap;
 import convert.Converter;
 
 import app.holder.FragmentStore;
-import process.Entry;
+import app.process.Entry;
 import checks.Checks;
 import collections.CollectionSizes;
 import collections.EmptyList;
@@ -90,7 +90,7 @@ import snapshots.SnapshotList;
 import interaction.InteractionSource;
 import emptyslot.EmptySlot;
 import composition.ComposerCompanion;
-import viewmodel.CreationExtras;
+import extras.CreationArgs;
 import datastore.DataSerializer;
 import datastore.PreferencesException;
 import proto.PreferencesProto;
@@ -184,10 +184,10 @@ public class AppHelpers implements IndexMapper, l1_2, KeyIndexMap, DataSerialize
         int resolvedPid = (defaultsMask & 2) != 0 ? 0 : pid;
         int resolvedImportance = (defaultsMask & 4) != 0 ? 0 : importance;
         FragmentStore builder = new FragmentStore(9);
-        builder.processName = processName;
-        builder.pid = resolvedPid;
-        builder.importance = resolvedImportance;
-        builder.defaultProcess = false;
+        builder.first = processName;
+        builder.second = resolvedPid;
+        builder.third = resolvedImportance;
+        builder.fourth = false;
         return builder.buildProcessInfo();
     }
 
@@ -199,44 +199,44 @@ public class AppHelpers implements IndexMapper, l1_2, KeyIndexMap, DataSerialize
         // The bits are 1 thumb, 2 active track, 4 active tick, 8 inactive track, 0x10 inactive
         // tick, 0x20 disabled thumb, 0x40 disabled active track, 0x80 disabled active tick, 0x100
         // disabled inactive track and 0x200 disabled inactive tick.
-        long resolvedThumbColor = (defaultsMask & 1) != 0 ? CompositionLocals.fromToken(SliderTokenValues.handleColor, composerImpl) : thumbColor;
+        long resolvedThumbColor = (defaultsMask & 1) != 0 ? CompositionLocals.currentColor(SliderTokenValues.handleColor, composerImpl) : thumbColor;
         long activeTrackColor;
         if ((defaultsMask & 2) != 0) {
             float activeTrackHeight = SliderTokenValues.activeTrackHeight;
-            activeTrackColor = CompositionLocals.fromToken(26, composerImpl);
+            activeTrackColor = CompositionLocals.currentColor(26, composerImpl);
         } else {
             activeTrackColor = 0L;
         }
         // Only thumb, active tick and inactive tick have parameters. The tick parameters are
         // overwritten only when their bit is set.
         if ((defaultsMask & 4) != 0) {
-            activeTickColor = ComposeColors.copyWithAlpha(CompositionLocals.fromToken(SliderTokenValues.tickMarksActiveColor, composerImpl), 0.38F);
+            activeTickColor = ComposeColors.copyWithAlpha(CompositionLocals.currentColor(SliderTokenValues.tickMarksActiveColor, composerImpl), 0.38F);
         }
         // With the bit clear, this colour is 0L; no parameter feeds it.
-        long inactiveTrackColor = (defaultsMask & 8) != 0 ? CompositionLocals.fromToken(SliderTokenValues.inactiveTrackColor, composerImpl) : 0L;
+        long inactiveTrackColor = (defaultsMask & 8) != 0 ? CompositionLocals.currentColor(SliderTokenValues.inactiveTrackColor, composerImpl) : 0L;
         if ((defaultsMask & 0x10) != 0) {
-            inactiveTickColor = ComposeColors.copyWithAlpha(CompositionLocals.fromToken(SliderTokenValues.tickMarksInactiveColor, composerImpl), 0.38F);
+            inactiveTickColor = ComposeColors.copyWithAlpha(CompositionLocals.currentColor(SliderTokenValues.tickMarksInactiveColor, composerImpl), 0.38F);
         }
         long disabledThumbColor;
         if ((defaultsMask & 0x20) != 0) {
             float activeTrackHeight = SliderTokenValues.activeTrackHeight;
             // Unlike the other disabled colours, this one also reads the current colour scheme's
             // surface colour.
-            disabledThumbColor = androidx.compose.ui.graphics.a_2.m(ComposeColors.copyWithAlpha(CompositionLocals.fromToken(18, composerImpl), 0.38F), ((ColorScheme) composerImpl.consume(CompositionLocals.localColorScheme)).surface);
+            disabledThumbColor = androidx.compose.ui.graphics.a_2.m(ComposeColors.copyWithAlpha(CompositionLocals.currentColor(18, composerImpl), 0.38F), ((ColorScheme) composerImpl.consume(CompositionLocals.LocalTypography)).p);
         } else {
             disabledThumbColor = 0L;
         }
         long disabledActiveTrackColor;
         if ((defaultsMask & 0x40) != 0) {
             float activeTrackHeight = SliderTokenValues.activeTrackHeight;
-            disabledActiveTrackColor = ComposeColors.copyWithAlpha(CompositionLocals.fromToken(18, composerImpl), 0.38F);
+            disabledActiveTrackColor = ComposeColors.copyWithAlpha(CompositionLocals.currentColor(18, composerImpl), 0.38F);
         } else {
             disabledActiveTrackColor = 0L;
         }
-        long disabledActiveTickColor = (defaultsMask & 0x80) != 0 ? ComposeColors.copyWithAlpha(CompositionLocals.fromToken(SliderTokenValues.tickMarksDisabledColor, composerImpl), 0.38F) : 0L;
+        long disabledActiveTickColor = (defaultsMask & 0x80) != 0 ? ComposeColors.copyWithAlpha(CompositionLocals.currentColor(SliderTokenValues.tickMarksDisabledColor, composerImpl), 0.38F) : 0L;
         // The disabled inactive track uses 12% alpha, where the other disabled colours use 38%.
-        long disabledInactiveTrackColor = (defaultsMask & 0x100) != 0 ? ComposeColors.copyWithAlpha(CompositionLocals.fromToken(SliderTokenValues.disabledInactiveTrackColor, composerImpl), 0.12F) : 0L;
-        long disabledInactiveTickColor = (defaultsMask & 0x200) != 0 ? ComposeColors.copyWithAlpha(CompositionLocals.fromToken(SliderTokenValues.tickMarksDisabledColor, composerImpl), 0.38F) : 0L;
+        long disabledInactiveTrackColor = (defaultsMask & 0x100) != 0 ? ComposeColors.copyWithAlpha(CompositionLocals.currentColor(SliderTokenValues.disabledInactiveTrackColor, composerImpl), 0.12F) : 0L;
+        long disabledInactiveTickColor = (defaultsMask & 0x200) != 0 ? ComposeColors.copyWithAlpha(CompositionLocals.currentColor(SliderTokenValues.tickMarksDisabledColor, composerImpl), 0.38F) : 0L;
         ButtonColors colors = new ButtonColors(resolvedThumbColor, activeTrackColor, activeTickColor, inactiveTrackColor, inactiveTickColor, disabledThumbColor,
                 disabledActiveTrackColor, disabledActiveTickColor, disabledInactiveTrackColor, disabledInactiveTickColor);
         composerImpl.end(false);
@@ -281,12 +281,12 @@ public class AppHelpers implements IndexMapper, l1_2, KeyIndexMap, DataSerialize
             if (infoProcessName == null) {
                 throw new NullPointerException("Null processName");
             }
-            builder.processName = infoProcessName;
-            builder.pid = info.pid;
-            builder.importance = info.importance;
+            builder.first = infoProcessName;
+            builder.second = info.pid;
+            builder.third = info.importance;
             // The process whose name equals the application's own process name is marked as the
             // default.
-            builder.defaultProcess = Checks.areEqual(info.processName, processName);
+            builder.fourth = Checks.areEqual(info.processName, processName);
             details.add(builder.buildProcessInfo());
         }
         return details;
@@ -534,7 +534,7 @@ public class AppHelpers implements IndexMapper, l1_2, KeyIndexMap, DataSerialize
     }
 
     @Override
-    public j1_2 i(Class modelClass, CreationExtras extras) {
+    public j1_2 i(Class modelClass, CreationArgs extras) {
         // The creation extras are ignored, so the class needs a no-argument constructor.
         return e(modelClass);
     }

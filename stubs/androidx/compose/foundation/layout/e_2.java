@@ -93,4 +93,7 @@ public final class e_2 {
     public static n_2 u(n_2 modifier, float minWidth, float minHeight, float maxWidth, float maxHeight, int mask) {
         return modifier;
     }
+
+    /** FillElement.width(1f), the element of fillMaxWidth(). */
+    public static final FillElement a = new FillElement();
 }

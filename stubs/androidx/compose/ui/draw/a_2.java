@@ -49,4 +49,9 @@ public final class a_2 {
     public static x2.n_2 f(x2.n_2 modifier, kotlin.jvm.functions.Function1 onDraw) {
         return modifier;
     }
+
+    /** shadow(elevation, shape, clip), the mask marking the defaults: nothing is drawn. */
+    public static x2.n_2 j(x2.n_2 modifier, float elevation, graphics.Shape shape, boolean clip, int mask) {
+        return modifier;
+    }
 }

@@ -1,0 +1,12 @@
+// Stand-in for Compose foundation's Modifier.indication under the name app/support/AppHelpers uses.
+// Nothing is drawn, so the modifier is handed back as it is.
+package indication;
+
+public final class Indications {
+    private Indications() {
+    }
+
+    public static x2.n_2 indication(x2.n_2 modifier, interaction.InteractionSource interactionSource, Object indication) {
+        return modifier;
+    }
+}
