@@ -28,4 +28,12 @@ public class PopupView extends platform.ComposeHostView {
         this.testTag = testTag;
         this.direction = direction;
     }
+
+    /** The anchor's layout coordinates and the popup content's size; null until each is known. */
+    public Object anchorCoordinates;
+    public Object popupContentSize;
+
+    public static Object anchorCoordinatesOf(PopupView layout) {
+        return layout.anchorCoordinates;
+    }
 }

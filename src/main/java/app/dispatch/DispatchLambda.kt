@@ -14,7 +14,7 @@ import android.view.View
 import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
 import android.webkit.WebView
-import androidx.lifecycle.SavedStateHandlesVM
+import androidx.lifecycle.internal.SavedStateHandlesVM
 import androidx.lifecycle.ViewModelStoreOwner
 import callbacks.IndexedAction
 import channel.MessageChannel
@@ -62,7 +62,7 @@ import request.ImageLoadRequest
 import runtime.Coroutines
 import schema.SchemaField
 import screens.ScreenController
-import settings.SettingsStore
+import settings.StoreOwner as SettingsStore
 import settings.StoreCompanion
 import settings.StoreHolder
 import sheet.SheetPosition

@@ -1,0 +1,4 @@
+// Stand-in for a node's value, handed on as it is.
+package nodes
+
+interface NodeValue

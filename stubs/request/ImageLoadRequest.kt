@@ -1,0 +1,4 @@
+// Stand-in for an image load request.
+package request
+
+interface ImageLoadRequest

@@ -1,0 +1,4 @@
+// Stand-in for one field of a schema.
+package schema
+
+interface SchemaField

@@ -1,0 +1,6 @@
+// Stand-in for a result computed when first asked for.
+package state
+
+interface LazyResult {
+    fun compute(): Any?
+}
