@@ -1,11 +1,6 @@
-// Stand-in for a message channel and its implementation over a kotlinx.coroutines Channel: close
-// ends it, with an optional cause.
+// kotlinx.coroutines' channel under the names the code uses: the sending side and the channel.
 package channel
 
-import kotlinx.coroutines.channels.Channel
+typealias MessageChannel = kotlinx.coroutines.channels.SendChannel<Any?>
 
-interface MessageChannel
-
-class MessageChannelImpl(val channel: Channel<Any?> = Channel(Channel.UNLIMITED)) : MessageChannel {
-    fun close(cause: Throwable?): Boolean = channel.close(cause)
-}
+typealias MessageChannelImpl = kotlinx.coroutines.channels.Channel<Any?>

@@ -1,20 +1,14 @@
-// kotlinx.coroutines' launch in the form the code calls it: with a mask of the arguments left to
-// their defaults (1: the context, 2: the start).
+// kotlinx.coroutines' launch in the form the code calls it, with a mask of the arguments left to
+// their defaults: vm.a_2.e1, which does it.
 package runtime
 
 import kotlin.coroutines.CoroutineContext
-import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.launch
 
 object Coroutines {
+    @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun launch(scope: CoroutineScope, context: CoroutineContext?, start: Int, block: suspend CoroutineScope.() -> Unit, mask: Int): Job =
-        scope.launch(
-            if (mask and 1 != 0) EmptyCoroutineContext else context!!,
-            if (mask and 2 != 0) CoroutineStart.DEFAULT else CoroutineStart.entries[start],
-            block,
-        )
+        vm.a_2.e1(scope, context, start, block as Function2<Any?, Any?, Any?>, mask)
 }

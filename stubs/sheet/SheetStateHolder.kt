@@ -1,10 +1,7 @@
-// Stand-in for a sheet's state: its draggable state holds the position the sheet rests at.
+// Material's ModalBottomSheetState (app.ui6.s7_2) and ModalBottomSheetValue (app.ui6.t7_2) under
+// the names the code uses.
 package sheet
 
-enum class SheetPosition { Hidden, Expanded }
+typealias SheetStateHolder = app.ui6.s7_2
 
-class SheetDraggable(@Volatile var value: SheetPosition) {
-    fun currentValue(): SheetPosition = value
-}
-
-class SheetStateHolder(val draggable: SheetDraggable)
+typealias SheetPosition = app.ui6.t7_2

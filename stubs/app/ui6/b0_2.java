@@ -29,4 +29,9 @@ public final class b0_2 {
             currentValue.setValue(newTarget);
         }
     }
+
+    /** The current value (f) under the name app.dispatch.DispatchLambda kind 17 reads. */
+    public final Object currentValue() {
+        return f();
+    }
 }

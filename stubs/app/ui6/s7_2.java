@@ -11,4 +11,9 @@ public final class s7_2 {
         this.b = new b0_2(initialValue);
         this.skipHalfExpanded = skipHalfExpanded;
     }
+
+    /** The anchored draggable state under the name app.dispatch.DispatchLambda kind 17 reads. */
+    public final b0_2 getDraggable() {
+        return b;
+    }
 }
