@@ -34,4 +34,10 @@ public class ConstrainTarget extends app.motion.i_2 {
         bottom.a(new ConstraintLayoutBaseScope.HorizontalAnchor(other.a, 1), 0f, 0f);
         h.P("vBias", new x4.e_2(0.5f));
     }
+
+    /** The size rule for both width and height (app/anim/CompositeLambda opcode 10). */
+    public void setSize(androidx.constraintlayout.compose.Dimension size) {
+        setWidth(size);
+        setHeight(size);
+    }
 }

@@ -28,4 +28,9 @@ public class PopupView extends platform.ComposeHostView {
         this.testTag = testTag;
         this.direction = direction;
     }
+
+    /** update with its dismiss action and layout direction only (app/anim/CompositeLambda opcode 6). */
+    public void update(kotlin.jvm.functions.Function0 onDismiss, units.Direction direction) {
+        update(onDismiss, options, testTag, direction);
+    }
 }

@@ -25,4 +25,14 @@ public interface x_2 extends placement.LayoutCoordinates {
     default boolean k() {
         return true;
     }
+
+    /** The parent layout's coordinates, as app/anim/CompositeLambda opcode 7 reads them. */
+    default x_2 getParent() {
+        return E();
+    }
+
+    /** The parent's coordinates, as app/anim/CompositeLambda opcode 7 reads them. */
+    default x_2 getCoordinates() {
+        return v();
+    }
 }

@@ -6,4 +6,9 @@ public abstract class t_2 extends Lifecycle {
     public final void c(c0_2 observer) {
         removeObserver(observer);
     }
+
+    /** addObserver under its renamed name (app/anim/CompositeLambda's default effect). */
+    public final void a(LifecycleObserver observer) {
+        addObserver(observer);
+    }
 }

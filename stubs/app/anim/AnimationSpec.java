@@ -7,9 +7,12 @@ import kotlin.jvm.functions.Function1;
 public class AnimationSpec {
     public final Function1 convertToVector;
     public final Function1 convertFromVector;
+    /** convertFromVector, as app/anim/CompositeLambda reads it. */
+    public final Function1 fromVector;
 
     public AnimationSpec(Function1 convertToVector, Function1 convertFromVector) {
         this.convertToVector = convertToVector;
         this.convertFromVector = convertFromVector;
+        this.fromVector = convertFromVector;
     }
 }

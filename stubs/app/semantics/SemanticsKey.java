@@ -12,4 +12,9 @@ public final class SemanticsKey {
     public void set(SemanticsPropertyReceiver receiver, Object value) {
         ((x3.v_2) receiver).properties.put(name, value);
     }
+
+    /** set, as app/anim/CompositeLambda calls it. */
+    public void setValue(SemanticsPropertyReceiver receiver, Object value) {
+        set(receiver, value);
+    }
 }

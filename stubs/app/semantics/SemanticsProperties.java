@@ -7,7 +7,7 @@ package app.semantics;
 import app.reflect.Property;
 
 public final class SemanticsProperties {
-    public static final Property[] PROPERTIES = new Property[16];
+    public static final Property[] PROPERTIES = new Property[22];
 
     static {
         for (int i = 0; i < PROPERTIES.length; i++) {

@@ -3,7 +3,7 @@
 // value; o takes new anchors and moves the value to the given target.
 package app.ui6;
 
-public final class b0_2 {
+public class b0_2 {
     private t6_2 anchors = new t6_2();
     private final runtime.SnapshotState<Object> currentValue;
 

@@ -5,7 +5,7 @@ package androidx.constraintlayout.compose
 import androidx.compose.ui.unit.Dp
 import androidx.constraintlayout.core.parser.CLElement
 
-class Dimension private constructor(private val fixed: Float?, private val rule: String) {
+class Dimension internal constructor(private val fixed: Float?, private val rule: String) {
     fun toElement(): CLElement = if (fixed != null) x4.e_2(fixed) else x4.i_2.u(rule)
 
     companion object {

@@ -1,6 +1,6 @@
 package app.anim;
 
-import gestures.Easing;
+import androidx.compose.foundation.gestures.ScrollScope;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -18,8 +18,8 @@ import runtime.IntStateImpl;
 import runtime.MutableState;
 import runtime.State;
 
-import constraints.ConstraintLayoutBaseScope$HorizontalAnchor;
-import constraints.ConstraintLayoutBaseScope$VerticalAnchor;
+import s4.ConstraintLayoutBaseScope.HorizontalAnchor;
+import s4.ConstraintLayoutBaseScope.VerticalAnchor;
 
 import platform.PlatformService;
 import platform.UriOpener;
@@ -27,7 +27,7 @@ import platform.UriOpener;
 import screens.ScreenContent;
 
 // A single Function1 whose body is chosen by opcode; the four captured values mean different things per opcode.
-public final class CompositeLambda extends jvminternal.Lambda implements functions.Function1 {
+public final class CompositeLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     /**
      * The opcode picks the branch in invoke, and each opcode fixes which types first to fourth
      * must hold. A capture of the wrong type fails with ClassCastException only when that branch
@@ -56,7 +56,7 @@ public final class CompositeLambda extends jvminternal.Lambda implements functio
      * Handles opcodes 5 and 6, and every other opcode through the default branch, which invoke
      * reaches only for 9. Each branch returns the object that undoes what it started.
      */
-    public final runtime.EffectResult startEffect(runtime.EffectScope effectScope) {
+    public final runtime.EnumValueItem startEffect(runtime.EffectScope effectScope) {
         switch (opcode) {
             case 5: {
                 input.InputService inputService = (input.InputService) first;
@@ -66,10 +66,10 @@ public final class CompositeLambda extends jvminternal.Lambda implements functio
                     app.editor.EditorState editorState = (app.editor.EditorState) second;
                     // A session is opened only if the editor already has focus when the effect
                     // starts.
-                    if (editorState.hasFocus()) {
-                        editorState.session = textinput.InputSessions.start(inputService, (input.TextValue) third,
-                                editorState.buffer, (input.ImeConfig) fourth, editorState.valueListener,
-                                editorState.actionListener);
+                    if (editorState.isFocused()) {
+                        editorState.session = textinput.InputSessions.start(inputService, (textinput.TextValue) third,
+                                editorState.editBuffer, (app.dispatch.ImeOptions) fourth, editorState.onSelectionUpdate,
+                                editorState.onFocusChange);
                     }
                 }
                 return new textfield.TextFieldDisposable(0);
@@ -78,7 +78,7 @@ public final class CompositeLambda extends jvminternal.Lambda implements functio
                 popup.PopupView popupView = (popup.PopupView) first;
                 WindowManager.LayoutParams layoutParams = popupView.layoutParams;
                 popupView.windowManager.addView(popupView, layoutParams);
-                popupView.update((functions.Function0) second, (units.Direction) fourth);
+                popupView.update((kotlin.jvm.functions.Function0) second, (units.Direction) fourth);
                 return new effects.EffectDisposer(popupView, 8);
             }
             // Both the lifecycle observer and the component callbacks are registered here. The
@@ -112,7 +112,7 @@ public final class CompositeLambda extends jvminternal.Lambda implements functio
                 int count = ((IntStateImpl) countState).getIntValue() < 3 ? 5 : 3;
                 ScreenContent content = new ScreenContent(countState, (kotlinx.coroutines.CoroutineScope) second,
                         (material.UiState) third, (Context) fourth, 1);
-                layout.ItemSupport.items(scope, count, new composables.ComposableBlock(content, true, -2105252776));
+                layout.ItemSupport.items(scope, count, new t2.ComposableLambdaImpl(content, true, -2105252776));
                 return;
             }
             case 13: {
@@ -122,43 +122,43 @@ public final class CompositeLambda extends jvminternal.Lambda implements functio
                 List items = (List) ((State) first).getValue();
                 State selectionState = (State) second;
                 PlatformService platformService = (PlatformService) third;
-                navigation.NavigationController navigationController = (navigation.NavigationController) fourth;
+                app.navhost.NavController navigationController = (app.navhost.NavController) fourth;
                 keys.KeyLambdas mapper = keys.KeyLambdas.DEFAULT_MAPPER;
                 int size = items.size();
                 lists.IndexedItemLambda contentType = new lists.IndexedItemLambda(mapper, items, 25);
                 ScreenContent content = new ScreenContent(items, selectionState, platformService, navigationController, 2);
-                composables.ComposableBlock block = new composables.ComposableBlock(content, true, -632812321);
-                ((lazy.LazyListContent) scope).items(size, null, contentType, block);
+                t2.ComposableLambdaImpl block = new t2.ComposableLambdaImpl(content, true, -632812321);
+                ((androidx.compose.foundation.lazy.LazyListScope) scope).items(size, null, contentType, block);
                 return;
             }
             case 14: {
                 ktutil.KotlinSupport.checkParameter(scope, "$this$SettingsScrollableRow");
                 settings.SettingOption[] options = (settings.SettingOption[]) first;
-                settings.SettingsState settingsState = (settings.SettingsState) second;
-                functions.Function1 firstCallback = (functions.Function1) third;
-                functions.Function1 secondCallback = (functions.Function1) fourth;
+                lm.SettingsState settingsState = (lm.SettingsState) second;
+                kotlin.jvm.functions.Function1 firstCallback = (kotlin.jvm.functions.Function1) third;
+                kotlin.jvm.functions.Function1 secondCallback = (kotlin.jvm.functions.Function1) fourth;
                 // Opcodes 14 and 15 differ only in the array element type and the mode flag, 0 or
                 // 1, passed to OptionKey and OptionItem. The array must not be null.
                 int length = options.length;
                 settingsui.OptionKey optionKey = new settingsui.OptionKey(options, 0);
                 settingsui.OptionItem optionItem = new settingsui.OptionItem(options, options, settingsState,
                         firstCallback, secondCallback, 0);
-                composables.ComposableBlock block = new composables.ComposableBlock(optionItem, true, 1600639390);
-                ((lazy.LazyListContent) scope).items(length, null, optionKey, block);
+                t2.ComposableLambdaImpl block = new t2.ComposableLambdaImpl(optionItem, true, 1600639390);
+                ((androidx.compose.foundation.lazy.LazyListScope) scope).items(length, null, optionKey, block);
                 return;
             }
             default: {
                 ktutil.KotlinSupport.checkParameter(scope, "$this$SettingsScrollableRow");
                 settings.SettingVariant[] variants = (settings.SettingVariant[]) first;
-                settings.SettingsState settingsState = (settings.SettingsState) second;
-                functions.Function1 firstCallback = (functions.Function1) third;
-                functions.Function1 secondCallback = (functions.Function1) fourth;
+                lm.SettingsState settingsState = (lm.SettingsState) second;
+                kotlin.jvm.functions.Function1 firstCallback = (kotlin.jvm.functions.Function1) third;
+                kotlin.jvm.functions.Function1 secondCallback = (kotlin.jvm.functions.Function1) fourth;
                 int length = variants.length;
                 settingsui.OptionKey optionKey = new settingsui.OptionKey(variants, 1);
                 settingsui.OptionItem optionItem = new settingsui.OptionItem(variants, variants, settingsState,
                         firstCallback, secondCallback, 1);
-                composables.ComposableBlock block = new composables.ComposableBlock(optionItem, true, 1600639390);
-                ((lazy.LazyListContent) scope).items(length, null, optionKey, block);
+                t2.ComposableLambdaImpl block = new t2.ComposableLambdaImpl(optionItem, true, 1600639390);
+                ((androidx.compose.foundation.lazy.LazyListScope) scope).items(length, null, optionKey, block);
                 return;
             }
         }
@@ -182,14 +182,14 @@ public final class CompositeLambda extends jvminternal.Lambda implements functio
                     // the animation continues.
                     owner.internalState.state.setValue(value);
                     ((AnimationOutcome) second).finalValue.setValue(value);
-                    functions.Function1 block = (functions.Function1) third;
+                    kotlin.jvm.functions.Function1 block = (kotlin.jvm.functions.Function1) third;
                     if (block != null) {
                         block.invoke(owner);
                     }
                     frame.cancelAnimation();
-                    ((jvminternal.BooleanRef) fourth).element = true;
+                    ((kotlin.jvm.internal.Ref.BooleanRef) fourth).element = true;
                 } else {
-                    functions.Function1 block = (functions.Function1) third;
+                    kotlin.jvm.functions.Function1 block = (kotlin.jvm.functions.Function1) third;
                     if (block != null) {
                         block.invoke(owner);
                     }
@@ -201,12 +201,12 @@ public final class CompositeLambda extends jvminternal.Lambda implements functio
                 // last value of 10 and a value of 14.2 give a delta of 4.2. If transform returns
                 // 3.5, the gap of 0.7 exceeds 0.5 and the animation stops.
                 float value = ((Number) frame.getValue()).floatValue();
-                jvminternal.FloatRef lastValue = (jvminternal.FloatRef) first;
+                kotlin.jvm.internal.Ref.FloatRef lastValue = (kotlin.jvm.internal.Ref.FloatRef) first;
                 float delta = value - lastValue.element;
-                float consumed = ((Easing) second).transform(delta);
+                float consumed = ((ScrollScope) second).scrollBy(delta);
                 // The last value and the velocity are recorded even on the frame that cancels.
                 lastValue.element = ((Number) frame.getValue()).floatValue();
-                ((jvminternal.FloatRef) third).element = ((Number) frame.converter.fromVector.invoke(frame.velocityVector)).floatValue();
+                ((kotlin.jvm.internal.Ref.FloatRef) third).element = ((Number) frame.converter.fromVector.invoke(frame.velocityVector)).floatValue();
                 // Stop once noticeably less than the requested delta was consumed.
                 if (Math.abs(delta - consumed) > 0.5F) {
                     frame.cancelAnimation();
@@ -219,7 +219,7 @@ public final class CompositeLambda extends jvminternal.Lambda implements functio
     /**
      * Opcode 18 sets link semantics; every later opcode uses the default branch.
      */
-    public final void applySemantics(semantics.SemanticsReceiver receiver) {
+    public final void applySemantics(app.semantics.SemanticsPropertyReceiver receiver) {
         switch (opcode) {
             case 18: {
                 ktutil.KotlinSupport.checkParameter(receiver, "$this$semantics");
@@ -233,17 +233,17 @@ public final class CompositeLambda extends jvminternal.Lambda implements functio
                             + ((text.AnnotatedText) second).subSequence(((text.TextAnnotation) ranges.get(0)).start,
                                     ((text.TextAnnotation) ranges.get(0)).end).text
                             + ")";
-                    lazy.LinkClickAction clickAction = new lazy.LinkClickAction(ranges, (functions.Function1) third,
+                    lazy.LinkClickAction clickAction = new lazy.LinkClickAction(ranges, (kotlin.jvm.functions.Function1) third,
                             (UriOpener) fourth, 17);
-                    semantics.SemanticsKey clickKey = semantics.ActionKeys.CLICK;
-                    semantics.AccessibilityAction accessibilityAction = new semantics.AccessibilityAction(label, clickAction);
-                    ((semantics.SemanticsConfig) receiver).set(clickKey, accessibilityAction);
+                    app.semantics.SemanticsKey clickKey = semantics.ActionKeys.CLICK;
+                    app.semantics.SemanticsAction accessibilityAction = new app.semantics.SemanticsAction(label, clickAction);
+                    ((app.semantics.SemanticsBuilder) receiver).set(clickKey, accessibilityAction);
                 } else {
                     Iterable iterable = (Iterable) ranges;
                     text.AnnotatedText annotatedText = (text.AnnotatedText) second;
-                    functions.Function1 onLinkClick = (functions.Function1) third;
+                    kotlin.jvm.functions.Function1 onLinkClick = (kotlin.jvm.functions.Function1) third;
                     UriOpener uriOpener = (UriOpener) fourth;
-                    ArrayList actions = new ArrayList<>(collections.CollectionSupport.sizeOrDefault(iterable, 10));
+                    ArrayList actions = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     for (text.TextAnnotation range : (Iterable<text.TextAnnotation>) iterable) {
                         // Each label has the form "Link (<linked text>)", cut from the annotated
                         // text by the range's start and end.
@@ -252,9 +252,9 @@ public final class CompositeLambda extends jvminternal.Lambda implements functio
                                         annotatedText.subSequence(range.start, range.end).text, ')'),
                                 new lazy.LinkClickAction(range, onLinkClick, uriOpener, 18)));
                     }
-                    reflect.PropertyReference[] properties = semantics.SemanticsSetters.PROPERTIES;
-                    semantics.SemanticsKey customActionsKey = semantics.ActionKeys.CUSTOM_ACTIONS;
-                    reflect.PropertyReference property = semantics.SemanticsSetters.PROPERTIES[21];
+                    app.reflect.Property[] properties = semantics.SemanticsSetters.PROPERTIES;
+                    app.semantics.SemanticsKey customActionsKey = semantics.ActionKeys.CUSTOM_ACTIONS;
+                    app.reflect.Property property = semantics.SemanticsSetters.PROPERTIES[21];
                     customActionsKey.setValue(receiver, actions);
                 }
                 return;
@@ -263,9 +263,9 @@ public final class CompositeLambda extends jvminternal.Lambda implements functio
                 ktutil.KotlinSupport.checkParameter(receiver, "$this$semantics");
                 String firstLabel = (String) first;
                 String secondLabel = (String) second;
-                functions.Function0 firstAction = (functions.Function0) third;
-                functions.Function0 secondAction = (functions.Function0) fourth;
-                builders.ListBuilder actions = new builders.ListBuilder();
+                kotlin.jvm.functions.Function0 firstAction = (kotlin.jvm.functions.Function0) third;
+                kotlin.jvm.functions.Function0 secondAction = (kotlin.jvm.functions.Function0) fourth;
+                kotlin.collections.builders.ListBuilder actions = new kotlin.collections.builders.ListBuilder();
                 // A null label drops its action. If both labels are null, an empty list is still
                 // set.
                 if (firstLabel != null) {
@@ -274,10 +274,10 @@ public final class CompositeLambda extends jvminternal.Lambda implements functio
                 if (secondLabel != null) {
                     actions.add(new semantics.CustomAction(secondLabel, secondAction));
                 }
-                builders.ListBuilder builtActions = support.ListSupport.build(actions);
-                reflect.PropertyReference[] properties = semantics.SemanticsSetters.PROPERTIES;
-                semantics.SemanticsKey customActionsKey = semantics.ActionKeys.CUSTOM_ACTIONS;
-                reflect.PropertyReference property = semantics.SemanticsSetters.PROPERTIES[21];
+                kotlin.collections.builders.ListBuilder builtActions = support.ListSupport.build(actions);
+                app.reflect.Property[] properties = semantics.SemanticsSetters.PROPERTIES;
+                app.semantics.SemanticsKey customActionsKey = semantics.ActionKeys.CUSTOM_ACTIONS;
+                app.reflect.Property property = semantics.SemanticsSetters.PROPERTIES[21];
                 customActionsKey.setValue(receiver, builtActions);
                 return;
             }
@@ -290,11 +290,11 @@ public final class CompositeLambda extends jvminternal.Lambda implements functio
      */
     @Override
     public final Object invoke(Object arg) {
-        kotlinlang.Unit unit = kotlinlang.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // index is used as the loop counter by cases 1 and 4. It starts at 0 because each call
         // runs only one case.
         int index = 0;
-        measure.Coordinates grandParent = null;
+        q3.x_2 grandParent = null;
         // found serves as a marker in cases 7 and 17: non-null means an outer coordinate was
         // found, or the link was handled.
         Object found = null;
@@ -312,7 +312,7 @@ public final class CompositeLambda extends jvminternal.Lambda implements functio
                 long startTime = group.startTimeNanos;
                 vectors.ObjectVector animations = group.animations;
                 // Restart the clock when it has not started yet or the duration scale changed.
-                if (startTime == Long.MIN_VALUE || ((jvminternal.FloatRef) third).element
+                if (startTime == Long.MIN_VALUE || ((kotlin.jvm.internal.Ref.FloatRef) third).element
                         != support.AnimationSupport.durationScale(((kotlinx.coroutines.CoroutineScope) fourth).getCoroutineContext())) {
                     // Long.MIN_VALUE means the clock has not started. Restarting flags every child
                     // so that its offset is re-anchored on the next running frame. The scale is
@@ -326,9 +326,9 @@ public final class CompositeLambda extends jvminternal.Lambda implements functio
                             ((ChildAnimation) content[i]).needsReset = true;
                         } while (++i < size);
                     }
-                    ((jvminternal.FloatRef) third).element = support.AnimationSupport.durationScale(((kotlinx.coroutines.CoroutineScope) fourth).getCoroutineContext());
+                    ((kotlin.jvm.internal.Ref.FloatRef) third).element = support.AnimationSupport.durationScale(((kotlinx.coroutines.CoroutineScope) fourth).getCoroutineContext());
                 }
-                float scale = ((jvminternal.FloatRef) third).element;
+                float scale = ((kotlin.jvm.internal.Ref.FloatRef) third).element;
                 // A scale of 0 jumps every child straight to its target and flags it for reset.
                 // isRunning is left unchanged in this case.
                 if (scale == 0.0F) {
@@ -385,8 +385,8 @@ public final class CompositeLambda extends jvminternal.Lambda implements functio
                 return unit;
             }
             case 2:
-                return new gestures.GestureNode(arg, (functions.Function1) third, (functions.Function0) first,
-                        (AnimationSpecBase) second, (functions.Function1) fourth);
+                return new gestures.GestureNode(arg, (kotlin.jvm.functions.Function1) third, (kotlin.jvm.functions.Function0) first,
+                        (AnimationSpecBase) second, (kotlin.jvm.functions.Function1) fourth);
             case 3:
                 onAnimationFrame((FrameScope) arg);
                 return unit;
@@ -395,7 +395,7 @@ public final class CompositeLambda extends jvminternal.Lambda implements functio
                 vectors.ObjectVector children = ((layout.RowMeasurement) first).children;
                 layout.ChildPlacer placer = (layout.ChildPlacer) second;
                 int[] positions = (int[]) third;
-                measure.IntrinsicScope measureScope = (q3.MeasureScope) fourth;
+                q3.IntrinsicMeasureScope measureScope = (q3.MeasureScope) fourth;
                 // positions must have at least as many entries as there are children, since
                 // positions[index] is read for each child.
                 int size = children.size;
@@ -413,7 +413,7 @@ public final class CompositeLambda extends jvminternal.Lambda implements functio
             case 6:
                 return startEffect((runtime.EffectScope) arg);
             case 7: {
-                measure.Coordinates coordinates = (measure.Coordinates) arg;
+                q3.x_2 coordinates = (q3.x_2) arg;
                 runtime.FloatStateHolder leftState = (runtime.FloatStateHolder) first;
                 geometry.Bounds bounds = androidx.compose.ui.layout.a_2.e(coordinates);
                 float defaultValue = graphics.Defaults.value;
@@ -424,9 +424,9 @@ public final class CompositeLambda extends jvminternal.Lambda implements functio
                 // The right edge and outer top come from the grandparent's coordinates and are
                 // written only when two parent levels exist. Otherwise those two states keep their
                 // previous values.
-                measure.Coordinates parent = coordinates.getParent();
+                q3.x_2 parent = coordinates.getParent();
                 if (parent != null) {
-                    measure.Coordinates parentOfParent = parent.getParent();
+                    q3.x_2 parentOfParent = parent.getParent();
                     if (parentOfParent != null) {
                         grandParent = parentOfParent.getCoordinates();
                         found = grandParent;
@@ -445,23 +445,23 @@ public final class CompositeLambda extends jvminternal.Lambda implements functio
             case 8: {
                 navigation.BackStackEntry entry = (navigation.BackStackEntry) arg;
                 ktutil.KotlinSupport.checkParameter(entry, "it");
-                ((jvminternal.BooleanRef) fourth).element = true;
+                ((kotlin.jvm.internal.Ref.BooleanRef) fourth).element = true;
                 ((navigation.NavigationHost) first).addEntry((navigation.Destination) second, (Bundle) third, entry,
-                        collections.EmptyCollection.INSTANCE);
+                        kotlin.collections.EmptyList.INSTANCE);
                 return unit;
             }
             case 9:
                 return startEffect((runtime.EffectScope) arg);
             case 10: {
-                constraints.ConstraintTarget target = (constraints.ConstraintTarget) arg;
+                constraint.ConstrainTarget target = (constraint.ConstrainTarget) arg;
                 ktutil.KotlinSupport.checkParameter(target, "$this$constrainAs");
                 // All four edges are linked to the captured anchors with zero margin. The size
                 // spec "spread" makes the size follow those constraints.
-                constraints.ConstraintUtils.linkHorizontal(target.top, (ConstraintLayoutBaseScope$HorizontalAnchor) first, 0.0F, 6);
-                constraints.ConstraintUtils.linkHorizontal(target.bottom, (ConstraintLayoutBaseScope$HorizontalAnchor) second, 0.0F, 6);
-                constraints.ConstraintUtils.linkVertical(target.start, (ConstraintLayoutBaseScope$VerticalAnchor) third, 0.0F, 6);
-                constraints.ConstraintUtils.linkVertical(target.end, (ConstraintLayoutBaseScope$VerticalAnchor) fourth, 0.0F, 6);
-                target.setSize(new constraints.DimensionSpec(null, "spread"));
+                constraints.ConstraintUtils.linkHorizontal(target.top, (HorizontalAnchor) first, 0.0F, 6);
+                constraints.ConstraintUtils.linkHorizontal(target.bottom, (HorizontalAnchor) second, 0.0F, 6);
+                constraints.ConstraintUtils.linkVertical(target.start, (VerticalAnchor) third, 0.0F, 6);
+                constraints.ConstraintUtils.linkVertical(target.end, (VerticalAnchor) fourth, 0.0F, 6);
+                target.setSize(new androidx.constraintlayout.compose.Dimension(null, "spread"));
                 return unit;
             }
             case 11: {
@@ -474,7 +474,7 @@ public final class CompositeLambda extends jvminternal.Lambda implements functio
                 previewView.setImplementationMode(cameraview.ImplementationMode.COMPATIBLE);
                 Executor mainExecutor = corecontent.ContextCompat.getMainExecutor(context);
                 ktutil.KotlinSupport.checkResult(mainExecutor, "getMainExecutor(...)");
-                futures.ListenableFuture future = (futures.ListenableFuture) first;
+                app.pending.PendingFuture future = (app.pending.PendingFuture) first;
                 androidx.lifecycle.e0_2 lifecycleOwner = (androidx.lifecycle.e0_2) third;
                 cameracore.CameraSelection cameraSelection = (cameracore.CameraSelection) fourth;
                 // The view is returned at once. The listener runs on the main executor after the
@@ -495,7 +495,7 @@ public final class CompositeLambda extends jvminternal.Lambda implements functio
                 fillLazyList((LazyListScope) arg);
                 return unit;
             case 16: {
-                input.TextValue textValue = (input.TextValue) arg;
+                textinput.TextValue textValue = (textinput.TextValue) arg;
                 ktutil.KotlinSupport.checkParameter(textValue, "it");
                 ((MutableState) first).setValue(textValue);
                 ktutil.KotlinSupport.launchJob((kotlinx.coroutines.CoroutineScope) second, null, 0,
@@ -503,15 +503,15 @@ public final class CompositeLambda extends jvminternal.Lambda implements functio
                 return unit;
             }
             case 17: {
-                long position = ((geometry.Position) arg).packedValue;
-                text.TextLayout textLayout = (text.TextLayout) ((MutableState) first).getValue();
+                long position = ((app.geometry.PackedValue) arg).packed;
+                app.text.TextLayout textLayout = (app.text.TextLayout) ((MutableState) first).getValue();
                 // Before the first text layout exists, a tap does nothing.
                 if (textLayout != null) {
                     text.AnnotatedText annotatedText = (text.AnnotatedText) second;
-                    functions.Function1 onLinkClick = (functions.Function1) third;
+                    kotlin.jvm.functions.Function1 onLinkClick = (kotlin.jvm.functions.Function1) third;
                     UriOpener uriOpener = (UriOpener) fourth;
                     int offset = textLayout.getOffsetForPosition(position);
-                    text.TextAnnotation annotation = (text.TextAnnotation) collections.CollectionQueries.firstOrNull(annotatedText.getAnnotations(offset, offset));
+                    text.TextAnnotation annotation = (text.TextAnnotation) kotlin.collections.CollectionsKt.firstOrNull(annotatedText.getAnnotations(offset, offset));
                     // Only the first annotation at the tapped offset is checked, and only the
                     // "url" tag is acted on.
                     if (annotation != null && ktutil.KotlinSupport.areEqual(annotation.tag, "url")) {
@@ -530,10 +530,10 @@ public final class CompositeLambda extends jvminternal.Lambda implements functio
                 return unit;
             }
             case 18:
-                applySemantics((semantics.SemanticsReceiver) arg);
+                applySemantics((app.semantics.SemanticsPropertyReceiver) arg);
                 return unit;
             default:
-                applySemantics((semantics.SemanticsReceiver) arg);
+                applySemantics((app.semantics.SemanticsPropertyReceiver) arg);
                 return unit;
         }
     }
@@ -542,7 +542,7 @@ public final class CompositeLambda extends jvminternal.Lambda implements functio
      * Builds opcode 2 with third fixed to the default callbacks. invoke passes the captures to
      * GestureNode in the order third, first, second, fourth.
      */
-    public CompositeLambda(AnimationConfig config, functions.Function0 action, functions.Function1 callback) {
+    public CompositeLambda(AnimationConfig config, kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function1 callback) {
         super(1);
         handlers.DefaultCallbacks defaultCallback = handlers.DefaultCallbacks.DEFAULT;
         opcode = 2;
@@ -555,7 +555,7 @@ public final class CompositeLambda extends jvminternal.Lambda implements functio
     /**
      * Builds opcode 8. The flag is stored in fourth, matching the cast in that branch.
      */
-    public CompositeLambda(jvminternal.BooleanRef handled, navigation.NavigationHost host,
+    public CompositeLambda(kotlin.jvm.internal.Ref.BooleanRef handled, navigation.NavigationHost host,
             navigation.Destination destination, Bundle arguments) {
         super(1);
         opcode = 8;

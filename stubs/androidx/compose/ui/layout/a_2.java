@@ -39,6 +39,15 @@ public final class a_2 {
         return root.d(coordinates, c3.c_2.b);
     }
 
+    /** LayoutCoordinates.boundsInWindow: the window holds only the root, so its position in the root and its size. */
+    public static geometry.Bounds e(q3.x_2 coordinates) {
+        long position = r(coordinates);
+        long size = coordinates.m();
+        float left = c3.c_2.c(position);
+        float top = c3.c_2.d(position);
+        return new geometry.Bounds(left, top, left + (int) (size >> 32), top + (int) size);
+    }
+
     /** LayoutCoordinates.positionInRoot: the window holds only the root here, so it is r. */
     public static long q(q3.x_2 coordinates) {
         return r(coordinates);

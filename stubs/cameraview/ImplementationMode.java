@@ -1,0 +1,6 @@
+// Stand-in for CameraX's PreviewView.ImplementationMode (renamed cameraview.ImplementationMode).
+package cameraview;
+
+public enum ImplementationMode {
+    COMPATIBLE
+}
