@@ -69,4 +69,15 @@ public class ComposeInternals {
         composer.startReplaceableGroup(innerKey);
         return policy;
     }
+
+    /** startBox under the name that app/animation/ContentLambda calls (rememberBoxMeasurePolicy in its groups). */
+    public static q3.MeasurePolicy rememberBoxPolicy(l2.Composer composer, int key, ui.Alignment alignment,
+            boolean propagateMinConstraints, l2.Composer same, int innerKey) {
+        return startBox(composer, key, (x2.g_2) alignment, propagateMinConstraints, same, innerKey);
+    }
+
+    /** A colour provided to a colour local: the local provides the boxed colour (as b0.m1_2.u). */
+    public static l2.q1_2 provideValue(long color, runtime.CompositionLocal local) {
+        return new l2.q1_2(local, new d3.v_2(color));
+    }
 }

@@ -111,7 +111,7 @@ public final class CompositeLambda extends kotlin.jvm.internal.Lambda implements
                 // of 2 gives 5 items and a count of 4 gives 3.
                 int count = ((IntStateImpl) countState).getIntValue() < 3 ? 5 : 3;
                 ScreenContent content = new ScreenContent(countState, (kotlinx.coroutines.CoroutineScope) second,
-                        (material.UiState) third, (Context) fourth, 1);
+                        (app.ui6.ContextHolder) third, (Context) fourth, 1);
                 layout.ItemSupport.items(scope, count, new t2.ComposableLambdaImpl(content, true, -2105252776));
                 return;
             }

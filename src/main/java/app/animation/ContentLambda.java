@@ -5,14 +5,14 @@ import android.content.Context;
 import shape.AlignmentCompanion;
 
 import app.anim.CompositeLambda;
-import animationcore.FiniteAnimationSpec;
-import animationcore.Transition;
-import animationcore.TransitionAnimationState;
-import animationcore.TwoWayConverter;
+import t0.c0_2;
+import app.anim.TransitionTarget;
+import t0.q1_2;
+import app.anim.AnimationSpec;
 import app.anim.VectorConverters;
 
-import composables.AppScaffold;
-import composables.TransitionAnimations;
+import demos.LazyDemos;
+import d2.d_2;
 
 import b0.ComposeInternals;
 
@@ -20,38 +20,38 @@ import composerapi.ComposerCompanion;
 
 import app.ui6.ContextHolder;
 
-import equality.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import graphics.ColorBox;
+import d3.v_2;
 
 import java.io.IOException;
 
 import kotlin.jvm.internal.Lambda;
-import jvm.LongRef;
+import kotlin.jvm.internal.Ref.LongRef;
 
 import t2.ComposableLambdaImpl;
 
 import layout.util.LayoutHelpers;
 
 import app.navigation.Arrangement;
-import layoutscope.ColumnPolicies;
-import layoutscope.WeightScope;
+import app.navigation.ColumnHelper;
+import app.navigation.ButtonScope;
 
-import locals.LocalProviders;
+import provision.ValueProvider;
 
-import material3.CalendarModel;
+import app.ui3.PickerModel;
 import material3.CalendarMonth;
 import material3.ContentColors;
-import material3.DatePickerColors;
+import app.ui3.PickerColors;
 import material3.DatePickerContents;
-import material3.DatePickerFormatter;
+import app.ui3.PickerFormatter;
 import app.ui3.DatePickerState;
-import material3.DatePickerStateData;
-import material3.DatePickerStateImpl;
+import app.ui3.z0_2;
+import app.ui3.s5_2;
 import material3.DateStateUpdater;
 import material3.ItemDefaults;
 import kotlin.jvm.functions.Function0;
@@ -68,26 +68,26 @@ import node.ComposeUiNodeCompanion;
 import runtime.ComposeApplier;
 import l2.Composer;
 import runtime.ComposerImpl;
-import runtime.CompositionContext;
+import l2.m1_2;
 import runtime.CompositionLocal;
 import runtime.ProvidedValue;
 import runtime.ProvidedValueFactory;
-import runtime.ScopeReference;
+import runtime.IntStateHolder;
 import runtime.StaticCompositionLocal;
 
 import h3.f0_2;
 
-import slots.EmptyValue;
+import r1.EmptyValue;
 
-import source.ByteSource;
+import okio.BufferedSource;
 
-import support.Preconditions;
-import support.ScopeCallback;
+import app.runtime.Preconditions;
+import kotlinx.coroutines.CoroutineScope;
 
 import z3.g0_2;
 
 import tokens.SlotTokens;
-import tokens.TypographyKeyTokens;
+import j2.c1_2;
 
 import ui.Alignment;
 import x2.n_2;
@@ -124,7 +124,7 @@ public final class ContentLambda extends Lambda implements Function2 {
      * skipped and nothing is emitted. Otherwise the case selected by caseIndex is emitted.
      */
     public final void renderContent(Composer comp, int changed) {
-        EmptyValue empty = ComposerCompanion.Empty;
+        EmptyValue empty = (EmptyValue) ComposerCompanion.Empty;
         Alignment topStart = AlignmentCompanion.TopStart;
         k_2 modifier = k_2.INSTANCE;
         // This boxed zero is passed as the changed argument to every child call.
@@ -146,30 +146,30 @@ public final class ContentLambda extends Lambda implements Function2 {
                         }
                     }
                     // Box whose alpha follows whether the transition state equals slot2
-                    Transition transition = (Transition) slot0;
+                    TransitionTarget transition = (TransitionTarget) slot0;
                     // The spec lambda turns slot1 into the spec used for each transition segment.
-                    SpecLambda specLambda = new SpecLambda((FiniteAnimationSpec) slot1, 2);
+                    SpecLambda specLambda = new SpecLambda((c0_2) slot1, 2);
                     ComposerImpl composer = (ComposerImpl) comp;
                     // Each startReplaceableGroup needs exactly one matching end(false), in the
                     // same order on every pass. The composer finds remembered slots by position,
                     // so an unmatched start shifts everything after it.
                     composer.startReplaceableGroup(-1338768149);
-                    TwoWayConverter floatConverter = VectorConverters.floatToVector;
+                    AnimationSpec floatConverter = VectorConverters.firstConverter;
                     composer.startReplaceableGroup(-142660079);
                     Object currentState = transition.getCurrentState();
                     composer.startReplaceableGroup(-438678252);
                     // Alpha is 1 when the state equals slot2 and 0 otherwise. It is computed for
                     // both the current and the target state. For example, if the current state
                     // equals slot2 and the target does not, the box animates from 1 to 0.
-                    float initialAlpha = Equality.areEqual(currentState, slot2) ? 1.0F : 0.0F;
+                    float initialAlpha = Intrinsics.areEqual(currentState, slot2) ? 1.0F : 0.0F;
                     composer.end(false);
                     Float initialValue = initialAlpha;
                     Object targetState = transition.getTargetState();
                     composer.startReplaceableGroup(-438678252);
-                    float targetAlpha = Equality.areEqual(targetState, slot2) ? 1.0F : hiddenAlpha;
+                    float targetAlpha = Intrinsics.areEqual(targetState, slot2) ? 1.0F : hiddenAlpha;
                     composer.end(false);
-                    TransitionAnimationState alpha = TransitionAnimations.createTransitionAnimation(transition, initialValue,
-                            targetAlpha, (FiniteAnimationSpec) specLambda.invoke(transition.getSegment(), composer, zero),
+                    q1_2 alpha = d_2.B(transition, initialValue,
+                            targetAlpha, (c0_2) specLambda.invoke(transition.getSegment(), composer, zero),
                             floatConverter, composer);
                     composer.end(false);
                     composer.end(false);
@@ -189,7 +189,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                     Function3 content = (Function3) slot3;
                     MeasurePolicy boxPolicy = ComposeInternals.rememberBoxPolicy(composer, 733328855, topStart, false, composer, -1323940314);
                     int hash = composer.compoundKeyHash;
-                    CompositionContext locals = composer.currentCompositionLocalMap();
+                    m1_2 locals = composer.currentCompositionLocalMap();
                     Function0 constructor = ComposeUiNodeCompanion.constructor;
                     ComposableLambdaImpl materializer = androidx.compose.ui.layout.a_2.m(layerModifier);
                     // The node setters below need a ComposeApplier. If invalidApplier returns
@@ -212,7 +212,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                     f0_2 setHash = ComposeUiNodeCompanion.setCompositeKeyHash;
                     // The key hash is written on insert or when the stored value differs, so an
                     // unchanged hash costs no update.
-                    if (composer.inserting || !Equality.areEqual(composer.nextSlot(), hash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), hash)) {
                         ComposeInternals.applyCompositeKeyHash(hash, composer, hash, setHash);
                     }
                     LayoutHelpers.invokeWithPivot(composer, materializer, composer, zero, 2058660585);
@@ -234,9 +234,9 @@ public final class ContentLambda extends Lambda implements Function2 {
                     // DatePickerStateImpl and DatePickerStateData, or a ClassCastException
                     // results.
                     DatePickerState pickerState = (DatePickerState) slot0;
-                    DatePickerStateImpl stateImpl = (DatePickerStateImpl) pickerState;
+                    s5_2 stateImpl = (s5_2) pickerState;
                     Long selectedDate = stateImpl.getSelectedDateMillis();
-                    DatePickerStateData stateData = (DatePickerStateData) pickerState;
+                    z0_2 stateData = (z0_2) pickerState;
                     long displayedMonthMillis = ((CalendarMonth) stateData.displayedMonth.getValue()).startUtcTimeMillis;
                     int displayMode = stateImpl.getDisplayMode();
                     ComposerImpl composer = (ComposerImpl) comp;
@@ -263,8 +263,8 @@ public final class ContentLambda extends Lambda implements Function2 {
                     // slot1, slot2 and slot3 must be the calendar model, the formatter and the
                     // colors, in that order.
                     DatePickerContents.switchableDateEntryContent(selectedDate, displayedMonthMillis, displayMode,
-                            onDateSelectionChange, onDisplayedMonthChange, (CalendarModel) slot1, stateData.yearRange,
-                            (DatePickerFormatter) slot2, stateData.selectableDates, (DatePickerColors) slot3, composer, 2359296);
+                            onDateSelectionChange, onDisplayedMonthChange, (PickerModel) slot1, stateData.yearRange,
+                            (PickerFormatter) slot2, stateData.selectableDates, (PickerColors) slot3, composer, 2359296);
                     return;
                 }
             case 2:
@@ -277,13 +277,13 @@ public final class ContentLambda extends Lambda implements Function2 {
                         }
                     }
                     // Padding on each side only where a neighbouring slot is present
-                    n_2 paddedModifier = androidx.compose.foundation.layout.a_2.z(((WeightScope) slot0).weight(modifier, 1.0F, true),
+                    n_2 paddedModifier = androidx.compose.foundation.layout.a_2.z(((ButtonScope) slot0).weight(modifier, 1.0F, true),
                             slot1 != null ? ItemDefaults.horizontalPadding : 0, 0.0F, slot2 != null ? ItemDefaults.horizontalPadding : 0, 0.0F, 10);
                     Function2 content = (Function2) slot3;
                     ComposerImpl composer = (ComposerImpl) comp;
                     MeasurePolicy boxPolicy = ComposeInternals.rememberBoxPolicy(composer, 733328855, topStart, false, composer, -1323940314);
                     int hash = composer.compoundKeyHash;
-                    CompositionContext locals = composer.currentCompositionLocalMap();
+                    m1_2 locals = composer.currentCompositionLocalMap();
                     Function0 constructor = ComposeUiNodeCompanion.constructor;
                     ComposableLambdaImpl materializer = androidx.compose.ui.layout.a_2.m(paddedModifier);
                     if (!(composer.applier instanceof ComposeApplier)) {
@@ -299,7 +299,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                     Updater.set(composer, boxPolicy, ComposeUiNodeCompanion.setMeasurePolicy);
                     Updater.set(composer, locals, ComposeUiNodeCompanion.setLocals);
                     f0_2 setHash = ComposeUiNodeCompanion.setCompositeKeyHash;
-                    if (composer.inserting || !Equality.areEqual(composer.nextSlot(), hash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), hash)) {
                         ComposeInternals.applyCompositeKeyHash(hash, composer, hash, setHash);
                     }
                     LayoutHelpers.invokeWithPivot(composer, materializer, composer, zero, 2058660585);
@@ -324,7 +324,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                     float elevation = SlotTokens.elevation;
                     // Trailing text uses LabelLarge, while the leading and content styles come
                     // from the slot tokens.
-                    g0_2 trailingStyle = TypographyLocals.fromToken(typography, TypographyKeyTokens.LabelLarge);
+                    g0_2 trailingStyle = TypographyLocals.fromToken(typography, c1_2.LabelLarge);
                     g0_2 leadingStyle = TypographyLocals.fromToken((TypographyHolder) composer.consume(typographyLocal), SlotTokens.leadingFont);
                     g0_2 contentStyle = TypographyLocals.fromToken((TypographyHolder) composer.consume(typographyLocal), SlotTokens.contentFont);
                     n_2 columnModifier = androidx.compose.foundation.layout.a_2.x(modifier, SlotDimensions.horizontalPadding, 0.0F, 2);
@@ -334,10 +334,10 @@ public final class ContentLambda extends Lambda implements Function2 {
                     Function2 content = (Function2) slot3;
                     composer.startReplaceableGroup(-483455358);
                     // The column stacks its children from the top, aligned to the start edge.
-                    MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.Top, AlignmentCompanion.Start, composer);
+                    MeasurePolicy columnPolicy = ColumnHelper.columnMeasurePolicy(Arrangement.Top, AlignmentCompanion.Start, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int hash = composer.compoundKeyHash;
-                    CompositionContext locals = composer.currentCompositionLocalMap();
+                    m1_2 locals = composer.currentCompositionLocalMap();
                     Function0 constructor = ComposeUiNodeCompanion.constructor;
                     ComposableLambdaImpl materializer = androidx.compose.ui.layout.a_2.m(columnModifier);
                     // The applier check is done once and reused for every child node, because the
@@ -358,7 +358,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                     f0_2 setLocals = ComposeUiNodeCompanion.setLocals;
                     Updater.set(composer, locals, setLocals);
                     f0_2 setHash = ComposeUiNodeCompanion.setCompositeKeyHash;
-                    if (composer.inserting || !Equality.areEqual(composer.nextSlot(), hash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), hash)) {
                         ComposeInternals.applyCompositeKeyHash(hash, composer, hash, setHash);
                     }
                     LayoutHelpers.invokeWithPivot(composer, materializer, composer, zero, 2058660585);
@@ -369,7 +369,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                         n_2 leadingModifier = androidx.compose.foundation.layout.a_2.B(SlotDimensions.leadingSlot, Float.NaN);
                         MeasurePolicy leadingPolicy = ComposeInternals.rememberBoxPolicy(composer, 733328855, topStart, false, composer, -1323940314);
                         int leadingHash = composer.compoundKeyHash;
-                        CompositionContext leadingLocals = composer.currentCompositionLocalMap();
+                        m1_2 leadingLocals = composer.currentCompositionLocalMap();
                         ComposableLambdaImpl leadingMaterializer = androidx.compose.ui.layout.a_2.m(leadingModifier);
                         if (!validApplier) {
                             Preconditions.invalidApplier();
@@ -383,7 +383,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                         }
                         Updater.set(composer, leadingPolicy, setMeasurePolicy);
                         Updater.set(composer, leadingLocals, setLocals);
-                        if (composer.inserting || !Equality.areEqual(composer.nextSlot(), leadingHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), leadingHash)) {
                             ComposeInternals.applyCompositeKeyHash(leadingHash, composer, leadingHash, setHash);
                         }
                         LayoutHelpers.invokeWithPivot(composer, leadingMaterializer, composer, zero, 2058660585);
@@ -393,7 +393,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                         // LocalContentColor and LocalTextStyle.
                         leadingValues[0] = ComposeInternals.provideValue(colors.leadingColor, contentColorLocal);
                         leadingValues[1] = TextStyles.LocalTextStyle.provides(leadingStyle);
-                        LocalProviders.provide(leadingValues, leading, composer, 8);
+                        ValueProvider.provide(leadingValues, leading, composer, 8);
                         // These four ends close this child in reverse order of opening. end(true)
                         // closes the node started above.
                         composer.end(false);
@@ -411,7 +411,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                             Float.NaN), 0.0F, 0.0F, 0.0F, SlotDimensions.contentBottomPadding, 7);
                     MeasurePolicy contentPolicy = ComposeInternals.rememberBoxPolicy(composer, 733328855, topStart, false, composer, -1323940314);
                     int contentHash = composer.compoundKeyHash;
-                    CompositionContext contentLocals = composer.currentCompositionLocalMap();
+                    m1_2 contentLocals = composer.currentCompositionLocalMap();
                     ComposableLambdaImpl contentMaterializer = androidx.compose.ui.layout.a_2.m(contentModifier);
                     if (!validApplier) {
                         Preconditions.invalidApplier();
@@ -425,7 +425,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                     }
                     Updater.set(composer, contentPolicy, setMeasurePolicy);
                     Updater.set(composer, contentLocals, setLocals);
-                    if (composer.inserting || !Equality.areEqual(composer.nextSlot(), contentHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), contentHash)) {
                         ComposeInternals.applyCompositeKeyHash(contentHash, composer, contentHash, setHash);
                     }
                     LayoutHelpers.invokeWithPivot(composer, contentMaterializer, composer, zero, 2058660585);
@@ -436,7 +436,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                     contentValues[1] = textStyleLocal.provides(contentStyle);
                     // Content is given the content color and style, the same way the leading slot
                     // is.
-                    LocalProviders.provide(contentValues, content, composer, 8);
+                    ValueProvider.provide(contentValues, content, composer, 8);
                     composer.end(false);
                     composer.end(true);
                     composer.end(false);
@@ -449,7 +449,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                                 0.0F, 0.0F, 0.0F, SlotDimensions.trailingBottomPadding, 7);
                         MeasurePolicy trailingPolicy = ComposeInternals.rememberBoxPolicy(composer, 733328855, topStart, false, composer, -1323940314);
                         int trailingHash = composer.compoundKeyHash;
-                        CompositionContext trailingLocals = composer.currentCompositionLocalMap();
+                        m1_2 trailingLocals = composer.currentCompositionLocalMap();
                         ComposableLambdaImpl trailingMaterializer = androidx.compose.ui.layout.a_2.m(trailingModifier);
                         if (!validApplier) {
                             Preconditions.invalidApplier();
@@ -463,13 +463,13 @@ public final class ContentLambda extends Lambda implements Function2 {
                         }
                         Updater.set(composer, trailingPolicy, setMeasurePolicy);
                         Updater.set(composer, trailingLocals, setLocals);
-                        if (composer.inserting || !Equality.areEqual(composer.nextSlot(), trailingHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), trailingHash)) {
                             ComposeInternals.applyCompositeKeyHash(trailingHash, composer, trailingHash, setHash);
                         }
                         LayoutHelpers.invokeWithPivot(composer, trailingMaterializer, composer, zero, 2058660585);
                         // The trailing color is wrapped in a ColorBox and provided directly,
                         // rather than going through provideValue like the other two.
-                        LocalProviders.provide(new ProvidedValue[]{contentColorLocal.provides(new ColorBox(colors.trailingColor)),
+                        ValueProvider.provide(new ProvidedValue[]{((ProvidedValueFactory) contentColorLocal).provides(new v_2(colors.trailingColor)),
                                 textStyleLocal.provides(trailingStyle)}, trailing, composer, 8);
                         composer.end(false);
                         composer.end(true);
@@ -491,8 +491,8 @@ public final class ContentLambda extends Lambda implements Function2 {
                 // The scaffold content is a CompositeLambda of mode 12 built from the four slots.
                 // slot0 to slot3 must be a ScopeReference, a ScopeCallback, a ContextHolder and a
                 // Context.
-                AppScaffold.scaffold(null, null, null, false, null, null, null, false,
-                        new CompositeLambda((ScopeReference) slot0, (ScopeCallback) slot1, (ContextHolder) slot2, (Context) slot3, 12), comp, 0, 255);
+                LazyDemos.lazyColumn(null, null, null, false, null, null, null, false,
+                        new CompositeLambda((IntStateHolder) slot0, (CoroutineScope) slot1, (ContextHolder) slot2, (Context) slot3, 12), comp, 0, 255);
                 return;
         }
     }
@@ -531,7 +531,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                             }
                             // In this mode slot0 must be a ByteSource, and slot1 to slot3 must be
                             // LongRefs for mtime, atime and ctime.
-                            ByteSource dataIn = (ByteSource) this.slot0;
+                            BufferedSource dataIn = (BufferedSource) this.slot0;
                             // The mask keeps the flags within 0 to 255 whatever the sign of the
                             // byte.
                             int flags = dataIn.readByte() & 255;

@@ -93,4 +93,9 @@ public final class e_2 {
     public static n_2 u(n_2 modifier, float minWidth, float minHeight, float maxWidth, float maxHeight, int mask) {
         return modifier;
     }
+
+    /** heightIn(min) on the Modifier itself (app/animation/ContentLambda): nothing is measured. */
+    public static n_2 m(float minHeight) {
+        return x2.k_2.a;
+    }
 }
