@@ -4,6 +4,9 @@
 package pg;
 
 public final class b_2 {
+    /** Crossfade's default spec, tween(): 300 ms, FastOutSlowIn. */
+    private static final t0.c0_2 DEFAULT_SPEC = d2.d_2.i0(300, 0, null, 6);
+
     private b_2() {
     }
 
@@ -11,22 +14,18 @@ public final class b_2 {
         return style;
     }
 
-    /**
-     * Crossfade(targetState): nothing is drawn, so no fade runs; a node shows the content of the
-     * target state, in a group keyed by that state.
-     */
+    /** Crossfade(targetState): updateTransition to the target state, then Transition.Crossfade (b). */
     public static void a(Object targetState, x2.n_2 modifier, t0.c0_2 animationSpec, String label,
             kotlin.jvm.functions.Function3 content, l2.Composer composer, int changed, int defaults) {
-        q3.Nodes.emit(composer, modifier, (c, flags) -> {
-            l2.Composer inner = (l2.Composer) c;
-            inner.startReplaceableGroup(targetState == null ? 0 : targetState.hashCode());
-            content.invoke(targetState, inner, 0);
-            inner.endGroup(false);
-            return kotlin.Unit.INSTANCE;
-        });
+        b(d2.d_2.k0(targetState, label, composer, 0, 0), modifier, animationSpec, null, content, composer, 0, 0);
     }
 
-    /** Transition.Crossfade: as a, over the transition's target state, keyed by its content key. */
+    /**
+     * Transition.Crossfade: a node shows the content of the transition's target state, in a group
+     * keyed by its content key, through the first commit's per-state body (app/animation/ContentLambda
+     * case 0: a box whose alpha animates to 1 for that state). Nothing is drawn, so no fade shows, and
+     * the state being left is not kept.
+     */
     public static void b(app.anim.u1_2 transition, x2.n_2 modifier, t0.c0_2 animationSpec, wo.c_2 contentKey,
             kotlin.jvm.functions.Function3 content, l2.Composer composer, int changed, int defaults) {
         Object target = transition.d();
@@ -34,7 +33,8 @@ public final class b_2 {
         q3.Nodes.emit(composer, modifier, (c, flags) -> {
             l2.Composer inner = (l2.Composer) c;
             inner.startReplaceableGroup(key == null ? 0 : key.hashCode());
-            content.invoke(target, inner, 0);
+            new app.animation.ContentLambda(transition, animationSpec == null ? DEFAULT_SPEC : animationSpec, target, content, 0)
+                    .invoke(inner, 0);
             inner.endGroup(false);
             return kotlin.Unit.INSTANCE;
         });
