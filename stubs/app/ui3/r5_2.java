@@ -10,10 +10,15 @@ public final class r5_2 {
     private r5_2() {
     }
 
-    /** DatePicker(state, ...): one node; nothing is drawn, so no calendar shows. */
+    /**
+     * DatePicker(state, ...): one node holding the picker's entry content, the first commit's body
+     * (app/animation/ContentLambda case 1, over the state's calendar model); nothing is drawn, so no
+     * calendar shows.
+     */
     public static void b(s5_2 state, Object modifier, Object dateFormatter, Function2 title, Function2 headline,
             boolean showModeToggle, Object colors, l2.Composer composer, int changed, int defaults) {
-        q3.Nodes.emit(composer, modifier instanceof x2.n_2 ? (x2.n_2) modifier : x2.k_2.a, null);
+        q3.Nodes.emit(composer, modifier instanceof x2.n_2 ? (x2.n_2) modifier : x2.k_2.a,
+                new app.animation.ContentLambda(state, ((z0_2) state).c, dateFormatter, colors, 1));
     }
 
     public static void d(x2.n_2 modifier, Function2 title, long titleContentColor, long headlineContentColor,
