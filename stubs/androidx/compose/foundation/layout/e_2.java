@@ -96,4 +96,9 @@ public final class e_2 {
 
     /** FillElement.width(1f), the element of fillMaxWidth(). */
     public static final FillElement a = new FillElement();
+
+    /** heightIn(min) on the Modifier itself (app/animation/ContentLambda): nothing is measured. */
+    public static n_2 m(float minHeight) {
+        return x2.k_2.a;
+    }
 }
