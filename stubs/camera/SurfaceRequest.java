@@ -2,6 +2,9 @@
 package camera;
 
 public final class SurfaceRequest {
+    /** How many requests have been made; nothing here counts them. */
+    public static int requestCount;
+
     public final android.util.Size resolution;
 
     public SurfaceRequest(android.util.Size resolution) {

@@ -10,4 +10,8 @@ public final class ExecutorProvider {
     public static executor.DirectExecutor directExecutor() {
         return DIRECT;
     }
+
+    public static executor.DirectExecutor inline() {
+        return DIRECT;
+    }
 }

@@ -8,4 +8,8 @@ public final class Support {
     public static <T> T requireValue(T value) {
         return java.util.Objects.requireNonNull(value);
     }
+
+    public static String concat(String text, int value) {
+        return text + value;
+    }
 }

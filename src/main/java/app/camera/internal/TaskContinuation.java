@@ -61,7 +61,7 @@ public final class TaskContinuation implements completion.ResultResolver, signal
     public Object apply(Object object) {
         querying.DocumentQuery query = (querying.DocumentQuery) this.input;
         Set keys = (Set) this.extra;
-        model.DocumentRecord document = (model.DocumentRecord) object;
+        app.model.Document document = (app.model.Document) object;
         // True when the document matches the query or its key is in the set.
         return query.matches(document) || keys.contains(document.key);
     }
@@ -129,9 +129,9 @@ public final class TaskContinuation implements completion.ResultResolver, signal
                 return "CameraX initInternal";
             }
             case 3: {
-                core.SurfaceRequestHandle request = (core.SurfaceRequestHandle) this.input;
+                camera.SurfaceRequest request = (camera.SurfaceRequest) this.input;
                 AtomicReference atomicReference = (AtomicReference) this.extra;
-                int requestCount = core.SurfaceRequestHandle.requestCount;
+                int requestCount = camera.SurfaceRequest.requestCount;
                 // The completer is only stored here; whoever reads the reference completes it.
                 atomicReference.set(completer);
                 return "SurfaceRequest-surface-recreation(" + request.hashCode() + ")";
@@ -149,9 +149,9 @@ public final class TaskContinuation implements completion.ResultResolver, signal
                 // lock.
                 synchronized (provider.lock) {
                     common.ChainedFuture future = common.ChainedFuture.from(provider.pendingFuture)
-                            .chain(new init.InitFunction(runtime, 2), executors.ExecutorProvider.inline());
+                            .chain(new init.InitFunction(runtime, 2), threads.ExecutorProvider.inline());
                     app.holder.MultiHolder callback = new app.holder.MultiHolder(provider, completer, runtime, 11);
-                    dispatch.InlineExecutor executor = executors.ExecutorProvider.inline();
+                    executor.DirectExecutor executor = threads.ExecutorProvider.inline();
                     future.addListener(new common.CallbackRunner(future, callback), executor);
                     return "ProcessCameraProvider-initializeCameraX";
                 }
@@ -159,8 +159,8 @@ public final class TaskContinuation implements completion.ResultResolver, signal
             case 6: {
                 preview.TextureViewHost host = (preview.TextureViewHost) this.input;
                 Surface surface = (Surface) this.extra;
-                diagnostics.IconResources.trace("TextureViewImpl");
-                host.surfaceRequest.provideSurface(surface, executors.ExecutorProvider.inline(),
+                app.util.IconResources.trace("TextureViewImpl");
+                host.surfaceRequest.provideSurface(surface, threads.ExecutorProvider.inline(),
                         new preview.SurfaceResultHandler(completer, 1));
                 return "provideSurface[request=" + host.surfaceRequest + " surface=" + surface + "]";
             }
@@ -253,28 +253,28 @@ public final class TaskContinuation implements completion.ResultResolver, signal
                 local.LocalDataStore store = (local.LocalDataStore) this.input;
                 app.camera.CameraStateHolder multiHolder = (app.camera.CameraStateHolder) this.extra;
                 int instanceCount = local.LocalDataStore.instanceCount;
-                mutation.MutationGroup batch = (mutation.MutationGroup) multiHolder.batch;
-                store.mutationQueue.acknowledge(batch, (com.google.protobuf.m_2) multiHolder.streamToken);
-                mutation.MutationGroup currentBatch = (mutation.MutationGroup) multiHolder.batch;
-                for (model.DocKey key : (HashSet<model.DocKey>) currentBatch.getKeys()) {
+                mutation.MutationGroup batch = (mutation.MutationGroup) multiHolder.store;
+                store.mutationQueue.acknowledge(batch, (com.google.protobuf.m_2) multiHolder.extra);
+                mutation.MutationGroup currentBatch = (mutation.MutationGroup) multiHolder.store;
+                for (app.model.DocumentKey key : (HashSet<app.model.DocumentKey>) currentBatch.getKeys()) {
                     local.RemoteDocuments localDocumentsView = store.remoteDocuments;
-                    model.DocumentRecord document = localDocumentsView.get(key);
-                    model.VersionStamp ackVersion =
-                            (model.VersionStamp) ((sorted.SortedMapping) multiHolder.docVersions).lookup(key);
-                    diagnostics.IconResources.check(ackVersion != null, "docVersions should contain every doc in the write.");
+                    app.model.Document document = localDocumentsView.get(key);
+                    app.model.SnapshotVersion ackVersion =
+                            (app.model.SnapshotVersion) ((sorted.SortedMapping) multiHolder.lock).lookup(key);
+                    app.util.IconResources.check(ackVersion != null, "docVersions should contain every doc in the write.");
                     // Only documents whose stored version is older than the acknowledged one are
                     // updated.
                     if (document.version.compareWith(ackVersion) < 0) {
                         List changes = currentBatch.changes;
                         int size = changes.size();
-                        List results = (List) multiHolder.mutationResults;
+                        List results = (List) multiHolder.queue;
                         boolean sizesMatch = results.size() == size;
                         Object[] args = new Object[2];
                         args[0] = size;
                         args[1] = results.size();
                         // Results are matched to changes by index, so both lists must have the
                         // same length.
-                        diagnostics.IconResources.check(sizesMatch, "Mismatch between mutations length (%d) and results length (%d)", args);
+                        app.util.IconResources.check(sizesMatch, "Mismatch between mutations length (%d) and results length (%d)", args);
                         for (int i = 0; i < size; i++) {
                             mutation.Change change = (mutation.Change) changes.get(i);
                             // Every change for this key is applied, in batch order.
@@ -284,7 +284,7 @@ public final class TaskContinuation implements completion.ResultResolver, signal
                         }
                         // Written back with the commit version unless hasState reports state 1.
                         if (!InternalUtils.hasState(document.documentState, 1)) {
-                            localDocumentsView.add(document, (model.VersionStamp) multiHolder.commitVersion);
+                            localDocumentsView.add(document, (app.model.SnapshotVersion) multiHolder.index);
                         }
                     }
                 }
@@ -292,14 +292,14 @@ public final class TaskContinuation implements completion.ResultResolver, signal
                 // Runs after the per-document loop, which still reads the batch's changes.
                 store.mutationQueue.remove(currentBatch);
                 store.mutationQueue.verifyConsistency();
-                store.overlayCache.removeForBatchId(((mutation.MutationGroup) multiHolder.batch).batchId);
+                store.overlayCache.removeForBatchId(((mutation.MutationGroup) multiHolder.store).batchId);
                 local.LocalDocuments mutationQueue = store.localDocuments;
                 HashSet changedKeys = new HashSet<>();
                 // Only keys whose result carries transform values need their overlays
                 // recalculated.
-                for (int i = 0; i < ((List) multiHolder.mutationResults).size(); i++) {
-                    if (!((mutation.ChangeResult) ((List) multiHolder.mutationResults).get(i)).transformValues.isEmpty()) {
-                        changedKeys.add(((mutation.Change) ((mutation.MutationGroup) multiHolder.batch).changes.get(i)).key);
+                for (int i = 0; i < ((List) multiHolder.queue).size(); i++) {
+                    if (!((mutation.ChangeResult) ((List) multiHolder.queue).get(i)).transformValues.isEmpty()) {
+                        changedKeys.add(((mutation.Change) ((mutation.MutationGroup) multiHolder.store).changes.get(i)).key);
                     }
                 }
                 mutationQueue.recalculateOverlays(mutationQueue.source.resolve(changedKeys));

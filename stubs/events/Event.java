@@ -1,0 +1,5 @@
+// Stand-in for the event that events.EventSink receives (renamed events.Event).
+package events;
+
+public interface Event {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the document store's LruGarbageCollector.Results (renamed local.GcResults).
+package local;
+
+public final class GcResults {
+}

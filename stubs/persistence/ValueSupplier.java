@@ -1,0 +1,6 @@
+// Stand-in for the document store's Supplier (renamed persistence.ValueSupplier).
+package persistence;
+
+public interface ValueSupplier {
+    Object get();
+}
