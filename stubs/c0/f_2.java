@@ -79,4 +79,10 @@ public final class f_2 {
     /** Applies the inline layout's constraints (app/ui2/DispatchLambda kind 8); nothing is laid out here. */
     public static void g0(Object constraints, app.motion.z0_2 apply, v8.v_2 done) {
     }
+
+    /** SimpleLayout(modifier, content): one node with the modifier over the content's nodes. */
+    public static void e(x2.n_2 modifier, kotlin.jvm.functions.Function2 content, l2.Composer composer, int changed,
+            int defaults) {
+        q3.Nodes.emit(composer, modifier, content);
+    }
 }

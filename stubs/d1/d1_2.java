@@ -15,4 +15,9 @@ public interface d1_2 extends app.navigation.PaddingValues {
     default float calculateRightPadding(n4.m_2 layoutDirection) {
         return 0f;
     }
+
+    /** The bottom padding. */
+    default float a() {
+        return 0f;
+    }
 }

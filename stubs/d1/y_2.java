@@ -1,6 +1,12 @@
 // Stand-in for Compose foundation's ColumnScope (renamed d1.y_2): what a column's content receives;
-// d1.z_2.a is its instance. The code also names it app.navigation.TabScope and ColumnScope.
+// d1.z_2.a is its instance; b aligns a child. The code also names it app.navigation.TabScope and
+// ColumnScope.
 package d1;
 
 public interface y_2 extends navigation.ColumnItemScope, app.navigation.TabScope, app.navigation.ColumnScope {
+
+    /** align: nothing is measured, so the chain stays as it is. */
+    default x2.n_2 b(x2.n_2 modifier, x2.e_2 alignment) {
+        return modifier;
+    }
 }

@@ -14,4 +14,7 @@ public final class f_2 {
             int changed) {
         q3.Nodes.emit(composer, null, content);
     }
+
+    /** Material 3 AlertDialog's title padding: 16 dp below. */
+    public static final d1.d1_2 e = new app.navigation.e1_2(0f, 0f, 0f, 16f);
 }

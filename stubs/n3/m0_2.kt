@@ -10,6 +10,9 @@ class m0_2(@JvmField val e: o0_2) : b_2 {
 
     fun f(): ViewConfiguration = ViewConfiguration
 
+    /** Dp to pixels, at the stand-in's density of 1. */
+    fun Y(dp: Int): Float = dp.toFloat()
+
     /** Compose's default view configuration: a touch slop of 8 dp at density 1. */
     object ViewConfiguration {
         fun f(): Float = 8f

@@ -102,4 +102,10 @@ public final class b_2 {
     public static long y(long other, int y, int x) {
         return packing.PackedIntPair.pack(x, y + n4.IntOffset.c(other));
     }
+
+    /** Measures the child with the constraints, adds its placeable to the list and gives the next index. */
+    public static int x(q3.r0_2 child, long constraints, java.util.ArrayList placeables, int index, int step) {
+        placeables.add(child.p(constraints));
+        return index + step;
+    }
 }

@@ -10,7 +10,7 @@ public final class m0_2 {
     }
 
     /** The field's text state: a its visual text, c() the untransformed text. */
-    public abstract static class TextState {
+    public abstract static class TextState implements y0_2 {
         public final VisualText a;
 
         protected TextState(VisualText visualText) {

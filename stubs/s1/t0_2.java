@@ -1,35 +1,36 @@
 // Stand-in for Compose foundation's TextFieldSelectionState (renamed s1.t0_2) as a text field's long
-// press uses it: the field's text (a), its layout (b), the haptic feedback (g, none here) and the
-// last drag position (q). t shows or hides the handles, u sets the handle state, v gives the range
+// press and its cursor handle's drag use it: the field's text state (a, r1.y0_2), its layout (b),
+// the haptic feedback (g, none here) and the last drag position (q). e records where a press began,
+// or (with a handle) which handle is dragged to where, which m gives back. t shows or hides the handles, u sets the handle state, v gives the range
 // that a selection from start to end takes once adjusted (to whole words for jb.e_2.p0), and e
 // records where a press began in the field's coordinates.
 package s1;
 
 public final class t0_2 {
-    /** The field's text: c gives it, f selects a packed range. */
-    public interface Text {
-        CharSequence c();
-
-        void f(long range);
-    }
-
     /** The field's laid-out text: e tells whether a position is on the text, c the offset nearest it. */
     public interface Layout {
         boolean e(long position);
 
         int c(long position, boolean coerceInVisibleBounds);
+
+        /** The text's layout result; none where nothing is laid out. */
+        default z3.d0_2 b() {
+            return null;
+        }
     }
 
-    public final Text a;
+    public final r1.y0_2 a;
     public final Layout b;
-    public Object g;
+    public j3.a_2 g;
     public int q = -1;
     public boolean showHandles;
     public u0_2 handleState = u0_2.None;
     public m1.v0_2 pressCoordinates;
     public long pressPosition;
+    public app.editor.v0_2 draggedHandle;
+    public long handleDragPosition;
 
-    public t0_2(Text text, Layout layout) {
+    public t0_2(r1.y0_2 text, Layout layout) {
         this.a = text;
         this.b = layout;
     }
@@ -37,6 +38,15 @@ public final class t0_2 {
     public static void e(t0_2 state, m1.v0_2 coordinates, long position) {
         state.pressCoordinates = coordinates;
         state.pressPosition = position;
+    }
+
+    public static void e(t0_2 state, app.editor.v0_2 handle, long position) {
+        state.draggedHandle = handle;
+        state.handleDragPosition = position;
+    }
+
+    public long m() {
+        return handleDragPosition;
     }
 
     public void t(boolean show) {

@@ -12,4 +12,9 @@ public final class d0_2 {
         this.b = paragraph;
         this.c = size;
     }
+
+    /** The offset nearest a position: no glyph is measured here, so the start of the text. */
+    public int m(long position) {
+        return 0;
+    }
 }

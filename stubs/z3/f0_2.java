@@ -28,4 +28,9 @@ public final class f0_2 {
 
     /** TextRange.Zero. */
     public static final long b = 0L;
+
+    /** Whether two packed ranges are the same. */
+    public static boolean b(long range, long other) {
+        return range == other;
+    }
 }

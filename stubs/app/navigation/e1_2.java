@@ -29,4 +29,9 @@ public final class e1_2 implements d1.d1_2 {
     public float calculateRightPadding(n4.m_2 layoutDirection) {
         return layoutDirection == n4.m_2.Ltr ? end : start;
     }
+
+    @Override
+    public float a() {
+        return bottom;
+    }
 }

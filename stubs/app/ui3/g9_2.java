@@ -3,4 +3,7 @@
 package app.ui3;
 
 public class g9_2 {
+
+    /** The indicator colour. */
+    public long c;
 }

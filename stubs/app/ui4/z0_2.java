@@ -36,4 +36,24 @@ public class z0_2 extends o1.z0_2 {
             requested = true;
         }
     }
+
+    /** The selection handle being dragged: no pointer events arrive, so none. */
+    public Object d() {
+        return null;
+    }
+
+    /** Whether the container has focus: the stand-in runtime keeps no focus. */
+    public boolean e() {
+        return false;
+    }
+
+    /** The current selection: none is made here. */
+    public o1.r_2 f() {
+        return null;
+    }
+
+    /** Whether the host is in touch mode: the stand-in host keeps no input mode. */
+    public boolean g() {
+        return false;
+    }
 }

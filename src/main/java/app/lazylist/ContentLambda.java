@@ -5,7 +5,7 @@ import android.webkit.WebView;
 
 import com.raltavel.jetpackcompose.playground.R;
 
-import app.navigation.d1_2;
+import d1.d1_2;
 import app.navigation.y1;
 
 import app.ui3.g9_2;

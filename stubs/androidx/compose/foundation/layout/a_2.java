@@ -76,4 +76,9 @@ public final class a_2 {
             kotlin.jvm.functions.Function3 content, l2.Composer composer, int changed, int defaults) {
         q3.Nodes.emit(composer, modifier, (c, flags) -> content.invoke(b_2.a, c, 0));
     }
+
+    /** A modifier that the first commit reads with no receiver; nothing tells more, so the plain one. */
+    public static n_2 E() {
+        return x2.k_2.a;
+    }
 }

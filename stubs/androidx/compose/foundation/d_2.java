@@ -1,0 +1,12 @@
+// Stand-in for Compose foundation's focusable modifier (renamed androidx.compose.foundation.d_2,
+// b with its defaults mask). The stand-in runtime keeps no focus, so the chain stays as it is.
+package androidx.compose.foundation;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    public static x2.n_2 b(int mask, Object interactionSource, x2.n_2 modifier) {
+        return modifier;
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for a tab indicator's graphics layer block (merged lambda, renamed app.ui3.p8_2): nothing
+// is drawn here, so it sets nothing.
+package app.ui3;
+
+public final class p8_2 extends xo.k_2 implements wo.c_2 {
+    public final Object state;
+    public final int kind;
+
+    public p8_2(Object state, int kind) {
+        super(1);
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

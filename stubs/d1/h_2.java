@@ -1,0 +1,9 @@
+// Stand-in for Compose foundation's Arrangement.Horizontal (renamed d1.h_2): the spacing between
+// items (a) and the placement of sizes in a width, filling positions (c).
+package d1;
+
+public interface h_2 {
+    float a();
+
+    void c(n4.b_2 density, int totalSize, int[] sizes, n4.m_2 layoutDirection, int[] outPositions);
+}

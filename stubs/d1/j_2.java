@@ -1,0 +1,9 @@
+// Stand-in for Compose foundation's Arrangement.Vertical (renamed d1.j_2): the spacing between items
+// (a) and the placement of sizes in a height, filling positions (b).
+package d1;
+
+public interface j_2 {
+    float a();
+
+    void b(n4.b_2 density, int totalSize, int[] sizes, int[] outPositions);
+}

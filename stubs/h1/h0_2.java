@@ -1,0 +1,11 @@
+// Stand-in for Compose foundation's StaggeredGridCells.Fixed (renamed h1.h0_2): a fixed number of
+// lanes.
+package h1;
+
+public final class h0_2 implements i0_2 {
+    public final int count;
+
+    public h0_2(int count) {
+        this.count = count;
+    }
+}
