@@ -2,7 +2,7 @@
 package camera;
 
 public final class SurfaceRequest {
-    /** How many requests have been made; nothing here counts them. */
+    /** Read (for its class only) by app/camera/internal/TaskContinuation kind 3; nothing counts requests here. */
     public static int requestCount;
 
     public final android.util.Size resolution;
