@@ -2,6 +2,9 @@
 package camera;
 
 public final class SurfaceRequest {
+    /** Read (for its class only) by app/camera/internal/TaskContinuation kind 3; nothing counts requests here. */
+    public static int requestCount;
+
     public final android.util.Size resolution;
 
     public SurfaceRequest(android.util.Size resolution) {

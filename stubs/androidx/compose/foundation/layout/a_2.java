@@ -81,4 +81,9 @@ public final class a_2 {
     public static n_2 B(float top, float bottom) {
         return x2.k_2.a;
     }
+
+    /** A modifier that the first commit reads with no receiver; nothing tells more, so the plain one. */
+    public static n_2 E() {
+        return x2.k_2.a;
+    }
 }
