@@ -28,4 +28,17 @@ public class PopupView extends platform.ComposeHostView {
         this.testTag = testTag;
         this.direction = direction;
     }
+
+    /** The anchor's layout coordinates and the popup content's size; null until each is known. */
+    public Object anchorCoordinates;
+    public Object popupContentSize;
+
+    public static Object anchorCoordinatesOf(PopupView layout) {
+        return layout.anchorCoordinates;
+    }
+
+    /** update with its dismiss action and layout direction only (app/anim/CompositeLambda opcode 6). */
+    public void update(kotlin.jvm.functions.Function0 onDismiss, units.Direction direction) {
+        update(onDismiss, options, testTag, direction);
+    }
 }

@@ -3,7 +3,7 @@
 // value; o takes new anchors and moves the value to the given target.
 package app.ui6;
 
-public final class b0_2 {
+public class b0_2 {
     private t6_2 anchors = new t6_2();
     private final runtime.SnapshotState<Object> currentValue;
 
@@ -28,5 +28,10 @@ public final class b0_2 {
         if (newAnchors.c(newTarget)) {
             currentValue.setValue(newTarget);
         }
+    }
+
+    /** The current value (f) under the name app.dispatch.DispatchLambda kind 17 reads. */
+    public final Object currentValue() {
+        return f();
     }
 }
