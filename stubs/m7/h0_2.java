@@ -1,9 +1,10 @@
 // Stand-in for AndroidX Navigation's Navigator (renamed m7.h0_2): b() gives its state, whose c(entry)
 // marks the entry's transition as complete (no transition runs here, so none is left to end) and
-// whose b makes an entry; c navigates to a destination.
+// whose b makes an entry; c navigates to a destination. It is the navigation.Navigator that
+// app/compose2/ContentLambda casts to; navigate hands on to c and the state.
 package m7;
 
-public abstract class h0_2 {
+public abstract class h0_2 extends navigation.Navigator {
     private final State state = new State();
 
     public final State b() {
@@ -13,6 +14,13 @@ public abstract class h0_2 {
     /** navigate, as a navigator that keeps no destinations of its own does it: the destination itself. */
     public v_2 c(v_2 destination) {
         return destination;
+    }
+
+    /** navigation.Navigator's navigate: navigates to the entry's destination and marks the entry's transition complete. */
+    @Override
+    public void navigate(Object destination, android.os.Bundle arguments, navigation.BackStackEntry entry, java.util.List entries) {
+        c((v_2) destination);
+        state.c((h_2) entry);
     }
 
     /** The navigator's state. */

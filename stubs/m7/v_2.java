@@ -1,6 +1,7 @@
 // Stand-in for AndroidX Navigation's NavDestination (renamed m7.v_2): one destination of the
 // graph, found by its route pattern ("favorites/{userId}", "SHEET?arg={arg}"), holding the
-// composable content that the host shows for it.
+// composable content that the host shows for it. It is the navigation.Destination that
+// app/anim/CompositeLambda casts to.
 package m7;
 
 import android.net.Uri;
@@ -11,7 +12,7 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-public class v_2 {
+public class v_2 extends navigation.Destination {
     public final Object content;
     public String route;
     private Pattern pathPattern;

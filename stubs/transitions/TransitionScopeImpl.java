@@ -1,21 +1,7 @@
 // Stand-in for Compose animation's AnimatedContentTransitionScopeImpl (renamed
 // transitions.TransitionScopeImpl): the state that the content changes from and the one it changes to.
+// app.animation.u_2, the scope the runtime makes, implements it.
 package transitions;
 
-public class TransitionScopeImpl implements TransitionScope {
-    private final Object initial;
-    private final Object target;
-
-    public TransitionScopeImpl(Object initial, Object target) {
-        this.initial = initial;
-        this.target = target;
-    }
-
-    public Object initialState() {
-        return initial;
-    }
-
-    public Object targetState() {
-        return target;
-    }
+public interface TransitionScopeImpl extends app.animation.ContentTransitionScope, TransitionScope {
 }

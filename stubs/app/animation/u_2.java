@@ -1,12 +1,13 @@
 // Stand-in for Compose animation's AnimatedContentTransitionScopeImpl (renamed app.animation.u_2):
 // the content's transition, its alignment, the size that each target state has measured (d) and the
-// animated size of the content (e), while one runs.
+// animated size of the content (e), while one runs. It is the transitions.TransitionScopeImpl that
+// app/compose2/ContentLambda casts to.
 package app.animation;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class u_2 implements ContentScope, ContentTransitionScope {
+public final class u_2 implements ContentScope, transitions.TransitionScopeImpl {
     public final app.anim.u1_2 a;
     public x2.c_2 b;
     public final Map d = new LinkedHashMap();

@@ -1,7 +1,8 @@
 // Stand-in for AndroidX Navigation's NavController: the graph's destinations and a back stack of
 // entries, held in a state so that navigating composes the host again with the new top entry.
 // Back pops the top entry while there is more than one. A deep link is the URI of a route, "android-app://androidx.navigation/{route}" as Navigation
-// gives every route destination, or any URI whose path is a route.
+// gives every route destination, or any URI whose path is a route. It is the navigation.NavigationHost
+// that app/anim/CompositeLambda casts to: addEntry pushes on this back stack.
 package app.navhost;
 
 import activity.BackCallbackBase;
@@ -24,7 +25,7 @@ import m7.v_2;
 import m7.y_2;
 import runtime.SnapshotState;
 
-public class NavController {
+public class NavController extends navigation.NavigationHost {
     public final Context context;
     public y_2 graph;
     private final SnapshotState<List<h_2>> backStack = nj.ComposeRuntimeUtils.mutableStateOf(Collections.emptyList());
@@ -85,6 +86,15 @@ public class NavController {
             }
         }
         entries.add(entry);
+        setBackStack(entries);
+    }
+
+    /** Pushes the entry that a navigator made on the back stack. */
+    @Override
+    public void addEntry(navigation.Destination destination, Bundle arguments, navigation.BackStackEntry entry,
+            List<navigation.BackStackEntry> restoredEntries) {
+        List<h_2> entries = new ArrayList<>(backStack.getValue());
+        entries.add((h_2) entry);
         setBackStack(entries);
     }
 
