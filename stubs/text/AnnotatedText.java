@@ -1,6 +1,6 @@
 // Stand-in for Compose's AnnotatedString with string annotations, as app/anim/CompositeLambda's
 // link bodies read it (text.AnnotatedText): the text, a part of it with the annotations it covers,
-// and the annotations over a range.
+// and the annotations over a range. z3.e_2, the text that z3.c_2 builds, extends it.
 package text;
 
 import java.util.ArrayList;
