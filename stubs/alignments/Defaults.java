@@ -1,6 +1,6 @@
 // Stand-in for Compose UI's Alignment companion under the name that app/compose4/ComposeSampleLambda
 // uses (alignments.Defaults): the alignments of app.align.Alignments and kg.e_2, and the snap offset
-// (an item's start) that its snapping row reads. Nothing is placed by them.
+// (an item's start) that its snapping row reads; centerVertically places as d1.l_2's Center.
 package alignments;
 
 public final class Defaults {
@@ -9,12 +9,7 @@ public final class Defaults {
     public static final x2.g_2 center = kg.e_2.p0;
     public static final x2.g_2 topStart = kg.e_2.s0;
     public static final x2.f_2 top = kg.e_2.y0;
-    public static final app.navigation.VerticalAlignment centerVertically = new app.navigation.VerticalAlignment() {
-        @Override
-        public String toString() {
-            return "CenterVertically";
-        }
-    };
+    public static final app.navigation.VerticalAlignment centerVertically = new CenterVertically();
     public static final snapping.SnapOffset snapOffset = new snapping.SnapOffset() {
         @Override
         public String toString() {
@@ -23,5 +18,17 @@ public final class Defaults {
     };
 
     private Defaults() {
+    }
+
+    /** Centres in a column as d1.l_2's Center does. */
+    private static final class CenterVertically extends d1.l_2.Named implements app.navigation.VerticalAlignment {
+        CenterVertically() {
+            super("Center");
+        }
+
+        @Override
+        public String toString() {
+            return "CenterVertically";
+        }
     }
 }

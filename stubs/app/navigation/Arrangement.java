@@ -1,6 +1,6 @@
 // Stand-in for Compose foundation's Arrangement under the name that app/playground/ui/SampleContent
-// and app/layout/ComposeLambda use: the named arrangements that they read, and spacedBy. Nothing is placed by them, so they only
-// know their names.
+// and app/layout/ComposeLambda use: the named arrangements that they read, and spacedBy. Each is a
+// d1.l_2.Named, which places by its name and space.
 package app.navigation;
 
 public final class Arrangement {
@@ -22,19 +22,16 @@ public final class Arrangement {
     }
 
     public static SpacedArrangement spacedBy(float space) {
-        return new Named("SpacedBy(" + space + ")");
+        return new Named("SpacedBy", space);
     }
 
-    private static final class Named implements SpacedArrangement {
-        private final String name;
-
+    private static final class Named extends d1.l_2.Named implements SpacedArrangement {
         Named(String name) {
-            this.name = name;
+            super(name);
         }
 
-        @Override
-        public String toString() {
-            return name;
+        Named(String name, float space) {
+            super(name, space);
         }
     }
 }
