@@ -176,8 +176,9 @@ public final class ComposableFactory11 {
         app.deeplink.AbsentScreen.Content(composer);
     }
 
+    /** The magnifier screen: ComposeSampleLambda.MAGNIFIER, which TopAppBarTokens holds, under its title. */
     public static void route28Screen(l2.Composer composer, int changed) {
-        app.deeplink.AbsentScreen.Content(composer);
+        d2.a_2.u("magnifier", null, app.compose4.TopAppBarTokens.token, composer, 438, 0);
     }
 
     public static void t(l2.Composer composer, int changed) {

@@ -108,8 +108,13 @@ public final class ComposableSetC {
         app.deeplink.AbsentScreen.Content(composer);
     }
 
+    /**
+     * The first baseline to top screen: PaddingLayoutLambda's sample (variant 2: a text padded from
+     * its first baseline beside one with normal padding), 24 dp, under its title.
+     */
     public static void Screen24(l2.Composer composer, int changed) {
-        app.deeplink.AbsentScreen.Content(composer);
+        d2.a_2.u("first baseline to top", null, new t2.b_2(new app.animation.PaddingLayoutLambda(24f, 2), false, 0), composer,
+                438, 0);
     }
 
     public static void Screen4(l2.Composer composer, int changed) {

@@ -1,7 +1,8 @@
 // Stand-in for top-level functions merged under a renamed class (d2.a_2): O3 is AndroidX
 // Navigation's NavController.navigate(route) extension; u is the app's sample screen, which shows
-// its title above its content (the source file's path is not shown), handing the content the
-// screen's padding where it takes one; W is the compose-to-PDF page view.
+// its title and the favourites menu (app.favorites.FavoritesMenu) above its content (the source
+// file's path is not shown), handing the content the screen's padding where it takes one; W is
+// the compose-to-PDF page view.
 // The (Composer, int) members at the end are sample screens merged under this name, which the
 // first commit does not hold; they draw the shared placeholder app.deeplink.AbsentScreen.
 package d2;
@@ -14,6 +15,7 @@ public class a_2 {
     public static void u(String title, String sourcePath, t2.b_2 content, l2.Composer composer, int changed, int defaults) {
         q3.Nodes.emit(composer, x2.k_2.a, (innerComposer, innerChanged) -> {
             q3.Nodes.emit(innerComposer, x2.SemanticsElement.text(x2.k_2.a, title), null);
+            app.favorites.FavoritesMenuKt.FavoritesMenu(title, (l2.Composer) innerComposer);
             if (content.block instanceof kotlin.jvm.functions.Function2) {
                 content.invoke(innerComposer, 0);
             } else {

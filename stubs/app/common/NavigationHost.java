@@ -1,8 +1,8 @@
 // Stand-in for AndroidX Navigation Compose's NavHost: builds the controller's graph once from the
 // builder lambda, then shows the content of the top back-stack entry's destination in a group
 // keyed by that entry, so that each screen keeps its own remembered values; the entry is the
-// content's view-model store owner (i7.a_2). Transitions are not
-// run: nothing is animated.
+// content's view-model store owner (i7.a_2). The content is emitted under a node marked with the
+// destination's route (Destination). Transitions are not run: nothing is animated.
 package app.common;
 
 import app.navhost.NavController;
@@ -32,6 +32,15 @@ public final class NavigationHost {
         }
     }
 
+    /** The mark of the node that holds a destination's content: the route that it shows. */
+    public static final class Destination implements x2.n_2 {
+        public final String route;
+
+        Destination(String route) {
+            this.route = route;
+        }
+    }
+
     private NavigationHost() {
     }
 
@@ -49,8 +58,11 @@ public final class NavigationHost {
             return;
         }
         composer.startReplaceableGroup(entry.id.hashCode());
-        z.c_2.b(i7.a_2.b.b(entry), (c, unused) -> ((Function4<Object, Object, Object, Object, Object>) entry.b.content)
-                .invoke(new EntryScope(entry), entry, c, 0), composer, 0);
+        q3.Nodes.emit(composer, new Destination(entry.b.route), (node, flags) -> {
+            z.c_2.b(i7.a_2.b.b(entry), (c, unused) -> ((Function4<Object, Object, Object, Object, Object>) entry.b.content)
+                    .invoke(new EntryScope(entry), entry, c, 0), (Composer) node, 0);
+            return kotlin.Unit.INSTANCE;
+        });
         composer.endGroup(false);
     }
 }

@@ -1,6 +1,7 @@
 package app.inapp
 
 import android.os.Bundle
+import app.components.Repository
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.firestore.FirebaseFirestore
 import session.s_2
@@ -10,10 +11,18 @@ import kotlinx.coroutines.tasks.await
 class FavoritesRepository(
     private val firestore: FirebaseFirestore,
     private val analytics: FirebaseAnalytics
-) : FavoriteHelper {
+) : FavoriteHelper, Repository {
 
     private val favorites = LinkedHashSet<String>()
     private var loaded = false
+
+    /** Firestore's side: a refresh drops the local set, so the next load reads the document again. */
+    override val remote = object : Repository.Remote {
+        override suspend fun refresh() {
+            favorites.clear()
+            loaded = false
+        }
+    }
 
     override suspend fun toggleFavorite(userId: String, route: String): Boolean {
         // Local-first toggle: if add returns false the route was already present, and the next

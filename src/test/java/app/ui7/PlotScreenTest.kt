@@ -13,18 +13,18 @@ class PlotScreenTest {
     fun plotScreenShowsItsTitleAndTheChartOfItsDefaultPoints() {
         val root = Any()
         val applier = l2.ComposeApplier(root)
-        l2.n_2(applier).compose(l2.m1_2.EMPTY) { composer, _ -> PlotScreenKt.PlotScreen(composer as l2.Composer, 0) }
+        l2.n_2(applier).compose(l2.m1_2.EMPTY.with(appLocals())) { composer, _ -> PlotScreenKt.PlotScreen(composer as l2.Composer, 0) }
 
         val shown = mutableListOf<String>()
         fun walk(node: Any) {
             for (child in applier.childrenOf(node)) {
                 ((child as LayoutNode).modifier as x2.n_2).elements().filterIsInstance<SemanticsElement>()
-                    .forEach { shown.add(it.text ?: it.description) }
+                    .forEach { shown.add(it.text ?: it.description ?: "tap") }
                 walk(child)
             }
         }
         walk(root)
 
-        assertEquals(listOf("plot", "line graph; 24 points, x 0..23, y -100..200"), shown)
+        assertEquals(listOf("plot", "tap", "Menu", "line graph; 24 points, x 0..23, y -100..200"), shown)
     }
 }

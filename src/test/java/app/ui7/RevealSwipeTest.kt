@@ -9,6 +9,15 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import x2.SemanticsElement
 
+/** The locals that MainScreen gives a sample screen (its top bar's favourites menu reads them). */
+fun appLocals(vararg others: Any): Array<Any> {
+    val context = org.robolectric.RuntimeEnvironment.getApplication()
+    return arrayOf(*others, platform.PlatformLocals.context.b(context), app.main.MainScreen.navControllerLocal.b(m7.a0_2(context)),
+        app.main.MainScreen.favoriteHelperLocal.b(app.inapp.FavoritesRepository(
+            com.google.firebase.firestore.FirebaseFirestore.getInstance(),
+            com.google.firebase.analytics.FirebaseAnalytics.getInstance(context))))
+}
+
 @RunWith(RobolectricTestRunner::class)
 class RevealSwipeTest {
     private val root = Any()
@@ -37,7 +46,7 @@ class RevealSwipeTest {
 
     @Test
     fun theScreenListsItsItemsAndASwipeRevealsAnItemsHiddenContentsUntilAClickClosesIt() {
-        val locals = l2.m1_2.EMPTY.with(arrayOf(t3.q1_2.e.b(n4.DensityImpl(1f, 1f)), t3.q1_2.k.b(n4.m_2.Ltr),
+        val locals = l2.m1_2.EMPTY.with(appLocals(t3.q1_2.e.b(n4.DensityImpl(1f, 1f)), t3.q1_2.k.b(n4.m_2.Ltr),
             t3.q1_2.p.b(object : t3.c3_2 {})))
         val composition = l2.n_2(applier)
         val pass = Runnable {
@@ -48,18 +57,18 @@ class RevealSwipeTest {
         runtime.Recomposer.register(pass)
         pass.run()
         val others = (2..6).flatMap { listOf("Default", "item$it") }
-        assertEquals(listOf("reveal swipe", "Default", "item1") + others, shown())
+        assertEquals(listOf("reveal swipe", "tap", "Menu", "Default", "item1") + others, shown())
 
         swipe(60f)
         val hidden = "This sample's screen is not in the sources."
-        assertEquals(listOf("reveal swipe", "tap", hidden, "tap", hidden, "FullyRevealedEnd", "item1") + others, shown())
+        assertEquals(listOf("reveal swipe", "tap", "Menu", "tap", hidden, "tap", hidden, "FullyRevealedEnd", "item1") + others, shown())
 
-        elements().filterIsInstance<SemanticsElement>().first { it.onClick != null }.onClick!!.invoke()
+        elements().filterIsInstance<SemanticsElement>().filter { it.onClick != null }[1].onClick!!.invoke()
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(listOf("reveal swipe", "Default", "item1") + others, shown())
+        assertEquals(listOf("reveal swipe", "tap", "Menu", "Default", "item1") + others, shown())
 
         swipe(-60f)
-        assertEquals("FullyRevealedStart", shown()[5])
+        assertEquals("FullyRevealedStart", shown()[7])
         runtime.Recomposer.unregister(pass)
     }
 }

@@ -26,7 +26,8 @@ import x2.SemanticsElement;
  * The host's driver: starts the app's launcher activity as Android would (with the deep link in
  * -Dstart.link, if any), prints its screen, then taps each label of -Dstart.tap (comma-separated)
  * in turn and prints the screen after each; the label back sends the system back, and type:TEXT types
- * TEXT into the text field on the screen (replacing its text).
+ * TEXT into the text field on the screen (replacing its text). A toast shown during a step is printed
+ * once, under that step's screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -60,7 +61,7 @@ public class Start {
         ComposeHostView host = (ComposeHostView) root.getChildAt(0);
         idle();
         List<String> screens = new ArrayList<>();
-        screens.add(screen(host));
+        screens.add(screen(host) + toast());
         for (String label : taps) {
             Function0<?> onClick = label.equals("back") ? () -> {
                 activity.onBackPressed();
@@ -71,9 +72,21 @@ public class Start {
             }
             onClick.invoke();
             idle();
-            screens.add("> tap \"" + label + "\"\n" + screen(host));
+            screens.add("> tap \"" + label + "\"\n" + screen(host) + toast());
         }
         return screens;
+    }
+
+    private static android.widget.Toast shown;
+
+    /** Robolectric's latest toast, if it is new since the last one printed. */
+    private static String toast() {
+        android.widget.Toast latest = org.robolectric.shadows.ShadowToast.getLatestToast();
+        if (latest == null || latest == shown) {
+            return "";
+        }
+        shown = latest;
+        return "toast: \"" + org.robolectric.shadows.ShadowToast.getTextOfLatestToast() + "\"\n";
     }
 
     /** Runs the main looper until it stays idle a while, so that background work has come back. */
