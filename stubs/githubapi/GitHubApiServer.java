@@ -3,7 +3,8 @@
 // repository's markdown files, one per release, named by tag, the greatest name first.
 // GET /search/repositories?q=&per_page= serves the repositories whose name or description holds
 // every word of q, most stars first; a repository's repo.json gives its description and
-// stargazers_count. Answers 500 when a folder or file cannot be read.
+// stargazers_count. Answers 500 when a folder or file cannot be read. Started from a test, or on
+// its own: main serves the folder named by its first argument, prints url() and runs until stopped.
 package githubapi;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -39,6 +40,11 @@ public final class GitHubApiServer {
     /** The base URL that the app's GitHub API setting takes. */
     public String url() {
         return "http://localhost:" + server.getAddress().getPort();
+    }
+
+    /** Serves the folder args[0] until the process is stopped; prints the URL that github.api.url takes. */
+    public static void main(String[] args) throws IOException {
+        System.out.println(new GitHubApiServer(new File(args[0])).url());
     }
 
     public void stop() {
