@@ -261,7 +261,7 @@ public final class TaskRunnable implements Runnable {
             case 18:
                 OutputRegistry outputRegistry = (OutputRegistry) target;
                 ComposableListA.checkValue(arg);
-                outputRegistry.outputs.remove(null);
+                outputRegistry.outputs.remove(arg);
                 return;
             case 17:
                 ComposableListA.checkValue(target);
