@@ -30,7 +30,9 @@ public final class PaintCanvasView extends View {
     @Override public final void onDraw(Canvas canvas) {
         super.onDraw(canvas);
 
-        canvas.drawBitmap(bitmap, 0, 0, null);
+        if (bitmap != null) {
+            canvas.drawBitmap(bitmap, 0, 0, null);
+        }
         canvas.drawRect(0, 0,
                         getMeasuredWidth(), getMeasuredHeight(),
                         paint);
@@ -42,8 +44,11 @@ public final class PaintCanvasView extends View {
 
         PaletteDrawable palette = new PaletteDrawable(this.palette);
 
-        // The bitmap is rebuilt at the new size on every size change. It is only assigned here, so
-        // it stays null until the first size change.
+        // The bitmap is rebuilt at the new size on every size change to a non-empty size. It is only
+        // assigned here, so it stays null until the first such size change.
+        if (w <= 0 || h <= 0) {
+            return;
+        }
         bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
         if (bitmap != null && !bitmap.isRecycled()) {
             Canvas canvas = new Canvas(bitmap);
