@@ -48,7 +48,8 @@ public final class BarChartDrawer extends kotlin.jvm.internal.Lambda implements 
         float xDistance = c3.f_2.e(canvasScope.i()) / (((Number) pair.getSecond()).floatValue() - ((Number) pair.getFirst()).floatValue());
         // Scales the value range to the canvas height: height 200 with min 10 and max 60 gives 4
         // per unit.
-        float yDistance = c3.f_2.c(canvasScope.i()) / (max.floatValue() - min.floatValue());
+        float range = max.floatValue() - min.floatValue();
+        float yDistance = range == 0.0F ? 0.0F : c3.f_2.c(canvasScope.i()) / range;
         float yOffset = min.floatValue() * yDistance;
         // Only bars up to the current animation progress are drawn
         dp.IntProgression indices = new dp.IntRange(0, Math.min(values.size() - 1, (int) ((Number) this.animationProgress.f()).floatValue()));
