@@ -161,7 +161,7 @@ class MultiHolder : ContentSource, FutureCallback, CompleterResolver, InputConte
             return CombinedStates(refresh, prepend, append, source, remote)
         }
 
-        /** 加载中的旧状态仅在数据源与远程都未在加载时才被远程状态取代 */
+        /** 加载中的旧状态在远程出错时，或数据源与远程都未在加载时，被远程状态取代 */
         @JvmStatic
         fun selectState(
             previous: LoadState,
@@ -175,6 +175,7 @@ class MultiHolder : ContentSource, FutureCallback, CompleterResolver, InputConte
             remoteState == null -> sourceState
             previous !is LoadingState -> remoteState
             sourceRefresh is NotLoadingState && remoteState is NotLoadingState -> remoteState
+            remoteState !is LoadingState && remoteState !is NotLoadingState -> remoteState
             else -> previous
         }
 
