@@ -60,7 +60,6 @@ import app.keys.Item;
 import app.memorycache.Cache;
 import app.memorycache.Listener;
 import vm.ComposableListA;
-import app.pairs.ValuePair;
 import app.pooling.BitmapKey;
 import app.pooling.ByteArrayPool;
 import app.pooling.PoolHolder;
@@ -385,14 +384,15 @@ public class TypedHolder implements FutureCallback, Encoder, PoolHolder, StreamD
 
     @Override
     public final boolean equals(Object other) {
-        // For kind 13 the result is true only when other is a ValuePair and both fields here are
-        // null. Other kinds compare by identity.
+        // For kind 13 the result is true only when other is a TypedHolder whose fields equal the
+        // fields here. Other kinds compare by identity.
         switch (this.kind) {
             case 13:
-                boolean isPair = other instanceof ValuePair;
+                boolean isPair = other instanceof TypedHolder;
                 boolean result = false;
                 if (isPair) {
-                    if (this.first == null && this.second == null) {
+                    TypedHolder pair = (TypedHolder) other;
+                    if (Objects.equals(pair.first, this.first) && Objects.equals(pair.second, this.second)) {
                         result = true;
                     }
                 }
