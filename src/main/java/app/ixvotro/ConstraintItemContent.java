@@ -128,7 +128,7 @@ public final class ConstraintItemContent extends Lambda implements Function2 {
             int position = this.position;
             int index = this.index;
             // The first item has no divider above it
-            if (index == 0 && position == -1) {
+            if (index == 0 && position == 0) {
                 impl.c0(1077200945);
             } else {
                 impl.c0(1077200341);
