@@ -26,7 +26,11 @@ class GitHubClient(
             val response = g_2(interceptors, 0, request).b(request)
             if (response.code != 200) throw IOException("Releases request failed with HTTP ${response.code}")
             val releases = JSONArray(response.body)
-            List(releases.length()) { "# ${releases.getJSONObject(it).getString("tag_name")}\n\n${releases.getJSONObject(it).getString("body")}" }
+            List(releases.length()) {
+                val release = releases.getJSONObject(it)
+                val body = if (release.isNull("body")) "" else release.getString("body")
+                "# ${release.getString("tag_name")}\n\n$body"
+            }
         }
 
     /** The repositories that match query, most stars first. */
@@ -39,7 +43,7 @@ class GitHubClient(
             val items = JSONObject(response.body).getJSONArray("items")
             List(items.length()) {
                 val item = items.getJSONObject(it)
-                GitHubRepository(item.getString("full_name"), item.optString("description"), item.getInt("stargazers_count"))
+                GitHubRepository(item.getString("full_name"), if (item.isNull("description")) "" else item.getString("description"), item.getInt("stargazers_count"))
             }
         }
 

@@ -17,7 +17,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import com.sun.net.httpserver.HttpServer
 import java.io.File
+import java.net.InetSocketAddress
 import java.nio.file.Files
 
 @RunWith(RobolectricTestRunner::class)
@@ -73,5 +75,24 @@ class GitHubClientTest {
         // With the server gone, the release notes show the error state instead of notes.
         assertTrue(loaded(ReleaseNotesViewModel()) is ErrorState)
         System.clearProperty(GitHubClient.BASE_URL_SETTING)
+    }
+
+    @Test
+    fun aReleaseWithoutNotesAndARepositoryWithoutDescriptionShowNoNullText(): Unit = runBlocking {
+        val server = HttpServer.create(InetSocketAddress("localhost", 0), 0)
+        server.createContext("/") { exchange ->
+            val body = if (exchange.requestURI.path.endsWith("/releases")) """[{"tag_name": "v2", "body": null}]"""
+            else """{"items": [{"full_name": "a/compose", "description": null, "stargazers_count": 3}]}"""
+            exchange.sendResponseHeaders(200, body.length.toLong())
+            exchange.responseBody.use { it.write(body.toByteArray()) }
+        }
+        server.start()
+        try {
+            val client = GitHubClient("http://localhost:${server.address.port}")
+            assertEquals(listOf("# v2\n\n"), client.fetchReleases("a", "compose", 1, 10))
+            assertEquals("", client.searchRepositories("compose", 10).single().description)
+        } finally {
+            server.stop(0)
+        }
     }
 }
