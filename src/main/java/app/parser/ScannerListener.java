@@ -33,6 +33,6 @@ public abstract class ScannerListener {
     }
 
     public boolean isLeaf() {
-        return this instanceof BranchNode;
+        return !(this instanceof BranchNode);
     }
 }
