@@ -71,10 +71,10 @@ public final class BreakpointModifier implements MeasuringModifier {
                 // shrinks the constraints by 16 px.
                 int i = -f0 * 2;
                 Placeable placeable = measurable.measure(ConstraintUtils.offset(i, j, i));
-                // The reported size is the child's size plus f0, clamped to the incoming
+                // The reported size is the child's size plus twice f0, clamped to the incoming
                 // constraints.
-                int n = ConstraintUtils.constrainWidth(placeable.width + f0, j);
-                int m = ConstraintUtils.constrainHeight(placeable.height + f0, j);
+                int n = ConstraintUtils.constrainWidth(placeable.width + f0 * 2, j);
+                int m = ConstraintUtils.constrainHeight(placeable.height + f0 * 2, j);
                 PlaceLambda placeLambda = new PlaceLambda(placeable, f0, 10);
                 return measureScope.layout(n, m, EmptyMap.INSTANCE, placeLambda);
             }

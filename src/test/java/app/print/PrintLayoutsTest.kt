@@ -31,8 +31,8 @@ class PrintLayoutsTest {
         // 8 dp is 16 px: the child gets 32 px less each way.
         assertEquals(368, n4.a_2.i(item.measuredWith))
         assertEquals(868, n4.a_2.h(item.measuredWith))
-        assertEquals(368 + 16, result.width)
-        assertEquals(50 + 16, result.height)
+        assertEquals(368 + 32, result.width)
+        assertEquals(50 + 32, result.height)
 
         val tooSmall = BreakpointModifier(arrayOf(kotlin.Pair(dp(100f), dp(8f))))
         assertThrows(NoSuchElementException::class.java) {
