@@ -64,10 +64,10 @@ public final class RingArcDrawer extends Lambda implements Function1 {
         // The inner edge is only drawn when the gap fits inside the outer radius.
         boolean hasInnerEdge = trackGap > epsilon && trackGap < outerRadius;
         float innerRadius;
-        // With an inner edge, the hole radius is the stroke width in pixels. Otherwise segments
-        // close towards the center.
+        // With an inner edge, the hole radius is the outer radius minus the stroke width in pixels.
+        // Otherwise segments close towards the center.
         if (hasInnerEdge) {
-            innerRadius = this.$strokePx;
+            innerRadius = outerRadius - this.$strokePx;
         } else {
             innerRadius = 0.0F;
         }
@@ -113,8 +113,8 @@ public final class RingArcDrawer extends Lambda implements Function1 {
                     path.b = new RectF();
                 }
                 RectF bounds = path.b;
-                // The arc bounds are the whole draw area, not a square of outerRadius.
-                bounds.set(0.0F, 0.0F, width, height);
+                // The arc bounds are a square of outerRadius around the centre.
+                bounds.set(c3.c_2.c(drawScope.h0()) - outerRadius, c3.c_2.d(drawScope.h0()) - outerRadius, c3.c_2.c(drawScope.h0()) + outerRadius, c3.c_2.d(drawScope.h0()) + outerRadius);
                 RectF arcBounds = path.b;
                 path.a.arcTo(arcBounds, arcStart, arcSweep, false);
             }
@@ -179,8 +179,8 @@ public final class RingArcDrawer extends Lambda implements Function1 {
             }
             ((d3.AndroidPath) pathState.getValue()).f();
             f3.f_2.i(drawScope, (Path) pathState.getValue(), ((v_2) GeometryUtils.getCyclic(index, this.$materialColor)).a, 0.0F, null, 60);
-            // The next segment starts after this segment's full scaled value, gap included.
-            startSweep = ProgressStateReader.floatValue(progress) * value + startSweep;
+            // The next segment starts after this segment's full value, gap included.
+            startSweep = value + startSweep;
         }
         return Unit.INSTANCE;
     }
