@@ -12,10 +12,10 @@ class PeriodicRefresh(
     private val refreshSource: MutableState<*>,
 ) {
     suspend fun run() {
-        // Evaluated once, before the loop starts.
-        val withinInterval = System.currentTimeMillis() - lastRefreshTime.value < intervalMillis
+        // Evaluated before each pass of the loop.
+        fun withinInterval() = System.currentTimeMillis() - lastRefreshTime.value < intervalMillis
         // If the last refresh is at least intervalMillis old at start, the loop body never runs.
-        while (withinInterval) {
+        while (withinInterval()) {
             f0_2.i0(kk.d_2(refreshState, refreshSource, 1))
         }
     }
