@@ -22,11 +22,12 @@ object DateSerializer : b_2<Date> {
     override fun a(): g_2 = descriptor
 
     override fun e(encoder: d_2, value: Date) {
-        val dateString = dateFormat.format(value)
+        val dateString = synchronized(dateFormat) { dateFormat.format(value) }
         encoder.q(dateString)
     }
 
     override fun c(decoder: c_2): Date {
-        return dateFormat.parse(decoder.q())
+        val text = decoder.q()
+        return synchronized(dateFormat) { dateFormat.parse(text) }
     }
 }
