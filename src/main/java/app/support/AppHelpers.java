@@ -627,6 +627,7 @@ public class AppHelpers implements IndexMapper, l1_2, KeyIndexMap, DataSerialize
                     thumbSize = Dimens.thumbSize;
                 }
             }
+            composerImpl.endDefaults();
             // The interaction list is created once per slot and then reused, so pressed and
             // dragged state survives recomposition.
             Object rememberedValue = RememberSupport.rememberedValueInGroup(composerImpl, -492369756);
