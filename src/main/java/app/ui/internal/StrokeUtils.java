@@ -56,7 +56,7 @@ public abstract class StrokeUtils {
         boolean forceTransform = (options & 4) != 0;
         g9.c_2 transformColorForLightContent = (options & 8) != 0
                 ? zc.b_2.b
-                : null;
+                : zc.b_2.b;
         colorTarget.getClass();
         vm.a_2.C0(transformColorForLightContent, "transformColorForLightContent");
         // b() runs before a(), and both get the same j, z and transform value.
