@@ -146,7 +146,7 @@ public final class BaselineMeasurePolicy implements MeasurePolicy {
                                 throw new IllegalArgumentException("No baselines for text".toString());
                             }
                             int endX = containerWidth - endWidth;
-                            int startX = endX - startWidth;
+                            int startX = 0;
                             int height;
                             int startY;
                             int textY;
