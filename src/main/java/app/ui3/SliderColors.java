@@ -88,7 +88,7 @@ public final class SliderColors {
         this.shape = shape;
     }
 
-    // inactiveTrackColor, focusColor and shape take no part in equality or hashing
+    // focusColor and shape take no part in equality or hashing
     @Override
     public final boolean equals(Object o) {
         // A null argument fails the instanceof test and returns false. Fields are compared in
@@ -112,6 +112,9 @@ public final class SliderColors {
             return false;
         }
         if (!d3.v_2.c(this.activeTickColor, other.activeTickColor)) {
+            return false;
+        }
+        if (!d3.v_2.c(this.inactiveTrackColor, other.inactiveTrackColor)) {
             return false;
         }
         if (!d3.v_2.c(this.inactiveTickColor, other.inactiveTickColor)) {
@@ -169,7 +172,7 @@ public final class SliderColors {
     }
 
     /**
-     * This skips the same three fields that equals skips, so equal objects hash equal. A field
+     * This skips the same two fields that equals skips, so equal objects hash equal. A field
      * added to one method must be added to the other as well.
      */
     @Override
@@ -182,6 +185,7 @@ public final class SliderColors {
         hash = s4.c0_2.j(this.thumbDisabledBorderColor, hash, 31);
         hash = s4.c0_2.j(this.activeTrackColor, hash, 31);
         hash = s4.c0_2.j(this.activeTickColor, hash, 31);
+        hash = s4.c0_2.j(this.inactiveTrackColor, hash, 31);
         hash = s4.c0_2.j(this.inactiveTickColor, hash, 31);
         hash = s4.c0_2.j(this.disabledActiveTrackColor, hash, 31);
         hash = s4.c0_2.j(this.disabledActiveTickColor, hash, 31);
