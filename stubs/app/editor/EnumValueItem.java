@@ -1,5 +1,5 @@
 // Stand-in for the merged action lambda of a text field's selection manager (app.selection.EditSession)
-// that app/editor/ConfigApplier sets as its paste (kind 0), clear (1), cut (2) and copy (3) semantics
+// that app/editor/ConfigApplier sets as its paste (kind 0), clear (1), copy (2) and cut (3) semantics
 // actions. The first commit does not hold its bodies, so it performs nothing and answers false.
 package app.editor;
 

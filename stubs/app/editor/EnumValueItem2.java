@@ -10,16 +10,16 @@ import kotlin.jvm.internal.Lambda;
 
 public final class EnumValueItem2 extends Lambda<Boolean> implements Function0<Boolean> {
     public final boolean readOnly;
-    public final boolean singleLine;
+    public final boolean enabled;
     public final EditorState state;
     public final SemanticsPropertyReceiver receiver;
     public final TextFieldValue value;
 
-    public EnumValueItem2(boolean readOnly, boolean singleLine, EditorState state, SemanticsPropertyReceiver receiver,
+    public EnumValueItem2(boolean readOnly, boolean enabled, EditorState state, SemanticsPropertyReceiver receiver,
             TextFieldValue value) {
         super(0);
         this.readOnly = readOnly;
-        this.singleLine = singleLine;
+        this.enabled = enabled;
         this.state = state;
         this.receiver = receiver;
         this.value = value;

@@ -10,14 +10,14 @@ import kotlin.jvm.internal.Lambda;
 
 public final class KeyboardAction extends Lambda<Boolean> implements Function0<Boolean> {
     public final boolean readOnly;
-    public final boolean singleLine;
+    public final boolean enabled;
     public final EditorState state;
     public final SemanticsPropertyReceiver receiver;
 
-    public KeyboardAction(boolean readOnly, boolean singleLine, EditorState state, SemanticsPropertyReceiver receiver) {
+    public KeyboardAction(boolean readOnly, boolean enabled, EditorState state, SemanticsPropertyReceiver receiver) {
         super(0);
         this.readOnly = readOnly;
-        this.singleLine = singleLine;
+        this.enabled = enabled;
         this.state = state;
         this.receiver = receiver;
     }

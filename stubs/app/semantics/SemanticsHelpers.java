@@ -1,6 +1,6 @@
 // Stand-in for Compose UI's semantics property extensions under the name app/editor/ConfigApplier
 // calls: properties, the references of the delegated properties read by position (the same array as
-// SemanticsProperties.PROPERTIES); a flag for a multi-line field, and the set-text and focus actions,
+// SemanticsProperties.PROPERTIES); a flag for a disabled field, and the set-text and focus actions,
 // each kept on the receiver under its name.
 package app.semantics;
 
@@ -12,8 +12,8 @@ public final class SemanticsHelpers {
     private SemanticsHelpers() {
     }
 
-    public static void markMultiline(SemanticsPropertyReceiver receiver) {
-        ((x3.v_2) receiver).properties.put("Multiline", kotlin.Unit.INSTANCE);
+    public static void markDisabled(SemanticsPropertyReceiver receiver) {
+        ((x3.v_2) receiver).properties.put("Disabled", kotlin.Unit.INSTANCE);
     }
 
     public static void setText(SemanticsPropertyReceiver receiver, Object action) {

@@ -17,7 +17,7 @@ public final class SemanticsProperties {
 
     public static final SemanticsKey EditableText = new SemanticsKey("EditableText");
     public static final SemanticsKey TextSelectionRange = new SemanticsKey("TextSelectionRange");
-    public static final SemanticsKey RequestFocus = new SemanticsKey("RequestFocus");
+    public static final SemanticsKey Password = new SemanticsKey("Password");
     public static final SemanticsKey ImeAction = new SemanticsKey("ImeAction");
 
     private SemanticsProperties() {

@@ -29,8 +29,8 @@ import app.text.TextRange;
 public final class ConfigApplier extends Lambda implements Function1 {
     public final TextFieldState value;
     public final TextFieldValue value2;
-    public final boolean singleLine;
     public final boolean enabled;
+    public final boolean isPassword;
     public final ImeOptions imeOptions;
     public final boolean readOnly;
     public final EditorState editorState;
@@ -38,12 +38,12 @@ public final class ConfigApplier extends Lambda implements Function1 {
     public final EditSession editSessionController;
     public final FocusRequester focusRequester;
 
-    public ConfigApplier(TextFieldState textFieldState, TextFieldValue textFieldValue, boolean singleLine, boolean enabled, ImeOptions imeOptions, boolean readOnly, EditorState editorState, OffsetTransformer offsetTransformer, EditSession editSession, FocusRequester focusRequester) {
+    public ConfigApplier(TextFieldState textFieldState, TextFieldValue textFieldValue, boolean enabled, boolean isPassword, ImeOptions imeOptions, boolean readOnly, EditorState editorState, OffsetTransformer offsetTransformer, EditSession editSession, FocusRequester focusRequester) {
         super(1);
         this.value = textFieldState;
         this.value2 = textFieldValue;
-        this.singleLine = singleLine;
         this.enabled = enabled;
+        this.isPassword = isPassword;
         this.imeOptions = imeOptions;
         this.readOnly = readOnly;
         this.editorState = editorState;
@@ -64,27 +64,25 @@ public final class ConfigApplier extends Lambda implements Function1 {
         long selection = this.value2.selection;
         Property property2 = propertyArr[15];
         SemanticsProperties.TextSelectionRange.set(receiver, new TextRange(selection));
-        if (!this.singleLine) {
-            // The multiline mark is set only when singleLine is false.
-            SemanticsHelpers.markMultiline(receiver);
+        if (!this.enabled) {
+            SemanticsHelpers.markDisabled(receiver);
         }
         Unit unit = Unit.INSTANCE;
-        // Focus can be requested through semantics only when enabled.
-        if (this.enabled) {
-            SemanticsKey semanticsKey = SemanticsProperties.RequestFocus;
+        if (this.isPassword) {
+            SemanticsKey semanticsKey = SemanticsProperties.Password;
             SemanticsBuilder semanticsBuilder = (SemanticsBuilder) receiver;
             semanticsBuilder.set(semanticsKey, unit);
         }
         // Text replacement is routed to the editor state through callback kind 2.
         SemanticsHelpers.setText(receiver, new EditorStateCallback(this.editorState, 2));
-        KeyboardAction keyboardAction = new KeyboardAction(this.readOnly, this.singleLine, this.editorState, receiver);
+        KeyboardAction keyboardAction = new KeyboardAction(this.readOnly, this.enabled, this.editorState, receiver);
         SemanticsKey semanticsKey2 = SemanticsActions.KeyboardActionKey;
         SemanticsAction semanticsAction = new SemanticsAction(null, keyboardAction);
         SemanticsBuilder semanticsBuilder2 = (SemanticsBuilder) receiver;
         semanticsBuilder2.set(semanticsKey2, semanticsAction);
-        semanticsBuilder2.set(SemanticsActions.PressActionKey, new SemanticsAction(null, new EnumValueItem2(this.readOnly, this.singleLine, this.editorState, receiver, this.value2)));
-        // The select-range handler only acts when singleLine is true. Otherwise it reports FALSE.
-        semanticsBuilder2.set(SemanticsActions.SelectRangeKey, new SemanticsAction(null, new RangeSelectionUpdater(this.offsetTransformer, this.singleLine, this.value2, this.editSessionController, this.editorState)));
+        semanticsBuilder2.set(SemanticsActions.PressActionKey, new SemanticsAction(null, new EnumValueItem2(this.readOnly, this.enabled, this.editorState, receiver, this.value2)));
+        // The select-range handler only acts when the field is enabled. Otherwise it reports FALSE.
+        semanticsBuilder2.set(SemanticsActions.SelectRangeKey, new SemanticsAction(null, new RangeSelectionUpdater(this.offsetTransformer, this.enabled, this.value2, this.editSessionController, this.editorState)));
         int imeAction = this.imeOptions.imeAction;
         ImeActionCallback callback = new ImeActionCallback(8, this.editorState, this.imeOptions);
         semanticsBuilder2.set(SemanticsProperties.ImeAction, new ImeActionValue(imeAction));
@@ -92,13 +90,13 @@ public final class ConfigApplier extends Lambda implements Function1 {
         SemanticsHelpers.setFocusAction(receiver, new DispatchedAction(this.editorState, this.focusRequester, this.readOnly, 0));
         // Clear is registered on every call, whatever the selection.
         semanticsBuilder2.set(SemanticsActions.ClearKey, new SemanticsAction(null, new EnumValueItem(this.editSessionController, 1)));
-        if (!TextRange.isCollapsed(selection) && !this.enabled) {
-            semanticsBuilder2.set(SemanticsActions.CutKey, new SemanticsAction(null, new EnumValueItem(this.editSessionController, 2)));
-            if (this.singleLine && !this.readOnly) {
-                semanticsBuilder2.set(SemanticsActions.CopyKey, new SemanticsAction(null, new EnumValueItem(this.editSessionController, 3)));
+        if (!TextRange.isCollapsed(selection) && !this.isPassword) {
+            semanticsBuilder2.set(SemanticsActions.CopyKey, new SemanticsAction(null, new EnumValueItem(this.editSessionController, 2)));
+            if (this.enabled && !this.readOnly) {
+                semanticsBuilder2.set(SemanticsActions.CutKey, new SemanticsAction(null, new EnumValueItem(this.editSessionController, 3)));
             }
         }
-        if (this.singleLine && !this.readOnly) {
+        if (this.enabled && !this.readOnly) {
             semanticsBuilder2.set(SemanticsActions.PasteKey, new SemanticsAction(null, new EnumValueItem(this.editSessionController, 0)));
         }
         return unit;

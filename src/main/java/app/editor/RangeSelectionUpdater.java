@@ -15,15 +15,15 @@ import app.text.TextRange;
  */
 public final class RangeSelectionUpdater extends Lambda implements Function3 {
     public final OffsetTransformer offsetTransformer;
-    public final boolean singleLine;
+    public final boolean enabled;
     public final TextFieldValue value;
     public final EditSession editSessionController;
     public final EditorState editorState;
 
-    public RangeSelectionUpdater(OffsetTransformer offsetTransformer, boolean singleLine, TextFieldValue textFieldValue, EditSession editSession, EditorState editorState) {
+    public RangeSelectionUpdater(OffsetTransformer offsetTransformer, boolean enabled, TextFieldValue textFieldValue, EditSession editSession, EditorState editorState) {
         super(3);
         this.offsetTransformer = offsetTransformer;
-        this.singleLine = singleLine;
+        this.enabled = enabled;
         this.value = textFieldValue;
         this.editSessionController = editSession;
         this.editorState = editorState;
@@ -44,8 +44,8 @@ public final class RangeSelectionUpdater extends Lambda implements Function3 {
         int transform2 = needsTransform ? transformer.transform(intValue2) : intValue2;
 
         boolean handled = false;
-        // When singleLine is false nothing else happens and the result is FALSE.
-        if (this.singleLine) {
+        // When enabled is false nothing else happens and the result is FALSE.
+        if (this.enabled) {
             TextFieldValue textFieldValue = this.value;
             long selection = textFieldValue.selection;
             int stability = TextRange.stability;

@@ -18,7 +18,7 @@ public class RangeSelectionUpdaterTest {
     private final EditSession session = new EditSession();
     private TextFieldValue sent;
 
-    private Object select(boolean singleLine, int start, int end, boolean relativeToOriginal) {
+    private Object select(boolean enabled, int start, int end, boolean relativeToOriginal) {
         z3.e_2 text = new z3.e_2("hello", null, 0);
         state.annotatedText = text;
         state.onTextChange = value -> {
@@ -28,7 +28,7 @@ public class RangeSelectionUpdaterTest {
         session.state = state;
         // The shown text has one more character in front than the held one.
         TextFieldValue value = new TextFieldValue(text, PackedRange.pack(1, 1), null);
-        return new RangeSelectionUpdater(offset -> offset - 1, singleLine, value, session, state)
+        return new RangeSelectionUpdater(offset -> offset - 1, enabled, value, session, state)
                 .invoke(start, end, relativeToOriginal);
     }
 
@@ -48,7 +48,7 @@ public class RangeSelectionUpdaterTest {
     }
 
     @Test
-    public void outOfRangeUnchangedOrMultiLineRequestsSendNothing() {
+    public void outOfRangeUnchangedOrDisabledRequestsSendNothing() {
         assertEquals(Boolean.FALSE, select(true, 9, 1, false));
         assertEquals(Boolean.FALSE, select(true, 1, 1, true));
         assertEquals(Boolean.FALSE, select(false, 5, 2, false));
