@@ -6,8 +6,6 @@ import app.anim.ProgressState;
 import geometry.math.GeometryUtils;
 import app.ring.ProgressStateReader;
 
-import c3.f_2;
-
 import d3.Path;
 import d3.v_2;
 
@@ -55,8 +53,6 @@ public final class RingArcDrawer extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object p1) {
         DrawScope drawScope = (DrawScope) p1;
-        float width = f_2.e(drawScope.i());
-        float height = f_2.c(drawScope.i());
         // $radius is halved here, so it is treated as a diameter.
         float outerRadius = this.$radius / 2.0F;
         float epsilon = GeometryUtils.Epsilon;

@@ -54,9 +54,7 @@ public abstract class StrokeUtils {
             z = androidx.compose.ui.graphics.a_2.u(j) > 0.5f;
         }
         boolean forceTransform = (options & 4) != 0;
-        g9.c_2 transformColorForLightContent = (options & 8) != 0
-                ? zc.b_2.b
-                : zc.b_2.b;
+        g9.c_2 transformColorForLightContent = zc.b_2.b;
         colorTarget.getClass();
         vm.a_2.C0(transformColorForLightContent, "transformColorForLightContent");
         // b() runs before a(), and both get the same j, z and transform value.
