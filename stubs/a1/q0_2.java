@@ -6,6 +6,6 @@ public class q0_2 {
     public long B0;
 
     public long L0(long size, c3.d_2 rect) {
-        return c3.c_2.pack(rect.a, rect.b);
+        return c3.Offset.pack(rect.a, rect.b);
     }
 }

@@ -29,18 +29,18 @@ public final class f_2 {
     }
 
     public static boolean R(n3.t_2 change, long size) {
-        float x = c3.c_2.c(change.c);
-        float y = c3.c_2.d(change.c);
+        float x = c3.Offset.c(change.c);
+        float y = c3.Offset.d(change.c);
         return x < 0 || x > (int) (size >> 32) || y < 0 || y > (int) size;
     }
 
-    public static c3.c_2 h0(n3.t_2 change, boolean ignoreConsumed) {
+    public static c3.Offset h0(n3.t_2 change, boolean ignoreConsumed) {
         if (!ignoreConsumed && change.b()) {
-            return new c3.c_2(c3.c_2.b);
+            return new c3.Offset(c3.Offset.b);
         }
         long position = change.c;
         long previous = change.previousPosition;
-        return new c3.c_2(c3.c_2.pack(c3.c_2.c(position) - c3.c_2.c(previous), c3.c_2.d(position) - c3.c_2.d(previous)));
+        return new c3.Offset(c3.Offset.pack(c3.Offset.c(position) - c3.Offset.c(previous), c3.Offset.d(position) - c3.Offset.d(previous)));
     }
 
     public static void e0(s4.e0_2 scene, String content) {

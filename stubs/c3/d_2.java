@@ -29,8 +29,8 @@ public final class d_2 {
 
     /** Rect's translate by an offset (app/ui2/DispatchLambda kind 2). */
     public d_2 i(long offset) {
-        float x = c3.c_2.c(offset);
-        float y = c3.c_2.d(offset);
+        float x = c3.Offset.c(offset);
+        float y = c3.Offset.d(offset);
         return new d_2(a + x, b + y, c + x, d + y);
     }
 }

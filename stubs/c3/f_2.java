@@ -1,5 +1,5 @@
 // Stand-in for Compose's Size value class helpers (renamed c3.f_2) on the packed form: width in
-// the upper 32 bits (e), height in the lower (c), packed as an Offset's x and y (c_2); a boxed
+// the upper 32 bits (e), height in the lower (c), packed as an Offset's x and y (Offset); a boxed
 // Size holds it in a.
 package c3;
 
@@ -11,10 +11,10 @@ public final class f_2 {
     }
 
     public static float e(long size) {
-        return c_2.c(size);
+        return Offset.c(size);
     }
 
     public static float c(long size) {
-        return c_2.d(size);
+        return Offset.d(size);
     }
 }

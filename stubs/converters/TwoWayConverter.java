@@ -16,9 +16,9 @@ public final class TwoWayConverter {
     public static final Function1<Object, Object> F0 = vector -> ((AnimationVector) vector).get(0);
     public static final Function1<Object, Object> C0 = dp -> new IntBox(((n4.e_2) dp).a);
     public static final Function1<Object, Object> D0 = vector -> new n4.e_2(((AnimationVector) vector).get(0));
-    public static final Function1<Object, Object> A0 = offset -> new Pair(c3.c_2.c(((n4.DpOffset) offset).packed),
-            c3.c_2.d(((n4.DpOffset) offset).packed));
-    public static final Function1<Object, Object> B0 = vector -> new n4.DpOffset(c3.c_2.pack(((AnimationVector) vector).get(0),
+    public static final Function1<Object, Object> A0 = offset -> new Pair(c3.Offset.c(((n4.DpOffset) offset).packed),
+            c3.Offset.d(((n4.DpOffset) offset).packed));
+    public static final Function1<Object, Object> B0 = vector -> new n4.DpOffset(c3.Offset.pack(((AnimationVector) vector).get(0),
             ((AnimationVector) vector).get(1)));
     public static final Function1<Object, Object> G0 = offset -> new Pair((int) (((n4.IntOffset) offset).a >> 32),
             n4.IntOffset.c(((n4.IntOffset) offset).a));

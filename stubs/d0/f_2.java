@@ -8,14 +8,14 @@ public final class f_2 extends Updater {
     private f_2() {
     }
 
-    /** Offset(x, y), merged under the same name: c3.c_2's packing. */
+    /** Offset(x, y), merged under the same name: c3.Offset's packing. */
     /** Offset.isSpecified: neither coordinate is NaN. */
     public static boolean T(long offset) {
-        return !Float.isNaN(c3.c_2.c(offset)) && !Float.isNaN(c3.c_2.d(offset));
+        return !Float.isNaN(c3.Offset.c(offset)) && !Float.isNaN(c3.Offset.d(offset));
     }
 
     public static long h(float x, float y) {
-        return c3.c_2.pack(x, y);
+        return c3.Offset.pack(x, y);
     }
 
     public static void c0(l2.Composer composer, Object value, Function2 setter) {

@@ -70,7 +70,7 @@ public final class b_2 {
 
         /** rotate by degrees about a pivot (an Offset, packed). */
         public void c(long pivot, float degrees) {
-            canvas.rotate(degrees, c3.c_2.c(pivot), c3.c_2.d(pivot));
+            canvas.rotate(degrees, c3.Offset.c(pivot), c3.Offset.d(pivot));
         }
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's DpOffset packing (renamed intoffsets.IntOffsets): x and y packed in a long as
-// c3.c_2 packs an Offset.
+// c3.Offset packs an Offset.
 package intoffsets;
 
 public final class IntOffsets {
@@ -7,6 +7,6 @@ public final class IntOffsets {
     }
 
     public static long pack(float x, float y) {
-        return c3.c_2.pack(x, y);
+        return c3.Offset.pack(x, y);
     }
 }

@@ -12,8 +12,8 @@ public final class d0_2 {
 
     /** Rect.contains(offset). */
     public static boolean k(long offset, c3.d_2 rect) {
-        float x = c3.c_2.c(offset);
-        float y = c3.c_2.d(offset);
+        float x = c3.Offset.c(offset);
+        float y = c3.Offset.d(offset);
         return x >= rect.a && x < rect.c && y >= rect.b && y < rect.d;
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for Compose's Velocity accessors under the name measure.Velocities: x and y floats packed
-// in a long as c3.c_2 packs an Offset.
+// in a long as c3.Offset packs an Offset.
 package measure;
 
 public final class Velocities {
@@ -7,10 +7,10 @@ public final class Velocities {
     }
 
     public static float x(long velocity) {
-        return c3.c_2.c(velocity);
+        return c3.Offset.c(velocity);
     }
 
     public static float y(long velocity) {
-        return c3.c_2.d(velocity);
+        return c3.Offset.d(velocity);
     }
 }

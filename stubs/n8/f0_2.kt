@@ -21,8 +21,8 @@ object f0_2 {
 
     @JvmStatic
     fun d(center: Long, radius: Float): c3.d_2 {
-        val x = c3.c_2.c(center)
-        val y = c3.c_2.d(center)
+        val x = c3.Offset.c(center)
+        val y = c3.Offset.d(center)
         return c3.d_2(x - radius, y - radius, x + radius, y + radius)
     }
 

@@ -11,9 +11,9 @@ import runtime.SnapshotState;
 public class u_2 {
     /** Offset.coerceIn(rect): the offset moved into the rectangle. */
     public static long u(long offset, c3.d_2 rect) {
-        float x = Math.max(rect.a, Math.min(rect.c, c3.c_2.c(offset)));
-        float y = Math.max(rect.b, Math.min(rect.d, c3.c_2.d(offset)));
-        return c3.c_2.pack(x, y);
+        float x = Math.max(rect.a, Math.min(rect.c, c3.Offset.c(offset)));
+        float y = Math.max(rect.b, Math.min(rect.d, c3.Offset.d(offset)));
+        return c3.Offset.pack(x, y);
     }
 
     /** A composable lambda remembered at its key, so that each pass gets the same object. */

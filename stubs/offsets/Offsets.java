@@ -1,4 +1,4 @@
-// Stand-in for Compose's Offset packing under the name offsets.Offsets: x and y packed as c3.c_2 packs
+// Stand-in for Compose's Offset packing under the name offsets.Offsets: x and y packed as c3.Offset packs
 // them.
 package offsets;
 
@@ -7,6 +7,6 @@ public final class Offsets {
     }
 
     public static long pack(float x, float y) {
-        return c3.c_2.pack(x, y);
+        return c3.Offset.pack(x, y);
     }
 }

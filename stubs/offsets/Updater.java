@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's Offset(x, y) under the name offsets.Updater.offset: x and y packed as
-// c3.c_2 packs them.
+// c3.Offset packs them.
 package offsets;
 
 public final class Updater {
@@ -7,6 +7,6 @@ public final class Updater {
     }
 
     public static long offset(float x, float y) {
-        return c3.c_2.pack(x, y);
+        return c3.Offset.pack(x, y);
     }
 }

@@ -29,7 +29,7 @@ public final class l_2 extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         if (kind != 1) {
-            return c3.c_2.c;
+            return c3.Offset.c;
         }
         ref.a = oj.b_2.b(node, g1.k0_2.Local);
         return kotlin.Unit.INSTANCE;

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's detectDragGestures as app/editor's DraggableRunner calls it
 // (app.gestures.detectDragGestures): for each gesture, after the first down, the first move of
 // that pointer starts the drag (onDragStart with the down's position), each move is consumed and
-// handed to onDrag with its change and the move as a boxed c3.c_2 offset; the pointer's lift ends
+// handed to onDrag with its change and the move as a boxed c3.Offset offset; the pointer's lift ends
 // the drag (onDragEnd) and its loss, or another consumer taking the change, cancels it.
 package app.gestures
 
@@ -30,10 +30,10 @@ suspend fun GestureScope.detectDragGestures(
         }
         val move = change.position - last
         if (move.x != 0f || move.y != 0f) {
-            if (!dragging) onDragStart(c3.c_2(down.position.packedValue))
+            if (!dragging) onDragStart(c3.Offset(down.position.packedValue))
             dragging = true
             change.consume()
-            onDrag(change, c3.c_2(move.packedValue))
+            onDrag(change, c3.Offset(move.packedValue))
             last = change.position
         }
     }

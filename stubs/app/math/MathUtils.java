@@ -14,7 +14,7 @@ public final class MathUtils {
     }
 
     public static long toSize(long intSize) {
-        return c3.c_2.pack((float) (int) (intSize >> 32), (float) (int) intSize);
+        return c3.Offset.pack((float) (int) (intSize >> 32), (float) (int) intSize);
     }
 
     public static app.vector.VectorIcon iconForSlot44() {

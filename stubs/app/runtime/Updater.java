@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's Offset(x, y) packing under the name app/anim/ValueConverter calls
-// (app.runtime.Updater.pack): as c3.c_2.pack.
+// (app.runtime.Updater.pack): as c3.Offset.pack.
 package app.runtime;
 
 public final class Updater {
@@ -7,6 +7,6 @@ public final class Updater {
     }
 
     public static long pack(float x, float y) {
-        return c3.c_2.pack(x, y);
+        return c3.Offset.pack(x, y);
     }
 }

@@ -23,7 +23,7 @@ public final class cc_2 {
             frame = new DismissContinuation(this, completion);
         }
         if (frame.label == 0) {
-            float toFling = c3.c_2.d(available);
+            float toFling = c3.Offset.d(available);
             if (!(toFling < 0 && state.e.e() > lowestAnchor())) {
                 return n4.Velocity.b;
             }

@@ -177,7 +177,7 @@ class ComposeActionHandler(
     fun onOffset(offset: Long) {
         when (kind) {
             9 -> {
-                (first as MutableState<Any?>).value = c3.c_2.c(offset)
+                (first as MutableState<Any?>).value = c3.Offset.c(offset)
                 (second as wo.a_2).c()
                 (third as MutableState<Any?>).value = true
                 return
@@ -273,7 +273,7 @@ class ComposeActionHandler(
                 return event
             }
             9 -> {
-                onOffset((o as c3.c_2).a)
+                onOffset((o as c3.Offset).a)
                 return Unit
             }
             10 -> {
@@ -342,7 +342,7 @@ class ComposeActionHandler(
                 return Unit
             }
             else -> {
-                onOffset((o as c3.c_2).a)
+                onOffset((o as c3.Offset).a)
                 return Unit
             }
         }

@@ -8,7 +8,7 @@ public final class c_2 {
     }
 
     public static long b(float width, float height) {
-        return c3.c_2.pack(width, height);
+        return c3.Offset.pack(width, height);
     }
 
     public static l2.f1_2 S(float value) {

@@ -61,8 +61,8 @@ public final class BarChartDrawer extends kotlin.jvm.internal.Lambda implements 
             // 100.
             float top = c3.f_2.c(canvasScope.i()) - ((Number) values.get(index)).floatValue() * yDistance + yOffset;
             long offset = d0.f_2.h(index * xDistance, top);
-            long start = c3.c_2.b;
-            long end = c3.c_2.c;
+            long start = c3.Offset.b;
+            long end = c3.Offset.c;
             d3.k0_2 brush = new d3.k0_2(colors, start, end, 0);
             // Each bar runs from its top down to the bottom edge of the canvas.
             float height = c3.f_2.c(canvasScope.i()) - top;

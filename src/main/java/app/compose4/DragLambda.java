@@ -1,6 +1,6 @@
 package app.compose4;
 
-import c3.c_2;
+import c3.Offset;
 import d2.f0_2;
 import kotlin.Unit;
 import l2.o2_2;
@@ -31,13 +31,13 @@ public final class DragLambda extends Lambda implements Function1 {
      * gives 15 before f0_2.E. Both axes use the same min and max pair.
      */
     @Override public final Object invoke(Object p0) {
-        long delta = ((c_2)p0).a;
+        long delta = ((Offset)p0).a;
         o2_2 xHolder = (o2_2)this.xState;
         float currentX = xHolder.e();
-        float newX = currentX + c_2.c(delta);
+        float newX = currentX + Offset.c(delta);
         o2_2 yHolder = (o2_2)this.yState;
         float currentY = yHolder.e();
-        float newY = currentY + c_2.d(delta);
+        float newY = currentY + Offset.d(delta);
         float min = this.minValue;
         float max = this.maxValue;
         xHolder.f(f0_2.E(newX, min, max));

@@ -1,7 +1,7 @@
 package app.gesture
 
 import c0.f_2
-import c3.c_2
+import c3.Offset
 import app.camera2.e0_2
 import kotlin.math.abs
 import n3.b_2
@@ -34,8 +34,8 @@ class DragZoomHandler(
                 if (dragging) {
                     if (factor != 1f) onZoom(factor)
                     for (item in items) {
-                        // item.a() runs only for items whose f_2.h0 value differs from c_2.b.
-                        if (!c_2.a(f_2.h0(item, false), c_2.b)) {
+                        // item.a() runs only for items whose f_2.h0 value differs from Offset.b.
+                        if (!Offset.a(f_2.h0(item, false), Offset.b)) {
                             item.a()
                         }
                     }

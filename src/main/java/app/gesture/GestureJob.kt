@@ -1,6 +1,6 @@
 package app.gesture
 
-import c3.c_2
+import c3.Offset
 import d2.y_2
 import java.util.concurrent.CancellationException
 import n3.o0_2
@@ -10,11 +10,11 @@ import n3.z_2
 class GestureJob(
     private val enabled: Boolean,
     private val timeoutMillis: Long,
-    private val onTimeout: (c_2) -> Unit,
+    private val onTimeout: (Offset) -> Unit,
     private val onCancelled: () -> Unit,
     private val reverse: Boolean,
     private val onCancel: (Float) -> Unit,
-    private val inner: (t_2, c_2) -> Unit,
+    private val inner: (t_2, Offset) -> Unit,
 ) {
     suspend fun z_2.run() {
         val h = this as o0_2
@@ -35,7 +35,7 @@ class GestureJob(
             val item = killed
             // A null result from y_2.D0 skips onTimeout and TimeoutCheck.
             if (item != null) {
-                onTimeout(c_2(item.c))
+                onTimeout(Offset(item.c))
                 h.H0 { with(TimeoutCheck(item, onCancelled, inner)) { run() } }
             }
         } catch (e: CancellationException) {

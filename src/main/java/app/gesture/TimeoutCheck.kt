@@ -2,7 +2,7 @@ package app.gesture
 
 import a1.a2
 import c0.f_2
-import c3.c_2
+import c3.Offset
 import n3.b_2
 import n3.m0_2
 import n3.t_2
@@ -10,7 +10,7 @@ import n3.t_2
 class TimeoutCheck(
     private val item: t_2,
     private val onComplete: () -> Unit,
-    private val block: (t_2, c_2) -> Unit,
+    private val block: (t_2, Offset) -> Unit,
 ) {
     suspend fun b_2.run() {
         // Each change reaches block before change.a() is called on it.

@@ -1,6 +1,6 @@
 package app.layout;
 
-import c3.c_2;
+import c3.Offset;
 
 import l2.o2_2;
 import l2.z0_2;
@@ -28,14 +28,14 @@ public final class OverscrollConnection implements NestedScrollConnection {
 
     @Override
     public final long H(int source, long available) {
-        float delta = c_2.d(available);
+        float delta = Offset.d(available);
         z0_2 state = this.scrollState;
         // The stored value plus delta goes to d2.f0_2.E together with -maxOverscroll and 0.0f.
         float clamped = d2.f0_2.E(((o2_2) state).e() + delta, -this.maxOverscroll, 0.0f);
         ((o2_2) state).f(clamped);
-        int ignored = c_2.e;
-        // Returns c_2.b however much delta came in.
-        return c_2.b;
+        int ignored = Offset.e;
+        // Returns Offset.b however much delta came in.
+        return Offset.b;
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class OverscrollConnection implements NestedScrollConnection {
 
     @Override
     public final long e0(int i, long j, long j2) {
-        return c_2.b;
+        return Offset.b;
     }
 
     @Override

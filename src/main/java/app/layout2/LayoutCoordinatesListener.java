@@ -36,8 +36,8 @@ public final class LayoutCoordinatesListener extends k_2 implements wo.c_2 {
 
                 // Each coordinate goes through f0_2.a0 separately before being packed again.
                 long roundedPosition = c0.f_2.d(
-                    f0_2.a0(c3.c_2.c(selfPosition)),
-                    f0_2.a0(c3.c_2.d(selfPosition)));
+                    f0_2.a0(c3.Offset.c(selfPosition)),
+                    f0_2.a0(c3.Offset.d(selfPosition)));
 
                 n4.k_2 updatedPosition = d0.f_2.g(roundedPosition, parentSize);
                 state.w0.setValue(updatedPosition);

@@ -590,14 +590,14 @@ public final class ContentLambda extends xo.k_2 implements wo.e_2 {
                 return unit;
             case 5: {
                 n3.t_2 change = (n3.t_2) first;
-                long dragAmount = ((c3.c_2) second).a;
+                long dragAmount = ((c3.Offset) second).a;
                 xo.v_2 totalDrag = (xo.v_2) firstArg;
                 // firstArg's value is updated in place before use, so each call builds on all
                 // earlier drags. The cursor target combines thirdArg's value with that running
                 // total.
-                long newTotal = totalDrag.a = c3.c_2.g(totalDrag.a, dragAmount);
+                long newTotal = totalDrag.a = c3.Offset.g(totalDrag.a, dragAmount);
                 t0_2 session = (t0_2) secondArg;
-                t0_2.e(session, v0_2.Cursor, c3.c_2.g(((xo.v_2) thirdArg).a, newTotal));
+                t0_2.e(session, v0_2.Cursor, c3.Offset.g(((xo.v_2) thirdArg).a, newTotal));
                 z3.d0_2 textLayoutResult = session.b.b();
                 // With no text layout result, the drag only moves the cursor. The change is not
                 // consumed and the selection is left as it was.
@@ -716,10 +716,10 @@ public final class ContentLambda extends xo.k_2 implements wo.e_2 {
                         ((o2_2) (l2.z0_2) thirdArg).e() -
                                 ((n3.m0_2) (n3.b_2) secondArg).Y(50));
 
-                boolean hasDistance = !c3.c_2.a(c0.f_2.h0(pointerChange, false),
-                        c3.c_2.b);
-                // pointerChange is consumed only when c3.c_2.a returns false for its h0 value and
-                // c3.c_2.b, yet thumbState is updated either way.
+                boolean hasDistance = !c3.Offset.a(c0.f_2.h0(pointerChange, false),
+                        c3.Offset.b);
+                // pointerChange is consumed only when c3.Offset.a returns false for its h0 value and
+                // c3.Offset.b, yet thumbState is updated either way.
                 if (hasDistance) {
                     pointerChange.a();
                 }

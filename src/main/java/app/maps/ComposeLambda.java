@@ -518,16 +518,16 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                 return unit;
             case 10:
                 MapNodeScope mapNodeScope4 = (MapNodeScope) obj;
-                // The offset arrives packed into one long. c3.c_2.c and c3.c_2.d unpack the two
+                // The offset arrives packed into one long. c3.Offset.c and c3.Offset.d unpack the two
                 // floats, which are then sent together in a single remote call.
-                long packedValue = ((c3.c_2) obj2).a;
+                long packedValue = ((c3.Offset) obj2).a;
                 vm.a_2.checkNotNullParameter(mapNodeScope4, "$this$set");
                 mf.e_2 markerOptionsHolder = mapNodeScope4.holder;
                 // Calling getClass on a null holder throws NullPointerException. So a missing
                 // holder fails here, before any coordinate is read.
                 markerOptionsHolder.getClass();
-                float x = c3.c_2.c(packedValue);
-                float y = c3.c_2.d(packedValue);
+                float x = c3.Offset.c(packedValue);
+                float y = c3.Offset.d(packedValue);
                 try {
                     markerOptionsHolder.a.zzq(x, y);
                     return unit;

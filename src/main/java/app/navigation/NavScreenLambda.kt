@@ -258,15 +258,15 @@ class NavScreenLambda : Lambda<Any?>, Function1<Any?, Any?> {
             }
 
             // Handles an offset taken from value. first runs before anything touches manager.
-            // Whatever happens afterwards, fifth is set to the offset, sixth is reset to c3.c_2.b
+            // Whatever happens afterwards, fifth is set to the offset, sixth is reset to c3.Offset.b
             // and manager.q becomes -1.
             1 -> {
-                val offset = (value as c3.c_2).a
+                val offset = (value as c3.Offset).a
                 (first as Function0<*>).invoke()
                 val manager = second as s1.t0_2
                 s1.t0_2.e(manager, (third as ObjectRef<*>).element as m1.v0_2, offset)
                 (fifth as LongRef).element = offset
-                (sixth as LongRef).element = c3.c_2.b
+                (sixth as LongRef).element = c3.Offset.b
                 manager.q = -1
                 val state = manager.b
                 val inside = state.e(offset)

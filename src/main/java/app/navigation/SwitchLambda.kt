@@ -231,29 +231,29 @@ class SwitchLambda(
                 return if (o1.f1_2.a(captured as o1.c1_2, value)) value else null
             }
             3 -> {
-                (captured as m1.s1_2).e((p2 as c3.c_2).a)
+                (captured as m1.s1_2).e((p2 as c3.Offset).a)
                 return Unit
             }
             5 -> {
                 val firstCoordinates = (p1 as o1.o_2).h()
                 val secondCoordinates = (p2 as o1.o_2).h()
-                // Missing coordinates fall back to c3.c_2.b, as does the mapped value.
+                // Missing coordinates fall back to c3.Offset.b, as does the mapped value.
                 val first = if (firstCoordinates != null) {
-                    (captured as q3.x_2).d(firstCoordinates, c3.c_2.b)
+                    (captured as q3.x_2).d(firstCoordinates, c3.Offset.b)
                 } else {
-                    c3.c_2.b
+                    c3.Offset.b
                 }
                 val second = if (secondCoordinates != null) {
-                    (captured as q3.x_2).d(secondCoordinates, c3.c_2.b)
+                    (captured as q3.x_2).d(secondCoordinates, c3.Offset.b)
                 } else {
-                    c3.c_2.b
+                    c3.Offset.b
                 }
                 // Ordering uses the d component first and falls back to c only when the d
                 // components are equal.
-                return if (c3.c_2.d(first) == c3.c_2.d(second)) {
-                    d2.p_2.u2(c3.c_2.c(first), c3.c_2.c(second))
+                return if (c3.Offset.d(first) == c3.Offset.d(second)) {
+                    d2.p_2.u2(c3.Offset.c(first), c3.Offset.c(second))
                 } else {
-                    d2.p_2.u2(c3.c_2.d(first), c3.c_2.d(second))
+                    d2.p_2.u2(c3.Offset.d(first), c3.Offset.d(second))
                 }
             }
             6 -> {
@@ -284,7 +284,7 @@ class SwitchLambda(
             }
             13 -> {
                 (p1 as n3.t_2).a()
-                (captured as xo.v_2).a = (p2 as c3.c_2).a
+                (captured as xo.v_2).a = (p2 as c3.Offset).a
                 return Unit
             }
             15 -> {

@@ -93,14 +93,14 @@ public final class RingArcDrawer extends Lambda implements Function1 {
             }
             MutableState pathState = this.$composePath$delegate;
             ((d3.AndroidPath) pathState.getValue()).k();
-            float centerX = c3.c_2.c(drawScope.h0());
+            float centerX = c3.Offset.c(drawScope.h0());
             double startRadians = arcStart * 0.017453292F;
             float outerX = (float) Math.cos(startRadians) * outerRadius + centerX;
-            float outerY = c3.c_2.d(drawScope.h0()) + (float) Math.sin(startRadians) * outerRadius;
+            float outerY = c3.Offset.d(drawScope.h0()) + (float) Math.sin(startRadians) * outerRadius;
             if (arcSweep >= 360.0F && arcSweep % 360.0F <= GeometryUtils.Epsilon) {
                 // Full circle: draw the outer edge as an oval.
                 Path path = (Path) pathState.getValue();
-                c3.d_2 circle = f0_2.d(d0.f_2.h(c3.c_2.c(drawScope.h0()), c3.c_2.d(drawScope.h0())), outerRadius);
+                c3.d_2 circle = f0_2.d(d0.f_2.h(c3.Offset.c(drawScope.h0()), c3.Offset.d(drawScope.h0())), outerRadius);
                 ((d3.AndroidPath) path).b(circle);
             } else {
                 d3.AndroidPath path = (d3.AndroidPath) pathState.getValue();
@@ -110,14 +110,14 @@ public final class RingArcDrawer extends Lambda implements Function1 {
                 }
                 RectF bounds = path.b;
                 // The arc bounds are a square of outerRadius around the centre.
-                bounds.set(c3.c_2.c(drawScope.h0()) - outerRadius, c3.c_2.d(drawScope.h0()) - outerRadius, c3.c_2.c(drawScope.h0()) + outerRadius, c3.c_2.d(drawScope.h0()) + outerRadius);
+                bounds.set(c3.Offset.c(drawScope.h0()) - outerRadius, c3.Offset.d(drawScope.h0()) - outerRadius, c3.Offset.c(drawScope.h0()) + outerRadius, c3.Offset.d(drawScope.h0()) + outerRadius);
                 RectF arcBounds = path.b;
                 path.a.arcTo(arcBounds, arcStart, arcSweep, false);
             }
-            float left = c3.c_2.c(drawScope.h0()) - innerRadius;
-            float top = c3.c_2.d(drawScope.h0()) - innerRadius;
-            float right = c3.c_2.c(drawScope.h0()) + innerRadius;
-            float bottom = c3.c_2.d(drawScope.h0()) + innerRadius;
+            float left = c3.Offset.c(drawScope.h0()) - innerRadius;
+            float top = c3.Offset.d(drawScope.h0()) - innerRadius;
+            float right = c3.Offset.c(drawScope.h0()) + innerRadius;
+            float bottom = c3.Offset.d(drawScope.h0()) + innerRadius;
             c3.d_2 innerBounds = new c3.d_2(left, top, right, bottom);
             if (hasInnerEdge && (innerRadius > 0.0F || roundedEnds)) {
                 float arcRadius;
@@ -149,10 +149,10 @@ public final class RingArcDrawer extends Lambda implements Function1 {
                 } else {
                     // Line to the end of the inner edge, then sweep back along it.
                     Path path = (Path) pathState.getValue();
-                    float originX = c3.c_2.c(drawScope.h0());
+                    float originX = c3.Offset.c(drawScope.h0());
                     double endRadians = innerEnd * 0.017453292F;
                     float endX = (float) Math.cos(endRadians) * arcRadius + originX;
-                    float originY = c3.c_2.d(drawScope.h0());
+                    float originY = c3.Offset.d(drawScope.h0());
                     float endY = arcRadius * (float) Math.sin(endRadians) + originY;
                     ((d3.AndroidPath) path).h(endX, endY);
                     ((d3.AndroidPath) pathState.getValue()).e(innerBounds, innerEnd, -innerSweep);
@@ -160,16 +160,16 @@ public final class RingArcDrawer extends Lambda implements Function1 {
             } else if (arcSweep % 360.0F > GeometryUtils.Epsilon) {
                 if (roundedEnds) {
                     float midRadius = GeometryUtils.computeInset(drawScope.h0(), outerRadius, ProgressStateReader.floatValue(progress) * value, outerX, outerY, arcStart, arcSweep);
-                    float originX = c3.c_2.c(drawScope.h0());
+                    float originX = c3.Offset.c(drawScope.h0());
                     double midRadians = (arcSweep / 2.0F + arcStart) * 0.017453292F;
                     float midX = (float) Math.cos(midRadians) * midRadius + originX;
-                    float originY = c3.c_2.d(drawScope.h0());
+                    float originY = c3.Offset.d(drawScope.h0());
                     float midY = midRadius * (float) Math.sin(midRadians) + originY;
                     ((d3.AndroidPath) pathState.getValue()).h(midX, midY);
                 } else {
                     Path path = (Path) pathState.getValue();
-                    float originX = c3.c_2.c(drawScope.h0());
-                    float originY = c3.c_2.d(drawScope.h0());
+                    float originX = c3.Offset.c(drawScope.h0());
+                    float originY = c3.Offset.d(drawScope.h0());
                     ((d3.AndroidPath) path).h(originX, originY);
                 }
             }

@@ -267,7 +267,7 @@ class DispatchLambda(
                     if (unit.IntSize.b(stateWrapper.B0, 0L)) {
                         throw IllegalStateException("Expected BringIntoViewRequester to not be used before parents are placed.")
                     }
-                    keyEvent.i(c3.c_2.j(stateWrapper.L0(stateWrapper.B0, keyEvent)))
+                    keyEvent.i(c3.Offset.j(stateWrapper.L0(stateWrapper.B0, keyEvent)))
                 }
             }
             3 -> {

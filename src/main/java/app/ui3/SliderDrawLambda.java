@@ -24,7 +24,7 @@ public final class SliderDrawLambda extends Lambda implements Function1 {
         switch (this.caseIndex) {
             case 0:
                 {
-                    long packedValue = ((c3.c_2) obj).a;
+                    long packedValue = ((c3.Offset) obj).a;
                     valueProvider.c();
                     return unit;
                 }

@@ -55,7 +55,7 @@ class ItemCollectLambda(
         }
         val change = outcome as n3.t_2?
         if (change != null) {
-            onItem.invoke(c3.c_2(change.c))
+            onItem.invoke(c3.Offset(change.c))
         }
         return kotlin.Unit
     }

@@ -153,7 +153,7 @@ class TaggedLambda(target: Any?, kind: Int) : xo.k_2(4), wo.f_2 {
             0 -> {
                 val booleanValue = first as Boolean
                 val coordinates = second as q3.x_2
-                val position = (third as c3.c_2).a
+                val position = (third as c3.Offset).a
                 val adjustment = fourth as u_2
                 val size = coordinates.m()
                 val height = IntSize.c(size).toFloat()
@@ -169,7 +169,7 @@ class TaggedLambda(target: Any?, kind: Int) : xo.k_2(4), wo.f_2 {
                 if (d0.f_2.T(containerPosition)) {
                     manager.j(booleanValue)
                     manager.r = null
-                    manager.m(containerPosition, c3.c_2.d, false, adjustment)
+                    manager.m(containerPosition, c3.Offset.d, false, adjustment)
                     manager.h.a()
                     manager.k(false)
                 }

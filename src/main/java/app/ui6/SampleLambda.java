@@ -288,7 +288,7 @@ public final class SampleLambda extends xo.k_2 implements wo.d_2 {
             case 3:
                 {
                     float zoom = ((Number) first).floatValue();
-                    long pan = ((c3.c_2) second).a;
+                    long pan = ((c3.Offset) second).a;
                     float rotation = ((Number) third).floatValue();
                     l2.o2_2 scaleState = (l2.o2_2) this.firstCapture;
                     // Scale accumulates by multiplication, so 2.0 with zoom 1.5 becomes 3.0. A
@@ -298,8 +298,8 @@ public final class SampleLambda extends xo.k_2 implements wo.d_2 {
                     // Rotation accumulates by addition without wrapping, so 350 plus 20 gives 370.
                     rotationState.f(rotationState.e() + rotation);
                     MutableState offsetState = (MutableState) this.thirdCapture;
-                    long offset = c3.c_2.g(((c3.c_2) offsetState.getValue()).a, pan);
-                    offsetState.setValue(new c3.c_2(offset));
+                    long offset = c3.Offset.g(((c3.Offset) offsetState.getValue()).a, pan);
+                    offsetState.setValue(new c3.Offset(offset));
                     return unit;
                 }
             case 4:

@@ -111,14 +111,14 @@ public final class StateUpdateLambda extends xo.k_2 implements wo.c_2 {
 
 					q3.x_2 parent = it.v();
 					long offset;
-					// With no parent, the offset is c3.c_2.b itself rather than a value computed
+					// With no parent, the offset is c3.Offset.b itself rather than a value computed
 					// against a parent.
 					if (parent != null) {
-						offset = parent.d(it, c3.c_2.b);
+						offset = parent.d(it, c3.Offset.b);
 					} else {
-						offset = c3.c_2.b;
+						offset = c3.Offset.b;
 					}
-					long packed = c0.f_2.d(n8.f0_2.a0(c3.c_2.c(offset)), n8.f0_2.a0(c3.c_2.d(offset)));
+					long packed = c0.f_2.d(n8.f0_2.a0(c3.Offset.c(offset)), n8.f0_2.a0(c3.Offset.d(offset)));
 					state.setValue(new n4.IntOffset(packed));
 					return;
 				}

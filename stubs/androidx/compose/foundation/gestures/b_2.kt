@@ -29,9 +29,9 @@ object b_2 {
         val held = event.a.filter { it.d && it.h }
         if (held.isEmpty()) return 0f
         val positions = held.map { if (useCurrent) it.c else it.previousPosition }
-        val centroidX = positions.map { c3.c_2.c(it) }.average().toFloat()
-        val centroidY = positions.map { c3.c_2.d(it) }.average().toFloat()
-        return positions.map { hypot(c3.c_2.c(it) - centroidX, c3.c_2.d(it) - centroidY) }.average().toFloat()
+        val centroidX = positions.map { c3.Offset.c(it) }.average().toFloat()
+        val centroidY = positions.map { c3.Offset.d(it) }.average().toFloat()
+        return positions.map { hypot(c3.Offset.c(it) - centroidX, c3.Offset.d(it) - centroidY) }.average().toFloat()
     }
 
     @JvmStatic

@@ -36,15 +36,15 @@ public final class a_2 {
         while (root.v() != null) {
             root = root.v();
         }
-        return root.d(coordinates, c3.c_2.b);
+        return root.d(coordinates, c3.Offset.b);
     }
 
     /** LayoutCoordinates.boundsInWindow: the window holds only the root, so its position in the root and its size. */
     public static geometry.Bounds e(q3.x_2 coordinates) {
         long position = r(coordinates);
         long size = coordinates.m();
-        float left = c3.c_2.c(position);
-        float top = c3.c_2.d(position);
+        float left = c3.Offset.c(position);
+        float top = c3.Offset.d(position);
         return new geometry.Bounds(left, top, left + (int) (size >> 32), top + (int) size);
     }
 

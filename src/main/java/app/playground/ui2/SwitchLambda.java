@@ -21,7 +21,7 @@ import app.ui7.IndexedLambda;
 
 import a3.e_2;
 
-import c3.c_2;
+import c3.Offset;
 
 import com.raltavel.jetpackcompose.playground.R;
 
@@ -409,7 +409,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 long WineRedHC = v_2.i;
                 composeColorsArr[1] = new v_2(WineRedHC);
                 List list = y_2.w1(composeColorsArr);
-                long Unspecified = c_2.b;
+                long Unspecified = Offset.b;
                 // Width and height are read from cacheScope.i() at build time and packed into one
                 // long for the drawing.
                 float width = c3.f_2.e(cacheScope.i());

@@ -1,9 +1,9 @@
-// Stand-in for Compose's Offset value class (renamed c3.c_2): x and y floats packed in a long, x in
+// Stand-in for Compose's Offset value class (in package c3): x and y floats packed in a long, x in
 // the upper 32 bits. b is Zero, c the unspecified offset; e is the stability flag that the Compose
 // compiler gives a class.
 package c3;
 
-public final class c_2 {
+public final class Offset {
     public static final long b = 0L;
     public static final long c = pack(Float.NaN, Float.NaN);
     public static final int e = 0;
@@ -12,7 +12,7 @@ public final class c_2 {
 
     public final long a;
 
-    public c_2(long packed) {
+    public Offset(long packed) {
         this.a = packed;
     }
 
@@ -40,13 +40,13 @@ public final class c_2 {
         return first == second;
     }
 
-    public static boolean a(c_2 first, long second) {
+    public static boolean a(Offset first, long second) {
         return a(first.a, second);
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof c_2 && ((c_2) other).a == a;
+        return other instanceof Offset && ((Offset) other).a == a;
     }
 
     @Override
