@@ -5,7 +5,7 @@ package a1;
 public class q0_2 {
     public long B0;
 
-    public long L0(long size, c3.d_2 rect) {
+    public long L0(long size, c3.Rect rect) {
         return c3.Offset.pack(rect.a, rect.b);
     }
 }

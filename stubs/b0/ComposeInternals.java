@@ -78,6 +78,6 @@ public class ComposeInternals {
 
     /** A colour provided to a colour local: the local provides the boxed colour (as b0.m1_2.u). */
     public static l2.q1_2 provideValue(long color, runtime.CompositionLocal local) {
-        return new l2.q1_2(local, new d3.v_2(color));
+        return new l2.q1_2(local, new d3.Color(color));
     }
 }

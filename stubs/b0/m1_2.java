@@ -43,7 +43,7 @@ public final class m1_2 extends ComposeInternals {
 
     /** A colour provided to a colour local (u): the local provides the boxed colour. */
     public static l2.q1_2 u(long color, l2.k0_2 local) {
-        return new l2.q1_2(local, new d3.v_2(color));
+        return new l2.q1_2(local, new d3.Color(color));
     }
 
     /** Sets the node's last value (v), ends the node's setup and hands the materializer its updater. */

@@ -3,7 +3,7 @@
 package colors;
 
 public final class ColorDefaults {
-    public static final long baseColor = d3.v_2.n;
+    public static final long baseColor = d3.Color.n;
 
     private ColorDefaults() {
     }

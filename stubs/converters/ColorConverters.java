@@ -32,7 +32,7 @@ public final class ColorConverters {
             vector -> {
                 AnimationVector v = (AnimationVector) vector;
                 Object color = new PlaceableLambda(space, 2).invoke(new t0.r_2(v.get(0), v.get(1), v.get(2), v.get(3)));
-                return new ComposeColors(((d3.v_2) color).a);
+                return new ComposeColors(((d3.Color) color).a);
             });
     public static final Function1<Object, Object> forColorSpace = FOR_SPACE;
 

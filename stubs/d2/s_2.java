@@ -54,7 +54,7 @@ public final class s_2 {
             if (defaultColor) {
                 return content.invoke(c, 0);
             }
-            z.c_2.b(app.ui6.f3_2.a.b(new d3.v_2(contentColor)), content, (l2.Composer) c, 0);
+            z.c_2.b(app.ui6.f3_2.a.b(new d3.Color(contentColor)), content, (l2.Composer) c, 0);
             return kotlin.Unit.INSTANCE;
         });
     }

@@ -8,7 +8,7 @@ public final class u_2 {
     }
 
     public static float y(l2.Composer composer, int changed) {
-        long color = ((d3.v_2) ((runtime.ComposerImpl) composer).consume(app.ui6.f3_2.a)).a;
+        long color = ((d3.Color) ((runtime.ComposerImpl) composer).consume(app.ui6.f3_2.a)).a;
         return androidx.compose.ui.graphics.a_2.u(color) >= 0.5f ? 0.74f : 0.6f;
     }
 
@@ -47,7 +47,7 @@ public final class u_2 {
 
     /** ContentAlpha.high: 1 over light content (luminance at least 0.5), else 0.87. */
     public static float x(l2.Composer composer, int changed) {
-        long color = ((d3.v_2) ((runtime.ComposerImpl) composer).consume(app.ui6.f3_2.a)).a;
+        long color = ((d3.Color) ((runtime.ComposerImpl) composer).consume(app.ui6.f3_2.a)).a;
         return androidx.compose.ui.graphics.a_2.u(color) >= 0.5f ? 1f : 0.87f;
     }
 

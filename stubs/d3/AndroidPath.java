@@ -18,7 +18,7 @@ public final class AndroidPath implements app.graphics.CachedPath {
         a.reset();
     }
 
-    public void b(c3.d_2 oval) {
+    public void b(c3.Rect oval) {
         a(oval);
         a.addOval(rectF(oval), android.graphics.Path.Direction.CCW);
     }
@@ -27,7 +27,7 @@ public final class AndroidPath implements app.graphics.CachedPath {
         a.lineTo(x, y);
     }
 
-    public void e(c3.d_2 rect, float startAngleDegrees, float sweepAngleDegrees) {
+    public void e(c3.Rect rect, float startAngleDegrees, float sweepAngleDegrees) {
         a(rect);
         a.arcTo(rectF(rect), startAngleDegrees, sweepAngleDegrees, false);
     }
@@ -37,13 +37,13 @@ public final class AndroidPath implements app.graphics.CachedPath {
     }
 
     /** A rectangle with a NaN edge can't be added to a path. */
-    public static void a(c3.d_2 rect) {
+    public static void a(c3.Rect rect) {
         if (Float.isNaN(rect.a) || Float.isNaN(rect.b) || Float.isNaN(rect.c) || Float.isNaN(rect.d)) {
             throw new IllegalStateException("Invalid rectangle, make sure no value is NaN");
         }
     }
 
-    private RectF rectF(c3.d_2 rect) {
+    private RectF rectF(c3.Rect rect) {
         if (b == null) {
             b = new RectF();
         }

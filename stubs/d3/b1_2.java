@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's SolidColor brush (renamed d3.b1_2): one colour, as d3.v_2 packs it.
+// Stand-in for Compose UI's SolidColor brush (renamed d3.b1_2): one colour, as d3.Color packs it.
 package d3;
 
 public class b1_2 extends r_2 {

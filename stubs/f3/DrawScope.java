@@ -7,6 +7,6 @@ public interface DrawScope {
 
     /** The centre of the area drawn on, packed as an Offset. */
     default long h0() {
-        return c3.Offset.pack(c3.f_2.e(i()) / 2f, c3.f_2.c(i()) / 2f);
+        return c3.Offset.pack(c3.Size.e(i()) / 2f, c3.Size.c(i()) / 2f);
     }
 }

@@ -13,8 +13,8 @@ public final class c_2 extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object color) {
-        long scrim = d3.v_2.b(d3.v_2.b, 0.3f);
-        return new d3.v_2(androidx.compose.ui.graphics.a_2.m(scrim, ((d3.v_2) color).a));
+        long scrim = d3.Color.b(d3.Color.b, 0.3f);
+        return new d3.Color(androidx.compose.ui.graphics.a_2.m(scrim, ((d3.Color) color).a));
     }
 
     /**

@@ -6,11 +6,11 @@ public final class Sizes {
     }
 
     public static float width(long size) {
-        return c3.f_2.e(size);
+        return c3.Size.e(size);
     }
 
     public static float height(long size) {
-        return c3.f_2.c(size);
+        return c3.Size.c(size);
     }
 
     public static float minDimension(long size) {

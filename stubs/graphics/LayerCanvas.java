@@ -9,7 +9,7 @@ public final class LayerCanvas implements DrawCanvas {
         this.canvas = canvas;
     }
 
-    public void saveLayer(c3.d_2 bounds, ThemeColors paint) {
+    public void saveLayer(c3.Rect bounds, ThemeColors paint) {
         canvas.saveLayer(bounds.a, bounds.b, bounds.c, bounds.d, paint.paint);
     }
 

@@ -3,7 +3,7 @@
 package i2;
 
 public final class r3_2 {
-    public static final l2.j3_2 a = new l2.j3_2(() -> new d3.v_2(d3.v_2.b));
+    public static final l2.j3_2 a = new l2.j3_2(() -> new d3.Color(d3.Color.b));
 
     private r3_2() {
     }

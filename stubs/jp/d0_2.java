@@ -11,7 +11,7 @@ public final class d0_2 {
     }
 
     /** Rect.contains(offset). */
-    public static boolean k(long offset, c3.d_2 rect) {
+    public static boolean k(long offset, c3.Rect rect) {
         float x = c3.Offset.c(offset);
         float y = c3.Offset.d(offset);
         return x >= rect.a && x < rect.c && y >= rect.b && y < rect.d;

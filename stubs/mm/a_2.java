@@ -1,5 +1,5 @@
 // Stand-in (only the members that app/ui2/DispatchLambda calls) for a colour picker's HSV colour (renamed mm.a_2):
-// a builds it from hue, saturation and value; h() is it as a Compose colour (d3.v_2's packing).
+// a builds it from hue, saturation and value; h() is it as a Compose colour (d3.Color's packing).
 package mm;
 
 public final class a_2 {
@@ -14,6 +14,6 @@ public final class a_2 {
     }
 
     public long h() {
-        return d3.v_2.pack(argb & 0xFFFFFFFFL);
+        return d3.Color.pack(argb & 0xFFFFFFFFL);
     }
 }

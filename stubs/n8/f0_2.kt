@@ -20,10 +20,10 @@ object f0_2 {
     fun a0(value: Float): Int = value.roundToInt()
 
     @JvmStatic
-    fun d(center: Long, radius: Float): c3.d_2 {
+    fun d(center: Long, radius: Float): c3.Rect {
         val x = c3.Offset.c(center)
         val y = c3.Offset.d(center)
-        return c3.d_2(x - radius, y - radius, x + radius, y + radius)
+        return c3.Rect(x - radius, y - radius, x + radius, y + radius)
     }
 
     /** Material 3's ProvideContentColorTextStyle under this name: i2.he_2.b. */

@@ -10,7 +10,7 @@ import runtime.SnapshotState;
 
 public class u_2 {
     /** Offset.coerceIn(rect): the offset moved into the rectangle. */
-    public static long u(long offset, c3.d_2 rect) {
+    public static long u(long offset, c3.Rect rect) {
         float x = Math.max(rect.a, Math.min(rect.c, c3.Offset.c(offset)));
         float y = Math.max(rect.b, Math.min(rect.d, c3.Offset.d(offset)));
         return c3.Offset.pack(x, y);

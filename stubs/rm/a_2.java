@@ -7,7 +7,7 @@ public final class a_2 {
     public final f_2 b;
     public final mp.l1_2 c;
 
-    public a_2(j_2 theme, f_2 effect, c3.d_2 bounds) {
+    public a_2(j_2 theme, f_2 effect, c3.Rect bounds) {
         a = theme;
         b = effect;
         c = mp.m1_2.a(bounds);

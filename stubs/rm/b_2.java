@@ -5,7 +5,7 @@
 package rm;
 
 public class b_2 {
-    public c3.d_2 c;
+    public c3.Rect c;
     public final float widthPx;
     public final float rotation;
 

@@ -7,6 +7,6 @@ public final class f1_2 {
     }
 
     public static l2.State b(long targetValue, Object animationSpec, String label, l2.Composer composer, int changed, int defaults) {
-        return nj.u_2.e0(new d3.v_2(targetValue));
+        return nj.u_2.e0(new d3.Color(targetValue));
     }
 }

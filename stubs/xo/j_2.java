@@ -60,9 +60,9 @@ public final class j_2 {
             if (value != app.state.tasks.DismissValue.Default) {
                 box.startReplaceableGroup(-1534128000);
                 new app.state.tasks.SwipeBackgroundRow(backgroundCardElevation > 0f ? backgroundCardElevation : 2f, allowed,
-                        backgroundCardStartColor != 0L ? backgroundCardStartColor : d3.v_2.k,
+                        backgroundCardStartColor != 0L ? backgroundCardStartColor : d3.Color.k,
                         close(swipeState, onBackgroundStartClick, closeOnClick), revealed(hiddenContentStart), 0,
-                        backgroundCardEndColor != 0L ? backgroundCardEndColor : d3.v_2.j,
+                        backgroundCardEndColor != 0L ? backgroundCardEndColor : d3.Color.j,
                         close(swipeState, onBackgroundEndClick, closeOnClick), revealed(hiddenContentEnd)).invoke(c, 0);
                 box.end(false);
             } else {

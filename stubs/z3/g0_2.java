@@ -4,7 +4,7 @@
 package z3;
 
 public class g0_2 implements app.text.TextLayoutParams {
-    public static final g0_2 DEFAULT = new g0_2(d3.v_2.n, 0L, null, null, 0L, null, null, 0, 0L, null, -1);
+    public static final g0_2 DEFAULT = new g0_2(d3.Color.n, 0L, null, null, 0L, null, null, 0, 0L, null, -1);
 
     public final long color;
     public final long fontSize;
@@ -15,7 +15,7 @@ public class g0_2 implements app.text.TextLayoutParams {
     /** The mask's set bits mark the arguments that were left at their defaults. */
     public g0_2(long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing, Object fontFamily,
             Object decoration, int textAlign, long lineHeight, Object shadow, int mask) {
-        this.color = (mask & 1) != 0 ? d3.v_2.n : color;
+        this.color = (mask & 1) != 0 ? d3.Color.n : color;
         this.fontSize = (mask & 2) != 0 ? 0L : fontSize;
         this.fontWeight = (mask & 4) != 0 ? null : fontWeight;
         this.a = new z_2(this.color, this.fontSize, this.fontWeight instanceof e4.f0_2 ? (e4.f0_2) this.fontWeight : null,
@@ -34,7 +34,7 @@ public class g0_2 implements app.text.TextLayoutParams {
         if (other == null) {
             return this;
         }
-        return new g0_2(other.color != d3.v_2.n ? other.color : color, other.fontSize != 0L ? other.fontSize : fontSize,
+        return new g0_2(other.color != d3.Color.n ? other.color : color, other.fontSize != 0L ? other.fontSize : fontSize,
                 other.fontWeight != null ? other.fontWeight : fontWeight, null, 0L, null, null, 0, 0L, null, 0);
     }
 }

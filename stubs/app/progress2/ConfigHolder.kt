@@ -3,4 +3,4 @@ package app.progress2
 
 import kotlinx.coroutines.flow.Flow
 
-class ConfigHolder(val flow: Flow<c3.d_2>)
+class ConfigHolder(val flow: Flow<c3.Rect>)

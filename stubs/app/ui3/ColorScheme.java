@@ -1,6 +1,6 @@
 // Stand-in for Material 3's ColorScheme (renamed app.ui3.ColorScheme; i2.d3_2 is it under another
 // name, holding f): its 36 role colours in constructor order, a (primary) to z and A to J
-// (surfaceDim), packed as d3.v_2 packs colours.
+// (surfaceDim), packed as d3.Color packs colours.
 package app.ui3;
 
 public final class ColorScheme extends i2.d3_2 {

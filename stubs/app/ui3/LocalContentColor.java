@@ -3,7 +3,7 @@
 package app.ui3;
 
 public final class LocalContentColor {
-    public static final l2.k0_2 a = new l2.k0_2(l2.l3_2.a, () -> new d3.v_2(d3.v_2.b));
+    public static final l2.k0_2 a = new l2.k0_2(l2.l3_2.a, () -> new d3.Color(d3.Color.b));
 
     private LocalContentColor() {
     }

@@ -17,7 +17,7 @@ public class VectorIcon extends h3.e_2 {
         square.x0(24f);
         square.n0(-24f);
         square.a0();
-        VectorIconBuilder.addPath(builder, square.b, VectorDefaults.defaultFillType, new d3.b1_2(d3.v_2.e), 1f, 1f);
+        VectorIconBuilder.addPath(builder, square.b, VectorDefaults.defaultFillType, new d3.b1_2(d3.Color.e), 1f, 1f);
         return builder.build();
     }
 }

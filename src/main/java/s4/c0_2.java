@@ -190,7 +190,7 @@ public abstract class c0_2 {
     }
 
     public static MutableState p(long color, ComposerImpl composer, boolean flag) {
-        MutableState state = nj.u_2.i0(new d3.v_2(color), composer);
+        MutableState state = nj.u_2.i0(new d3.Color(color), composer);
         composer.u(flag);
         return state;
     }

@@ -117,7 +117,7 @@ public final class h0_2 extends Lambda implements Function2 {
                 d2.s_2.g(sl.x_2.Y, button1Modifier, false, null, null, null, null, null, null, sl.r_2.b, composer, 805306422, 508);
                 // Only this variant sets a background on "text1" and passes a style read from the
                 // composer.
-                x2.n_2 previewModifier = androidx.compose.foundation.a_2.h(androidx.compose.ui.layout.a_2.k(companion, "text1"), d3.v_2.g);
+                x2.n_2 previewModifier = androidx.compose.foundation.a_2.h(androidx.compose.ui.layout.a_2.k(companion, "text1"), d3.Color.g);
                 String textValue = nj.u_2.n0(R.string.text_args, new Object[]{1}, composer);
                 j3_2 key = ye_2.b;
                 se_2.b(textValue, previewModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((xe_2) ((ComposerImpl) composer).k(key)).i_3, composer, 48, 0, 65532);

@@ -22,8 +22,8 @@ public final class c_2 {
         q3.Nodes.emit(composer, x2.SemanticsElement.description(modifier == null ? x2.k_2.a : modifier, description), null);
     }
 
-    public static c3.d_2 d0(long size) {
-        return new c3.d_2(0f, 0f, c3.f_2.e(size), c3.f_2.c(size));
+    public static c3.Rect d0(long size) {
+        return new c3.Rect(0f, 0f, c3.Size.e(size), c3.Size.c(size));
     }
 
     // Icons that app/playground/ui2's extended icon lists read from this class; the first commit

@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import d3.v_2;
+import d3.Color;
 
 import java.io.IOException;
 
@@ -469,7 +469,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                         LayoutHelpers.invokeWithPivot(composer, trailingMaterializer, composer, zero, 2058660585);
                         // The trailing color is wrapped in a ColorBox and provided directly,
                         // rather than going through provideValue like the other two.
-                        ValueProvider.provide(new ProvidedValue[]{((ProvidedValueFactory) contentColorLocal).provides(new v_2(colors.trailingColor)),
+                        ValueProvider.provide(new ProvidedValue[]{((ProvidedValueFactory) contentColorLocal).provides(new Color(colors.trailingColor)),
                                 textStyleLocal.provides(trailingStyle)}, trailing, composer, 8);
                         composer.end(false);
                         composer.end(true);

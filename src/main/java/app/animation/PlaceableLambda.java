@@ -56,7 +56,7 @@ public final class PlaceableLambda extends xo.k_2 implements wo.c_2 {
           // Components are passed in the order b, c, d, a. b and a use the range 0 to 1, and c and
           // d use -0.5 to 0.5.
           long color =
-              d3.v_2.a(
+              d3.Color.a(
                   androidx.compose.ui.graphics.a_2.b(
                       d2.f0_2.E(
                           vector.b, 0.0f, 1.0f),
@@ -68,7 +68,7 @@ public final class PlaceableLambda extends xo.k_2 implements wo.c_2 {
                           vector.a, 0.0f, 1.0f),
                       e3.e_2.t),
                   (e3.d_2) target);
-          return new d3.v_2(color);
+          return new d3.Color(color);
         }
       case 3:
         return matches(p1);

@@ -91,9 +91,9 @@ public final class SwitchingLambda extends kotlin.jvm.internal.Lambda<Object> im
                 d3.r_2 colorSource = (d3.r_2) object4;
                 boolean isSolid = colorSource instanceof d3.b1_2;
                 int paintable = 1;
-                // Only a d3.b1_2 whose a equals d3.v_2.n is treated as not paintable. Every other
+                // Only a d3.b1_2 whose a equals d3.Color.n is treated as not paintable. Every other
                 // colour source stays paintable.
-                if (isSolid && ((d3.b1_2) colorSource).a == d3.v_2.n) {
+                if (isSolid && ((d3.b1_2) colorSource).a == d3.Color.n) {
                     paintable = 0;
                 }
                 EditorState editorState = (EditorState) object3;

@@ -112,8 +112,8 @@ public final class TestTagProvider extends kotlin.jvm.internal.Lambda implements
             case 17:
                 return Float.valueOf(1.0f);
             case 18:
-                long j = d3.v_2.n;
-                return new d3.v_2(j);
+                long j = d3.Color.n;
+                return new d3.Color(j);
             case 19:
                 return new units.IntValue(0);
             case 20:

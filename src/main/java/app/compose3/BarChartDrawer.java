@@ -45,11 +45,11 @@ public final class BarChartDrawer extends kotlin.jvm.internal.Lambda implements 
         Number min = minValue;
         Number max = maxValue;
         // Pixels per x unit: a width of 400 with maxX 10 gives 40, so bar i starts at x = 40 * i.
-        float xDistance = c3.f_2.e(canvasScope.i()) / (((Number) pair.getSecond()).floatValue() - ((Number) pair.getFirst()).floatValue());
+        float xDistance = c3.Size.e(canvasScope.i()) / (((Number) pair.getSecond()).floatValue() - ((Number) pair.getFirst()).floatValue());
         // Scales the value range to the canvas height: height 200 with min 10 and max 60 gives 4
         // per unit.
         float range = max.floatValue() - min.floatValue();
-        float yDistance = range == 0.0F ? 0.0F : c3.f_2.c(canvasScope.i()) / range;
+        float yDistance = range == 0.0F ? 0.0F : c3.Size.c(canvasScope.i()) / range;
         float yOffset = min.floatValue() * yDistance;
         // Only bars up to the current animation progress are drawn
         dp.IntProgression indices = new dp.IntRange(0, Math.min(values.size() - 1, (int) ((Number) this.animationProgress.f()).floatValue()));
@@ -59,13 +59,13 @@ public final class BarChartDrawer extends kotlin.jvm.internal.Lambda implements 
             int index = iterator.nextInt();
             // With height 200, min 10 and yDistance 4, a value of 35 gives top = 200 - 140 + 40 =
             // 100.
-            float top = c3.f_2.c(canvasScope.i()) - ((Number) values.get(index)).floatValue() * yDistance + yOffset;
+            float top = c3.Size.c(canvasScope.i()) - ((Number) values.get(index)).floatValue() * yDistance + yOffset;
             long offset = d0.f_2.h(index * xDistance, top);
             long start = c3.Offset.b;
             long end = c3.Offset.c;
             d3.k0_2 brush = new d3.k0_2(colors, start, end, 0);
             // Each bar runs from its top down to the bottom edge of the canvas.
-            float height = c3.f_2.c(canvasScope.i()) - top;
+            float height = c3.Size.c(canvasScope.i()) - top;
             f3.f_2.k(canvasScope, brush, offset, com.bumptech.glide.c_2.b(barWidth, height), 0.0F, null, 120);
         }
         return kotlin.Unit.INSTANCE;

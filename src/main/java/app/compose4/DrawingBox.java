@@ -12,6 +12,6 @@ public final class DrawingBox extends g3.c_2 {
    @Override
    public final void j(f3.h_2 $this$onDraw) {
       vm.a_2.C0($this$onDraw, "<this>");
-      f3.f_2.l($this$onDraw, d3.v_2.k, 0L, 0L, 0.0F, null, null, 126);
+      f3.f_2.l($this$onDraw, d3.Color.k, 0L, 0L, 0.0F, null, null, 126);
    }
 }

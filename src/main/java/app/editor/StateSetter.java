@@ -166,7 +166,7 @@ public final class StateSetter extends Lambda implements Function1 {
             case 3:
                 long size = MathUtils.toSize(packedSize);
                 PropertyRef[] propertyArr = PropertyHolder.properties;
-                mutableState.setValue(new c3.f_2(size));
+                mutableState.setValue(new c3.Size(size));
                 return;
             default:
                 mutableState.setValue(new IntSize(packedSize));

@@ -6,7 +6,7 @@ import app.ui7.ExtraRecord2;
 
 import d2.s_2;
 
-import d3.v_2;
+import d3.Color;
 
 import kotlin.Unit;
 
@@ -91,8 +91,8 @@ public final class ConstraintItemContent extends Lambda implements Function2 {
             SizeSpec state = this.state;
             g3.c_2 painter = df.a_2.X(state.iconRes, composer);
             boolean selected = isSelected;
-            // Unselected rows use the fixed tint v_2.m instead of the state's selected tint.
-            long tint = selected ? state.selectedTint : v_2.m;
+            // Unselected rows use the fixed tint Color.m instead of the state's selected tint.
+            long tint = selected ? state.selectedTint : Color.m;
             x2.k_2 companion = x2.k_2.a;
             x2.n_2 iconModifier = androidx.compose.foundation.layout.e_2.r(companion, state.iconSize);
             ComposerImpl impl = (ComposerImpl) composer;

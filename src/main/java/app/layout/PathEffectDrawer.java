@@ -5,7 +5,7 @@ import android.graphics.PathDashPathEffect;
 
 import d3.AndroidPath;
 import d3.AndroidPathEffect;
-import d3.v_2;
+import d3.Color;
 
 import f3.DrawScope;
 import f3.Stroke;
@@ -37,10 +37,10 @@ public final class PathEffectDrawer extends Lambda implements Function1 {
         switch (this.$$kind) {
             case 0: {
                 vm.a_2.C0((DrawScope) obj, "$this$Canvas");
-                long backgroundColor = v_2.i;
+                long backgroundColor = Color.i;
                 DrawScope drawScope = (DrawScope) obj;
                 f_2.c(drawScope, backgroundColor, 0.0f, 0L, null, 0, 126);
-                long strokeColor = v_2.g;
+                long strokeColor = Color.g;
                 d3.Path brush = this.$brush;
                 // Only AndroidPath exposes an android.graphics.Path, so any other d3.Path throws
                 // on every draw.
@@ -59,10 +59,10 @@ public final class PathEffectDrawer extends Lambda implements Function1 {
             }
             case 1: {
                 vm.a_2.C0((DrawScope) obj, "$this$Canvas");
-                long backgroundColor = v_2.i;
+                long backgroundColor = Color.i;
                 DrawScope drawScope = (DrawScope) obj;
                 f_2.c(drawScope, backgroundColor, 0.0f, 0L, null, 0, 126);
-                long strokeColor = v_2.g;
+                long strokeColor = Color.g;
                 d3.Path brush = this.$brush;
                 if (brush instanceof AndroidPath) {
                     Path path = ((AndroidPath) brush).a;
@@ -77,10 +77,10 @@ public final class PathEffectDrawer extends Lambda implements Function1 {
             }
             default: {
                 vm.a_2.C0((DrawScope) obj, "$this$Canvas");
-                long backgroundColor = v_2.i;
+                long backgroundColor = Color.i;
                 DrawScope drawScope = (DrawScope) obj;
                 f_2.c(drawScope, backgroundColor, 0.0f, 0L, null, 0, 126);
-                long strokeColor = v_2.g;
+                long strokeColor = Color.g;
                 d3.Path brush = this.$brush;
                 if (brush instanceof AndroidPath) {
                     Path path = ((AndroidPath) brush).a;

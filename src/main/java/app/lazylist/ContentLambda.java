@@ -147,8 +147,8 @@ public final class ContentLambda extends xo.k_2 implements wo.e_2 {
                         return;
                     }
                 }
-                d3.v_2 contentColor = (d3.v_2) ((i3_2) secondArg).getValue();
-                z.c_2.b(e3_2.a.b(d3.v_2.d(contentColor.a)),
+                d3.Color contentColor = (d3.Color) ((i3_2) secondArg).getValue();
+                z.c_2.b(e3_2.a.b(d3.Color.d(contentColor.a)),
                         nj.u_2.x(composer, -1699085201,
                                 new k2_2((d1_2) firstArg, (Function3) thirdArg, 1)),
                         composer, 48);

@@ -124,7 +124,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                     // passes false instead.
                     ImageVector.Builder builder = new ImageVector.Builder("AutoMirrored.Filled.MenuOpen", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
                     int fillType = h3.k0_2.a;
-                    SolidColor solidColor = new SolidColor(d3.v_2.b);
+                    SolidColor solidColor = new SolidColor(d3.Color.b);
                     hj.c_2 pathBuilder = s4.c0_2.w(7, 3.0f, 18.0f, 13.0f, -2.0f);
                     w1.a_2.l(pathBuilder, 3.0f, 16.0f, 2.0f);
                     s4.c0_2.x(pathBuilder, 3.0f, 13.0f, 10.0f, -2.0f);
@@ -158,7 +158,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                 if (imageVector2 == null) {
                     ImageVector.Builder builder2 = new ImageVector.Builder("AutoMirrored.Filled.MenuBook", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
                     int fillType2 = h3.k0_2.a;
-                    long fillColor = d3.v_2.b;
+                    long fillColor = d3.Color.b;
                     SolidColor solidColor2 = new SolidColor(fillColor);
                     hj.c_2 pathBuilder2 = n1_2.j(7, 21.0f, 5.0f);
                     pathBuilder2.curveToRelative(-1.11f, -0.35f, -2.33f, -0.5f, -3.5f, -0.5f);
@@ -236,7 +236,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                 if (imageVector3 == null) {
                     ImageVector.Builder builder3 = new ImageVector.Builder("Filled.RestaurantMenu", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int fillType3 = h3.k0_2.a;
-                    SolidColor solidColor6 = new SolidColor(d3.v_2.b);
+                    SolidColor solidColor6 = new SolidColor(d3.Color.b);
                     hj.c_2 pathBuilder6 = n1_2.k(7, 8.1f, 13.34f, 2.83f, -2.83f);
                     pathBuilder6.lineTo(3.91f, 3.5f);
                     pathBuilder6.curveToRelative(-1.56f, 1.56f, -1.56f, 4.09f, 0.0f, 5.66f);
@@ -562,18 +562,18 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                     // The colour is read from the incoming style before the variable is
                     // reassigned. Levels 2 and 4 therefore keep the caller's colour at 0.7 alpha.
                     // For example, an opaque colour comes back at 70 percent opacity.
-                    long color = d3.v_2.b(textStyle.c(), 0.7f);
+                    long color = d3.Color.b(textStyle.c(), 0.7f);
                     textStyle = new z3.TextStyle(color, fontSize, fontWeight, null, null, null, 0L, 262136);
                 } else if (intValue == 3) {
                     textStyle = new z3.TextStyle(0L, v8.f_2.P(20), e4.f0_2.o0, new e4.z_2(1), null, null, 0L, 262129);
                 } else if (intValue == 4) {
                     long fontSize2 = v8.f_2.P(18);
                     e4.f0_2 fontWeight2 = e4.f0_2.o0;
-                    long color2 = d3.v_2.b(textStyle.c(), 0.7f);
+                    long color2 = d3.Color.b(textStyle.c(), 0.7f);
                     textStyle = new z3.TextStyle(color2, fontSize2, fontWeight2, null, null, null, 0L, 262136);
                 } else if (intValue == 5) {
                     e4.f0_2 fontWeight3 = e4.f0_2.o0;
-                    long color3 = d3.v_2.b(textStyle.c(), 0.5f);
+                    long color3 = d3.Color.b(textStyle.c(), 0.5f);
                     // Level 5 passes 0L for the size. Only weight and a 0.5-alpha copy of the
                     // incoming colour are supplied here.
                     textStyle = new z3.TextStyle(color3, 0L, fontWeight3, null, null, null, 0L, 262138);
@@ -594,11 +594,11 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                 ((Number) obj2).intValue();
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                 composerImpl2.c0(1633626605);
-                long contentColorValue = ((d3.v_2) composerImpl2.consume(dk.CompositionLocals.LocalContentColor)).a;
+                long contentColorValue = ((d3.Color) composerImpl2.consume(dk.CompositionLocals.LocalContentColor)).a;
                 composerImpl2.u(false);
                 // The composition local stores the colour as a packed long. It is wrapped back
                 // into a Color because invoke returns an Object.
-                return new d3.v_2(contentColorValue);
+                return new d3.Color(contentColorValue);
             case 16:
                 drawContent((Composer) obj, ((Number) obj2).intValue());
                 return unit;

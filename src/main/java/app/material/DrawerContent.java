@@ -68,9 +68,9 @@ public final class DrawerContent extends xo.k_2 implements wo.d_2 {
                 // drawerState and content.
                 LaunchedTask launchedTask = new LaunchedTask(this.drawerState, this.content, 0);
                 d1.e1_2 padding = app.ui6.j2_2.a;
-                // Passes the fixed d3.v_2.g with flag 6, while the default branch reads its value
+                // Passes the fixed d3.Color.g with flag 6, while the default branch reads its value
                 // through composerImpl.k(app.ui6.x2_2.a).i() with flag 0.
-                d2.s_2.g(launchedTask, null, false, null, null, null, null, app.ui6.j2_2.a(d3.v_2.g, 0L, 0L, 0L, composerImpl, 6, 14),
+                d2.s_2.g(launchedTask, null, false, null, null, null, null, app.ui6.j2_2.a(d3.Color.g, 0L, 0L, 0L, composerImpl, 6, 14),
                         null, DrawerButtonLabels.second, composerImpl, 805306368, 382);
                 oj.b_2.I(composerImpl, false, true, false, false);
                 return;

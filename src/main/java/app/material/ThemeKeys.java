@@ -2,7 +2,7 @@ package app.material;
 
 /** The composition local of the app's text colours (TYPOGRAPHY): black text, grey secondary text. */
 public final class ThemeKeys {
-    public static final l2.j3_2 TYPOGRAPHY = new l2.j3_2(() -> new ThemeTokens(d3.v_2.b, d3.v_2.e));
+    public static final l2.j3_2 TYPOGRAPHY = new l2.j3_2(() -> new ThemeTokens(d3.Color.b, d3.Color.e));
 
     private ThemeKeys() {
     }

@@ -2,7 +2,7 @@ package app.material;
 
 import android.content.Context;
 
-import d3.v_2;
+import d3.Color;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import l2.Composer;
@@ -69,7 +69,7 @@ public final class VisibilityAwareContent extends Lambda implements Function2 {
         composerImpl3.u(false);
       }
     } else {
-      long j = v_2.m;
+      long j = Color.m;
       float f = 0;
       ContextContent contextBody = new ContextContent(context, 0);
       // This uses the mode 0 constructor, so the nested body renders the concealed or revealed

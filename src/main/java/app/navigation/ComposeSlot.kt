@@ -213,9 +213,9 @@ class ComposeSlot(
                     d2.p_2.F(effect, rm.g_2(effect, null), impl)
                     impl.end(false)
                     impl.startReplaceableGroup(1234290070)
-                    val boundsRect: c3.d_2?
+                    val boundsRect: c3.Rect?
                     if (bounds == rm.c_2.a) {
-                        boundsRect = c3.d_2.e
+                        boundsRect = c3.Rect.e
                     } else if (bounds == bounds) {
                         boundsRect = null
                     } else {
@@ -225,7 +225,7 @@ class ComposeSlot(
                         var windowRect = oj.b_2.z(impl, 137725222, -492369756)
                         if (windowRect === empty) {
                             val displayMetrics = Resources.getSystem().displayMetrics
-                            val rect = c3.d_2(
+                            val rect = c3.Rect(
                                 0.0f, 0.0f, displayMetrics.widthPixels.toFloat(),
                                 displayMetrics.heightPixels.toFloat()
                             )
@@ -233,7 +233,7 @@ class ComposeSlot(
                             windowRect = rect
                         }
                         impl.end(false)
-                        boundsRect = windowRect as c3.d_2
+                        boundsRect = windowRect as c3.Rect
                         impl.end(false)
                     }
                     impl.end(false)
@@ -717,7 +717,7 @@ class ComposeSlot(
                 )
                 val pair = payload as Pair<*, *>
                 d2.s_2.j(
-                    modifier, shape, (pair.second as d3.v_2).a, 0L, null, 0.0f,
+                    modifier, shape, (pair.second as d3.Color).a, 0L, null, 0.0f,
                     nj.u_2.x(composer, 932234399, ShapeSurfaceContent(pair, 0)), composer,
                     ((flags shl 3) and 0x70) or 0x180006, 56
                 )
@@ -746,12 +746,12 @@ class ComposeSlot(
                             if (valueOrdinal != 2) {
                                 throw r6.v_2()
                             }
-                            targetColor = d3.v_2.g
+                            targetColor = d3.Color.g
                         } else {
-                            targetColor = d3.v_2.h
+                            targetColor = d3.Color.h
                         }
                     } else {
-                        targetColor = d3.v_2.e
+                        targetColor = d3.Color.e
                     }
                     val color = s0.f1_2.b(targetColor, null, "SwipeToDismissExampleColor", composer, 384, 10)
                     val alignmentOrdinal = direction.ordinal
@@ -783,7 +783,7 @@ class ComposeSlot(
                     val modifier = androidx.compose.foundation.layout.a_2.x(
                         androidx.compose.foundation.a_2.h(
                             androidx.compose.foundation.layout.e_2.f(companion),
-                            (color.value as d3.v_2).a
+                            (color.value as d3.Color).a
                         ), 20f, 0.0f, 2
                     )
                     val impl = composer as ComposerImpl
@@ -851,7 +851,7 @@ class ComposeSlot(
                         if (icon == null) {
                             val builder = h3.d_2("Filled.ModeNight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
                             h3.k0_2.a
-                            val fill = d3.b1_2(d3.v_2.b)
+                            val fill = d3.b1_2(d3.Color.b)
                             val path = d1.n1_2.j(7, 9.5f, 2.0f)
                             path.g0(-1.82f, 0.0f, -3.53f, 0.5f, -5.0f, 1.35f)
                             path.g0(2.99f, 1.73f, 5.0f, 4.95f, 5.0f, 8.65f)
@@ -871,7 +871,7 @@ class ComposeSlot(
                         if (icon == null) {
                             val builder = h3.d_2("Filled.WbSunny", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
                             h3.k0_2.a
-                            val fill = d3.b1_2(d3.v_2.b)
+                            val fill = d3.b1_2(d3.Color.b)
                             val path = d1.n1_2.k(7, 6.76f, 4.84f, -1.8f, -1.79f)
                             path.p0(-1.41f, 1.41f)
                             d1.n1_2.u(path, 1.79f, 1.79f, 1.42f, -1.41f)

@@ -90,14 +90,14 @@ class NavScreenLambda : Lambda<Any?>, Function1<Any?, Any?> {
                 // The value from drawScope.Y is rounded down, so every inset and size below is a
                 // whole number. For example, 2.75 gives dp 2.
                 val dp = floor(drawScope.Y(app.ui6.p2_2.d))
-                val c1 = ((second as State<*>).value as d3.v_2).a
-                val c2 = ((third as State<*>).value as d3.v_2).a
+                val c1 = ((second as State<*>).value as d3.Color).a
+                val c2 = ((third as State<*>).value as d3.Color).a
                 val cornerRadiusPx = drawScope.Y(app.ui6.p2_2.e)
                 val stroke = f3.l_2(dp, 0f, 0, 0, null, 30)
-                val size = c3.f_2.e(drawScope.i())
-                // When d3.v_2.c(c1, c2) holds, a single shape is drawn at full size with no inset.
+                val size = c3.Size.e(drawScope.i())
+                // When d3.Color.c(c1, c2) holds, a single shape is drawn at full size with no inset.
                 // Otherwise the fill and the shape after it split the box between them.
-                if (d3.v_2.c(c1, c2)) {
+                if (d3.Color.c(c1, c2)) {
                     f3.f_2.n(
                         drawScope, c1, 0L, com.bumptech.glide.c_2.b(size, size),
                         jp.d0_2.d(cornerRadiusPx, cornerRadiusPx), f3.k_2.a, 226
@@ -125,14 +125,14 @@ class NavScreenLambda : Lambda<Any?>, Function1<Any?, Any?> {
                         stroke, 224
                     )
                 }
-                val markColor = ((fourth as State<*>).value as d3.v_2).a
+                val markColor = ((fourth as State<*>).value as d3.Color).a
                 val to = ((fifth as State<*>).value as Number).toFloat()
                 val from = ((sixth as State<*>).value as Number).toFloat()
                 val paths = first as app.ui6.m2_2
                 // The mark gets its own style, separate from stroke. Both take dp as their first
                 // value, so the mark and the box outline share the same width.
                 val s2 = f3.l_2(dp, 0f, 2, 0, null, 26)
-                val size2 = c3.f_2.e(drawScope.i())
+                val size2 = c3.Size.e(drawScope.i())
                 // Each mark coordinate is a fraction of size2 computed from from. All four calls
                 // pass 0.5f as the second value, so only the first value differs between them. The
                 // fixed x values are 0.2 and 0.8 of size2, which is 9.6 and 38.4 when size2 is 48.
@@ -162,12 +162,12 @@ class NavScreenLambda : Lambda<Any?>, Function1<Any?, Any?> {
                 // third, to and from from fourth and fifth, and the path holder from sixth. A
                 // branch 4 instance must be built in this order.
                 val dp = floor(drawScope.Y(i2.g2_2.c))
-                val c1 = ((first as State<*>).value as d3.v_2).a
-                val c2 = ((second as State<*>).value as d3.v_2).a
+                val c1 = ((first as State<*>).value as d3.Color).a
+                val c2 = ((second as State<*>).value as d3.Color).a
                 val cornerRadiusPx = drawScope.Y(i2.g2_2.d)
                 val stroke = f3.l_2(dp, 0f, 0, 0, null, 30)
-                val size = c3.f_2.e(drawScope.i())
-                if (d3.v_2.c(c1, c2)) {
+                val size = c3.Size.e(drawScope.i())
+                if (d3.Color.c(c1, c2)) {
                     f3.f_2.n(
                         drawScope, c1, 0L, com.bumptech.glide.c_2.b(size, size),
                         jp.d0_2.d(cornerRadiusPx, cornerRadiusPx), f3.k_2.a, 226
@@ -187,7 +187,7 @@ class NavScreenLambda : Lambda<Any?>, Function1<Any?, Any?> {
                         stroke, 224
                     )
                 }
-                val markColor = ((third as State<*>).value as d3.v_2).a
+                val markColor = ((third as State<*>).value as d3.Color).a
                 val to = ((fourth as State<*>).value as Number).toFloat()
                 val from = ((fifth as State<*>).value as Number).toFloat()
                 // sixth is cast to i2.e2 here, while branch 2 casts first to app.ui6.m2_2. The two
@@ -195,7 +195,7 @@ class NavScreenLambda : Lambda<Any?>, Function1<Any?, Any?> {
                 // both.
                 val paths = sixth as i2.e2
                 val s2 = f3.l_2(dp, 0f, 2, 0, null, 26)
-                val size2 = c3.f_2.e(drawScope.i())
+                val size2 = c3.Size.e(drawScope.i())
                 val middleX = com.facebook.imagepipeline.nativecode.b_2.k1(0.4f, 0.5f, from)
                 val middleY = com.facebook.imagepipeline.nativecode.b_2.k1(0.7f, 0.5f, from)
                 val startY = com.facebook.imagepipeline.nativecode.b_2.k1(0.5f, 0.5f, from)

@@ -52,10 +52,10 @@ public final class PageIndicatorDrawer extends Lambda implements Function1 {
         // example, 1200 with pageIndex 800 gives a 400 px clip.
         int pageHeightOffset = breakpointAt != null
                 ? breakpointAt.intValue() - this.pageIndex
-                : (int) c3.f_2.c(((s3.e0_2) drawScope).i());
+                : (int) c3.Size.c(((s3.e0_2) drawScope).i());
 
         s3.e0_2 drawContext = (s3.e0_2) drawScope;
-        float width = c3.f_2.e(drawContext.i());
+        float width = c3.Size.e(drawContext.i());
         f3.c_2 canvasWrapper = drawContext.a;
         f3.b_2 canvasState = canvasWrapper.b;
 
@@ -90,9 +90,9 @@ public final class PageIndicatorDrawer extends Lambda implements Function1 {
 
                     f3.f_2.g(
                             drawScope,
-                            d3.v_2.g,
+                            d3.Color.g,
                             d0.f_2.h(0.0F, yPosition),
-                            d0.f_2.h(c3.f_2.e(drawContext.i()), yPosition),
+                            d0.f_2.h(c3.Size.e(drawContext.i()), yPosition),
                             1.0F,
                             0,
                             null,
@@ -102,7 +102,7 @@ public final class PageIndicatorDrawer extends Lambda implements Function1 {
                     );
                     f3.f_2.g(
                             drawScope,
-                            d3.v_2.g,
+                            d3.Color.g,
                             d0.f_2.h(startX, yPosition),
                             d0.f_2.h(endX, yPosition),
                             1.0F,
@@ -121,9 +121,9 @@ public final class PageIndicatorDrawer extends Lambda implements Function1 {
                     int boundaryY = breakpointAt.intValue();
                     f3.f_2.g(
                             drawScope,
-                            d3.v_2.g,
+                            d3.Color.g,
                             d0.f_2.h(0.0F, boundaryY),
-                            d0.f_2.h(c3.f_2.e(drawContext.i()), boundaryY),
+                            d0.f_2.h(c3.Size.e(drawContext.i()), boundaryY),
                             1.5F,
                             0,
                             null,

@@ -7,7 +7,7 @@ import geometry.math.GeometryUtils;
 import app.ring.ProgressStateReader;
 
 import d3.Path;
-import d3.v_2;
+import d3.Color;
 
 import f3.DrawScope;
 
@@ -100,7 +100,7 @@ public final class RingArcDrawer extends Lambda implements Function1 {
             if (arcSweep >= 360.0F && arcSweep % 360.0F <= GeometryUtils.Epsilon) {
                 // Full circle: draw the outer edge as an oval.
                 Path path = (Path) pathState.getValue();
-                c3.d_2 circle = f0_2.d(d0.f_2.h(c3.Offset.c(drawScope.h0()), c3.Offset.d(drawScope.h0())), outerRadius);
+                c3.Rect circle = f0_2.d(d0.f_2.h(c3.Offset.c(drawScope.h0()), c3.Offset.d(drawScope.h0())), outerRadius);
                 ((d3.AndroidPath) path).b(circle);
             } else {
                 d3.AndroidPath path = (d3.AndroidPath) pathState.getValue();
@@ -118,7 +118,7 @@ public final class RingArcDrawer extends Lambda implements Function1 {
             float top = c3.Offset.d(drawScope.h0()) - innerRadius;
             float right = c3.Offset.c(drawScope.h0()) + innerRadius;
             float bottom = c3.Offset.d(drawScope.h0()) + innerRadius;
-            c3.d_2 innerBounds = new c3.d_2(left, top, right, bottom);
+            c3.Rect innerBounds = new c3.Rect(left, top, right, bottom);
             if (hasInnerEdge && (innerRadius > 0.0F || roundedEnds)) {
                 float arcRadius;
                 if (roundedEnds) {
@@ -174,7 +174,7 @@ public final class RingArcDrawer extends Lambda implements Function1 {
                 }
             }
             ((d3.AndroidPath) pathState.getValue()).f();
-            f3.f_2.i(drawScope, (Path) pathState.getValue(), ((v_2) GeometryUtils.getCyclic(index, this.$materialColor)).a, 0.0F, null, 60);
+            f3.f_2.i(drawScope, (Path) pathState.getValue(), ((Color) GeometryUtils.getCyclic(index, this.$materialColor)).a, 0.0F, null, 60);
             // The next segment starts after this segment's full value, gap included.
             startSweep = value + startSweep;
         }

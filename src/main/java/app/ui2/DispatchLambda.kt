@@ -194,15 +194,15 @@ class DispatchLambda(
                 }
             }
             11 -> {
-                val stateContainer = first as MutableState<d3.v_2>
-                val currentState = ((second as MutableState<*>).value as d3.v_2).a
+                val stateContainer = first as MutableState<d3.Color>
+                val currentState = ((second as MutableState<*>).value as d3.Color).a
                 // subStates needs at least two entries, and a current value equal to neither still
                 // switches to the first.
                 val subStates = third as List<*>
                 // Switch to whichever of the two values is not the current one
-                val next = (if (d3.v_2.c(currentState, (subStates[0] as d3.v_2).a)) subStates[1] else subStates[0]) as d3.v_2
-                // This stores a new d3.v_2 built from next.a, not next itself.
-                stateContainer.value = d3.v_2(next.a)
+                val next = (if (d3.Color.c(currentState, (subStates[0] as d3.Color).a)) subStates[1] else subStates[0]) as d3.Color
+                // This stores a new d3.Color built from next.a, not next itself.
+                stateContainer.value = d3.Color(next.a)
             }
             13 -> {
                 // selected is true for every value except On. Both callbacks get the same value,

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import d3.v_2;
+import d3.Color;
 import jo.r_2;
 import s4.c0_2;
 
@@ -55,15 +55,15 @@ public final class ColorPalette
             return false;
         }
         final ColorPalette colorPalette = (ColorPalette)o;
-        // Each pair is compared with v_2.c. Any field added here must also be folded into
+        // Each pair is compared with Color.c. Any field added here must also be folded into
         // hashCode, or equal palettes could hash differently.
-        return v_2.c(this.primaryContainer, colorPalette.primaryContainer) && v_2.c(this.onPrimary, colorPalette.onPrimary) && v_2.c(this.primary, colorPalette.primary) && v_2.c(this.secondaryContainer, colorPalette.secondaryContainer) && v_2.c(this.onSecondary, colorPalette.onSecondary) && v_2.c(this.secondary, colorPalette.secondary) && v_2.c(this.background, colorPalette.background) && v_2.c(this.onTertiary, colorPalette.onTertiary) && v_2.c(this.tertiary, colorPalette.tertiary) && v_2.c(this.onSurface, colorPalette.onSurface) && v_2.c(this.surface, colorPalette.surface) && v_2.c(this.onBackground, colorPalette.onBackground);
+        return Color.c(this.primaryContainer, colorPalette.primaryContainer) && Color.c(this.onPrimary, colorPalette.onPrimary) && Color.c(this.primary, colorPalette.primary) && Color.c(this.secondaryContainer, colorPalette.secondaryContainer) && Color.c(this.onSecondary, colorPalette.onSecondary) && Color.c(this.secondary, colorPalette.secondary) && Color.c(this.background, colorPalette.background) && Color.c(this.onTertiary, colorPalette.onTertiary) && Color.c(this.tertiary, colorPalette.tertiary) && Color.c(this.onSurface, colorPalette.onSurface) && Color.c(this.surface, colorPalette.surface) && Color.c(this.onBackground, colorPalette.onBackground);
     }
     
     @Override
     public final int hashCode() {
         // Static read kept for its class-initialisation side effect.
-        final int unused = v_2.o;
+        final int unused = Color.o;
         // Folds the fields through c0_2.j with multiplier 31, starting from primaryContainer and
         // adding surface last. The order differs from equals but covers the same twelve fields.
         return r_2.a(this.surface) + c0_2.j(this.onSurface, c0_2.j(this.onBackground, c0_2.j(this.tertiary, c0_2.j(this.onTertiary, c0_2.j(this.background, c0_2.j(this.secondary, c0_2.j(this.onSecondary, c0_2.j(this.secondaryContainer, c0_2.j(this.primary, c0_2.j(this.onPrimary, r_2.a(this.primaryContainer) * 31, 31), 31), 31), 31), 31), 31), 31), 31), 31), 31);

@@ -36,45 +36,45 @@ public final class ColorPalette2 {
     @Override
     public final boolean equals(final Object other) {
         // The same reference is equal at once, and null or another type is not equal. Fields are
-        // compared with d3.v_2.c in declaration order, and the first mismatch returns false.
+        // compared with d3.Color.c in declaration order, and the first mismatch returns false.
         if (this != other) {
             if (other != null && other instanceof ColorPalette2) {
                 final ColorPalette2 colorPalette2 = (ColorPalette2)other;
                 final long p = colorPalette2.primary;
-                if (!d3.v_2.c(this.primary, p)) {
+                if (!d3.Color.c(this.primary, p)) {
                     return false;
                 }
-                if (!d3.v_2.c(this.secondary, colorPalette2.secondary)) {
+                if (!d3.Color.c(this.secondary, colorPalette2.secondary)) {
                     return false;
                 }
-                if (!d3.v_2.c(this.tertiary, colorPalette2.tertiary)) {
+                if (!d3.Color.c(this.tertiary, colorPalette2.tertiary)) {
                     return false;
                 }
-                if (!d3.v_2.c(this.background, colorPalette2.background)) {
+                if (!d3.Color.c(this.background, colorPalette2.background)) {
                     return false;
                 }
-                if (!d3.v_2.c(this.surface, colorPalette2.surface)) {
+                if (!d3.Color.c(this.surface, colorPalette2.surface)) {
                     return false;
                 }
-                if (!d3.v_2.c(this.error, colorPalette2.error)) {
+                if (!d3.Color.c(this.error, colorPalette2.error)) {
                     return false;
                 }
-                if (!d3.v_2.c(this.onPrimary, colorPalette2.onPrimary)) {
+                if (!d3.Color.c(this.onPrimary, colorPalette2.onPrimary)) {
                     return false;
                 }
-                if (!d3.v_2.c(this.onSecondary, colorPalette2.onSecondary)) {
+                if (!d3.Color.c(this.onSecondary, colorPalette2.onSecondary)) {
                     return false;
                 }
-                if (!d3.v_2.c(this.onBackground, colorPalette2.onBackground)) {
+                if (!d3.Color.c(this.onBackground, colorPalette2.onBackground)) {
                     return false;
                 }
-                if (!d3.v_2.c(this.onSurface, colorPalette2.onSurface)) {
+                if (!d3.Color.c(this.onSurface, colorPalette2.onSurface)) {
                     return false;
                 }
-                if (!d3.v_2.c(this.onError, colorPalette2.onError)) {
+                if (!d3.Color.c(this.onError, colorPalette2.onError)) {
                     return false;
                 }
-                if (!d3.v_2.c(this.outline, colorPalette2.outline)) {
+                if (!d3.Color.c(this.outline, colorPalette2.outline)) {
                     return false;
                 }
             }
@@ -87,7 +87,7 @@ public final class ColorPalette2 {
 
     @Override
     public final int hashCode() {
-        final int o = d3.v_2.o;
+        final int o = d3.Color.o;
         // primary's jo.r_2.a hash times 31 seeds the chain. Each later field goes through
         // s4.c0_2.j with the running value and 31, and outline's hash is added last without that
         // step.

@@ -24,7 +24,7 @@ public abstract class CompositionLocals {
      */
     public static final long applyContrast(final ColorScheme scheme, long tintForElevation, final float n, final l2.Composer composer) {
         final boolean booleanValue = ((Boolean)((l2.ComposerImpl)composer).k(CompositionLocals.LocalHighContrast)).booleanValue();
-        if (d3.v_2.c(tintForElevation, scheme.p) && booleanValue) {
+        if (d3.Color.c(tintForElevation, scheme.p) && booleanValue) {
             tintForElevation = tintForElevation(scheme, n);
         }
         return tintForElevation;
@@ -36,46 +36,46 @@ public abstract class CompositionLocals {
      */
     public static final long colorFromRole(final ColorScheme scheme, final long n) {
         long n2;
-        if (d3.v_2.c(n, scheme.a)) {
+        if (d3.Color.c(n, scheme.a)) {
             n2 = scheme.b;
         }
-        else if (d3.v_2.c(n, scheme.f)) {
+        else if (d3.Color.c(n, scheme.f)) {
             n2 = scheme.g;
         }
-        else if (d3.v_2.c(n, scheme.j)) {
+        else if (d3.Color.c(n, scheme.j)) {
             n2 = scheme.k;
         }
-        else if (d3.v_2.c(n, scheme.n)) {
+        else if (d3.Color.c(n, scheme.n)) {
             n2 = scheme.o;
         }
-        else if (d3.v_2.c(n, scheme.w)) {
+        else if (d3.Color.c(n, scheme.w)) {
             n2 = scheme.x;
         }
-        else if (d3.v_2.c(n, scheme.c)) {
+        else if (d3.Color.c(n, scheme.c)) {
             n2 = scheme.d;
         }
-        else if (d3.v_2.c(n, scheme.h)) {
+        else if (d3.Color.c(n, scheme.h)) {
             n2 = scheme.i;
         }
-        else if (d3.v_2.c(n, scheme.l)) {
+        else if (d3.Color.c(n, scheme.l)) {
             n2 = scheme.m;
         }
-        else if (d3.v_2.c(n, scheme.y)) {
+        else if (d3.Color.c(n, scheme.y)) {
             n2 = scheme.z;
         }
-        else if (d3.v_2.c(n, scheme.u)) {
+        else if (d3.Color.c(n, scheme.u)) {
             n2 = scheme.v;
         }
-        else if (d3.v_2.c(n, scheme.p)) {
+        else if (d3.Color.c(n, scheme.p)) {
             n2 = scheme.q;
         }
-        else if (d3.v_2.c(n, scheme.r)) {
+        else if (d3.Color.c(n, scheme.r)) {
             n2 = scheme.s;
         }
         else {
-            if (!d3.v_2.c(n, scheme.D) && !d3.v_2.c(n, scheme.F) && !d3.v_2.c(n, scheme.G) && !d3.v_2.c(n, scheme.H) && !d3.v_2.c(n, scheme.I) && !d3.v_2.c(n, scheme.J)) {
-                final int o = d3.v_2.o;
-                n2 = d3.v_2.n;
+            if (!d3.Color.c(n, scheme.D) && !d3.Color.c(n, scheme.F) && !d3.Color.c(n, scheme.G) && !d3.Color.c(n, scheme.H) && !d3.Color.c(n, scheme.I) && !d3.Color.c(n, scheme.J)) {
+                final int o = d3.Color.o;
+                n2 = d3.Color.n;
             }
             else {
                 n2 = scheme.q;
@@ -86,17 +86,17 @@ public abstract class CompositionLocals {
 
     /**
      * Falls back to LocalContentColor when colorFromRole finds no match. The test here is a raw !=
-     * on the longs, not d3.v_2.c.
+     * on the longs, not d3.Color.c.
      */
     public static final long resolveColor(final long n, final l2.Composer composer) {
         final l2.ComposerImpl composerImpl = (l2.ComposerImpl)composer;
         final long colorFromRole = colorFromRole((ColorScheme)composerImpl.k(CompositionLocals.LocalTypography), n);
         long a;
-        if ((colorFromRole != d3.v_2.n) ? true : false) {
+        if ((colorFromRole != d3.Color.n) ? true : false) {
             a = colorFromRole;
         }
         else {
-            a = ((d3.v_2)composerImpl.k(LocalContentColor.a)).a;
+            a = ((d3.Color)composerImpl.k(LocalContentColor.a)).a;
         }
         return a;
     }
@@ -580,7 +580,7 @@ public abstract class CompositionLocals {
     /**
      * n is 1-based: 0 throws a NullPointerException, and the switch uses n - 1. Values with no
      * case (12, 13, 16, 17, 22, 23, 28, 29, 33, 34, anything above 46, and negatives) give
-     * d3.v_2.n. Example: n = 1 gives scheme.n, and n = 46 gives scheme.l.
+     * d3.Color.n. Example: n = 1 gives scheme.n, and n = 46 gives scheme.l.
      */
     public static final long selectColor(final ColorScheme colorScheme, final int n) {
         if (n == 0) {
@@ -733,7 +733,7 @@ public abstract class CompositionLocals {
                 break;
             }
             default: {
-                n2 = d3.v_2.n;
+                n2 = d3.Color.n;
                 break;
             }
         }
@@ -742,7 +742,7 @@ public abstract class CompositionLocals {
 
     /**
      * When n4.e_2.c(n, 0) is true, p is returned as is. Otherwise the factor (ln(n + 1) × 4.5 + 2)
-     * / 100 goes with t to d3.v_2.b, and the result is combined with p by a_2.m. Example: n = 1
+     * / 100 goes with t to d3.Color.b, and the result is combined with p by a_2.m. Example: n = 1
      * gives about 0.051, and n = 6 about 0.108. n = -1 makes the log negative infinity, and n
      * below -1 makes it NaN.
      */
@@ -752,7 +752,7 @@ public abstract class CompositionLocals {
             p4 = colorScheme.p;
         }
         else {
-            p4 = androidx.compose.ui.graphics.a_2.m(d3.v_2.b(colorScheme.t, ((float)Math.log(n + 1) * 4.5f + 2.0f) / 100.0f), colorScheme.p);
+            p4 = androidx.compose.ui.graphics.a_2.m(d3.Color.b(colorScheme.t, ((float)Math.log(n + 1) * 4.5f + 2.0f) / 100.0f), colorScheme.p);
         }
         return p4;
     }

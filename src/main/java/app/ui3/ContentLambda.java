@@ -116,7 +116,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                 // The same local supplies contentColor here and, through c(), the text colour in
                 // textStyleOverride.
                 final long contentColor = ((app.ui6.w2_2) composerImpl2.k(companionKey)).g();
-                d2.x_2.g(sizedModifier, null, null, actionLambda, null, new d3.v_2(contentColor), nj.u_2.x(composerImpl2, -309839141, new SettingsBlock(flag, 0)),
+                d2.x_2.g(sizedModifier, null, null, actionLambda, null, new d3.Color(contentColor), nj.u_2.x(composerImpl2, -309839141, new SettingsBlock(flag, 0)),
                         null, composerImpl2, 1572864, 150);
                 composerImpl2.c0(-1451369158);
                 boolean flagChanged2 = composerImpl2.g(flag);

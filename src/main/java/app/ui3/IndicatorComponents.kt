@@ -17,8 +17,8 @@ internal object IndicatorComponents {
         val color24 = ThemeColors.fromToken(24)
         val accent = ThemeColors.localPalette.current.accent
         val color18 = ThemeColors.fromToken(18)
-        val faded18 = d3.v_2.b(ThemeColors.fromToken(18), 0.38f)
-        val faded24 = d3.v_2.b(ThemeColors.fromToken(24), 0.12f)
+        val faded18 = d3.Color.b(ThemeColors.fromToken(18), 0.38f)
+        val faded24 = d3.Color.b(ThemeColors.fromToken(24), 0.12f)
         // Slots are positional: color24 fills three, color32, accent and faded18 two each, and the
         // rest one.
         return ColorPalette(

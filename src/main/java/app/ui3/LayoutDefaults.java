@@ -23,7 +23,7 @@ public abstract class LayoutDefaults {
     public static long resolveBackground(Composer $composer) {
         final ComposerImpl $composer1 = (ComposerImpl) $composer;
         $composer1.c0(-404222247);
-        final long background = d3.v_2.m;
+        final long background = d3.Color.m;
         $composer1.u(false);
         return background;
     }

@@ -108,7 +108,7 @@ public final class ReleaseNotesEventHandler implements mp.i_2 {
                 ((ReleaseNotesViewModel) target).state.m(new SuccessState(result.data));
                 return unitResult;
             default:
-                c3.d_2 newDensity = (c3.d_2) value;
+                c3.Rect newDensity = (c3.Rect) value;
                 rm.b_2 holder = (rm.b_2) target;
                 // The density is assigned before a() so that a() sees the new value; an equal
                 // value skips both steps.

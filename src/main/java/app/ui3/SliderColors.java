@@ -99,73 +99,73 @@ public final class SliderColors {
         SliderColors other = (SliderColors) o;
         // There is no identity shortcut, so comparing an object with itself still walks every
         // field.
-        if (!d3.v_2.c(this.thumbColor, other.thumbColor)) {
+        if (!d3.Color.c(this.thumbColor, other.thumbColor)) {
             return false;
         }
-        if (!d3.v_2.c(this.thumbPressedColor, other.thumbPressedColor)) {
+        if (!d3.Color.c(this.thumbPressedColor, other.thumbPressedColor)) {
             return false;
         }
-        if (!d3.v_2.c(this.thumbDisabledBorderColor, other.thumbDisabledBorderColor)) {
+        if (!d3.Color.c(this.thumbDisabledBorderColor, other.thumbDisabledBorderColor)) {
             return false;
         }
-        if (!d3.v_2.c(this.activeTrackColor, other.activeTrackColor)) {
+        if (!d3.Color.c(this.activeTrackColor, other.activeTrackColor)) {
             return false;
         }
-        if (!d3.v_2.c(this.activeTickColor, other.activeTickColor)) {
+        if (!d3.Color.c(this.activeTickColor, other.activeTickColor)) {
             return false;
         }
-        if (!d3.v_2.c(this.inactiveTrackColor, other.inactiveTrackColor)) {
+        if (!d3.Color.c(this.inactiveTrackColor, other.inactiveTrackColor)) {
             return false;
         }
-        if (!d3.v_2.c(this.inactiveTickColor, other.inactiveTickColor)) {
+        if (!d3.Color.c(this.inactiveTickColor, other.inactiveTickColor)) {
             return false;
         }
-        if (!d3.v_2.c(this.disabledActiveTrackColor, other.disabledActiveTrackColor)) {
+        if (!d3.Color.c(this.disabledActiveTrackColor, other.disabledActiveTrackColor)) {
             return false;
         }
-        if (!d3.v_2.c(this.disabledActiveTickColor, other.disabledActiveTickColor)) {
+        if (!d3.Color.c(this.disabledActiveTickColor, other.disabledActiveTickColor)) {
             return false;
         }
-        if (!d3.v_2.c(this.disabledInactiveTrackColor, other.disabledInactiveTrackColor)) {
+        if (!d3.Color.c(this.disabledInactiveTrackColor, other.disabledInactiveTrackColor)) {
             return false;
         }
-        if (!d3.v_2.c(this.disabledInactiveTickColor, other.disabledInactiveTickColor)) {
+        if (!d3.Color.c(this.disabledInactiveTickColor, other.disabledInactiveTickColor)) {
             return false;
         }
-        if (!d3.v_2.c(this.disabledThumbColor, other.disabledThumbColor)) {
+        if (!d3.Color.c(this.disabledThumbColor, other.disabledThumbColor)) {
             return false;
         }
-        if (!d3.v_2.c(this.focusedThumbColor, other.focusedThumbColor)) {
+        if (!d3.Color.c(this.focusedThumbColor, other.focusedThumbColor)) {
             return false;
         }
-        if (!d3.v_2.c(this.focusedTrackColor, other.focusedTrackColor)) {
+        if (!d3.Color.c(this.focusedTrackColor, other.focusedTrackColor)) {
             return false;
         }
-        if (!d3.v_2.c(this.labelColor, other.labelColor)) {
+        if (!d3.Color.c(this.labelColor, other.labelColor)) {
             return false;
         }
-        if (!d3.v_2.c(this.labelContainerColor, other.labelContainerColor)) {
+        if (!d3.Color.c(this.labelContainerColor, other.labelContainerColor)) {
             return false;
         }
-        if (!d3.v_2.c(this.valueTextColor, other.valueTextColor)) {
+        if (!d3.Color.c(this.valueTextColor, other.valueTextColor)) {
             return false;
         }
-        if (!d3.v_2.c(this.tickMarkColor, other.tickMarkColor)) {
+        if (!d3.Color.c(this.tickMarkColor, other.tickMarkColor)) {
             return false;
         }
-        if (!d3.v_2.c(this.outlineColor, other.outlineColor)) {
+        if (!d3.Color.c(this.outlineColor, other.outlineColor)) {
             return false;
         }
-        if (!d3.v_2.c(this.supportingTextColor, other.supportingTextColor)) {
+        if (!d3.Color.c(this.supportingTextColor, other.supportingTextColor)) {
             return false;
         }
-        if (!d3.v_2.c(this.surfaceColor, other.surfaceColor)) {
+        if (!d3.Color.c(this.surfaceColor, other.surfaceColor)) {
             return false;
         }
-        if (!d3.v_2.c(this.hoverColor, other.hoverColor)) {
+        if (!d3.Color.c(this.hoverColor, other.hoverColor)) {
             return false;
         }
-        if (!d3.v_2.c(this.errorColor, other.errorColor)) {
+        if (!d3.Color.c(this.errorColor, other.errorColor)) {
             return false;
         }
         return true;
@@ -177,7 +177,7 @@ public final class SliderColors {
      */
     @Override
     public final int hashCode() {
-        int stableMarker = d3.v_2.o;
+        int stableMarker = d3.Color.o;
         // thumbColor's hash times 31 seeds the chain. Each j call folds in the next field with
         // factor 31, in the same order equals uses.
         int thumbColorHash = jo.r_2.a(this.thumbColor) * 31;

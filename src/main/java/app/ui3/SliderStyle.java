@@ -13,7 +13,7 @@ public final class SliderStyle implements h2.w_2 {
         l2.n_2 c = (l2.n_2) composer;
         c.c0(-2059468846);
         // The colour is read through the composer from i2.r3_2.a, and its packed long is returned.
-        long value = ((d3.v_2) c.k(i2.r3_2.a)).a;
+        long value = ((d3.Color) c.k(i2.r3_2.a)).a;
         c.u(false);
         return value;
     }

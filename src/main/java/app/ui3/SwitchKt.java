@@ -118,7 +118,7 @@ public abstract class SwitchKt {
                 }
                 if ((defaults & 0x10) != 0) {
                     // Defaults to the current content color
-                    selectedColor = ((d3.v_2) composerImpl.k(LocalContentColor.a)).a;
+                    selectedColor = ((d3.Color) composerImpl.k(LocalContentColor.a)).a;
                     dirty &= ~0xe000;
                 }
                 // Must follow the selectedColor default, so an omitted unselectedColor also takes
@@ -194,7 +194,7 @@ public abstract class SwitchKt {
             // Only the colour space of the target colour is used here, to pick the converter.
             long targetColor = targetSelected ? selectedColor : unselectedColor;
             composerImpl.u(false);
-            e3.d_2 colorSpace = d3.v_2.f(targetColor);
+            e3.d_2 colorSpace = d3.Color.f(targetColor);
             composerImpl.c0(1157296644);
             boolean colorSpaceChanged = composerImpl.f(colorSpace);
             Object converter = composerImpl.Q();
@@ -213,18 +213,18 @@ public abstract class SwitchKt {
             // state.
             long initialColor = !currentSelected ? unselectedColor : selectedColor;
             composerImpl.u(false);
-            d3.v_2 initial = new d3.v_2(initialColor);
+            d3.Color initial = new d3.Color(initialColor);
             boolean finalSelected = (Boolean) transition.d();
             composerImpl.c0(-1997025499);
             long finalColor = finalSelected ? selectedColor : unselectedColor;
             composerImpl.u(false);
-            t0.q1_2 animatedColor = d2.d_2.B(transition, initial, new d3.v_2(finalColor),
+            t0.q1_2 animatedColor = d2.d_2.B(transition, initial, new d3.Color(finalColor),
                     (t0.c0_2) specLambda.f(transition.c(), composerImpl, 0), colorConverter, composerImpl);
             composerImpl.u(false);
             composerImpl.u(false);
             l2.k0_2 local = LocalContentColor.a;
             // Provide the animated color as the content color
-            z.c_2.c(new l2.q1_2[] {b0.m1_2.u(((d3.v_2) animatedColor.getValue()).a, local)}, content, composerImpl,
+            z.c_2.c(new l2.q1_2[] {b0.m1_2.u(((d3.Color) animatedColor.getValue()).a, local)}, content, composerImpl,
                     shifted & 0x70 | 0);
         }
         RestartScope scope = composerImpl.y();

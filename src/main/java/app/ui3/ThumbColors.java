@@ -29,13 +29,13 @@ public final class ThumbColors {
         } else {
             if (!(o instanceof ThumbColors)) {
                 result = false;
-            } else if (!d3.v_2.c(this.containerColor, ((ThumbColors) o).containerColor)) {
+            } else if (!d3.Color.c(this.containerColor, ((ThumbColors) o).containerColor)) {
                 result = false;
-            } else if (!d3.v_2.c(this.contentColor, ((ThumbColors) o).contentColor)) {
+            } else if (!d3.Color.c(this.contentColor, ((ThumbColors) o).contentColor)) {
                 result = false;
-            } else if (!d3.v_2.c(this.borderColor, ((ThumbColors) o).borderColor)) {
+            } else if (!d3.Color.c(this.borderColor, ((ThumbColors) o).borderColor)) {
                 result = false;
-            } else if (!d3.v_2.c(this.disabledColor, ((ThumbColors) o).disabledColor)) {
+            } else if (!d3.Color.c(this.disabledColor, ((ThumbColors) o).disabledColor)) {
                 result = false;
             } else {
                 result = true;
@@ -46,7 +46,7 @@ public final class ThumbColors {
 
     @Override
     public final int hashCode() {
-        int stableMarker = d3.v_2.o;
+        int stableMarker = d3.Color.o;
         // containerColor's hash times 31 seeds the chain, and content and border fold in with
         // factor 31. disabledColor is added last.
         int result = jo.r_2.a(this.containerColor) * 31;

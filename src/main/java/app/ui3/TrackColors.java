@@ -24,17 +24,17 @@ public final class TrackColors {
         boolean isTrackColors = o instanceof TrackColors;
         if (isTrackColors) {
             return
-                    d3.v_2.c(this.activeColor, ((TrackColors) o).activeColor)
-                            && d3.v_2.c(this.inactiveColor, ((TrackColors) o).inactiveColor)
-                            && d3.v_2.c(this.disabledColor, ((TrackColors) o).disabledColor)
-                            && d3.v_2.c(this.errorColor, ((TrackColors) o).errorColor);
+                    d3.Color.c(this.activeColor, ((TrackColors) o).activeColor)
+                            && d3.Color.c(this.inactiveColor, ((TrackColors) o).inactiveColor)
+                            && d3.Color.c(this.disabledColor, ((TrackColors) o).disabledColor)
+                            && d3.Color.c(this.errorColor, ((TrackColors) o).errorColor);
         }
         return false;
     }
 
     @Override
     public final int hashCode() {
-        int stableMarker = d3.v_2.o;
+        int stableMarker = d3.Color.o;
         // activeColor's hash times 31 seeds the chain. Each j call folds in the next field with
         // factor 31. errorColor is added last without a multiplier. Keep the field order in step
         // with equals.

@@ -159,7 +159,7 @@ class TaggedLambda(target: Any?, kind: Int) : xo.k_2(4), wo.f_2 {
                 val height = IntSize.c(size).toFloat()
                 // The packed size holds the width in its upper 32 bits, so shifting right by 32
                 // gives the width.
-                val bounds = c3.d_2(0.0f, 0.0f, (size shr 32).toInt().toFloat(), height)
+                val bounds = c3.Rect(0.0f, 0.0f, (size shr 32).toInt().toFloat(), height)
                 // Positions outside the bounds are clamped into them.
                 val clamped = if (!jp.d0_2.k(position, bounds)) nj.u_2.u(position, bounds) else position
                 val manager = target as z0_2

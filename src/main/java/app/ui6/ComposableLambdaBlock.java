@@ -176,7 +176,7 @@ public final class ComposableLambdaBlock extends Lambda implements Function2 {
                 final z3.g0_2 textStyle = cg_2.a((bg_2) composerImpl.k(cg_2.a), j2.c1_2.BodySmall);
                 // The color and the BodySmall text style reach content only through these two
                 // provided values, and only inside this block.
-                z.c_2.c(new l2.q1_2[] { i2.r3_2.a.b(new d3.v_2(this.color)), i2.oe_2.a.b(textStyle) }, content, composerImpl, 8);
+                z.c_2.c(new l2.q1_2[] { i2.r3_2.a.b(new d3.Color(this.color)), i2.oe_2.a.b(textStyle) }, content, composerImpl, 8);
                 composerImpl.u(false);
                 composerImpl.u(true);
                 composerImpl.u(false);

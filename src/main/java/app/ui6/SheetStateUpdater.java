@@ -79,15 +79,15 @@ public final class SheetStateUpdater extends Lambda implements Function1 {
                 return unit;
             }
             case 1: {
-                long size = ((c3.f_2) object).a;
-                float width = c3.f_2.e(size) * scale;
-                float height = c3.f_2.c(size) * scale;
+                long size = ((c3.Size) object).a;
+                float width = c3.Size.e(size) * scale;
+                float height = c3.Size.c(size) * scale;
                 MutableState mutableState = (MutableState) state;
                 // The state is written only when width or height differs, so an unchanged size
                 // causes no write. Example: a 100x40 size with scale 0.5 stores 50x20.
-                if (c3.f_2.e(((c3.f_2) mutableState.getValue()).a) != width
-                        || c3.f_2.c(((c3.f_2) mutableState.getValue()).a) != height) {
-                    mutableState.setValue(new c3.f_2(com.bumptech.glide.c_2.b(width, height)));
+                if (c3.Size.e(((c3.Size) mutableState.getValue()).a) != width
+                        || c3.Size.c(((c3.Size) mutableState.getValue()).a) != height) {
+                    mutableState.setValue(new c3.Size(com.bumptech.glide.c_2.b(width, height)));
                 }
                 return unit;
             }
@@ -99,9 +99,9 @@ public final class SheetStateUpdater extends Lambda implements Function1 {
                     float strokeWidth = drawScope.c() * scale;
                     // The line sits half a stroke above the bottom edge so the whole stroke stays
                     // inside. Example: height 48 and stroke 2 give y = 47.
-                    float lineY = c3.f_2.c(drawScope.i()) - strokeWidth / 2;
+                    float lineY = c3.Size.c(drawScope.i()) - strokeWidth / 2;
                     f3.f_2.f(drawScope, ((app.ui.internal.BorderStroke) state).brush, d0.f_2.h(0.0f, lineY),
-                            d0.f_2.h(c3.f_2.e(drawScope.i()), lineY), strokeWidth, 0.0f, 496);
+                            d0.f_2.h(c3.Size.e(drawScope.i()), lineY), strokeWidth, 0.0f, 496);
                 }
                 return unit;
             }

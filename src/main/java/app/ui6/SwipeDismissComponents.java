@@ -55,7 +55,7 @@ public abstract class SwipeDismissComponents {
          composerImpl.c0(1445938070);
          long currentColor = currentState ? activeColor : inactiveColor;
          composerImpl.u(false);
-         e3.d_2 colorSpace = d3.v_2.f(currentColor);
+         e3.d_2 colorSpace = d3.Color.f(currentColor);
          composerImpl.c0(1157296644);
          boolean spaceChanged = composerImpl.f(colorSpace);
          Object cached = composerImpl.Q();
@@ -72,19 +72,19 @@ public abstract class SwipeDismissComponents {
          composerImpl.c0(1445938070);
          long initialColor = !initialState ? inactiveColor : activeColor;
          composerImpl.u(false);
-         d3.v_2 fromColor = new d3.v_2(initialColor);
+         d3.Color fromColor = new d3.Color(initialColor);
          boolean targetState = (Boolean)transition.d();
          composerImpl.c0(1445938070);
          long targetColor = targetState ? activeColor : inactiveColor;
          composerImpl.u(false);
-         t0.q1_2 animatedColor = d2.d_2.B(transition, fromColor, new d3.v_2(targetColor), (t0.c0_2)spec.f(transition.c(), composerImpl, 0), converter, composerImpl);
+         t0.q1_2 animatedColor = d2.d_2.B(transition, fromColor, new d3.Color(targetColor), (t0.c0_2)spec.f(transition.c(), composerImpl, 0), converter, composerImpl);
          composerImpl.u(false);
          composerImpl.u(false);
          l2.q1_2[] provided = new l2.q1_2[2];
          l2.k0_2 colorLocal = f3_2.a;
-         // The first provided value is the animated color with 1.0F applied through d3.v_2.b.
-         provided[0] = b0.m1_2.u(d3.v_2.b(((d3.v_2)animatedColor.getValue()).a, 1.0F), colorLocal);
-         provided[1] = e3_2.a.b(d3.v_2.d(((d3.v_2)animatedColor.getValue()).a));
+         // The first provided value is the animated color with 1.0F applied through d3.Color.b.
+         provided[0] = b0.m1_2.u(d3.Color.b(((d3.Color)animatedColor.getValue()).a, 1.0F), colorLocal);
+         provided[1] = e3_2.a.b(d3.Color.d(((d3.Color)animatedColor.getValue()).a));
          z.c_2.c(provided, content, composerImpl, shifted & 112 | 8);
       }
 
@@ -203,14 +203,14 @@ public abstract class SwipeDismissComponents {
             }
 
             if((defaults & 32) != 0) {
-               color = ((d3.v_2)composerImpl.k(f3_2.a)).a;
+               color = ((d3.Color)composerImpl.k(f3_2.a)).a;
                dirty &= -458753;
             }
 
             // Must follow the color default, because secondaryColor is derived from the final
             // value of color.
             if((defaults & 64) != 0) {
-               secondaryColor = d3.v_2.b(color, d2.u_2.y(composerImpl, 6));
+               secondaryColor = d3.Color.b(color, d2.u_2.y(composerImpl, 6));
                dirty &= -3670017;
             }
          }

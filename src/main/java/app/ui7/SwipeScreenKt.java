@@ -12,10 +12,10 @@ import l2.RecomposeScopeImpl;
 public abstract class SwipeScreenKt {
 
     /**
-     * Six entries keyed item1 to item6. item1 and item4 hold the same d3.v_2 constant, so only the
+     * Six entries keyed item1 to item6. item1 and item4 hold the same d3.Color constant, so only the
      * key tells them apart.
      */
-    public static final List swipeItems = d2.y_2.w1(new Pair[]{new Pair("item1", new d3.v_2(d3.v_2.i)), new Pair("item2", new d3.v_2(d3.v_2.g)), new Pair("item3", new d3.v_2(d3.v_2.h)), new Pair("item4", new d3.v_2(d3.v_2.i)), new Pair("item5", new d3.v_2(d3.v_2.j)), new Pair("item6", new d3.v_2(d3.v_2.l))});
+    public static final List swipeItems = d2.y_2.w1(new Pair[]{new Pair("item1", new d3.Color(d3.Color.i)), new Pair("item2", new d3.Color(d3.Color.g)), new Pair("item3", new d3.Color(d3.Color.h)), new Pair("item4", new d3.Color(d3.Color.i)), new Pair("item5", new d3.Color(d3.Color.j)), new Pair("item6", new d3.Color(d3.Color.l))});
 
     public static final void SwipeScreen(Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;

@@ -19,9 +19,9 @@ import runtime.SnapshotState
 
 @RunWith(RobolectricTestRunner::class)
 class ColorAnimationTest {
-    private val red = d3.v_2.g
-    private val blue = d3.v_2.i
-    private val green = d3.v_2.h
+    private val red = d3.Color.g
+    private val blue = d3.Color.i
+    private val green = d3.Color.h
     private val target = SnapshotState<Long>(red, DefaultPolicy.INSTANCE)
     private val shown = mutableListOf<Long>()
 

@@ -6,7 +6,7 @@ import org.junit.Test;
 
 public class PlaceableLambdaTest {
     static int argb(Object color) {
-        return (int) (((d3.v_2) color).a >>> 32);
+        return (int) (((d3.Color) color).a >>> 32);
     }
 
     @Test

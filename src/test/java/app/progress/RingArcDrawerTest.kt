@@ -18,7 +18,7 @@ class RingArcDrawerTest {
         val scope = object : f3.DrawScope {
             override fun i(): Long = c3.Offset.pack(100f, 100f)
         }
-        RingArcDrawer(100f, 0f, 0f, values, 0f, values.map { d3.v_2(d3.v_2.g) }, state, path).invoke(scope)
+        RingArcDrawer(100f, 0f, 0f, values, 0f, values.map { d3.Color(d3.Color.g) }, state, path).invoke(scope)
         return RectF().also { (path.value as AndroidPath).a.computeBounds(it, true) }
     }
 

@@ -22,10 +22,10 @@ class SheetStateUpdaterTest {
 
     @Test
     fun scaledSizeIsStoredOnlyWhenItChanges() {
-        val size = nj.u_2.e0(c3.f_2(com.bumptech.glide.c_2.b(0f, 0f))) as l2.MutableState<Any?>
-        SheetStateUpdater(0.5f, size, 1).invoke(c3.f_2(com.bumptech.glide.c_2.b(100f, 40f)))
-        val stored = (size.value as c3.f_2).a
-        assertEquals(50f, c3.f_2.e(stored))
-        assertEquals(20f, c3.f_2.c(stored))
+        val size = nj.u_2.e0(c3.Size(com.bumptech.glide.c_2.b(0f, 0f))) as l2.MutableState<Any?>
+        SheetStateUpdater(0.5f, size, 1).invoke(c3.Size(com.bumptech.glide.c_2.b(100f, 40f)))
+        val stored = (size.value as c3.Size).a
+        assertEquals(50f, c3.Size.e(stored))
+        assertEquals(20f, c3.Size.c(stored))
     }
 }

@@ -12,7 +12,7 @@ class SwipeDismissComponentsTest {
         val content = object : kotlin.jvm.internal.Lambda<Any?>(3), Function3<Any?, Any?, Any?, Any?> {
             override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
                 val impl = composer as runtime.ComposerImpl
-                seen = (impl.consume(f3_2.a) as d3.v_2).a to impl.consume(e3_2.a) as Float
+                seen = (impl.consume(f3_2.a) as d3.Color).a to impl.consume(e3_2.a) as Float
                 return Unit
             }
         }
@@ -25,11 +25,11 @@ class SwipeDismissComponentsTest {
 
     @Test
     fun theTabsContentTakesItsStatesColourOpaqueWithTheColoursAlphaApart() {
-        val red = d3.v_2.pack(0xFFFF0000L)
-        val halfGrey = d3.v_2.pack(0x80888888L)
+        val red = d3.Color.pack(0xFFFF0000L)
+        val halfGrey = d3.Color.pack(0x80888888L)
         assertEquals(red to 1f, seen(true, red, halfGrey))
         val (color, alpha) = seen(false, red, halfGrey)
-        assertEquals(d3.v_2.b(halfGrey, 1f), color)
+        assertEquals(d3.Color.b(halfGrey, 1f), color)
         assertEquals(0.5f, alpha, 0.01f)
     }
 }

@@ -10,7 +10,7 @@ public final class a_2 {
 
     /** The colour of ARGB bits. */
     public static long d(long argb) {
-        return d3.v_2.pack(argb);
+        return d3.Color.pack(argb);
     }
 
     /**
@@ -50,8 +50,8 @@ public final class a_2 {
 
     /** The colour over a background: its alpha blends it with the background's. */
     public static long m(long color, long background) {
-        float a = d3.v_2.d(color);
-        float b = d3.v_2.d(background);
+        float a = d3.Color.d(color);
+        float b = d3.Color.d(background);
         float out = a + b * (1 - a);
         int argb = B(color);
         int back = B(background);

@@ -9,7 +9,7 @@ import d1.k1_2;
 import d2.c0_2;
 import d2.p_2;
 
-import d3.v_2;
+import d3.Color;
 
 import h3.f0_2;
 
@@ -209,9 +209,9 @@ public final class PlaygroundContent extends xo.k_2 implements wo.e_2 {
                         return;
                     }
                 }
-                // 131066 clears bit 2, so the color v_2.f at index 2 is supplied; 384 is 3<<7, the
+                // 131066 clears bit 2, so the color Color.f at index 2 is supplied; 384 is 3<<7, the
                 // changed bits for that index.
-                se_2.b(this.text, null, v_2.f, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                se_2.b(this.text, null, Color.f, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 384, 0, 131066);
                 return;
             case 7:
@@ -245,7 +245,7 @@ public final class PlaygroundContent extends xo.k_2 implements wo.e_2 {
                         return;
                     }
                 }
-                oe_2.b(this.text, null, v_2.f, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                oe_2.b(this.text, null, Color.f, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 384, 0, 131066);
                 return;
             case 10:

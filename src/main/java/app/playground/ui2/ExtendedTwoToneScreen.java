@@ -28,7 +28,7 @@ import d2.y_2;
 import d2.z_2;
 
 import d3.b1_2;
-import d3.v_2;
+import d3.Color;
 
 import h3.k0_2;
 
@@ -68,7 +68,7 @@ public abstract class ExtendedTwoToneScreen {
             h3.d_2 builder = new h3.d_2("TwoTone._3dRotation", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
 
             int fillType = k0_2.a;
-            b1_2 color = new b1_2(v_2.b);
+            b1_2 color = new b1_2(Color.b);
 
             // The calls below trace the outline in order; reordering, dropping or duplicating one
             // changes the drawn shape.
@@ -177,7 +177,7 @@ public abstract class ExtendedTwoToneScreen {
             h3.d_2 builder = new h3.d_2("TwoTone.Accessibility", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
 
             int fillType = k0_2.a;
-            b1_2 color = new b1_2(v_2.b);
+            b1_2 color = new b1_2(Color.b);
 
             hj.c_2 path = n1_2.j(7, 12.0f, 2.0f);
             path.g0(1.1f, 0.0f, 2.0f, 0.9f, 2.0f, 2.0f);

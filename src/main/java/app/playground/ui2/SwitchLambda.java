@@ -30,7 +30,7 @@ import app.navigation.n1_2;
 import d2.y_2;
 
 import d3.k0_2;
-import d3.v_2;
+import d3.Color;
 
 import app.ui2.LazyListScope;
 
@@ -358,7 +358,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 View view = inflate;
                 FrameLayout second = frameLayout;
                 ViewPair viewPair = new ViewPair(13, (LinearLayout) view, second);
-                long background = v_2.d;
+                long background = Color.d;
                 int argb = androidx.compose.ui.graphics.a_2.B(background);
                 ((FrameLayout) viewPair.frame).setBackgroundColor(argb);
                 // The cast holds only while the layout's root element is a LinearLayout; any other
@@ -395,7 +395,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
             case 25: {
                 h_2 drawScope = (h_2) p;
                 Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
-                long color = v_2.g;
+                long color = Color.g;
                 f3.f_2.l(drawScope, color, 0L, drawScope.i(), 0.0f, null, null, 122);
                 return unit;
             }
@@ -403,17 +403,17 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 e_2 cacheScope = (e_2) p;
                 Intrinsics.checkNotNullParameter(cacheScope, "$this$drawWithCache");
                 // Two colors, index 0 and index 1, in that order, feed the cached drawing below.
-                v_2[] composeColorsArr = new v_2[2];
-                long WineRed = v_2.g;
-                composeColorsArr[0] = new v_2(WineRed);
-                long WineRedHC = v_2.i;
-                composeColorsArr[1] = new v_2(WineRedHC);
+                Color[] composeColorsArr = new Color[2];
+                long WineRed = Color.g;
+                composeColorsArr[0] = new Color(WineRed);
+                long WineRedHC = Color.i;
+                composeColorsArr[1] = new Color(WineRedHC);
                 List list = y_2.w1(composeColorsArr);
                 long Unspecified = Offset.b;
                 // Width and height are read from cacheScope.i() at build time and packed into one
                 // long for the drawing.
-                float width = c3.f_2.e(cacheScope.i());
-                float height = c3.f_2.c(cacheScope.i());
+                float width = c3.Size.e(cacheScope.i());
+                float height = c3.Size.c(cacheScope.i());
                 long IntSize = d0.f_2.h(width, height);
                 k0_2 cacheDrawing = new k0_2(list, Unspecified, IntSize, 0);
                 app.ui.SwitchLambda onDraw = new app.ui.SwitchLambda(cacheDrawing, 14);

@@ -111,12 +111,12 @@ public final class SwipeBackgroundRow extends xo.k_2 implements wo.e_2 {
             SwipeDirection startToEnd = SwipeDirection.StartToEnd;
             Set swipeDirections = this.swipeDirections;
             long startBackground;
-            // A disallowed direction falls back to d3.v_2.m, so its half keeps its place in the
+            // A disallowed direction falls back to d3.Color.m, so its half keeps its place in the
             // row but not its colour.
             if (swipeDirections.contains(startToEnd)) {
                 startBackground = this.startColor;
             } else {
-                startBackground = d3.v_2.m;
+                startBackground = d3.Color.m;
             }
             x2.n_2 startBackgroundModifier = androidx.compose.foundation.a_2.h(startModifier, startBackground);
 
@@ -184,7 +184,7 @@ public final class SwipeBackgroundRow extends xo.k_2 implements wo.e_2 {
             // End half
             x2.n_2 endBackgroundModifier = androidx.compose.foundation.a_2.h(
                     androidx.compose.foundation.layout.e_2.d(androidx.compose.foundation.layout.e_2.g(companion, 1.0F)),
-                    swipeDirections.contains(SwipeDirection.EndToStart) ? endColor : d3.v_2.m);
+                    swipeDirections.contains(SwipeDirection.EndToStart) ? endColor : d3.Color.m);
 
             composerImpl.c0(1157296644);
             wo.a_2 endAction = this.endAction;

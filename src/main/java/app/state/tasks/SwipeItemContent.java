@@ -46,7 +46,7 @@ public final class SwipeItemContent extends Lambda<Object> implements wo.d_2 {
 
     /**
      * Indexes 2, 7, 13 draw the z() icon with color 0L and flags 432, 8. Indexes 3, 8, 14 draw
-     * H0() tinted with d3.v_2.f and flags 3504, 0. Indexes 6, 11, 12 draw nothing.
+     * H0() tinted with d3.Color.f and flags 3504, 0. Indexes 6, 11, 12 draw nothing.
      */
     public final void renderSwipeBackground(l1_2 scope, Composer composer, int changed) {
         x2.k_2 modifierCompanion = x2.k_2.a;
@@ -74,7 +74,7 @@ public final class SwipeItemContent extends Lambda<Object> implements wo.d_2 {
                         return;
                     }
                     x2.n_2 iconModifier = androidx.compose.foundation.layout.a_2.x(modifierCompanion, 25, 0.0F, 2);
-                    k6_2.b(w4.d_2.H0(), null, iconModifier, d3.v_2.f, composer, 3504, 0);
+                    k6_2.b(w4.d_2.H0(), null, iconModifier, d3.Color.f, composer, 3504, 0);
                     return;
                 }
             // Whichever branch runs, nothing follows, so this background stays empty.
@@ -103,7 +103,7 @@ public final class SwipeItemContent extends Lambda<Object> implements wo.d_2 {
                         return;
                     }
                     x2.n_2 iconModifier = androidx.compose.foundation.layout.a_2.x(modifierCompanion, 25, 0.0F, 2);
-                    k6_2.b(w4.d_2.H0(), null, iconModifier, d3.v_2.f, composer, 3504, 0);
+                    k6_2.b(w4.d_2.H0(), null, iconModifier, d3.Color.f, composer, 3504, 0);
                     return;
                 }
             case 11:
@@ -138,7 +138,7 @@ public final class SwipeItemContent extends Lambda<Object> implements wo.d_2 {
                         return;
                     }
                     x2.n_2 iconModifier = androidx.compose.foundation.layout.a_2.x(modifierCompanion, 25, 0.0F, 2);
-                    k6_2.b(w4.d_2.H0(), null, iconModifier, d3.v_2.f, composer, 3504, 0);
+                    k6_2.b(w4.d_2.H0(), null, iconModifier, d3.Color.f, composer, 3504, 0);
                     return;
                 }
         }

@@ -122,7 +122,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                     x2.n_2 sized = androidx.compose.foundation.layout.e_2.r(androidx.compose.ui.layout.a_2.k(modifierCompanion,
                             l7_2.InnerCircle), j2.v0_2.a);
                     l1.i_2 shape = l1.j_2.a;
-                    x2.n_2 then = androidx.compose.foundation.a_2.g(sized, d3.v_2.m, shape);
+                    x2.n_2 then = androidx.compose.foundation.a_2.g(sized, d3.Color.m, shape);
                     gf.l(gf.b, 432, 0, composerImpl2, then, nj.u_2.x(composerImpl2, -448649404, new se_2(chipGroupState, flag, 0)));
                 }
                 return;

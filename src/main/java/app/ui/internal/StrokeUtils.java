@@ -28,7 +28,7 @@ public abstract class StrokeUtils {
     }
 
     public static void appendLong(long value, StringBuilder sb, String suffix) {
-        sb.append(d3.v_2.i(value));
+        sb.append(d3.Color.i(value));
         sb.append(suffix);
     }
 

@@ -1,12 +1,12 @@
-// Stand-in for Compose's Size value class helpers (renamed c3.f_2) on the packed form: width in
+// Stand-in for Compose's Size value class helpers (in package c3) on the packed form: width in
 // the upper 32 bits (e), height in the lower (c), packed as an Offset's x and y (Offset); a boxed
 // Size holds it in a.
 package c3;
 
-public final class f_2 {
+public final class Size {
     public final long a;
 
-    public f_2(long packed) {
+    public Size(long packed) {
         this.a = packed;
     }
 

@@ -1,8 +1,8 @@
-// Stand-in for Compose's Color value class (renamed d3.v_2) and its companion: a colour packed in a
+// Stand-in for Compose's Color value class (in package d3) and its companion: a colour packed in a
 // long, its ARGB bits in the upper 32 bits. Nothing is drawn; the colours tell things apart.
 package d3;
 
-public final class v_2 {
+public final class Color {
     /** Read by callers for the class's initialisation only. */
     public static final int o = 0;
     public static final long b = pack(0xFF000000L);
@@ -21,7 +21,7 @@ public final class v_2 {
 
     public final long a;
 
-    public v_2(long value) {
+    public Color(long value) {
         this.a = value;
     }
 
@@ -59,7 +59,7 @@ public final class v_2 {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof v_2 && ((v_2) other).a == a;
+        return other instanceof Color && ((Color) other).a == a;
     }
 
     @Override
