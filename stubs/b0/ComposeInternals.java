@@ -52,7 +52,7 @@ public class ComposeInternals {
      * A Box of the modifier in the colour given, then the four group closes (the flags tell which
      * one is the node's) that end the row around it.
      */
-    public static void showIcon(x2.n_2 modifier, long color, l2.Composer composer, int changed, boolean first,
+    public static void showIcon(x2.Modifier modifier, long color, l2.Composer composer, int changed, boolean first,
             boolean second, boolean third, boolean fourth) {
         d1.r_2.a(androidx.compose.foundation.a_2.h(modifier, color), composer, changed);
         composer.endGroup(first);

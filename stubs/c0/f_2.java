@@ -81,7 +81,7 @@ public final class f_2 {
     }
 
     /** SimpleLayout(modifier, content): one node with the modifier over the content's nodes. */
-    public static void e(x2.n_2 modifier, kotlin.jvm.functions.Function2 content, l2.Composer composer, int changed,
+    public static void e(x2.Modifier modifier, kotlin.jvm.functions.Function2 content, l2.Composer composer, int changed,
             int defaults) {
         q3.Nodes.emit(composer, modifier, content);
     }

@@ -11,12 +11,12 @@ public final class ComposeWidgets {
     private ComposeWidgets() {
     }
 
-    private static void image(l2.Composer composer, x2.n_2 modifier, String description) {
+    private static void image(l2.Composer composer, x2.Modifier modifier, String description) {
         q3.Nodes.emit(composer, x2.SemanticsElement.description(modifier == null ? x2.k_2.a : modifier, description), null);
     }
 
     /** The image of a painter. */
-    public static void renderImageRequest(x2.n_2 modifier, g3.c_2 painter, String contentDescription,
+    public static void renderImageRequest(x2.Modifier modifier, g3.c_2 painter, String contentDescription,
             ContentScale contentScale, ColorProvider colorProvider, float alpha, ColorFilter colorFilter,
             l2.Composer composer, int changed) {
         image(composer, modifier, contentDescription);
@@ -24,14 +24,14 @@ public final class ComposeWidgets {
 
     /** The image of a model that the loader would fetch. */
     public static void renderImageContent(Object model, String contentDescription, request.PainterConfig painterConfig,
-            x2.n_2 modifier, Function1 onLoading, Function1 onSuccess, ContentScale contentScale,
+            x2.Modifier modifier, Function1 onLoading, Function1 onSuccess, ContentScale contentScale,
             ColorProvider colorProvider, float alpha, ColorFilter colorFilter, int contentFlags, l2.Composer composer,
             int changed, int changed2, int defaultFlags) {
         image(composer, modifier, contentDescription);
     }
 
     /** The default content of a sub-composed image: the scope's painter as it stands. */
-    public static void renderDefaultImage(imageload.ImageScope scope, x2.n_2 modifier, g3.c_2 painter,
+    public static void renderDefaultImage(imageload.ImageScope scope, x2.Modifier modifier, g3.c_2 painter,
             String contentDescription, ColorProvider colorProvider, ContentScale contentScale, float alpha,
             ColorFilter colorFilter, l2.Composer composer, int changed, int defaults) {
         image(composer, modifier, contentDescription);

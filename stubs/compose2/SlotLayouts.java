@@ -7,7 +7,7 @@ public final class SlotLayouts {
     private SlotLayouts() {
     }
 
-    public static void slots(x2.n_2 modifier, kotlin.jvm.functions.Function2 first, kotlin.jvm.functions.Function2 second,
+    public static void slots(x2.Modifier modifier, kotlin.jvm.functions.Function2 first, kotlin.jvm.functions.Function2 second,
             boolean flag, kotlin.jvm.functions.Function2 third, kotlin.jvm.functions.Function2 fourth,
             kotlin.jvm.functions.Function2 fifth, l2.Composer composer, int changed, int defaults) {
         q3.Nodes.emit(composer, modifier, null);

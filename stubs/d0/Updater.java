@@ -13,7 +13,7 @@ public class Updater {
      * Material 3's IconButton, as app/ui8's ScreenContentLambda calls it under this name: Material's
      * (app.ui6.h6_2.a), a clickable node whose content is its icon.
      */
-    public static void e(kotlin.jvm.functions.Function0 onClick, x2.n_2 modifier, boolean enabled, Object colors,
+    public static void e(kotlin.jvm.functions.Function0 onClick, x2.Modifier modifier, boolean enabled, Object colors,
             Object interactionSource, kotlin.jvm.functions.Function2 content, l2.Composer composer, int changed, int defaults) {
         app.ui6.h6_2.a(onClick, modifier, enabled, interactionSource, content, composer, changed, defaults);
     }

@@ -5,7 +5,7 @@ package d1;
 public interface l1_2 extends app.navigation.ButtonScope, app.navigation.RowScope, navigation.RowItemScope {
 
     /** weight under its minified name. */
-    default x2.n_2 a(x2.n_2 modifier, float weight, boolean fill) {
+    default x2.Modifier a(x2.Modifier modifier, float weight, boolean fill) {
         return weight(modifier, weight, fill);
     }
 }

@@ -10,7 +10,7 @@ public final class r_2 {
         return new x_2.Policy(x_2.BOX);
     }
 
-    public static void a(x2.n_2 modifier, l2.Composer composer, int changed) {
+    public static void a(x2.Modifier modifier, l2.Composer composer, int changed) {
         q3.Nodes.emit(composer, modifier, null);
     }
 

@@ -3,7 +3,7 @@
 package d1;
 
 public interface v_2 {
-    default x2.n_2 a(x2.n_2 modifier, Object alignment) {
+    default x2.Modifier a(x2.Modifier modifier, Object alignment) {
         return modifier;
     }
 }

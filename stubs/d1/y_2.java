@@ -6,7 +6,7 @@ package d1;
 public interface y_2 extends navigation.ColumnItemScope, app.navigation.TabScope, app.navigation.ColumnScope {
 
     /** align: nothing is measured, so the chain stays as it is. */
-    default x2.n_2 b(x2.n_2 modifier, x2.e_2 alignment) {
+    default x2.Modifier b(x2.Modifier modifier, x2.e_2 alignment) {
         return modifier;
     }
 }

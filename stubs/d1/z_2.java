@@ -2,7 +2,7 @@
 // of a column's items. Nothing is placed, so they add nothing to a modifier chain.
 package d1;
 
-import x2.n_2;
+import x2.Modifier;
 
 public final class z_2 implements d1_2, y_2 {
     public static final z_2 a = new z_2();
@@ -11,12 +11,12 @@ public final class z_2 implements d1_2, y_2 {
     }
 
     /** The item's share of the column's free height. */
-    public n_2 a(float weight, boolean fill) {
+    public Modifier a(float weight, boolean fill) {
         return x2.k_2.a;
     }
 
     /** The item aligned across the column. */
-    public n_2 b(n_2 modifier, x2.e_2 alignment) {
+    public Modifier b(Modifier modifier, x2.e_2 alignment) {
         return modifier;
     }
 }

@@ -339,7 +339,7 @@ public final class ComposableFactory1 {
                 composer, 0, 0, 0);
     }
 
-    public static void Text(String text, x2.n_2 modifier, String label, Boolean enabled, l2.Composer composer, int changed,
+    public static void Text(String text, x2.Modifier modifier, String label, Boolean enabled, l2.Composer composer, int changed,
             int defaults) {
         app.deeplink.AbsentScreen.Content(composer);
     }

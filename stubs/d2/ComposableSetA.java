@@ -501,17 +501,17 @@ public final class ComposableSetA {
     }
 
     /** A sample's frame that app/ui4/ComposableDispatcher restarts; the body is not in the sources: the placeholder. */
-    public static void Frame(x2.n_2 modifier, kotlin.jvm.functions.Function2 content, l2.Composer composer, int changed, int defaults) {
+    public static void Frame(x2.Modifier modifier, kotlin.jvm.functions.Function2 content, l2.Composer composer, int changed, int defaults) {
         app.deeplink.AbsentScreen.Content(composer);
     }
 
     /** The page layouts that app/print/ContentInvoker restarts (variant 0 and the other); not in the sources: the placeholder. */
-    public static void pageLayout(x2.n_2 modifier, int count, x2.n_2 innerModifier, boolean enabled, boolean selected,
+    public static void pageLayout(x2.Modifier modifier, int count, x2.Modifier innerModifier, boolean enabled, boolean selected,
             kotlin.jvm.functions.Function1 onResult, kotlin.jvm.functions.Function2 content, l2.Composer composer, int changed, int defaults) {
         app.deeplink.AbsentScreen.Content(composer);
     }
 
-    public static void pageLayoutContent(x2.n_2 modifier, int count, x2.n_2 innerModifier, boolean enabled, boolean selected,
+    public static void pageLayoutContent(x2.Modifier modifier, int count, x2.Modifier innerModifier, boolean enabled, boolean selected,
             kotlin.jvm.functions.Function1 onResult, kotlin.jvm.functions.Function2 content, l2.Composer composer, int changed, int defaults) {
         app.deeplink.AbsentScreen.Content(composer);
     }
@@ -589,7 +589,7 @@ public final class ComposableSetA {
     }
 
     /** The print library's group search that app/print/PageCollector runs: adds each group of the tree whose modifier infos hold the modifier. */
-    public static void collect(m4.SlotGroup group, x2.n_2 modifier, java.util.List found) {
+    public static void collect(m4.SlotGroup group, x2.Modifier modifier, java.util.List found) {
         for (Object info : group.items) {
             if (((q3.z0_2) info).a == modifier) {
                 found.add(group);

@@ -98,7 +98,7 @@ public class a_2 {
 
     // A composable that app/state/tasks/SliderContentLambda restarts; its body is not in the
     // sources, so it draws the shared placeholder.
-    public static void n0(x2.n_2 modifier, boolean enabled, int minValue, int maxValue, java.util.List tickFractions,
+    public static void n0(x2.Modifier modifier, boolean enabled, int minValue, int maxValue, java.util.List tickFractions,
             kotlin.jvm.functions.Function1 onValueChangeFinished, boolean steps, long activeTrackColor,
             long inactiveTrackColor, long thumbColor, long disabledColor, l2.Composer composer, int changed,
             int changed1, int changed2) {
@@ -109,7 +109,7 @@ public class a_2 {
      * The image library's image composable for a model given as text (app/image/state/ContentLambda):
      * nothing is drawn, so a node stands for the image of the model, as vm.a_2.V does.
      */
-    public static void D(String model, x2.n_2 modifier, wo.e_2 content, al.a_2 options, xk.n_2 requestOptions,
+    public static void D(String model, x2.Modifier modifier, wo.e_2 content, al.a_2 options, xk.n_2 requestOptions,
             wo.c_2 onState, int kind, wo.f_2 loading, wo.g_2 success, wo.f_2 failure, l2.Composer composer,
             int changed, int defaults) {
         q3.Nodes.emit(composer, x2.SemanticsElement.description(modifier == null ? x2.k_2.a : modifier, model), null);
@@ -158,19 +158,19 @@ public class a_2 {
      * The image library's image composable for a model of any type (app/animation/DispatchLambda case
      * 2): nothing is drawn, so a node stands for the image of the model, as D does.
      */
-    public static void F(Object model, wo.c_2 onState, x2.n_2 modifier, xk.n_2 requestOptions, bl.a_2 options,
+    public static void F(Object model, wo.c_2 onState, x2.Modifier modifier, xk.n_2 requestOptions, bl.a_2 options,
             wo.f_2 success, l2.Composer composer, int changed, int defaults) {
         q3.Nodes.emit(composer, x2.SemanticsElement.description(modifier == null ? x2.k_2.a : modifier,
                 String.valueOf(model)), null);
     }
 
     /** A sample screen that app/compose3/ExampleContentLambda kind 0 restarts: its body is absent, the placeholder. */
-    public static void z0(x2.n_2 modifier, z.p_2 contentPadding, n0.k_2 scrollState, l2.Composer composer, int changed, int defaults) {
+    public static void z0(x2.Modifier modifier, z.p_2 contentPadding, n0.k_2 scrollState, l2.Composer composer, int changed, int defaults) {
         app.deeplink.AbsentScreen.Content(composer);
     }
 
     /** A sample screen that app/compose3/ExampleContentLambda's other kind restarts: its body is absent, the placeholder. */
-    public static void L0(x2.n_2 modifier, z.p_2 contentPadding, n0.k_2 scrollState, l2.Composer composer, int changed, int defaults) {
+    public static void L0(x2.Modifier modifier, z.p_2 contentPadding, n0.k_2 scrollState, l2.Composer composer, int changed, int defaults) {
         app.deeplink.AbsentScreen.Content(composer);
     }
 

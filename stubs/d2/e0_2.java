@@ -44,7 +44,7 @@ public final class e0_2 {
     }
 
     /** A composable over a list that app/animation/DispatchLambda case 3 restarts; its body is not in the sources: the placeholder. */
-    public static void I(java.util.List items, x2.n_2 modifier, hq.k_2 first, hq.l_2 second,
+    public static void I(java.util.List items, x2.Modifier modifier, hq.k_2 first, hq.l_2 second,
             kotlin.jvm.functions.Function3 firstContent, kotlin.jvm.functions.Function3 secondContent, l2.Composer composer,
             int changed, int defaults) {
         app.deeplink.AbsentScreen.Content(composer);

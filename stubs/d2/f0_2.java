@@ -77,7 +77,7 @@ public final class f0_2 {
     }
 
     /** A sample over a state that app/ui/internal/ComposeLambda kind 13 restarts: the placeholder. */
-    public static void z(x2.n_2 modifier, l2.i3_2 state, l2.Composer composer, int changed) {
+    public static void z(x2.Modifier modifier, l2.i3_2 state, l2.Composer composer, int changed) {
         app.deeplink.AbsentScreen.Content(composer);
     }
 }

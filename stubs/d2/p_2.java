@@ -236,7 +236,7 @@ public final class p_2 {
     }
 
     /** A titled sample with a click action that app/material/TitledContent's mode 1 draws: its body is absent, the placeholder. */
-    public static void Q(String title, x2.n_2 modifier, kotlin.jvm.functions.Function0 onClick, l2.Composer composer, int changed, int defaults) {
+    public static void Q(String title, x2.Modifier modifier, kotlin.jvm.functions.Function0 onClick, l2.Composer composer, int changed, int defaults) {
         app.deeplink.AbsentScreen.Content(composer);
     }
 }

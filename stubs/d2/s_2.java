@@ -8,23 +8,23 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import x2.SemanticsElement;
-import x2.n_2;
+import x2.Modifier;
 
 public final class s_2 {
     private s_2() {
     }
 
     /** Button. */
-    public static void g(Function0 onClick, n_2 modifier, boolean enabled, Object interactionSource, Object elevation,
+    public static void g(Function0 onClick, Modifier modifier, boolean enabled, Object interactionSource, Object elevation,
             Object shape, Object border, Object colors, Object contentPadding, Function3 content, l2.Composer composer,
             int changed, int mask) {
         boolean isEnabled = (mask & 4) != 0 || enabled;
-        n_2 clickable = SemanticsElement.click(modifier == null ? x2.k_2.a : modifier, onClick, isEnabled);
+        Modifier clickable = SemanticsElement.click(modifier == null ? x2.k_2.a : modifier, onClick, isEnabled);
         q3.Nodes.emit(composer, clickable, (c, unused) -> content.invoke(d1.m1_2.a, c, 0));
     }
 
     /** ListItem (Material's): a node showing its icon, overline, text, secondary text and trailing part. */
-    public static void r(n_2 modifier, Function2 icon, Function2 secondaryText, boolean singleLineSecondaryText,
+    public static void r(Modifier modifier, Function2 icon, Function2 secondaryText, boolean singleLineSecondaryText,
             Function2 overlineText, Function2 trailing, Function2 text, l2.Composer composer, int changed, int mask) {
         q3.Nodes.emit(composer, modifier == null ? x2.k_2.a : modifier, (c, unused) -> {
             for (Function2 part : new Function2[] {icon, overlineText, text, secondaryText, trailing}) {
@@ -37,18 +37,18 @@ public final class s_2 {
     }
 
     /** Surface. */
-    public static void j(n_2 modifier, Object shape, long color, long contentColor, Object border, float elevation,
+    public static void j(Modifier modifier, Object shape, long color, long contentColor, Object border, float elevation,
             Function2 content, l2.Composer composer, int changed, int mask) {
         surface(modifier, contentColor, (mask & 8) != 0, content, composer);
     }
 
     /** Surface, as another call site names it. */
-    public static void w(n_2 modifier, Object shape, long color, long contentColor, Object border, float elevation,
+    public static void w(Modifier modifier, Object shape, long color, long contentColor, Object border, float elevation,
             Function2 content, l2.Composer composer, int changed, int mask) {
         surface(modifier, contentColor, (mask & 8) != 0, content, composer);
     }
 
-    private static void surface(n_2 modifier, long contentColor, boolean defaultColor, Function2 content,
+    private static void surface(Modifier modifier, long contentColor, boolean defaultColor, Function2 content,
             l2.Composer composer) {
         q3.Nodes.emit(composer, modifier, (c, unused) -> {
             if (defaultColor) {
@@ -63,14 +63,14 @@ public final class s_2 {
      * Material's swipeable modifier (n0): hands the state its anchors, offset to value, and holds it
      * in the chain (a drag moves it). Orientation, thresholds and resistance are kept by no one.
      */
-    public static n_2 n0(n_2 modifier, app.ui6.qc_2 state, java.util.Map anchors, a1.g3_2 orientation,
+    public static Modifier n0(Modifier modifier, app.ui6.qc_2 state, java.util.Map anchors, a1.g3_2 orientation,
             boolean enabled, boolean reverseDirection, Function2 thresholds, app.ui6.w8_2 resistance, int mask) {
         state.setAnchors(anchors);
         return modifier.p0(new Swipeable(state));
     }
 
     /** The swipeable element: the state that a drag along the anchors moves. */
-    public static final class Swipeable implements n_2 {
+    public static final class Swipeable implements Modifier {
         public final app.ui6.qc_2 state;
 
         Swipeable(app.ui6.qc_2 state) {
@@ -116,7 +116,7 @@ public final class s_2 {
     }
 
     /** TextButton: a Button (g) with the text button's arguments. */
-    public static void z(Function0 onClick, n_2 modifier, boolean enabled, Object interactionSource, Object elevation,
+    public static void z(Function0 onClick, Modifier modifier, boolean enabled, Object interactionSource, Object elevation,
             Object shape, Object colors, Object contentPadding, Function3 content, l2.Composer composer, int changed,
             int mask) {
         g(onClick, modifier, enabled, interactionSource, elevation, shape, null, colors, contentPadding, content, composer,
@@ -129,15 +129,15 @@ public final class s_2 {
     }
 
     /** DropdownMenuItem (Material's): a clickable node whose content shows in a row scope, as a button's. */
-    public static void o(Function0 onClick, n_2 modifier, boolean enabled, Object contentPadding, Object interactionSource,
+    public static void o(Function0 onClick, Modifier modifier, boolean enabled, Object contentPadding, Object interactionSource,
             Function3 content, l2.Composer composer, int changed, int mask) {
         boolean isEnabled = (mask & 4) != 0 || enabled;
-        n_2 clickable = SemanticsElement.click(modifier == null ? x2.k_2.a : modifier, onClick, isEnabled);
+        Modifier clickable = SemanticsElement.click(modifier == null ? x2.k_2.a : modifier, onClick, isEnabled);
         q3.Nodes.emit(composer, clickable, (c, unused) -> content.invoke(d1.m1_2.a, c, 0));
     }
 
     /** Material's Divider as app/ixvotro/ConstraintItemContent calls it: app.compose2.Dividers'. */
-    public static void l(n_2 modifier, long color, float thickness, float startIndent, l2.Composer composer, int changed, int defaults) {
+    public static void l(Modifier modifier, long color, float thickness, float startIndent, l2.Composer composer, int changed, int defaults) {
         app.compose2.Dividers.Divider(modifier, color, thickness, startIndent, composer, changed, defaults);
     }
 }

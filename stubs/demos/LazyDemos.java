@@ -8,19 +8,19 @@ public final class LazyDemos {
     private LazyDemos() {
     }
 
-    public static void lazyRow(x2.n_2 modifier, Object state, Object contentPadding, boolean reverseLayout, Object horizontalArrangement,
+    public static void lazyRow(x2.Modifier modifier, Object state, Object contentPadding, boolean reverseLayout, Object horizontalArrangement,
             Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content,
             l2.Composer composer, int changed, int defaults) {
         list(composer, modifier, content);
     }
 
-    public static void lazyColumn(x2.n_2 modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
+    public static void lazyColumn(x2.Modifier modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
             Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content,
             l2.Composer composer, int changed, int defaults) {
         list(composer, modifier, content);
     }
 
-    private static void list(l2.Composer composer, x2.n_2 modifier, kotlin.jvm.functions.Function1 content) {
+    private static void list(l2.Composer composer, x2.Modifier modifier, kotlin.jvm.functions.Function1 content) {
         app.lists.LazyListScopeImpl scope = new app.lists.LazyListScopeImpl();
         content.invoke(scope);
         q3.Nodes.emit(composer, modifier == null ? x2.k_2.a : modifier, (c, flags) -> {

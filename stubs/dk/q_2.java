@@ -5,13 +5,13 @@ package dk;
 import kotlin.jvm.functions.Function3;
 
 public final class q_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    private final x2.n_2 modifier;
+    private final x2.Modifier modifier;
     private final u_2 options;
     private final Function3 children;
     private final int changed;
     private final int defaults;
 
-    public q_2(x2.n_2 modifier, u_2 options, Function3 children, int changed, int defaults, int kind) {
+    public q_2(x2.Modifier modifier, u_2 options, Function3 children, int changed, int defaults, int kind) {
         super(2);
         this.modifier = modifier;
         this.options = options;

@@ -5,11 +5,11 @@
 package g1;
 
 public final class r0_2 extends app.deeplink.AbsentBody {
-    public final x2.n_2 modifier;
+    public final x2.Modifier modifier;
     public final dk.u_2 options;
     public final kotlin.jvm.functions.Function3 children;
 
-    public r0_2(x2.n_2 modifier, dk.u_2 options, kotlin.jvm.functions.Function3 children, int changed, int kind) {
+    public r0_2(x2.Modifier modifier, dk.u_2 options, kotlin.jvm.functions.Function3 children, int changed, int kind) {
         this.modifier = modifier;
         this.options = options;
         this.children = children;

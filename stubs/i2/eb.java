@@ -12,21 +12,21 @@ public final class eb {
     private eb() {
     }
 
-    public static void b(k8_2 scope, boolean checked, Function1 onCheckedChange, graphics.Shape shape, x2.n_2 modifier,
+    public static void b(k8_2 scope, boolean checked, Function1 onCheckedChange, graphics.Shape shape, x2.Modifier modifier,
             boolean enabled, wa_2 colors, app.ui.internal.BorderStroke border, c1.o_2 interactionSource, Function2 icon,
             Function2 label, l2.Composer composer, int changed, int changed1, int defaults) {
         show(checked ? "checked" : "not checked", () -> onCheckedChange.invoke(!checked), modifier, enabled, icon, label, composer);
     }
 
-    public static void c(nb_2 scope, boolean selected, wo.a_2 onClick, graphics.Shape shape, x2.n_2 modifier,
+    public static void c(nb_2 scope, boolean selected, wo.a_2 onClick, graphics.Shape shape, x2.Modifier modifier,
             boolean enabled, wa_2 colors, app.ui.internal.BorderStroke border, c1.o_2 interactionSource, Function2 icon,
             Function2 label, l2.Composer composer, int changed, int changed1, int defaults) {
         show(selected ? "selected" : "not selected", onClick, modifier, enabled, icon, label, composer);
     }
 
-    private static void show(String state, Function0<?> onClick, x2.n_2 modifier, boolean enabled, Function2 icon,
+    private static void show(String state, Function0<?> onClick, x2.Modifier modifier, boolean enabled, Function2 icon,
             Function2 label, l2.Composer composer) {
-        x2.n_2 node = x2.SemanticsElement.state(modifier == null ? x2.k_2.a : modifier, state);
+        x2.Modifier node = x2.SemanticsElement.state(modifier == null ? x2.k_2.a : modifier, state);
         q3.Nodes.emit(composer, x2.SemanticsElement.click(node, onClick, enabled), (c, unused) -> {
             if (icon != null) {
                 icon.invoke(c, 0);

@@ -6,7 +6,7 @@ public final class y9_2 {
     private y9_2() {
     }
 
-    public static void a(float progress, x2.n_2 modifier, long color, float strokeWidth, long trackColor,
+    public static void a(float progress, x2.Modifier modifier, long color, float strokeWidth, long trackColor,
             int strokeCap, l2.Composer composer, int changed, int defaults) {
         app.ui6.t8_2.a(progress, modifier, color, strokeWidth, trackColor, strokeCap, composer, changed, defaults);
     }

@@ -6,7 +6,7 @@ public final class Indications {
     private Indications() {
     }
 
-    public static x2.n_2 indication(x2.n_2 modifier, interaction.InteractionSource interactionSource, Object indication) {
+    public static x2.Modifier indication(x2.Modifier modifier, interaction.InteractionSource interactionSource, Object indication) {
         return modifier;
     }
 }

@@ -19,7 +19,7 @@ public class e_2 {
     protected e_2() {
     }
 
-    public void k(x2.n_2 modifier, float width, float height, long color, graphics.Shape shape, l2.Composer composer,
+    public void k(x2.Modifier modifier, float width, float height, long color, graphics.Shape shape, l2.Composer composer,
             int changed, int defaults) {
         q3.Nodes.emit(composer, modifier, null);
     }

@@ -31,7 +31,7 @@ public final class MarkdownText {
         return new un.e_2(TextView.BufferType.SPANNABLE, parser, new un.h_2(visitors, configuration), List.of(plugin), false);
     }
 
-    public static void MarkdownText(String markdown, x2.n_2 modifier, l2.Composer composer) {
+    public static void MarkdownText(String markdown, x2.Modifier modifier, l2.Composer composer) {
         TextView view = new TextView((Context) composer.consume(PlatformLocals.context));
         new TextViewBinder(markwon(), markdown, false, null, Integer.MAX_VALUE).invoke(view);
         q3.Nodes.emit(composer, x2.SemanticsElement.text(modifier == null ? x2.k_2.a : modifier, view.getText().toString()), null);

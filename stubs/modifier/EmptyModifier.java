@@ -2,7 +2,7 @@
 package modifier;
 
 public final class EmptyModifier {
-    public static final x2.n_2 INSTANCE = x2.k_2.a;
+    public static final x2.Modifier INSTANCE = x2.k_2.a;
 
     private EmptyModifier() {
     }

@@ -6,7 +6,7 @@ public final class h0_2 {
     private h0_2() {
     }
 
-    public static x2.n_2 b(x2.n_2 modifier, Object key, kotlin.jvm.functions.Function2 block) {
+    public static x2.Modifier b(x2.Modifier modifier, Object key, kotlin.jvm.functions.Function2 block) {
         return modifier;
     }
 }

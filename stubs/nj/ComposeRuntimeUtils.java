@@ -40,15 +40,15 @@ public class ComposeRuntimeUtils extends u_2 {
         return n0(id, args, composer);
     }
 
-    public static void Button(kotlin.jvm.functions.Function0 onClick, x2.n_2 modifier, boolean enabled, graphics.Shape shape,
+    public static void Button(kotlin.jvm.functions.Function0 onClick, x2.Modifier modifier, boolean enabled, graphics.Shape shape,
             app.ui3.ColorSpec colors, app.ui3.ElevationSpec elevation, app.ui.internal.BorderStroke border,
             d1.d1_2 contentPadding, c1.o_2 interactionSource, kotlin.jvm.functions.Function3 content,
             l2.Composer composer, int changed, int mask) {
-        x2.n_2 clickable = x2.SemanticsElement.click(modifier == null ? x2.k_2.a : modifier, onClick, enabled);
+        x2.Modifier clickable = x2.SemanticsElement.click(modifier == null ? x2.k_2.a : modifier, onClick, enabled);
         q3.Nodes.emit(composer, clickable, (c, unused) -> content.invoke(d1.m1_2.a, c, 0));
     }
 
-    public static void ElevatedButton(kotlin.jvm.functions.Function0 onClick, x2.n_2 modifier, boolean enabled,
+    public static void ElevatedButton(kotlin.jvm.functions.Function0 onClick, x2.Modifier modifier, boolean enabled,
             graphics.Shape shape, app.ui3.ColorSpec colors, app.ui3.ElevationSpec elevation,
             app.ui.internal.BorderStroke border, d1.d1_2 contentPadding, c1.o_2 interactionSource,
             kotlin.jvm.functions.Function3 content, l2.Composer composer, int changed, int mask) {
@@ -56,7 +56,7 @@ public class ComposeRuntimeUtils extends u_2 {
                 composer, changed, mask);
     }
 
-    public static void FilledTonalButton(kotlin.jvm.functions.Function0 onClick, x2.n_2 modifier, boolean enabled,
+    public static void FilledTonalButton(kotlin.jvm.functions.Function0 onClick, x2.Modifier modifier, boolean enabled,
             graphics.Shape shape, app.ui3.ColorSpec colors, app.ui3.ElevationSpec elevation,
             app.ui.internal.BorderStroke border, d1.d1_2 contentPadding, c1.o_2 interactionSource,
             kotlin.jvm.functions.Function3 content, l2.Composer composer, int changed, int mask) {
@@ -64,7 +64,7 @@ public class ComposeRuntimeUtils extends u_2 {
                 composer, changed, mask);
     }
 
-    public static void OutlinedButton(kotlin.jvm.functions.Function0 onClick, x2.n_2 modifier, boolean enabled,
+    public static void OutlinedButton(kotlin.jvm.functions.Function0 onClick, x2.Modifier modifier, boolean enabled,
             graphics.Shape shape, app.ui3.ColorSpec colors, app.ui3.ElevationSpec elevation,
             app.ui.internal.BorderStroke border, d1.d1_2 contentPadding, c1.o_2 interactionSource,
             kotlin.jvm.functions.Function3 content, l2.Composer composer, int changed, int mask) {
@@ -72,7 +72,7 @@ public class ComposeRuntimeUtils extends u_2 {
                 composer, changed, mask);
     }
 
-    public static void TextButton(kotlin.jvm.functions.Function0 onClick, x2.n_2 modifier, boolean enabled,
+    public static void TextButton(kotlin.jvm.functions.Function0 onClick, x2.Modifier modifier, boolean enabled,
             graphics.Shape shape, app.ui3.ColorSpec colors, app.ui3.ElevationSpec elevation,
             app.ui.internal.BorderStroke border, d1.d1_2 contentPadding, c1.o_2 interactionSource,
             kotlin.jvm.functions.Function3 content, l2.Composer composer, int changed, int mask) {
@@ -105,7 +105,7 @@ public class ComposeRuntimeUtils extends u_2 {
 
     /** LazyVerticalGrid under the name that app/playground/ui2/ExtendedFilledIcons uses: nj.u_2.h. */
     public static void lazyIconGrid(int changed, int defaults, Object state, Object contentPadding, Object verticalArrangement,
-            Object horizontalArrangement, f1.b_2 columns, Object flingBehavior, l2.Composer composer, x2.n_2 modifier,
+            Object horizontalArrangement, f1.b_2 columns, Object flingBehavior, l2.Composer composer, x2.Modifier modifier,
             kotlin.jvm.functions.Function1 content, boolean reverseLayout, boolean userScrollEnabled) {
         nj.u_2.h(changed, defaults, state, contentPadding, verticalArrangement, horizontalArrangement, columns, flingBehavior,
                 composer, modifier, content, reverseLayout, userScrollEnabled);
@@ -118,14 +118,14 @@ public class ComposeRuntimeUtils extends u_2 {
 
     /** LazyVerticalGrid under the name that app/compose4/ComposeSampleLambda uses: nj.u_2.h. */
     public static void lazyVerticalGrid(int changed, int defaults, Object state, Object contentPadding, Object verticalArrangement,
-            Object horizontalArrangement, f1.b_2 columns, Object flingBehavior, l2.Composer composer, x2.n_2 modifier,
+            Object horizontalArrangement, f1.b_2 columns, Object flingBehavior, l2.Composer composer, x2.Modifier modifier,
             kotlin.jvm.functions.Function1 content, boolean reverseLayout, boolean userScrollEnabled) {
         nj.u_2.h(changed, defaults, state, contentPadding, verticalArrangement, horizontalArrangement, columns, flingBehavior,
                 composer, modifier, content, reverseLayout, userScrollEnabled);
     }
 
     /** Material 3's Button under the name that app/ui8/ContentLambda calls. */
-    public static void renderClickAction(kotlin.jvm.functions.Function0 onClick, x2.n_2 modifier, boolean enabled,
+    public static void renderClickAction(kotlin.jvm.functions.Function0 onClick, x2.Modifier modifier, boolean enabled,
             graphics.Shape shape, app.ui3.ColorSpec colors, app.ui3.ElevationSpec elevation,
             app.ui.internal.BorderStroke border, d1.d1_2 contentPadding, c1.o_2 interactionSource,
             kotlin.jvm.functions.Function3 content, l2.Composer composer, int changed, int mask) {
@@ -134,7 +134,7 @@ public class ComposeRuntimeUtils extends u_2 {
     }
 
     /** Material's Button under the name app/animation/AnimatedContentLambda calls: d2.s_2.g. */
-    public static void button(kotlin.jvm.functions.Function0 onClick, x2.n_2 modifier, Boolean enabled, Object interactionSource,
+    public static void button(kotlin.jvm.functions.Function0 onClick, x2.Modifier modifier, Boolean enabled, Object interactionSource,
             Object elevation, Object shape, Object border, Object colors, Object contentPadding,
             kotlin.jvm.functions.Function3 content, l2.Composer composer, int changed, int defaults) {
         d2.s_2.g(onClick, modifier, enabled != null && enabled, interactionSource, elevation, shape, border, colors,

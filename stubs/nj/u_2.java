@@ -95,13 +95,13 @@ public class u_2 {
 
     /** LazyVerticalGrid (columns, modifier and content; nothing is placed): app.lazylist.m_2.grid. */
     public static void h(int changed, int defaults, Object state, Object contentPadding, Object verticalArrangement,
-            Object horizontalArrangement, f1.b_2 columns, Object flingBehavior, l2.Composer composer, x2.n_2 modifier,
+            Object horizontalArrangement, f1.b_2 columns, Object flingBehavior, l2.Composer composer, x2.Modifier modifier,
             kotlin.jvm.functions.Function1 content, boolean reverseLayout, boolean userScrollEnabled) {
         app.lazylist.m_2.grid(composer, modifier, content);
     }
 
     /** Material 3's Button: Material's (d2.s_2.g), a clickable node whose content shows its label. */
-    public static void k(kotlin.jvm.functions.Function0 onClick, x2.n_2 modifier, boolean enabled, Object shape,
+    public static void k(kotlin.jvm.functions.Function0 onClick, x2.Modifier modifier, boolean enabled, Object shape,
             Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource,
             kotlin.jvm.functions.Function3 content, l2.Composer composer, int changed, int mask) {
         d2.s_2.g(onClick, modifier, enabled, interactionSource, elevation, shape, border, colors, contentPadding, content,
@@ -109,7 +109,7 @@ public class u_2 {
     }
 
     /** Material's other button (the same arguments as Button, d2.s_2.g): a clickable node showing its content. */
-    public static void a(kotlin.jvm.functions.Function0 onClick, x2.n_2 modifier, boolean enabled, Object interactionSource,
+    public static void a(kotlin.jvm.functions.Function0 onClick, x2.Modifier modifier, boolean enabled, Object interactionSource,
             Object elevation, Object shape, Object border, Object colors, Object contentPadding,
             kotlin.jvm.functions.Function3 content, l2.Composer composer, int changed, int mask) {
         d2.s_2.g(onClick, modifier, enabled, interactionSource, elevation, shape, border, colors, contentPadding, content,

@@ -15,7 +15,7 @@ public final class b_2 {
     }
 
     /** Crossfade(targetState): updateTransition to the target state, then Transition.Crossfade (b). */
-    public static void a(Object targetState, x2.n_2 modifier, t0.c0_2 animationSpec, String label,
+    public static void a(Object targetState, x2.Modifier modifier, t0.c0_2 animationSpec, String label,
             kotlin.jvm.functions.Function3 content, l2.Composer composer, int changed, int defaults) {
         b(d2.d_2.k0(targetState, label, composer, 0, 0), modifier, animationSpec, null, content, composer, 0, 0);
     }
@@ -26,7 +26,7 @@ public final class b_2 {
      * case 0: a box whose alpha animates to 1 for that state). Nothing is drawn, so no fade shows, and
      * the state being left is not kept.
      */
-    public static void b(app.anim.u1_2 transition, x2.n_2 modifier, t0.c0_2 animationSpec, wo.c_2 contentKey,
+    public static void b(app.anim.u1_2 transition, x2.Modifier modifier, t0.c0_2 animationSpec, wo.c_2 contentKey,
             kotlin.jvm.functions.Function3 content, l2.Composer composer, int changed, int defaults) {
         Object target = transition.d();
         Object key = contentKey == null ? target : contentKey.invoke(target);

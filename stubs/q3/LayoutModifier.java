@@ -7,7 +7,7 @@ package q3;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public interface LayoutModifier extends measure.LayoutModifier, x2.n_2 {
+public interface LayoutModifier extends measure.LayoutModifier, x2.Modifier {
     MeasureResult measure(MeasureScope scope, Measurable measurable, long constraints);
 
     @Override
@@ -27,5 +27,5 @@ public interface LayoutModifier extends measure.LayoutModifier, x2.n_2 {
 
     Object foldIn(Object initial, Function2 operation);
 
-    x2.n_2 then(x2.n_2 other);
+    x2.Modifier then(x2.Modifier other);
 }

@@ -6,7 +6,7 @@ package q3;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public interface MeasuringModifier extends measure.LayoutModifier, x2.n_2 {
+public interface MeasuringModifier extends measure.LayoutModifier, x2.Modifier {
     MeasureResult measure(MeasureScope scope, Measurable measurable, long constraints);
 
     @Override
@@ -18,7 +18,7 @@ public interface MeasuringModifier extends measure.LayoutModifier, x2.n_2 {
 
     boolean all(Function1 predicate);
 
-    x2.n_2 then(x2.n_2 other);
+    x2.Modifier then(x2.Modifier other);
 
     int maxIntrinsicWidth(IntrinsicScope scope, IntrinsicMeasurable measurable, int height);
 

@@ -10,7 +10,7 @@ public final class Nodes {
     private Nodes() {
     }
 
-    public static void emit(Object composer, x2.n_2 modifier, Function2<Object, Object, Object> content) {
+    public static void emit(Object composer, x2.Modifier modifier, Function2<Object, Object, Object> content) {
         runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
         impl.startReusableNode();
         if (impl.inserting) {

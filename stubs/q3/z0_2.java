@@ -2,9 +2,9 @@
 package q3;
 
 public class z0_2 {
-    public final x2.n_2 a;
+    public final x2.Modifier a;
 
-    public z0_2(x2.n_2 a) {
+    public z0_2(x2.Modifier a) {
         this.a = a;
     }
 }

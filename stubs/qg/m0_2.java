@@ -4,13 +4,13 @@
 package qg;
 
 import x2.SemanticsElement;
-import x2.n_2;
+import x2.Modifier;
 
 public final class m0_2 {
     private m0_2() {
     }
 
-    public static n_2 d0(y3.a_2 state, c1.o_2 interactionSource, z0.p1_2 indication, boolean enabled, x3.h_2 role,
+    public static Modifier d0(y3.a_2 state, c1.o_2 interactionSource, z0.p1_2 indication, boolean enabled, x3.h_2 role,
             wo.a_2 onClick) {
         return SemanticsElement.click(SemanticsElement.state(x2.k_2.a, state), onClick, enabled);
     }

@@ -10,14 +10,14 @@ import kotlin.jvm.internal.Lambda;
 public final class RestartLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     private final app.support.AppHelpers owner;
     private final Object item;
-    private final x2.n_2 modifier;
+    private final x2.Modifier modifier;
     private final app.ui3.ButtonColors colors;
     private final boolean enabled;
     private final int changed;
     private final int defaults;
     private final int kind;
 
-    public RestartLambda(app.support.AppHelpers owner, Object item, x2.n_2 modifier, app.ui3.ButtonColors colors,
+    public RestartLambda(app.support.AppHelpers owner, Object item, x2.Modifier modifier, app.ui3.ButtonColors colors,
             boolean enabled, int changed, int defaults, int kind) {
         super(2);
         this.owner = owner;

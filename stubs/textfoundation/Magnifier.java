@@ -8,7 +8,7 @@ public final class Magnifier {
     private Magnifier() {
     }
 
-    public static x2.n_2 magnifier(x2.n_2 modifier, kotlin.jvm.functions.Function1 sourceCenter, kotlin.jvm.functions.Function1 magnifierCenter,
+    public static x2.Modifier magnifier(x2.Modifier modifier, kotlin.jvm.functions.Function1 sourceCenter, kotlin.jvm.functions.Function1 magnifierCenter,
             kotlin.jvm.functions.Function1 onSizeChanged, float zoom, boolean useTextDefault, long size, float cornerRadius,
             float elevation, boolean clippingEnabled, Object style, int defaults) {
         return modifier;

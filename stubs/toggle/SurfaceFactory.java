@@ -8,9 +8,9 @@ public final class SurfaceFactory {
     private SurfaceFactory() {
     }
 
-    public static void surface(Function0 onClick, x2.n_2 modifier, boolean enabled, Object shape,
+    public static void surface(Function0 onClick, x2.Modifier modifier, boolean enabled, Object shape,
             kotlin.jvm.functions.Function2 content, l2.Composer composer, int changed, int defaults) {
-        x2.n_2 clickable = x2.SemanticsElement.click(modifier, onClick, (defaults & 4) != 0 || enabled);
+        x2.Modifier clickable = x2.SemanticsElement.click(modifier, onClick, (defaults & 4) != 0 || enabled);
         q3.Nodes.emit(composer, clickable, (c, unused) -> content.invoke(c, 0));
     }
 }

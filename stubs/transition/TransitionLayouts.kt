@@ -20,7 +20,7 @@ object TransitionLayouts {
     fun visibility(
         transition: TransitionTarget,
         visible: Function1<Any?, Any?>,
-        modifier: x2.n_2?,
+        modifier: x2.Modifier?,
         enter: MapNodeScope,
         exit: ItemRecord,
         content: Function3<Any?, Any?, Any?, Any?>,
@@ -37,7 +37,7 @@ object TransitionLayouts {
     fun content(
         transition: TransitionTarget,
         visible: Function1<Any?, Any?>,
-        modifier: x2.n_2?,
+        modifier: x2.Modifier?,
         enter: MapNodeScope,
         exit: ItemRecord,
         shouldDispose: Function2<Any?, Any?, Any?>,
@@ -51,7 +51,7 @@ object TransitionLayouts {
     private fun enterExit(
         transition: TransitionTarget,
         visible: Function1<Any?, Any?>,
-        modifier: x2.n_2?,
+        modifier: x2.Modifier?,
         enter: MapNodeScope,
         exit: ItemRecord,
         shouldDispose: Function2<Any?, Any?, Any?>?,
@@ -92,7 +92,7 @@ object TransitionLayouts {
     fun rowVisibility(
         scope: navigation.RowItemScope?,
         visible: Boolean,
-        modifier: x2.n_2?,
+        modifier: x2.Modifier?,
         enter: MapNodeScope?,
         exit: ItemRecord?,
         label: String?,
@@ -107,7 +107,7 @@ object TransitionLayouts {
     fun columnVisibility(
         scope: navigation.ColumnItemScope?,
         visible: Boolean,
-        modifier: x2.n_2?,
+        modifier: x2.Modifier?,
         enter: MapNodeScope?,
         exit: ItemRecord?,
         label: String?,
@@ -119,7 +119,7 @@ object TransitionLayouts {
 
     private fun visible(
         visible: Boolean,
-        modifier: x2.n_2?,
+        modifier: x2.Modifier?,
         enter: MapNodeScope?,
         exit: ItemRecord?,
         label: String?,

@@ -1,5 +1,5 @@
-// Compose UI's Modifier under the name that shape.AlignmentCompanion uses: the same chain as x2.n_2.
+// Compose UI's Modifier under the name that shape.AlignmentCompanion uses: the same chain as x2.Modifier.
 package ui;
 
-public interface UiModifier extends x2.n_2 {
+public interface UiModifier extends x2.Modifier {
 }

@@ -6,7 +6,7 @@ public final class StyledSurface {
     private StyledSurface() {
     }
 
-    public static void surface(x2.n_2 modifier, SurfaceStyle style, SurfaceColors colors, z3.g0_2 textStyle,
+    public static void surface(x2.Modifier modifier, SurfaceStyle style, SurfaceColors colors, z3.g0_2 textStyle,
             graphics.Shape shape, graphics.Shape outlineShape, l2.Composer composer, int changed) {
         q3.Nodes.emit(composer, modifier, null);
     }

@@ -7,7 +7,7 @@ public final class SheetLayout {
     }
 
     public static void sheet(anim.VisibilityScope scope, runtime.MutableState state, app.ui.internal.ScrollState scrollState,
-            x2.n_2 modifier, kotlin.jvm.functions.Function3 content, l2.Composer composer, int changed, int defaults) {
+            x2.Modifier modifier, kotlin.jvm.functions.Function3 content, l2.Composer composer, int changed, int defaults) {
         app.deeplink.AbsentScreen.Content(composer);
     }
 }

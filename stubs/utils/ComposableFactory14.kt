@@ -297,6 +297,6 @@ object ComposableFactory14 {
     }
 
     @JvmStatic
-    fun Field(text: String?, modifier: x2.n_2?, label: String?, enabled: Boolean?, composer: l2.Composer, changed: Int,
+    fun Field(text: String?, modifier: x2.Modifier?, label: String?, enabled: Boolean?, composer: l2.Composer, changed: Int,
               defaults: Int) = app.deeplink.AbsentScreen.Content(composer)
 }

@@ -99,7 +99,7 @@ public final class a_2 extends ComposableListA {
         app.deeplink.AbsentScreen.Content(composer);
     }
 
-    public static void i(x2.n_2 modifier, l2.Composer composer, int changed, int defaults) {
+    public static void i(x2.Modifier modifier, l2.Composer composer, int changed, int defaults) {
         app.deeplink.AbsentScreen.Content(composer);
     }
 
@@ -113,7 +113,7 @@ public final class a_2 extends ComposableListA {
     }
 
     /** The image library's image composable for a model given as text (app/animation/ComposableWrapper kind 9), as V. */
-    public static void l(String model, xk.n_2 options, xk.o_2 content, x2.n_2 modifier, wo.f_2 loading,
+    public static void l(String model, xk.n_2 options, xk.o_2 content, x2.Modifier modifier, wo.f_2 loading,
             l2.Composer composer, int changed, int defaults) {
         q3.Nodes.emit(composer, x2.SemanticsElement.description(modifier == null ? x2.k_2.a : modifier, model), null);
     }

@@ -9,11 +9,11 @@ public final class ModifierElements {
     private ModifierElements() {
     }
 
-    public static boolean all(x2.n_2 element, Function1 predicate) {
+    public static boolean all(x2.Modifier element, Function1 predicate) {
         return (Boolean) predicate.invoke(element);
     }
 
-    public static x2.n_2 then(x2.n_2 element, x2.n_2 other) {
+    public static x2.Modifier then(x2.Modifier element, x2.Modifier other) {
         return element.p0(other);
     }
 }

@@ -11,11 +11,11 @@ public final class a_2 {
         return builder.append(value).append(suffix).toString();
     }
 
-    public static boolean a(x2.n_2 element, kotlin.jvm.functions.Function1 predicate) {
+    public static boolean a(x2.Modifier element, kotlin.jvm.functions.Function1 predicate) {
         return ModifierElements.all(element, predicate);
     }
 
-    public static x2.n_2 b(x2.n_2 element, x2.n_2 other) {
+    public static x2.Modifier b(x2.Modifier element, x2.Modifier other) {
         return ModifierElements.then(element, other);
     }
 

@@ -28,24 +28,24 @@ public final class SemanticsElement implements l_2 {
         this.enabled = enabled;
     }
 
-    public static n_2 text(n_2 modifier, String text) {
+    public static Modifier text(Modifier modifier, String text) {
         return modifier.p0(new SemanticsElement(text, null, null, null, true));
     }
 
-    public static n_2 description(n_2 modifier, String description) {
+    public static Modifier description(Modifier modifier, String description) {
         return description == null ? modifier : modifier.p0(new SemanticsElement(null, description, null, null, true));
     }
 
-    public static n_2 state(n_2 modifier, Object state) {
+    public static Modifier state(Modifier modifier, Object state) {
         return modifier.p0(new SemanticsElement(null, null, state, null, true));
     }
 
-    public static n_2 click(n_2 modifier, Function0<?> onClick, boolean enabled) {
+    public static Modifier click(Modifier modifier, Function0<?> onClick, boolean enabled) {
         return onClick == null ? modifier : modifier.p0(new SemanticsElement(null, null, null, onClick, enabled));
     }
 
     /** A text field: its value, and what typing hands the new text to. */
-    public static n_2 input(n_2 modifier, String value, kotlin.jvm.functions.Function1<String, ?> onValueChange) {
+    public static Modifier input(Modifier modifier, String value, kotlin.jvm.functions.Function1<String, ?> onValueChange) {
         return modifier.p0(new SemanticsElement(null, null, value, null, true, onValueChange));
     }
 

@@ -4,21 +4,21 @@ package x2;
 
 import java.util.List;
 
-public final class k_2 implements n_2.Companion, ui.UiModifier {
+public final class k_2 implements Modifier.Companion, ui.UiModifier {
     public static final k_2 a = new k_2(List.of());
     /** The empty modifier under the other names that the code reads it by. */
     public static final k_2 INSTANCE = a;
     public static final k_2 instance = a;
     public static final k_2 Companion = a;
 
-    private final List<n_2> chain;
+    private final List<Modifier> chain;
 
-    k_2(List<n_2> chain) {
+    k_2(List<Modifier> chain) {
         this.chain = chain;
     }
 
     @Override
-    public List<n_2> elements() {
+    public List<Modifier> elements() {
         return chain;
     }
 

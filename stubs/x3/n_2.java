@@ -11,7 +11,7 @@ public final class n_2 implements x2.l_2 {
         this.configuration = configuration;
     }
 
-    public static x2.n_2 a(x2.n_2 modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
+    public static x2.Modifier a(x2.Modifier modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
         k_2 configuration = new k_2();
         properties.invoke(configuration);
         return modifier.p0(new n_2(mergeDescendants, configuration));

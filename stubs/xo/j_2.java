@@ -31,7 +31,7 @@ public final class j_2 {
      * its action and, by default, closes the card. The mask's set bits mark arguments left at their
      * defaults.
      */
-    public static void f(x2.n_2 modifier, boolean enableSwipe, Object onCardClick, Object onBackgroundStartClick,
+    public static void f(x2.Modifier modifier, boolean enableSwipe, Object onCardClick, Object onBackgroundStartClick,
             Object onBackgroundEndClick, boolean closeOnContentClick, boolean closeOnBackgroundClick, boolean animateBackgroundCardColor,
             Object shape, Object alphaEasing, float maxRevealDp, float maxAmountOfOverflow, java.util.Set directions,
             long backgroundCardModifierColor, Object backgroundCardModifier, float backgroundCardElevation, long backgroundCardStartColor,
@@ -69,9 +69,9 @@ public final class j_2 {
                 box.startReplaceableGroup(-1534128001);
                 box.end(false);
             }
-            x2.n_2 card = x2.k_2.a;
+            x2.Modifier card = x2.k_2.a;
             if (swipeEnabled) {
-                card = (x2.n_2) new app.state.tasks.SwipeAnchorModifier(allowed, maxRevealPx, swipeState, maxAmountOfOverflow)
+                card = (x2.Modifier) new app.state.tasks.SwipeAnchorModifier(allowed, maxRevealPx, swipeState, maxAmountOfOverflow)
                         .f(x2.k_2.a, c, 0);
             }
             q3.Nodes.emit(c, x2.SemanticsElement.state(card, value), (cardComposer, unused) ->
@@ -85,7 +85,7 @@ public final class j_2 {
      * stand-in shows no semantics actions, so they are not shown): the same card over f, its clicks
      * in f's order and its swipe state where f reads it.
      */
-    public static void g(x2.n_2 modifier, boolean enableSwipe, Object onContentClick, String backgroundStartActionLabel,
+    public static void g(x2.Modifier modifier, boolean enableSwipe, Object onContentClick, String backgroundStartActionLabel,
             Object onBackgroundStartClick, String backgroundEndActionLabel, Object onBackgroundEndClick,
             boolean closeOnContentClick, boolean closeOnBackgroundClick, boolean animateBackgroundCardColor, Object shape,
             Object alphaEasing, float maxRevealDp, float maxAmountOfOverflow, java.util.Set directions,

@@ -23,7 +23,7 @@ public final class TransitionComposables {
         }
 
         @Override
-        public x2.n_2 applyStyle(x2.n_2 modifier, MapNodeScope enter, ItemRecord exit, String label) {
+        public x2.Modifier applyStyle(x2.Modifier modifier, MapNodeScope enter, ItemRecord exit, String label) {
             return visibility.applyStyle(modifier, enter, exit, label);
         }
 
@@ -58,7 +58,7 @@ public final class TransitionComposables {
         }
     }
 
-    public static void transition(app.anim.u1_2 transition, x2.n_2 modifier, wo.c_2 transitionSpec,
+    public static void transition(app.anim.u1_2 transition, x2.Modifier modifier, wo.c_2 transitionSpec,
             x2.c_2 contentAlignment, wo.c_2 contentKey, wo.f_2 content, l2.Composer composer, int changed, int defaults) {
         // Body 0 does not read the coroutine scope.
         new androidx.compose.animation.a_2(transition, contentAlignment == null ? (x2.c_2) kg.e_2.s0 : contentAlignment, n4.m_2.Ltr,

@@ -22,7 +22,7 @@ public final class NavigationHost {
         }
 
         @Override
-        public x2.n_2 applyStyle(x2.n_2 modifier, app.animation.MapNodeScope enter, app.animation.ItemRecord exit, String label) {
+        public x2.Modifier applyStyle(x2.Modifier modifier, app.animation.MapNodeScope enter, app.animation.ItemRecord exit, String label) {
             return modifier;
         }
 
@@ -33,7 +33,7 @@ public final class NavigationHost {
     }
 
     /** The mark of the node that holds a destination's content: the route that it shows. */
-    public static final class Destination implements x2.n_2 {
+    public static final class Destination implements x2.Modifier {
         public final String route;
 
         Destination(String route) {

@@ -7,7 +7,7 @@ public final class EmbeddedViews {
     private EmbeddedViews() {
     }
 
-    public static void embeddedView(x2.n_2 modifier, ok.k_2 balloon, android.content.Context context,
+    public static void embeddedView(x2.Modifier modifier, ok.k_2 balloon, android.content.Context context,
             android.view.View anchorView, wo.e_2 content, wo.e_2 header, wo.c_2 footer, wo.a_2 onReady,
             wo.c_2 onDismiss, wo.e_2 trailing, boolean enabled, String title, String subtitle, x3.h_2 style,
             wo.e_2 leading, l2.Composer composer, int changed, int widthDp, int heightDp) {

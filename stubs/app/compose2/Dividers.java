@@ -6,7 +6,7 @@ public final class Dividers {
     private Dividers() {
     }
 
-    public static void Divider(x2.n_2 modifier, long color, float thickness, float startIndent, l2.Composer composer, int changed,
+    public static void Divider(x2.Modifier modifier, long color, float thickness, float startIndent, l2.Composer composer, int changed,
             int defaults) {
         q3.Nodes.emit(composer, modifier == null ? x2.k_2.a : modifier, null);
     }

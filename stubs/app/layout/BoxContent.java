@@ -4,6 +4,6 @@
 package app.layout;
 
 public final class BoxContent extends app.deeplink.AbsentBody {
-    public BoxContent(x2.n_2 modifier, int changed, kotlin.jvm.functions.Function2 content, int kind) {
+    public BoxContent(x2.Modifier modifier, int changed, kotlin.jvm.functions.Function2 content, int kind) {
     }
 }

@@ -21,7 +21,7 @@ public final class m_2 implements e0_2 {
     }
 
     /** LazyVerticalGrid: the cells that the content adds, composed one after another in a grid node. */
-    public static void grid(l2.Composer composer, x2.n_2 modifier, Function1 content) {
+    public static void grid(l2.Composer composer, x2.Modifier modifier, Function1 content) {
         m_2 scope = new m_2();
         content.invoke(scope);
         q3.Nodes.emit(composer, modifier == null ? x2.k_2.a : modifier, (c, flags) -> {

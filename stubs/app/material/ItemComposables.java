@@ -6,7 +6,7 @@ public final class ItemComposables {
     private ItemComposables() {
     }
 
-    public static void ListItem(h3.e_2 imageVector, String contentDescription, x2.n_2 modifier, long tint,
+    public static void ListItem(h3.e_2 imageVector, String contentDescription, x2.Modifier modifier, long tint,
             l2.Composer composer, int changed, int defaults) {
         app.ui6.k6_2.b(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
     }

@@ -6,7 +6,7 @@ public final class ProgressIndicators {
     private ProgressIndicators() {
     }
 
-    public static void CircularProgressIndicator(x2.n_2 modifier, long color, float strokeWidth, long trackColor,
+    public static void CircularProgressIndicator(x2.Modifier modifier, long color, float strokeWidth, long trackColor,
             int strokeCap, l2.Composer composer, int changed, int defaults) {
         q3.Nodes.emit(composer, x2.SemanticsElement.state(modifier == null ? x2.k_2.a : modifier, "in progress"), null);
     }

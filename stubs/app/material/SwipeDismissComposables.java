@@ -12,7 +12,7 @@ public final class SwipeDismissComposables {
     private SwipeDismissComposables() {
     }
 
-    public static void SwipeToDismiss(app.ui6.DismissDirectionState state, x2.n_2 modifier, java.util.Set directions,
+    public static void SwipeToDismiss(app.ui6.DismissDirectionState state, x2.Modifier modifier, java.util.Set directions,
             kotlin.jvm.functions.Function1 dismissThresholds, kotlin.jvm.functions.Function3 background,
             kotlin.jvm.functions.Function3 dismissContent, l2.Composer composer, int changed, int defaults) {
         q3.Nodes.emit(composer, x2.SemanticsElement.state(modifier == null ? x2.k_2.a : modifier, state.e()),

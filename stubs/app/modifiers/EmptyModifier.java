@@ -3,7 +3,7 @@
 package app.modifiers;
 
 public final class EmptyModifier {
-    public static final x2.n_2 INSTANCE = x2.k_2.a;
+    public static final x2.Modifier INSTANCE = x2.k_2.a;
 
     private EmptyModifier() {
     }

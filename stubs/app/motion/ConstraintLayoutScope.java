@@ -7,7 +7,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-import x2.n_2;
+import x2.Modifier;
 
 public class ConstraintLayoutScope extends s4.l_2 {
     private int nextId;
@@ -40,14 +40,14 @@ public class ConstraintLayoutScope extends s4.l_2 {
     }
 
     /** Modifier.constrainAs(reference, block). */
-    public static n_2 d(n_2 modifier, s4.j_2 reference, Function1 block) {
+    public static Modifier d(Modifier modifier, s4.j_2 reference, Function1 block) {
         return modifier.p0(new ConstrainAs(reference, block));
     }
 
     /** Runs each item's constrainAs block into its own object under the item's id in root. */
-    public static void applyTo(x4.g_2 root, List<n_2> itemModifiers) {
-        for (n_2 modifier : itemModifiers) {
-            for (n_2 element : modifier.elements()) {
+    public static void applyTo(x4.g_2 root, List<Modifier> itemModifiers) {
+        for (Modifier modifier : itemModifiers) {
+            for (Modifier element : modifier.elements()) {
                 if (element instanceof ConstrainAs) {
                     ConstrainAs constrainAs = (ConstrainAs) element;
                     x4.g_2 constraints = new x4.g_2(new char[0]);

@@ -54,8 +54,8 @@ public class Measurer implements BasicMeasure.Measurer {
     /** The id of a layout's item: its constrainAs reference's id or layoutId, or its position. */
     private static String idOf(q3.r0_2 measurable, int index) {
         Object data = measurable.getParentData();
-        if (data instanceof x2.n_2) {
-            for (x2.n_2 element : ((x2.n_2) data).elements()) {
+        if (data instanceof x2.Modifier) {
+            for (x2.Modifier element : ((x2.Modifier) data).elements()) {
                 if (element instanceof ConstraintLayoutScope.ConstrainAs) {
                     return ((ConstraintLayoutScope.ConstrainAs) element).reference.a.toString();
                 }
@@ -72,13 +72,13 @@ public class Measurer implements BasicMeasure.Measurer {
      * solves, and measures each item again to its frame. Gives the layout's size as an IntSize.
      */
     public final long m(long constraints, n4.m_2 layoutDirection, Object constraintSet, List measurables) {
-        List<x2.n_2> blocks = new ArrayList<>();
+        List<x2.Modifier> blocks = new ArrayList<>();
         Map<String, int[]> natural = new HashMap<>();
         long loose = n4.a_2.b(constraints, 0, 0, 0, 0, 10);
         for (int index = 0; index < measurables.size(); index++) {
             q3.r0_2 measurable = (q3.r0_2) measurables.get(index);
-            if (measurable.getParentData() instanceof x2.n_2) {
-                blocks.add((x2.n_2) measurable.getParentData());
+            if (measurable.getParentData() instanceof x2.Modifier) {
+                blocks.add((x2.Modifier) measurable.getParentData());
             }
             q3.j1_2 measured = measurable.p(loose);
             natural.put(idOf(measurable, index), new int[] {measured.a, measured.b});

@@ -11,7 +11,7 @@ public final class BoxHelper {
     }
 
     /** A Box with no content (d1.r_2.a), as app/layout/ComposeLambda names it. */
-    public static void boxLayout(x2.n_2 modifier, l2.Composer composer, int changed) {
+    public static void boxLayout(x2.Modifier modifier, l2.Composer composer, int changed) {
         d1.r_2.a(modifier, composer, changed);
     }
 }

@@ -4,7 +4,7 @@
 package app.navigation;
 
 public interface ButtonScope {
-    default x2.n_2 weight(x2.n_2 modifier, float weight, boolean fill) {
+    default x2.Modifier weight(x2.Modifier modifier, float weight, boolean fill) {
         return modifier;
     }
 }

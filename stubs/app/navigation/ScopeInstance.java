@@ -9,12 +9,12 @@ public final class ScopeInstance implements d1.y_2 {
     private ScopeInstance() {
     }
 
-    public x2.n_2 modifierFor(x2.n_2 modifier) {
+    public x2.Modifier modifierFor(x2.Modifier modifier) {
         return modifier;
     }
 
     /** Column scope's weight with the modifier left out, as app/compose4/ComposeSampleLambda calls it: nothing is placed. */
-    public x2.n_2 weight(float weight, boolean fill) {
+    public x2.Modifier weight(float weight, boolean fill) {
         return x2.k_2.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@
 // element adds nothing to what a node shows.
 package app.navigation;
 
-public final class y1 implements x2.n_2 {
+public final class y1 implements x2.Modifier {
     public final Object manager;
     public final int kind;
 

@@ -13,8 +13,8 @@ public final class Preconditions {
     private Preconditions() {
     }
 
-    public static void render(AnnotatedText text, x2.n_2 modifier, TextLayoutParams style, Function1 onTextLayout,
-            int overflow, boolean softWrap, int maxLines, int minLines, Map inlineContent, x2.n_2 modifier2,
+    public static void render(AnnotatedText text, x2.Modifier modifier, TextLayoutParams style, Function1 onTextLayout,
+            int overflow, boolean softWrap, int maxLines, int minLines, Map inlineContent, x2.Modifier modifier2,
             l2.Composer composer, int changed, int defaults) {
         q3.Nodes.emit(composer, x2.SemanticsElement.text(modifier == null ? x2.k_2.a : modifier, text.toString()), null);
     }

@@ -8,7 +8,7 @@ public final class ToggleComposables {
     private ToggleComposables() {
     }
 
-    public static void toggleChip(Object scope, Boolean checked, x2.n_2 modifier, Object onCheckedChange, Object colors,
+    public static void toggleChip(Object scope, Boolean checked, x2.Modifier modifier, Object onCheckedChange, Object colors,
             Object toggleControl, kotlin.jvm.functions.Function3 label, l2.Composer composer, int changed, int defaults) {
         transition.TransitionLayouts.columnVisibility(null, checked, modifier, null, null, null, label, composer, changed,
                 defaults);

@@ -10,14 +10,14 @@ import kotlin.jvm.internal.Lambda;
 public final class ActionBlock extends Lambda<Object> implements Function2<Object, Object, Object> {
     private final app.support.AppHelpers owner;
     private final interaction.InteractionSource interactionSource;
-    private final x2.n_2 modifier;
+    private final x2.Modifier modifier;
     private final ButtonColors colors;
     private final boolean enabled;
     private final long thumbSize;
     private final int changed;
     private final int defaults;
 
-    public ActionBlock(app.support.AppHelpers owner, interaction.InteractionSource interactionSource, x2.n_2 modifier,
+    public ActionBlock(app.support.AppHelpers owner, interaction.InteractionSource interactionSource, x2.Modifier modifier,
             ButtonColors colors, boolean enabled, long thumbSize, int changed, int defaults) {
         super(2);
         this.owner = owner;

@@ -9,7 +9,7 @@ public final class ProvidedValues {
     private ProvidedValues() {
     }
 
-    public static void Text(String text, x2.n_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+    public static void Text(String text, x2.Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object decoration, Object textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, l2.Composer composer,
             int changed, int changed1, int defaults) {
@@ -19,7 +19,7 @@ public final class ProvidedValues {
     }
 
     /** Text, as app/ui8's ScreenContentLambda calls it. */
-    public static void b(String text, x2.n_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+    public static void b(String text, x2.Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object decoration, Object textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, l2.Composer composer,
             int changed, int changed1, int defaults) {
@@ -28,7 +28,7 @@ public final class ProvidedValues {
     }
 
     /** Text, as app/ui5/ComponentLambda calls it. */
-    public static void styledText(String text, x2.n_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+    public static void styledText(String text, x2.Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object decoration, Object textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, l2.Composer composer,
             int changed, int changed1, int defaults) {

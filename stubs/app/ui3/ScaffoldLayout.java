@@ -9,7 +9,7 @@ public final class ScaffoldLayout {
     private ScaffoldLayout() {
     }
 
-    public static void layout(x2.n_2 modifier, Function2 first, Function2 second, Object third, float size1,
+    public static void layout(x2.Modifier modifier, Function2 first, Function2 second, Object third, float size1,
             float size2, Object fourth, Function2 content, l2.Composer composer, int changed, int defaults) {
         q3.Nodes.emit(composer, modifier, (c, flags) -> {
             first.invoke(c, 0);

@@ -9,7 +9,7 @@ public final class SearchSuggestionChip {
     private SearchSuggestionChip() {
     }
 
-    public static void Content(Function2 headline, x2.n_2 modifier, Function2 overline, Function2 supporting,
+    public static void Content(Function2 headline, x2.Modifier modifier, Function2 overline, Function2 supporting,
             Function2 leading, Function2 trailing, Object colors, float tonalElevation, float shadowElevation,
             l2.Composer composer, int changed, int defaults) {
         d2.s_2.r(modifier, leading, supporting, false, overline, trailing, headline, composer, 0, 0);

@@ -7,7 +7,7 @@ public final class SliderDefaults {
     private SliderDefaults() {
     }
 
-    public static void slider(SliderState state, x2.n_2 modifier, SliderColors2 colors, kotlin.jvm.functions.Function2 thumb,
+    public static void slider(SliderState state, x2.Modifier modifier, SliderColors2 colors, kotlin.jvm.functions.Function2 thumb,
             kotlin.jvm.functions.Function2 track, boolean enabled, SliderColors sliderColors, l2.Composer composer,
             int changed, int defaults) {
         q3.Nodes.emit(composer, x2.SemanticsElement.state(modifier == null ? x2.k_2.a : modifier,

@@ -12,7 +12,7 @@ public final class SurfaceComposables {
     private SurfaceComposables() {
     }
 
-    public static void a(x2.n_2 modifier, Object shape, long color, long contentColor, float tonalElevation,
+    public static void a(x2.Modifier modifier, Object shape, long color, long contentColor, float tonalElevation,
             float shadowElevation, Object border, Function2 content, l2.Composer composer, int changed, int mask) {
         float surrounding = ((n4.e_2) ((l2.ComposerImpl) composer).k(a)).a;
         float absolute = surrounding + ((mask & 16) != 0 ? 0f : tonalElevation);

@@ -6,7 +6,7 @@ public final class Surfaces {
     private Surfaces() {
     }
 
-    public static void a(x2.n_2 modifier, Object shape, long color, long contentColor, float tonalElevation,
+    public static void a(x2.Modifier modifier, Object shape, long color, long contentColor, float tonalElevation,
             float shadowElevation, Object border, kotlin.jvm.functions.Function2 content, l2.Composer composer,
             int changed, int mask) {
         d2.s_2.j(modifier, shape, color, contentColor, border, tonalElevation, content, composer, changed, mask & 8);

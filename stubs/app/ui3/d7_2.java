@@ -6,7 +6,7 @@ public final class d7_2 {
     private d7_2() {
     }
 
-    public static void b(h3.e_2 imageVector, String contentDescription, x2.n_2 modifier, long tint, l2.Composer composer,
+    public static void b(h3.e_2 imageVector, String contentDescription, x2.Modifier modifier, long tint, l2.Composer composer,
             int changed, int defaults) {
         app.ui6.k6_2.b(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
     }

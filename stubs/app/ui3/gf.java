@@ -18,7 +18,7 @@ public final class gf {
      * A number of the clock face: a node that shows it. The stand-in time picker keeps no time, so
      * the number selects nothing.
      */
-    public static void m(x2.n_2 modifier, lf_2 state, int value, boolean autoSwitchToMinute, l2.Composer composer,
+    public static void m(x2.Modifier modifier, lf_2 state, int value, boolean autoSwitchToMinute, l2.Composer composer,
             int changed) {
         q3.Nodes.emit(composer, x2.SemanticsElement.text(modifier == null ? x2.k_2.a : modifier, String.valueOf(value)), null);
     }
@@ -27,7 +27,7 @@ public final class gf {
     public static final float b = 69.0f;
 
     /** The clock face's circular layout: one node over the numbers its content emits (nothing is placed). */
-    public static void l(float radius, int changed, int defaults, l2.Composer composer, x2.n_2 modifier,
+    public static void l(float radius, int changed, int defaults, l2.Composer composer, x2.Modifier modifier,
             kotlin.jvm.functions.Function2 content) {
         q3.Nodes.emit(composer, modifier, content);
     }

@@ -9,7 +9,7 @@ public final class na_2 {
     private na_2() {
     }
 
-    public static void b(x2.n_2 modifier, Function2 topBar, Function2 bottomBar, Function2 snackbarHost,
+    public static void b(x2.Modifier modifier, Function2 topBar, Function2 bottomBar, Function2 snackbarHost,
             Function2 floatingActionButton, int fabPosition, long containerColor, long contentColor,
             Object contentWindowInsets, Function3 content, l2.Composer composer, int changed, int defaults) {
         ui3.ScaffoldLayout.scaffold(fabPosition, topBar, content, snackbarHost, floatingActionButton,

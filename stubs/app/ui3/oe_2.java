@@ -6,7 +6,7 @@ public final class oe_2 {
     private oe_2() {
     }
 
-    public static void b(String text, x2.n_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+    public static void b(String text, x2.Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object decoration, Object textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, l2.Composer composer,
             int changed, int changed1, int defaults) {

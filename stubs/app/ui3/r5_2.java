@@ -17,11 +17,11 @@ public final class r5_2 {
      */
     public static void b(s5_2 state, Object modifier, Object dateFormatter, Function2 title, Function2 headline,
             boolean showModeToggle, Object colors, l2.Composer composer, int changed, int defaults) {
-        q3.Nodes.emit(composer, modifier instanceof x2.n_2 ? (x2.n_2) modifier : x2.k_2.a,
+        q3.Nodes.emit(composer, modifier instanceof x2.Modifier ? (x2.Modifier) modifier : x2.k_2.a,
                 new app.animation.ContentLambda(state, ((z0_2) state).c, dateFormatter, colors, 1));
     }
 
-    public static void d(x2.n_2 modifier, Function2 title, long titleContentColor, long headlineContentColor,
+    public static void d(x2.Modifier modifier, Function2 title, long titleContentColor, long headlineContentColor,
             float minHeight, Function2 content, l2.Composer composer, int changed) {
         q3.Nodes.emit(composer, modifier, (innerComposer, innerChanged) -> {
             if (title != null) {

@@ -31,7 +31,7 @@ public final class rf_2 {
         return (ToggleController) remembered;
     }
 
-    public static void c(mf_2 positionProvider, Function3 tooltip, ToggleController state, x2.n_2 modifier,
+    public static void c(mf_2 positionProvider, Function3 tooltip, ToggleController state, x2.Modifier modifier,
             boolean focusable, boolean enableUserInput, Function2 content, l2.Composer composer, int changed,
             int defaults) {
         boolean shown = Boolean.TRUE.equals(((DefaultToggleController) state).getState().getValue());

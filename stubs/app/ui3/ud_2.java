@@ -7,7 +7,7 @@ public final class ud_2 {
     }
 
     public static void a(int changed, int defaults, long selectedContentColor, long unselectedContentColor,
-            Object interactionSource, l2.Composer composer, x2.n_2 modifier, kotlin.jvm.functions.Function0 onClick,
+            Object interactionSource, l2.Composer composer, x2.Modifier modifier, kotlin.jvm.functions.Function0 onClick,
             kotlin.jvm.functions.Function3 content, boolean selected, boolean enabled) {
         app.ui3.SwitchKt.Switch(changed, defaults, selectedContentColor, unselectedContentColor, (c1.o_2) interactionSource,
                 composer, modifier, onClick, content, selected, enabled);

@@ -6,7 +6,7 @@ public final class ChipComposables {
     private ChipComposables() {
     }
 
-    public static void chip(Object colors, String label, x2.n_2 modifier, long size, l2.Composer composer, int changed,
+    public static void chip(Object colors, String label, x2.Modifier modifier, long size, l2.Composer composer, int changed,
             int defaults) {
         q3.Nodes.emit(composer, x2.SemanticsElement.text(modifier == null ? x2.k_2.a : modifier, label), null);
     }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 public final class SwitchUpdateLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final boolean selected;
     public final Function0 onClick;
-    public final x2.n_2 modifier;
+    public final x2.Modifier modifier;
     public final boolean enabled;
     public final long selectedColor;
     public final long unselectedColor;
@@ -19,7 +19,7 @@ public final class SwitchUpdateLambda extends Lambda<Object> implements Function
     public final int changed;
     public final int defaults;
 
-    public SwitchUpdateLambda(boolean selected, Function0 onClick, x2.n_2 modifier, boolean enabled, long selectedColor,
+    public SwitchUpdateLambda(boolean selected, Function0 onClick, x2.Modifier modifier, boolean enabled, long selectedColor,
             long unselectedColor, c1.o_2 interactionSource, Function3 content, int changed, int defaults) {
         super(2);
         this.selected = selected;

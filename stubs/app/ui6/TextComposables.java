@@ -6,7 +6,7 @@ public final class TextComposables {
     private TextComposables() {
     }
 
-    public static void Text(String text, x2.n_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+    public static void Text(String text, x2.Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object decoration, Object textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, l2.Composer composer, int changed,
             int changed1, int defaults) {
@@ -15,7 +15,7 @@ public final class TextComposables {
     }
 
     /** Text as app/layout/ComposeLambda names it. */
-    public static void text(String text, x2.n_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+    public static void text(String text, x2.Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object decoration, Object textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, l2.Composer composer, int changed,
             int changed1, int defaults) {

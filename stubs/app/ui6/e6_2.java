@@ -10,10 +10,10 @@ public final class e6_2 {
     private e6_2() {
     }
 
-    public static void a(Function2 text, Function0 onClick, x2.n_2 modifier, Function2 icon, Object interactionSource,
+    public static void a(Function2 text, Function0 onClick, x2.Modifier modifier, Function2 icon, Object interactionSource,
             Object shape, long backgroundColor, long contentColor, Object elevation, l2.Composer composer, int changed,
             int mask) {
-        x2.n_2 clickable = x2.SemanticsElement.click(modifier == null ? x2.k_2.a : modifier, onClick, true);
+        x2.Modifier clickable = x2.SemanticsElement.click(modifier == null ? x2.k_2.a : modifier, onClick, true);
         q3.Nodes.emit(composer, clickable, (c, unused) -> {
             if (icon != null) {
                 icon.invoke(c, 0);

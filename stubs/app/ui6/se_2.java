@@ -11,14 +11,14 @@ public final class se_2 {
     }
 
     /** Text with a minimum line count. */
-    public static void b(String text, x2.n_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+    public static void b(String text, x2.Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object decoration, Object textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, l2.Composer composer,
             int changed, int changed1, int defaults) {
         show(String.valueOf(text), modifier, composer);
     }
 
-    public static void e(String text, x2.n_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+    public static void e(String text, x2.Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object decoration, Object textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, Object onTextLayout, Object style, l2.Composer composer, int changed,
             int changed1, int defaults) {
@@ -26,7 +26,7 @@ public final class se_2 {
     }
 
     /** Text of an annotated string, with inline content. */
-    public static void d(Object text, x2.n_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+    public static void d(Object text, x2.Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object decoration, Object textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, Object style,
             l2.Composer composer, int changed, int changed1, int defaults) {
@@ -39,7 +39,7 @@ public final class se_2 {
         z.c_2.b(a.b(merged), content, composer, changed);
     }
 
-    private static void show(String text, x2.n_2 modifier, l2.Composer composer) {
+    private static void show(String text, x2.Modifier modifier, l2.Composer composer) {
         q3.Nodes.emit(composer, x2.SemanticsElement.text(modifier == null ? x2.k_2.a : modifier, text), null);
     }
 }

@@ -24,11 +24,11 @@ public final class y7_2 {
      * tapped, holding the icon and (when always shown or selected) the label; enabled and
      * alwaysShowLabel are on unless given (bits 16 and 64 of the defaults).
      */
-    public static void c(boolean selected, kotlin.jvm.functions.Function0 onClick, Function2 icon, x2.n_2 modifier, boolean enabled,
+    public static void c(boolean selected, kotlin.jvm.functions.Function0 onClick, Function2 icon, x2.Modifier modifier, boolean enabled,
             Function2 label, boolean alwaysShowLabel, Object interactionSource, long selectedContentColor,
             long unselectedContentColor, l2.Composer composer, int changed, int defaults) {
         boolean showLabel = alwaysShowLabel || (defaults & 64) != 0 || selected;
-        x2.n_2 item = x2.SemanticsElement.click(modifier == null ? x2.k_2.a : modifier, onClick,
+        x2.Modifier item = x2.SemanticsElement.click(modifier == null ? x2.k_2.a : modifier, onClick,
                 enabled || (defaults & 16) != 0);
         if (selected) {
             item = x2.SemanticsElement.state(item, "selected");

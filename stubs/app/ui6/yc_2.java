@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 public final class yc_2 extends Lambda<Object> implements Function2<Object, Object, Object> {
-    public final x2.n_2 modifier;
+    public final x2.Modifier modifier;
     public final boolean selected;
     public final c1.o_2 interactionSource;
     public final h2.e_2 indication;
@@ -17,7 +17,7 @@ public final class yc_2 extends Lambda<Object> implements Function2<Object, Obje
     public final Function0 onClick;
     public final Function3 content;
 
-    public yc_2(x2.n_2 modifier, boolean selected, c1.o_2 interactionSource, h2.e_2 indication, boolean enabled,
+    public yc_2(x2.Modifier modifier, boolean selected, c1.o_2 interactionSource, h2.e_2 indication, boolean enabled,
             Function0 onClick, Function3 content, int branch) {
         super(2);
         this.modifier = modifier;
@@ -31,7 +31,7 @@ public final class yc_2 extends Lambda<Object> implements Function2<Object, Obje
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        x2.n_2 row = x2.SemanticsElement.click(modifier, onClick, enabled);
+        x2.Modifier row = x2.SemanticsElement.click(modifier, onClick, enabled);
         if (selected) {
             row = x2.SemanticsElement.state(row, "selected");
         }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 public final class zc_2 extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final boolean selected;
     public final Function0 onClick;
-    public final x2.n_2 modifier;
+    public final x2.Modifier modifier;
     public final boolean enabled;
     public final c1.o_2 interactionSource;
     public final long color;
@@ -19,7 +19,7 @@ public final class zc_2 extends Lambda<Object> implements Function2<Object, Obje
     public final int changed;
     public final int defaults;
 
-    public zc_2(boolean selected, Function0 onClick, x2.n_2 modifier, boolean enabled, c1.o_2 interactionSource,
+    public zc_2(boolean selected, Function0 onClick, x2.Modifier modifier, boolean enabled, c1.o_2 interactionSource,
             long color, long secondaryColor, Function3 content, int changed, int defaults) {
         super(2);
         this.selected = selected;

@@ -168,7 +168,7 @@ public final class ButtonComposables {
         app.deeplink.AbsentScreen.Content(composer);
     }
 
-    public static void Card(Object variant, x2.n_2 modifier, int size, long color, l2.Composer composer, int changed,
+    public static void Card(Object variant, x2.Modifier modifier, int size, long color, l2.Composer composer, int changed,
             int defaults) {
         app.deeplink.AbsentScreen.Content(composer);
     }

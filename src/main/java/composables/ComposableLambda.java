@@ -188,7 +188,7 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda implement
     public final void rowContent(app.navigation.PaddingValues layoutscope, Composer composer, int i) {
         x2.e_2 horizontalAlignment = kg.e_2.C0;
         Integer zero = 0;
-        x2.n_2.Companion modifierCompanion = x2.n_2.Companion;
+        x2.Modifier.Companion modifierCompanion = x2.Modifier.Companion;
         // When the caller left bits 0xe at zero, this 2 is ORed into i if changed() reports the
         // scope unchanged, and 4 is ORed in if it reports a change.
         int unchangedFlag = 2;
@@ -210,7 +210,7 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda implement
                     }
                     // The modifier is derived from the incoming scope, so it is built after the
                     // skip test and only when the body actually runs.
-                    x2.n_2 modifier = androidx.compose.foundation.layout.a_2.u(modifierCompanion, layoutscope);
+                    x2.Modifier modifier = androidx.compose.foundation.layout.a_2.u(modifierCompanion, layoutscope);
                     l2.ComposerImpl composerImpl = (l2.ComposerImpl) composer;
                     // Group keys must stay fixed. A different key makes the composer treat the
                     // group as new content rather than match it with what was composed before.
@@ -274,7 +274,7 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda implement
                             return;
                         }
                     }
-                    x2.n_2 modifier = androidx.compose.foundation.a_2.x(androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.f(modifierCompanion),
+                    x2.Modifier modifier = androidx.compose.foundation.a_2.x(androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.f(modifierCompanion),
                             layoutscope), androidx.compose.foundation.a_2.v(1, composer));
                     d1.g_2 arrangement = d1.l_2.f;
                     l2.ComposerImpl composerImpl = (l2.ComposerImpl) composer;
@@ -331,7 +331,7 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda implement
                             return;
                         }
                     }
-                    x2.n_2 modifier = androidx.compose.foundation.a_2.x(androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.f(modifierCompanion),
+                    x2.Modifier modifier = androidx.compose.foundation.a_2.x(androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.f(modifierCompanion),
                             layoutscope), androidx.compose.foundation.a_2.v(1, composer));
                     // This body matches case 6 except for d1.l_2.h in place of d1.l_2.f and the
                     // set of d2.y_2 calls inside the node.
@@ -382,7 +382,7 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda implement
                             return;
                         }
                     }
-                    x2.n_2 modifier = androidx.compose.foundation.a_2.x(androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.f(modifierCompanion),
+                    x2.Modifier modifier = androidx.compose.foundation.a_2.x(androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.f(modifierCompanion),
                             layoutscope), androidx.compose.foundation.a_2.v(1, composer));
                     // This is the same arrangement as case 16. Only the calls made inside the node
                     // differ.
@@ -429,7 +429,7 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda implement
                             return;
                         }
                     }
-                    x2.n_2 modifier = androidx.compose.foundation.a_2.x(androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.f(modifierCompanion),
+                    x2.Modifier modifier = androidx.compose.foundation.a_2.x(androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.f(modifierCompanion),
                             layoutscope), androidx.compose.foundation.a_2.v(1, composer));
                     d1.e_2 arrangement = d1.l_2.a;
                     // F is given the d1.i_2 from g(16), whereas the other bodies hand a d1.g_2 to
@@ -481,7 +481,7 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda implement
                     }
                     // Unlike cases 6, 16, 23, 24 and 27, this modifier is not wrapped by
                     // foundation.a_2.x.
-                    x2.n_2 modifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.f(modifierCompanion),
+                    x2.Modifier modifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.f(modifierCompanion),
                             layoutscope);
                     d1.g_2 arrangement = d1.l_2.e;
                     l2.ComposerImpl composerImpl = (l2.ComposerImpl) composer;
@@ -550,7 +550,7 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda implement
                     }
                     // As in case 25, there is no foundation.a_2.x wrapper. The arrangement matches
                     // case 6.
-                    x2.n_2 modifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.f(modifierCompanion),
+                    x2.Modifier modifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.f(modifierCompanion),
                             layoutscope);
                     d1.g_2 arrangement = d1.l_2.f;
                     l2.ComposerImpl composerImpl = (l2.ComposerImpl) composer;
@@ -598,7 +598,7 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda implement
                             return;
                         }
                     }
-                    x2.n_2 modifier = androidx.compose.foundation.a_2.x(androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.f(modifierCompanion),
+                    x2.Modifier modifier = androidx.compose.foundation.a_2.x(androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.f(modifierCompanion),
                             layoutscope), androidx.compose.foundation.a_2.v(1, composer));
                     d1.g_2 arrangement = d1.l_2.f;
                     l2.ComposerImpl composerImpl = (l2.ComposerImpl) composer;
@@ -653,7 +653,7 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda implement
                     }
                     // Indexes 28 and any other index that reaches rowContent without a case of its
                     // own end here.
-                    x2.n_2 modifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.f(modifierCompanion),
+                    x2.Modifier modifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.f(modifierCompanion),
                             layoutscope);
                     d1.g_2 arrangement = d1.l_2.h;
                     l2.ComposerImpl composerImpl = (l2.ComposerImpl) composer;
@@ -699,7 +699,7 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda implement
      * direct call with an index that has no case also gets the default TextButton body.
      */
     public final void buttonContent(app.navigation.RowScope buttonscope, Composer composer, int i) {
-        x2.n_2.Companion modifierCompanion = x2.n_2.Companion;
+        x2.Modifier.Companion modifierCompanion = x2.Modifier.Companion;
         switch (this.index) {
             case 0:
                 vm.a_2.C0(buttonscope, "$this$Button");

@@ -92,7 +92,7 @@ public final class b_2 {
             Function1 content, Composer composer, int changed, int defaults) {
         Items scope = new Items();
         content.invoke(scope);
-        q3.Nodes.emit(composer, modifier instanceof x2.n_2 ? (x2.n_2) modifier : x2.k_2.a, (c, flags) -> {
+        q3.Nodes.emit(composer, modifier instanceof x2.Modifier ? (x2.Modifier) modifier : x2.k_2.a, (c, flags) -> {
             for (Function2 item : scope.items) {
                 item.invoke(c, 0);
             }
@@ -222,10 +222,10 @@ public final class b_2 {
      * it is there. Bits 1, 2 and 4 of defaults leave the modifier, showProgress (false) and the
      * resolution factor (1) at their defaults; no progress indicator is drawn.
      */
-    public static void n(x2.n_2 modifier, boolean showProgress, int resolutionFactor, app.barcode.BarcodeFormat type,
+    public static void n(x2.Modifier modifier, boolean showProgress, int resolutionFactor, app.barcode.BarcodeFormat type,
             String value, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = ((ComposerImpl) composer).d0(-1606212735);
-        x2.n_2 boxModifier = (defaults & 1) != 0 ? x2.k_2.a : modifier;
+        x2.Modifier boxModifier = (defaults & 1) != 0 ? x2.k_2.a : modifier;
         int factor = (defaults & 4) != 0 ? 1 : resolutionFactor;
         MutableState image = (MutableState) remember(composerImpl, () -> ComposeRuntimeUtils.mutableStateOf(null));
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) remember(composerImpl,

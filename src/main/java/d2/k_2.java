@@ -14,7 +14,7 @@ public final class k_2 {
     }
 
     /** One indexed item of that sample; its body is not in the sources: the shared placeholder. */
-    public static void g(int index, String item, x2.n_2 modifier, Object extra, l2.Composer composer, int changed, int defaults) {
+    public static void g(int index, String item, x2.Modifier modifier, Object extra, l2.Composer composer, int changed, int defaults) {
         app.deeplink.AbsentScreen.Content(composer);
     }
 
@@ -152,7 +152,7 @@ public final class k_2 {
     }
 
     /** A composable that app/animation/ComposableWrapper kind 8 restarts; its body is not in the sources: the placeholder. */
-    public static void i(xk.o_2 first, x2.n_2 modifier, xk.n_2 options, xk.o_2 second, wo.f_2 content,
+    public static void i(xk.o_2 first, x2.Modifier modifier, xk.n_2 options, xk.o_2 second, wo.f_2 content,
             l2.Composer composer, int changed, int defaults) {
         app.deeplink.AbsentScreen.Content(composer);
     }

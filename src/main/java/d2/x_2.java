@@ -116,14 +116,14 @@ public final class x_2 {
     }
 
     /** The colour picker of ContentLambda kind 2: its body is absent, the placeholder. */
-    public static void g(x2.n_2 modifier, Object color, Object alpha, kotlin.jvm.functions.Function2 onColorChanged,
+    public static void g(x2.Modifier modifier, Object color, Object alpha, kotlin.jvm.functions.Function2 onColorChanged,
             Object showAlpha, d3.Color contentColor, kotlin.jvm.functions.Function2 content, Object other,
             l2.Composer composer, int changed, int defaults) {
         app.deeplink.AbsentScreen.Content(composer);
     }
 
     /** Canvas(modifier, onDraw) of ContentLambda kind 2: its body is absent, the placeholder. */
-    public static void b(x2.n_2 modifier, Object unused, wo.c_2 onDraw, l2.Composer composer, int changed, int defaults) {
+    public static void b(x2.Modifier modifier, Object unused, wo.c_2 onDraw, l2.Composer composer, int changed, int defaults) {
         app.deeplink.AbsentScreen.Content(composer);
     }
 }

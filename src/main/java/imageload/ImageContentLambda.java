@@ -19,7 +19,7 @@ import request.PainterConfig;
 import l2.Composer;
 
 import ui.ContentScale;
-import x2.n_2;
+import x2.Modifier;
 
 /**
  * Captures every argument of renderImageContent, so the same call can be made again later with
@@ -29,7 +29,7 @@ public final class ImageContentLambda extends Lambda implements Function2 {
     public final Object model;
     public final String contentDescription;
     public final PainterConfig painterConfig;
-    public final n_2 modifier;
+    public final Modifier modifier;
     public final Function1 onLoading;
     public final Function1 onSuccess;
     public final ContentScale contentScale;
@@ -45,7 +45,7 @@ public final class ImageContentLambda extends Lambda implements Function2 {
             Object model,
             String contentDescription,
             PainterConfig painterConfig,
-            n_2 modifier,
+            Modifier modifier,
             Function1 onLoading,
             Function1 onSuccess,
             ContentScale contentScale,

@@ -18,14 +18,14 @@ import g3.c_2;
 import l2.Composer;
 
 import ui.ContentScale;
-import x2.n_2;
+import x2.Modifier;
 
 /**
  * Captures the arguments of renderImageRequest, so the call can be repeated later with only a
  * Composer.
  */
 public final class ImageLambda extends Lambda implements Function2 {
-    public final n_2 modifier;
+    public final Modifier modifier;
     public final c_2 painter;
     public final String contentDescription;
     public final ContentScale contentScale;
@@ -35,7 +35,7 @@ public final class ImageLambda extends Lambda implements Function2 {
     public final int changed;
 
     public ImageLambda(
-            n_2 modifier,
+            Modifier modifier,
             c_2 painter,
             String contentDescription,
             ContentScale contentScale,

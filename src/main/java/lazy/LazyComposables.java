@@ -23,7 +23,7 @@ public final class LazyComposables {
         AbsentScreen.Content(composer);
     }
 
-    public static void ListSection(java.util.List items, x2.n_2 modifier, float padding, boolean flag,
+    public static void ListSection(java.util.List items, x2.Modifier modifier, float padding, boolean flag,
             kotlin.jvm.functions.Function3 content, l2.Composer composer, int changed, int defaults) {
         AbsentScreen.Content(composer);
     }

@@ -10,7 +10,7 @@ public final class PackedIntPair {
     private PackedIntPair() {
     }
 
-    public static void Frame(x2.n_2 modifier, kotlin.jvm.functions.Function2 content, l2.Composer composer, int changed, int defaults) {
+    public static void Frame(x2.Modifier modifier, kotlin.jvm.functions.Function2 content, l2.Composer composer, int changed, int defaults) {
         AbsentScreen.Content(composer);
     }
 }

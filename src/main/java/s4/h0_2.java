@@ -54,7 +54,7 @@ public final class h0_2 extends Lambda implements Function2 {
                 d2.s_2.g(dk.x_2.I0, androidx.compose.ui.layout.a_2.k(companion, "button1"), false, null, null, null, null, null, null, sl.m_2.b, composer, 805306422, 508);
                 // Formats R.string.text_args with the single argument 1.
                 String textValue = nj.u_2.n0(R.string.text_args, new Object[]{1}, composer);
-                x2.n_2 previewModifier = androidx.compose.ui.layout.a_2.k(companion, "text1");
+                x2.Modifier previewModifier = androidx.compose.ui.layout.a_2.k(companion, "text1");
                 se_2.b(textValue, previewModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
                 break;
             }
@@ -76,7 +76,7 @@ public final class h0_2 extends Lambda implements Function2 {
                 // ArrayIndexOutOfBoundsException.
                 for (int i = 0; i < 5; i++) {
                     String colorId = colorIds[i];
-                    x2.n_2 colorModifier = androidx.compose.ui.layout.a_2.k(companion, colorId);
+                    x2.Modifier colorModifier = androidx.compose.ui.layout.a_2.k(companion, colorId);
                     // Each child lambda captures its own id and tags it 2; case 3 uses tag 3.
                     d2.s_2.g(sl.x_2.b, colorModifier, false, null, null, null, null, null, null, nj.u_2.x(composerImpl, -1035197081, new rl.j_2(colorId, 2)), composerImpl, 805306374, 508);
                 }
@@ -98,7 +98,7 @@ public final class h0_2 extends Lambda implements Function2 {
                 // Same pattern as case 2, with a different group key, lambda key and tag.
                 for (int i = 0; i < 5; i++) {
                     String labelId = labelIds[i];
-                    x2.n_2 modifier = androidx.compose.ui.layout.a_2.k(companion, labelId);
+                    x2.Modifier modifier = androidx.compose.ui.layout.a_2.k(companion, labelId);
                     d2.s_2.g(sl.x_2.c, modifier, false, null, null, null, null, null, null, nj.u_2.x(composerImpl, -670710781, new rl.j_2(labelId, 3)), composerImpl, 805306374, 508);
                 }
                 composerImpl.u(false);
@@ -113,11 +113,11 @@ public final class h0_2 extends Lambda implements Function2 {
                     }
                 }
                 measurer.d(composer, 8);
-                x2.n_2 button1Modifier = androidx.compose.ui.layout.a_2.k(companion, "button1");
+                x2.Modifier button1Modifier = androidx.compose.ui.layout.a_2.k(companion, "button1");
                 d2.s_2.g(sl.x_2.Y, button1Modifier, false, null, null, null, null, null, null, sl.r_2.b, composer, 805306422, 508);
                 // Only this variant sets a background on "text1" and passes a style read from the
                 // composer.
-                x2.n_2 previewModifier = androidx.compose.foundation.a_2.h(androidx.compose.ui.layout.a_2.k(companion, "text1"), d3.Color.g);
+                x2.Modifier previewModifier = androidx.compose.foundation.a_2.h(androidx.compose.ui.layout.a_2.k(companion, "text1"), d3.Color.g);
                 String textValue = nj.u_2.n0(R.string.text_args, new Object[]{1}, composer);
                 j3_2 key = ye_2.b;
                 se_2.b(textValue, previewModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((xe_2) ((ComposerImpl) composer).k(key)).i_3, composer, 48, 0, 65532);
@@ -132,13 +132,13 @@ public final class h0_2 extends Lambda implements Function2 {
                     }
                 }
                 measurer.d(composer, 8);
-                x2.n_2 centerModifier = androidx.compose.ui.layout.a_2.k(companion, "center");
+                x2.Modifier centerModifier = androidx.compose.ui.layout.a_2.k(companion, "center");
                 se_2.b("0", centerModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131068);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.c0(1660873657);
                 // Ids run "h1" to "h12" and labels "1" to "12"; i = 0 gives "h1" and "1".
                 for (int i = 0; i < 12; i++) {
-                    x2.n_2 modifier = androidx.compose.ui.layout.a_2.k(companion, "h" + (i + 1));
+                    x2.Modifier modifier = androidx.compose.ui.layout.a_2.k(companion, "h" + (i + 1));
                     se_2.b(String.valueOf(i + 1), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131068);
                 }
                 composerImpl.u(false);

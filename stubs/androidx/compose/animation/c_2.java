@@ -49,7 +49,7 @@ public final class c_2 {
             },
             (Function1<Object, Object>) vector -> ((app.anim.AnimationVector) vector).get(0));
 
-    public static x2.n_2 a(app.anim.u1_2 transition, app.animation.MapNodeScope enter, app.animation.ItemRecord exit, String label,
+    public static x2.Modifier a(app.anim.u1_2 transition, app.animation.MapNodeScope enter, app.animation.ItemRecord exit, String label,
             l2.Composer composer, int changed) {
         app.animation.q0_2 target = (app.animation.q0_2) transition.d();
         TransitionData in = enter.data;
@@ -66,7 +66,7 @@ public final class c_2 {
     }
 
     /** The graphics layer that the enter and exit animate: its alpha and scale as states. */
-    public static final class Layer implements x2.n_2 {
+    public static final class Layer implements x2.Modifier {
         public final runtime.State<Object> alpha;
         public final runtime.State<Object> scale;
 

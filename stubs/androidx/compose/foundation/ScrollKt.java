@@ -10,7 +10,7 @@ public final class ScrollKt {
         return a_2.v(defaults, composer);
     }
 
-    public static x2.n_2 verticalScroll(x2.n_2 modifier, z0.b3_2 state) {
+    public static x2.Modifier verticalScroll(x2.Modifier modifier, z0.b3_2 state) {
         return a_2.x(modifier, state);
     }
 }

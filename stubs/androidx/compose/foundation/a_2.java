@@ -7,51 +7,51 @@ package androidx.compose.foundation;
 import kotlin.jvm.functions.Function0;
 
 import x2.SemanticsElement;
-import x2.n_2;
+import x2.Modifier;
 
 public final class a_2 {
     private a_2() {
     }
 
     /** Clickable, enabled. */
-    public static n_2 p(n_2 modifier, Object label, Function0 onClick, int mask) {
+    public static Modifier p(Modifier modifier, Object label, Function0 onClick, int mask) {
         return SemanticsElement.click(modifier, onClick, true);
     }
 
     /** Clickable with an interaction source and an indication. */
-    public static n_2 o(n_2 modifier, Object interactionSource, Object indication, boolean enabled, Object role,
+    public static Modifier o(Modifier modifier, Object interactionSource, Object indication, boolean enabled, Object role,
             Function0 onClick, int mask) {
         return SemanticsElement.click(modifier, onClick, (mask & 4) != 0 || enabled);
     }
 
     /** Clickable with an interaction source, an indication, a label and a role. */
-    public static n_2 n(n_2 modifier, c1.o_2 interactionSource, z0.p1_2 indication, boolean enabled, String label,
+    public static Modifier n(Modifier modifier, c1.o_2 interactionSource, z0.p1_2 indication, boolean enabled, String label,
             x3.h_2 role, wo.a_2 onClick) {
         return SemanticsElement.click(modifier, onClick, enabled);
     }
 
     /** Background of a colour and shape. */
-    public static n_2 g(n_2 modifier, long color, Object shape) {
+    public static Modifier g(Modifier modifier, long color, Object shape) {
         return modifier;
     }
 
     /** Background of a colour with the default shape, every argument given. */
     /** verticalScroll(state): nothing is measured, so nothing scrolls and the chain stays as it is. */
-    public static n_2 x(n_2 modifier, app.ui.internal.b3_2 state) {
+    public static Modifier x(Modifier modifier, app.ui.internal.b3_2 state) {
         return modifier;
     }
 
     /** Canvas(modifier, onDraw): a node with the modifier; nothing is drawn, so onDraw is not run. */
-    public static void b(n_2 modifier, kotlin.jvm.functions.Function1 onDraw, l2.Composer composer, int changed) {
+    public static void b(Modifier modifier, kotlin.jvm.functions.Function1 onDraw, l2.Composer composer, int changed) {
         q3.Nodes.emit(composer, modifier, null);
     }
 
-    public static n_2 h(n_2 modifier, long color) {
+    public static Modifier h(Modifier modifier, long color) {
         return modifier;
     }
 
     /** Background of a colour with the default shape. */
-    public static n_2 h(n_2 modifier, long color, int mask) {
+    public static Modifier h(Modifier modifier, long color, int mask) {
         return modifier;
     }
 
@@ -66,22 +66,22 @@ public final class a_2 {
     }
 
     /** verticalScroll: nothing is measured, so nothing scrolls and the modifier stays as it is. */
-    public static n_2 x(n_2 modifier, z0.b3_2 state) {
+    public static Modifier x(Modifier modifier, z0.b3_2 state) {
         return modifier;
     }
 
     /** Border of a width, colour and shape: nothing is drawn. */
-    public static n_2 j(n_2 modifier, float width, long color, Object shape) {
+    public static Modifier j(Modifier modifier, float width, long color, Object shape) {
         return modifier;
     }
 
     /** Border of a width and colour with the default shape: nothing is drawn. */
-    public static n_2 k(n_2 modifier, float width, long color) {
+    public static Modifier k(Modifier modifier, float width, long color) {
         return modifier;
     }
 
     /** hoverable(interactionSource, enabled): there are no hover events here. */
-    public static n_2 s(Object interactionSource, n_2 modifier, boolean enabled) {
+    public static Modifier s(Object interactionSource, Modifier modifier, boolean enabled) {
         return modifier;
     }
 }

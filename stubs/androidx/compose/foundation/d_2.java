@@ -6,7 +6,7 @@ public final class d_2 {
     private d_2() {
     }
 
-    public static x2.n_2 b(int mask, Object interactionSource, x2.n_2 modifier) {
+    public static x2.Modifier b(int mask, Object interactionSource, x2.Modifier modifier) {
         return modifier;
     }
 }

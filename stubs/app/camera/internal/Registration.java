@@ -6,12 +6,12 @@ package app.camera.internal;
 import kotlin.jvm.functions.Function2;
 
 public final class Registration {
-    public final x2.n_2 modifier;
+    public final x2.Modifier modifier;
     public final int limit;
     public final boolean flag;
     public final Function2 content;
 
-    public Registration(x2.n_2 modifier, int limit, boolean flag, Function2 content) {
+    public Registration(x2.Modifier modifier, int limit, boolean flag, Function2 content) {
         this.modifier = modifier;
         this.limit = limit;
         this.flag = flag;

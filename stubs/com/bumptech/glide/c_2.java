@@ -16,7 +16,7 @@ public final class c_2 {
     }
 
     /** The image composable: nothing is fetched or drawn; the node names the image's model. */
-    public static void c(app.ui3.rc_2 image, String contentDescription, x2.n_2 modifier, l2.Composer composer,
+    public static void c(app.ui3.rc_2 image, String contentDescription, x2.Modifier modifier, l2.Composer composer,
             int changed, int defaults) {
         String description = contentDescription != null ? contentDescription : "image " + image;
         q3.Nodes.emit(composer, x2.SemanticsElement.description(modifier == null ? x2.k_2.a : modifier, description), null);

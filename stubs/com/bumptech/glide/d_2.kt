@@ -50,7 +50,7 @@ object d_2 {
     /** LazyVerticalGrid in its other argument order, as app/compose4/ComposeSampleLambda calls it: app.lazylist.m_2.grid. */
     @JvmStatic
     fun b(
-        columns: f1.b_2, modifier: x2.n_2, state: Any?, contentPadding: Any?, reverseLayout: Boolean,
+        columns: f1.b_2, modifier: x2.Modifier, state: Any?, contentPadding: Any?, reverseLayout: Boolean,
         spacing: Float, verticalArrangement: Any?, flingBehavior: Any?, userScrollEnabled: Boolean,
         content: (Any?) -> Any?, composer: l2.Composer, changed: Int, defaults: Int,
     ) {

@@ -26,7 +26,7 @@ import layout.TransitionModifier;
 import measure.ContentBody;
 
 import modifier.EmptyModifier;
-import x2.n_2;
+import x2.Modifier;
 
 import l2.Composer;
 import runtime.IntState;
@@ -172,10 +172,10 @@ public final class AnimatedContentLambda extends Lambda implements Function2 {
                     ContentTransitionModifier transitionModifier = (ContentTransitionModifier) rememberedModifier;
                     MapNodeScope enterValue = (MapNodeScope) enterState.getValue();
                     ItemRecord exitValue = (ItemRecord) exitState.getValue();
-                    n_2 extraModifier = EmptyModifier.INSTANCE;
+                    Modifier extraModifier = EmptyModifier.INSTANCE;
                     // The depth measure comes first and the transition modifier second. The
                     // side-specific modifier is appended after both in combinedModifier.
-                    n_2 layoutModifier = androidx.compose.ui.layout.a_2.j(extraModifier, new DepthMeasure(depth, 0)).then(transitionModifier);
+                    Modifier layoutModifier = androidx.compose.ui.layout.a_2.j(extraModifier, new DepthMeasure(depth, 0)).then(transitionModifier);
                     TransitionModifier entry;
                     // prefer the modifier of the active side, fall back to the other side
                     if (isTarget) {
@@ -207,7 +207,7 @@ public final class AnimatedContentLambda extends Lambda implements Function2 {
                     }
                     // If neither side holds a modifier under TransitionBuilders.KEY, extraModifier
                     // stays EmptyModifier and only the layout modifier applies.
-                    n_2 combinedModifier = layoutModifier.then(extraModifier);
+                    Modifier combinedModifier = layoutModifier.then(extraModifier);
                     TargetFilter targetFilter = new TargetFilter(isTarget, contentScope, transition);
                     // exitState is handed to StateUpdater so the exit value can be replaced from
                     // inside the layout. The content body is wrapped under a fixed key so its
@@ -224,7 +224,7 @@ public final class AnimatedContentLambda extends Lambda implements Function2 {
                     MutableState state = (MutableState) this.slot2;
                     ScrollState scrollState = (ScrollState) this.slot3;
                     ScreenMetrics screenMetrics = (ScreenMetrics) this.slot4;
-                    n_2 modifier = (n_2) this.slot5;
+                    Modifier modifier = (Modifier) this.slot5;
                     // Screen height and width are read from IntState and converted with the screen
                     // density before sizing the modifier. Height is applied first, then width.
                     int height = ((IntState) screenMetrics.height).intValue();

@@ -29,7 +29,7 @@ public final class ComposableWrapper extends xo.k_2 implements wo.e_2 {
    * Fixes kind 5 and stores the modifier in arg1.
    */
   public ComposableWrapper(
-      hj.c_2 owner, wo.c_2 content, d9.a_2 arg2, x2.n_2 modifier, Function3 body, int flags, int changed) {
+      hj.c_2 owner, wo.c_2 content, d9.a_2 arg2, x2.Modifier modifier, Function3 body, int flags, int changed) {
     super(2);
     this.kind = 5;
     this.owner = owner;
@@ -78,7 +78,7 @@ public final class ComposableWrapper extends xo.k_2 implements wo.e_2 {
    * Fixes kind 9; the text goes in arg2 and the modifier in arg1.
    */
   public ComposableWrapper(
-      String text, xk.n_2 owner, xk.o_2 content, x2.n_2 modifier, wo.f_2 body, int flags, int changed) {
+      String text, xk.n_2 owner, xk.o_2 content, x2.Modifier modifier, wo.f_2 body, int flags, int changed) {
     super(2);
     this.kind = 9;
     this.arg2 = text;
@@ -94,7 +94,7 @@ public final class ComposableWrapper extends xo.k_2 implements wo.e_2 {
    * Fixes kind 3. The shape goes in owner and the elevation in arg2.
    */
   public ComposableWrapper(
-      x2.n_2 modifier, d3.z0_2 shape, b2 colors, c2 elevation, Function3 body, int flags, int changed) {
+      x2.Modifier modifier, d3.z0_2 shape, b2 colors, c2 elevation, Function3 body, int flags, int changed) {
     super(2);
     this.kind = 3;
     this.arg1 = modifier;
@@ -122,7 +122,7 @@ public final class ComposableWrapper extends xo.k_2 implements wo.e_2 {
       case 0:
         pg.b_2.a(
             o,
-            (x2.n_2) arg1,
+            (x2.Modifier) arg1,
             (t0.c0_2) c1,
             (String) o1,
             (Function3) body,
@@ -133,7 +133,7 @@ public final class ComposableWrapper extends xo.k_2 implements wo.e_2 {
       case 1:
         pg.b_2.b(
             (u1_2) o,
-            (x2.n_2) arg1,
+            (x2.Modifier) arg1,
             (t0.c0_2) c1,
             (wo.c_2) o1,
             (Function3) body,
@@ -144,7 +144,7 @@ public final class ComposableWrapper extends xo.k_2 implements wo.e_2 {
       case 2:
         ((a8_2) o)
             .a(
-                (x2.n_2) arg1,
+                (x2.Modifier) arg1,
                 (wo.e_2) c1,
                 (wo.e_2) o1,
                 (wo.e_2) body,
@@ -154,7 +154,7 @@ public final class ComposableWrapper extends xo.k_2 implements wo.e_2 {
         return;
       case 3:
         z.c_2.f(
-            (x2.n_2) arg1,
+            (x2.Modifier) arg1,
             (d3.z0_2) o,
             (b2) c1,
             (c2) o1,
@@ -166,7 +166,7 @@ public final class ComposableWrapper extends xo.k_2 implements wo.e_2 {
       case 4:
         d2.y_2.b(
             (wo.c_2) o,
-            (x2.n_2) arg1,
+            (x2.Modifier) arg1,
             (wo.c_2) c1,
             (wo.c_2) o1,
             (wo.c_2) body,
@@ -180,7 +180,7 @@ public final class ComposableWrapper extends xo.k_2 implements wo.e_2 {
             (hj.c_2) o,
             (wo.c_2) c1,
             (d9.a_2) o1,
-            (x2.n_2) arg1,
+            (x2.Modifier) arg1,
             (Function3) body,
             composer,
             flags | 1,
@@ -200,7 +200,7 @@ public final class ComposableWrapper extends xo.k_2 implements wo.e_2 {
       case 7:
         d2.v_2.a(
             (kk.x_2) o,
-            (x2.n_2) arg1,
+            (x2.Modifier) arg1,
             (wo.a_2) c1,
             (wo.a_2) o1,
             (wo.e_2) body,
@@ -211,7 +211,7 @@ public final class ComposableWrapper extends xo.k_2 implements wo.e_2 {
       case 8:
         d2.k_2.i(
             (xk.o_2) o,
-            (x2.n_2) arg1,
+            (x2.Modifier) arg1,
             (xk.n_2) c1,
             (xk.o_2) o1,
             (wo.f_2) body,
@@ -225,7 +225,7 @@ public final class ComposableWrapper extends xo.k_2 implements wo.e_2 {
             (String) o1,
             (xk.n_2) o,
             (xk.o_2) c1,
-            (x2.n_2) arg1,
+            (x2.Modifier) arg1,
             (wo.f_2) body,
             composer,
             d2.r_2.N(flags | 1),
@@ -245,7 +245,7 @@ public final class ComposableWrapper extends xo.k_2 implements wo.e_2 {
       default:
         vm.a_2.h(
             (z3.e_2) o,
-            (x2.n_2) arg1,
+            (x2.Modifier) arg1,
             (z3.e_2) c1,
             (wo.e_2) o1,
             (wo.e_2) body,

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Lambda;
 
-import x2.n_2;
+import x2.Modifier;
 
 import navigation.ColumnItemScope;
 import navigation.RowItemScope;
@@ -37,7 +37,7 @@ import app.ui3.SliderState;
 public final class ComposeDispatchLambda extends Lambda implements Function2 {
     public final int kind;
     public final Object arg;
-    public final n_2 modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final Object slot1;
     public final Object slot2;
@@ -50,7 +50,7 @@ public final class ComposeDispatchLambda extends Lambda implements Function2 {
      * Builds kind 3, the slider call. slot4 holds the second Function2 and slot3 holds the
      * SliderColors.
      */
-    public ComposeDispatchLambda(SliderState sliderState, n_2 modifier2, SliderColors2 sliderColors2, Function2 function2, Function2 function22, boolean z, SliderColors sliderColors, int i, int i3) {
+    public ComposeDispatchLambda(SliderState sliderState, Modifier modifier2, SliderColors2 sliderColors2, Function2 function2, Function2 function22, boolean z, SliderColors sliderColors, int i, int i3) {
         super(2);
         this.kind = 3;
         this.arg = sliderState;
@@ -116,7 +116,7 @@ public final class ComposeDispatchLambda extends Lambda implements Function2 {
     /**
      * Builds kind 4, the chip call. The two Function3 values go to slot3 and slot4 in that order.
      */
-    public ComposeDispatchLambda(ChipItem chipItem, n_2 modifier2, boolean z, ButtonColors buttonColors, ItemPadding itemPadding, Function3 function3, Function3 function32, int i, int i3) {
+    public ComposeDispatchLambda(ChipItem chipItem, Modifier modifier2, boolean z, ButtonColors buttonColors, ItemPadding itemPadding, Function3 function3, Function3 function32, int i, int i3) {
         super(2);
         this.kind = 4;
         this.arg = chipItem;
@@ -135,7 +135,7 @@ public final class ComposeDispatchLambda extends Lambda implements Function2 {
      * RowItemScope in obj, and kind 1, which needs a ColumnItemScope. A mismatch fails with
      * ClassCastException in render, not here.
      */
-    public ComposeDispatchLambda(Object obj, boolean z, n_2 modifier2, MapNodeScope mapNodeScope, ItemRecord itemRecord, String str, Function3 function3, int i, int i3, int i4) {
+    public ComposeDispatchLambda(Object obj, boolean z, Modifier modifier2, MapNodeScope mapNodeScope, ItemRecord itemRecord, String str, Function3 function3, int i, int i3, int i4) {
         super(2);
         this.kind = i4;
         this.arg = obj;
@@ -153,7 +153,7 @@ public final class ComposeDispatchLambda extends Lambda implements Function2 {
      * Builds kind 2, the slots call. The five Function2 values land in arg, slot1, slot2, slot4
      * and slot3, which is the order render reads them back.
      */
-    public ComposeDispatchLambda(n_2 modifier2, Function2 function2, Function2 function22, boolean z, Function2 function23, Function2 function24, Function2 function25, int i, int i3) {
+    public ComposeDispatchLambda(Modifier modifier2, Function2 function2, Function2 function22, boolean z, Function2 function23, Function2 function24, Function2 function25, int i, int i3) {
         super(2);
         this.kind = 2;
         this.modifier = modifier2;

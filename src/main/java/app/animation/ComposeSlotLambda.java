@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.main.MainScreen;
 
-import x2.n_2;
+import x2.Modifier;
 
 import navigation.ColumnItemScope;
 
@@ -93,7 +93,7 @@ public final class ComposeSlotLambda extends Lambda implements Function2 {
     public final void render(Composer composer, int i) {
         switch (this.kind) {
             case 0:
-                TransitionLayouts.visibility((TransitionTarget) this.slot1, (Function1) this.slot2, (n_2) this.slot3, (MapNodeScope) this.slot4, (ItemRecord) this.slot5, (Function3) this.slot6, composer, d2.r_2.N(this.changed | 1));
+                TransitionLayouts.visibility((TransitionTarget) this.slot1, (Function1) this.slot2, (Modifier) this.slot3, (MapNodeScope) this.slot4, (ItemRecord) this.slot5, (Function3) this.slot6, composer, d2.r_2.N(this.changed | 1));
                 break;
             case 1:
                 // (i & 11) == 2: nothing changed, so the group may be skipped
@@ -104,7 +104,7 @@ public final class ComposeSlotLambda extends Lambda implements Function2 {
                 }
                 break;
             case 2:
-                StyledSurface.surface((n_2) this.slot3, (SurfaceStyle) this.slot1, (SurfaceColors) this.slot2, (g0_2) this.slot4, (Shape) this.slot5, (Shape) this.slot6, composer, d2.r_2.N(this.changed | 1));
+                StyledSurface.surface((Modifier) this.slot3, (SurfaceStyle) this.slot1, (SurfaceColors) this.slot2, (g0_2) this.slot4, (Shape) this.slot5, (Shape) this.slot6, composer, d2.r_2.N(this.changed | 1));
                 break;
             case 3:
                 ((ComposableBlock) this.slot1).invoke(this.slot2, this.slot3, this.slot4, this.slot5, this.slot6, composer, d2.r_2.N(this.changed) | 1);
@@ -186,7 +186,7 @@ public final class ComposeSlotLambda extends Lambda implements Function2 {
      * Builds kind 2. The modifier is stored in slot3, although surface takes it as its first
      * argument.
      */
-    public ComposeSlotLambda(n_2 modifier2, SurfaceStyle surfaceStyle, SurfaceColors surfaceColors, g0_2 textStyle, Shape shape, Shape shape2, int i) {
+    public ComposeSlotLambda(Modifier modifier2, SurfaceStyle surfaceStyle, SurfaceColors surfaceColors, g0_2 textStyle, Shape shape, Shape shape2, int i) {
         super(2);
         this.kind = 2;
         this.slot3 = modifier2;

@@ -90,7 +90,7 @@ import tokens.SlotTokens;
 import j2.c1_2;
 
 import ui.Alignment;
-import x2.n_2;
+import x2.Modifier;
 import x2.k_2;
 
 import kotlin.Unit;
@@ -185,7 +185,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                     }
                     Function1 layerFunction = (Function1) layerBlock;
                     composer.end(false);
-                    n_2 layerModifier = androidx.compose.ui.graphics.a_2.q(modifier, layerFunction);
+                    Modifier layerModifier = androidx.compose.ui.graphics.a_2.q(modifier, layerFunction);
                     Function3 content = (Function3) slot3;
                     MeasurePolicy boxPolicy = ComposeInternals.rememberBoxPolicy(composer, 733328855, topStart, false, composer, -1323940314);
                     int hash = composer.compoundKeyHash;
@@ -277,7 +277,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                         }
                     }
                     // Padding on each side only where a neighbouring slot is present
-                    n_2 paddedModifier = androidx.compose.foundation.layout.a_2.z(((ButtonScope) slot0).weight(modifier, 1.0F, true),
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.z(((ButtonScope) slot0).weight(modifier, 1.0F, true),
                             slot1 != null ? ItemDefaults.horizontalPadding : 0, 0.0F, slot2 != null ? ItemDefaults.horizontalPadding : 0, 0.0F, 10);
                     Function2 content = (Function2) slot3;
                     ComposerImpl composer = (ComposerImpl) comp;
@@ -327,7 +327,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                     g0_2 trailingStyle = TypographyLocals.fromToken(typography, c1_2.LabelLarge);
                     g0_2 leadingStyle = TypographyLocals.fromToken((TypographyHolder) composer.consume(typographyLocal), SlotTokens.leadingFont);
                     g0_2 contentStyle = TypographyLocals.fromToken((TypographyHolder) composer.consume(typographyLocal), SlotTokens.contentFont);
-                    n_2 columnModifier = androidx.compose.foundation.layout.a_2.x(modifier, SlotDimensions.horizontalPadding, 0.0F, 2);
+                    Modifier columnModifier = androidx.compose.foundation.layout.a_2.x(modifier, SlotDimensions.horizontalPadding, 0.0F, 2);
                     Function2 leading = (Function2) slot0;
                     Function2 trailing = (Function2) slot1;
                     SlotColors colors = (SlotColors) slot2;
@@ -366,7 +366,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                     // slot positions stable when a slot switches between null and present.
                     composer.startReplaceableGroup(-1216097813);
                     if (leading != null) {
-                        n_2 leadingModifier = androidx.compose.foundation.layout.a_2.B(SlotDimensions.leadingSlot, Float.NaN);
+                        Modifier leadingModifier = androidx.compose.foundation.layout.a_2.B(SlotDimensions.leadingSlot, Float.NaN);
                         MeasurePolicy leadingPolicy = ComposeInternals.rememberBoxPolicy(composer, 733328855, topStart, false, composer, -1323940314);
                         int leadingHash = composer.compoundKeyHash;
                         m1_2 leadingLocals = composer.currentCompositionLocalMap();
@@ -405,7 +405,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                     // Without a leading or trailing slot, the content gets only vertical padding.
                     // Otherwise it is sized by the content slot dimension and gets bottom padding
                     // only.
-                    n_2 contentModifier = leading == null && trailing == null
+                    Modifier contentModifier = leading == null && trailing == null
                             ? androidx.compose.foundation.layout.a_2.x(modifier, 0.0F, SlotDimensions.verticalPadding, 1)
                             : androidx.compose.foundation.layout.a_2.z(androidx.compose.foundation.layout.a_2.B(SlotDimensions.contentSlot,
                             Float.NaN), 0.0F, 0.0F, 0.0F, SlotDimensions.contentBottomPadding, 7);
@@ -445,7 +445,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                     // leading group.
                     composer.startReplaceableGroup(-8178069);
                     if (trailing != null) {
-                        n_2 trailingModifier = androidx.compose.foundation.layout.a_2.z(androidx.compose.foundation.layout.e_2.m(SlotDimensions.trailingSlot),
+                        Modifier trailingModifier = androidx.compose.foundation.layout.a_2.z(androidx.compose.foundation.layout.e_2.m(SlotDimensions.trailingSlot),
                                 0.0F, 0.0F, 0.0F, SlotDimensions.trailingBottomPadding, 7);
                         MeasurePolicy trailingPolicy = ComposeInternals.rememberBoxPolicy(composer, 733328855, topStart, false, composer, -1323940314);
                         int trailingHash = composer.compoundKeyHash;

@@ -21,14 +21,14 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
     public final int caseIndex;
     public final Object capturedFirst;
     public final Object capturedSecond;
-    public final x2.n_2 modifier;
+    public final x2.Modifier modifier;
     public final Object capturedThird;
     public final Object capturedFourth;
     public final kotlin.Function capturedFifth;
     public final int changed;
     public final int defaults;
 
-    public DispatchLambda(u1_2 transitionTarget, x2.n_2 modifier2, wo.c_2 function1, x2.c_2 modifierSource, wo.c_2 function12, wo.f_2 function4, int i, int i2) {
+    public DispatchLambda(u1_2 transitionTarget, x2.Modifier modifier2, wo.c_2 function1, x2.c_2 modifierSource, wo.c_2 function12, wo.f_2 function4, int i, int i2) {
         super(2);
         this.caseIndex = 0;
         this.capturedFirst = transitionTarget;
@@ -62,7 +62,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
         }
     }
 
-    public DispatchLambda(DismissDirectionState dismissDirectionState, x2.n_2 modifier2, Set set, wo.c_2 function1, Function3 function3, Function3 function32, int i, int i2) {
+    public DispatchLambda(DismissDirectionState dismissDirectionState, x2.Modifier modifier2, Set set, wo.c_2 function1, Function3 function3, Function3 function32, int i, int i2) {
         super(2);
         this.caseIndex = 1;
         this.capturedFirst = dismissDirectionState;
@@ -75,7 +75,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
         this.defaults = i2;
     }
 
-    public DispatchLambda(Object obj, wo.c_2 function1, x2.n_2 modifier2, xk.n_2 bundle, bl.a_2 content, wo.f_2 function4, int i, int i2) {
+    public DispatchLambda(Object obj, wo.c_2 function1, x2.Modifier modifier2, xk.n_2 bundle, bl.a_2 content, wo.f_2 function4, int i, int i2) {
         super(2);
         this.caseIndex = 2;
         this.capturedFirst = obj;
@@ -88,7 +88,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
         this.defaults = i2;
     }
 
-    public DispatchLambda(List list, x2.n_2 modifier2, hq.k_2 sizeSpec, hq.l_2 offsetSpec, Function3 function3, Function3 function32, int i, int i2) {
+    public DispatchLambda(List list, x2.Modifier modifier2, hq.k_2 sizeSpec, hq.l_2 offsetSpec, Function3 function3, Function3 function32, int i, int i2) {
         super(2);
         this.caseIndex = 3;
         this.capturedFirst = list;
@@ -107,7 +107,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
         Object obj3 = this.capturedFourth;
         kotlin.Function obj4 = this.capturedFifth;
         Object obj5 = this.capturedSecond;
-        x2.n_2 modifier2 = this.modifier;
+        x2.Modifier modifier2 = this.modifier;
         int i2 = this.defaults;
         int i3 = this.changed;
         switch (this.caseIndex) {

@@ -4,7 +4,7 @@ import app.anim.TransitionTarget;
 import unit.IntSize;
 import nj.ComposeRuntimeUtils;
 import app.runtime.ComposeValue;
-import x2.n_2;
+import x2.Modifier;
 
 /**
  * Supplies a fixed transition target and a size state that starts at zero. Styling wraps the
@@ -20,7 +20,7 @@ public final class LayoutStateHolder implements LayoutStyleProvider {
   }
 
   @Override
-  public final n_2 applyStyle(n_2 modifier, MapNodeScope scope, ItemRecord record, String name) {
+  public final Modifier applyStyle(Modifier modifier, MapNodeScope scope, ItemRecord record, String name) {
     return com.facebook.imagepipeline.nativecode.b_2.z0(modifier, new SwitchingLambda(this, scope, record, name, 0));
   }
 

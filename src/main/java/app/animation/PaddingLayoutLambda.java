@@ -127,7 +127,7 @@ public final class PaddingLayoutLambda extends xo.k_2 implements wo.d_2 {
           } else {
             x2.k_2 modifier =
                 x2.k_2.a;
-            x2.n_2 modifier1 =
+            x2.Modifier modifier1 =
                 androidx.compose.foundation.layout.a_2.u(
                     androidx.compose.foundation.layout.e_2.f(
                         modifier),
@@ -183,7 +183,7 @@ public final class PaddingLayoutLambda extends xo.k_2 implements wo.d_2 {
             // Both boxes get the same border so the two padding styles line up side by side.
             float borderWidth = 1;
             j3_2 localColors = x2_2.a;
-            x2.n_2 modifier2 =
+            x2.Modifier modifier2 =
                 androidx.compose.foundation.a_2.k(
                     modifier,
                     borderWidth,
@@ -254,7 +254,7 @@ public final class PaddingLayoutLambda extends xo.k_2 implements wo.d_2 {
             // One call closes each box. The pair at the end closes the second box and then the
             // outer node, so nodes added here need matching calls.
             oj.b_2.I(composerImpl3, false, true, false, false);
-            x2.n_2 modifier3 =
+            x2.Modifier modifier3 =
                 androidx.compose.foundation.a_2.k(
                     modifier,
                     borderWidth,

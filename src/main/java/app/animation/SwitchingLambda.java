@@ -61,7 +61,7 @@ public final class SwitchingLambda extends kotlin.jvm.internal.Lambda<Object> im
     /**
      * Serves cases 0 and 2. The composer must be an l2.n_2 because both branches cast it.
      */
-    public final x2.n_2 decorate(x2.n_2 modifier, Composer composer) {
+    public final x2.Modifier decorate(x2.Modifier modifier, Composer composer) {
         int i = this.caseIndex;
         Object object = this.capturedFourth;
         Object object2 = this.capturedThird;
@@ -74,7 +74,7 @@ public final class SwitchingLambda extends kotlin.jvm.internal.Lambda<Object> im
                 // MapNodeScope, an ItemRecord and a String. The group opened here closes right
                 // after the modifier is built.
                 composerImpl.c0(1840112047);
-                x2.n_2 modifier2 = modifier.p0(androidx.compose.animation.c_2.a(((LayoutStyleProvider) object4).getColors(), (MapNodeScope) object3, (ItemRecord) object2, (String) object, composerImpl, 0));
+                x2.Modifier modifier2 = modifier.p0(androidx.compose.animation.c_2.a(((LayoutStyleProvider) object4).getColors(), (MapNodeScope) object3, (ItemRecord) object2, (String) object, composerImpl, 0));
                 composerImpl.u(false);
                 return modifier2;
             default:
@@ -98,7 +98,7 @@ public final class SwitchingLambda extends kotlin.jvm.internal.Lambda<Object> im
                 }
                 EditorState editorState = (EditorState) object3;
                 f4.c0_2 dispatchInfo;
-                x2.n_2 result;
+                x2.Modifier result;
                 // The third capture is cast only after editorState.isFocused() returns true, because &&
                 // short-circuits. When isFocused() is false, that capture may hold any type.
                 if (editorState.isFocused() && z3.f0_2.c((dispatchInfo = (f4.c0_2) object2).b) && paintable != 0) {
@@ -141,7 +141,7 @@ public final class SwitchingLambda extends kotlin.jvm.internal.Lambda<Object> im
                         return;
                     }
                 }
-                x2.n_2 modifier = androidx.compose.foundation.layout.a_2.u(x2.k_2.a, layoutScope);
+                x2.Modifier modifier = androidx.compose.foundation.layout.a_2.u(x2.k_2.a, layoutScope);
                 String str = (String) obj4;
                 String str2 = (String) obj3;
                 Object[] objArr = (Object[]) obj2;
@@ -270,7 +270,7 @@ public final class SwitchingLambda extends kotlin.jvm.internal.Lambda<Object> im
                 composerImpl2.u(false);
                 // stateI2 fills both of the first two arguments and stateI fills the third. Both
                 // are read here on every composition.
-                x2.n_2 semanticsModifier = x3.n_2.a(androidx.compose.ui.graphics.a_2.r(modifierCompanion, ((Number) stateI2.getValue()).floatValue(), ((Number) stateI2.getValue()).floatValue(), ((Number) stateI.getValue()).floatValue(), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, null, false, 131064), false, new ya_2((cb_2) obj4, 0));
+                x2.Modifier semanticsModifier = x3.n_2.a(androidx.compose.ui.graphics.a_2.r(modifierCompanion, ((Number) stateI2.getValue()).floatValue(), ((Number) stateI2.getValue()).floatValue(), ((Number) stateI.getValue()).floatValue(), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, null, false, 131064), false, new ya_2((cb_2) obj4, 0));
                 composerImpl2.c0(733328855);
                 q3.s0_2 measurePolicy = d1.r_2.c(alignment, false, composerImpl2);
                 composerImpl2.c0(-1323940314);
@@ -343,7 +343,7 @@ public final class SwitchingLambda extends kotlin.jvm.internal.Lambda<Object> im
                 d2.p_2.F(zAreEqual2, new nc_2(animatableValue4, zAreEqual2, tweenSpec4, null), composerImpl5);
                 t0.n_2 stateI4 = animatableValue4.c;
                 composerImpl5.u(false);
-                x2.n_2 modifier2GraphicsLayer2 = androidx.compose.ui.graphics.a_2.r(modifierCompanion, ((Number) stateI4.getValue()).floatValue(), ((Number) stateI4.getValue()).floatValue(), ((Number) stateI3.getValue()).floatValue(), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, null, false, 131064);
+                x2.Modifier modifier2GraphicsLayer2 = androidx.compose.ui.graphics.a_2.r(modifierCompanion, ((Number) stateI4.getValue()).floatValue(), ((Number) stateI4.getValue()).floatValue(), ((Number) stateI3.getValue()).floatValue(), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, null, false, 131064);
                 composerImpl5.c0(-1442890394);
                 // The semantics block is rebuilt only on first composition or when obj5 changes.
                 // Case 3 builds a new ya_2 on every composition.
@@ -355,7 +355,7 @@ public final class SwitchingLambda extends kotlin.jvm.internal.Lambda<Object> im
                 }
                 wo.c_2 semanticsBlock = (wo.c_2) objNextSlot3;
                 composerImpl5.u(false);
-                x2.n_2 semanticsModifier2 = x3.n_2.a(modifier2GraphicsLayer2, false, semanticsBlock);
+                x2.Modifier semanticsModifier2 = x3.n_2.a(modifier2GraphicsLayer2, false, semanticsBlock);
                 composerImpl5.c0(733328855);
                 q3.s0_2 measurePolicy2 = d1.r_2.c(alignment, false, composerImpl5);
                 composerImpl5.c0(-1323940314);
@@ -392,7 +392,7 @@ public final class SwitchingLambda extends kotlin.jvm.internal.Lambda<Object> im
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
-                return decorate((x2.n_2) obj, (Composer) obj2);
+                return decorate((x2.Modifier) obj, (Composer) obj2);
             case 1:
                 u2.f_2 cardPadding = (u2.f_2) obj;
                 l2.n_2 composerImpl = (l2.n_2) ((Composer) obj2);
@@ -425,7 +425,7 @@ public final class SwitchingLambda extends kotlin.jvm.internal.Lambda<Object> im
                     d2.k_2.r(overlay, legacyContentState, legacyListAdapterLegacy, composerImpl, 576);
                 }
                 composerImpl.u(false);
-                x2.n_2 modifier2 = (x2.n_2) this.capturedSecond;
+                x2.Modifier modifier2 = (x2.Modifier) this.capturedSecond;
                 kotlin.jvm.functions.Function2 function22 = (kotlin.jvm.functions.Function2) this.capturedThird;
                 composerImpl.c0(511388516);
                 // The non-short-circuit | makes both f calls run every time, in the same order,
@@ -440,7 +440,7 @@ public final class SwitchingLambda extends kotlin.jvm.internal.Lambda<Object> im
                 d2.e_2.q(legacyListAdapterLegacy, modifier2, (kotlin.jvm.functions.Function2) objNextSlot3, composerImpl, 8, 0);
                 return unit;
             case 2:
-                return decorate((x2.n_2) obj, (Composer) obj2);
+                return decorate((x2.Modifier) obj, (Composer) obj2);
             case 3:
                 renderToggle((kotlin.jvm.functions.Function2) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;

@@ -7,7 +7,7 @@ import l2.Composer;
 import app.print.PrintController;
 import app.print.PrintPreviewHost;
 
-import x2.n_2;
+import x2.Modifier;
 
 import xo.k_2;
 
@@ -18,14 +18,14 @@ public final class BarcodeComposable extends k_2 implements wo.e_2 {
     // selects which composable this restart lambda calls again
     public final int variant;
     public final Object subject;
-    public final n_2 modifier;
+    public final Modifier modifier;
     public final int number;
     public final boolean flag;
     public final Object extra;
     public final int changed;
     public final int defaults;
 
-    public BarcodeComposable(n_2 modifier2, boolean flag, int number, BarcodeFormat format, String barcode, int changed, int defaults) {
+    public BarcodeComposable(Modifier modifier2, boolean flag, int number, BarcodeFormat format, String barcode, int changed, int defaults) {
         super(2);
         this.variant = 0;
         this.modifier = modifier2;
@@ -75,7 +75,7 @@ public final class BarcodeComposable extends k_2 implements wo.e_2 {
     /**
      * This constructor sets variant 1; the other one sets 0.
      */
-    public BarcodeComposable(PrintController target, n_2 modifier2, int number, boolean flag, kotlin.jvm.functions.Function2 content, int changed, int defaults) {
+    public BarcodeComposable(PrintController target, Modifier modifier2, int number, boolean flag, kotlin.jvm.functions.Function2 content, int changed, int defaults) {
         super(2);
         this.variant = 1;
         this.subject = target;

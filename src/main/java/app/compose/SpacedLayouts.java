@@ -7,7 +7,7 @@ import kotlin.Unit;
 
 import l2.Composer;
 
-import x2.n_2;
+import x2.Modifier;
 
 /**
  * The gesture samples' evenly spaced row and column: one layout node whose items the row's or
@@ -18,15 +18,15 @@ public final class SpacedLayouts {
     private SpacedLayouts() {
     }
 
-    public static void evenlySpacedRow(n_2 modifier, float horizontalPadding, float verticalPadding, float innerPadding, float arrangementSpacing, wo.e_2 content, Composer composer, int flags) {
+    public static void evenlySpacedRow(Modifier modifier, float horizontalPadding, float verticalPadding, float innerPadding, float arrangementSpacing, wo.e_2 content, Composer composer, int flags) {
         layout(modifier, new RowMeasurePolicy(horizontalPadding, verticalPadding, innerPadding, arrangementSpacing), content, composer);
     }
 
-    public static void evenlySpacedColumn(n_2 modifier, float horizontalPadding, float verticalPadding, float arrangementSpacing, wo.e_2 content, Composer composer, int flags) {
+    public static void evenlySpacedColumn(Modifier modifier, float horizontalPadding, float verticalPadding, float arrangementSpacing, wo.e_2 content, Composer composer, int flags) {
         layout(modifier, new ColumnMeasurePolicy(horizontalPadding, verticalPadding, arrangementSpacing), content, composer);
     }
 
-    private static void layout(n_2 modifier, q3.s0_2 measurePolicy, wo.e_2 content, Composer composer) {
+    private static void layout(Modifier modifier, q3.s0_2 measurePolicy, wo.e_2 content, Composer composer) {
         q3.Nodes.emit(composer, modifier, (inner, changed) -> {
             ((node.LayoutNode) ((runtime.ComposerImpl) inner).currentNode()).measurePolicy = measurePolicy;
             content.invoke(inner, 0);

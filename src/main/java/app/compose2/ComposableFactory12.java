@@ -24,7 +24,7 @@ public final class ComposableFactory12 {
         app.deeplink.AbsentScreen.Content(composer);
     }
 
-    public static void contentList(x2.n_2 modifier, java.util.List items, Object state, l2.Composer composer, int changed, int defaults) {
+    public static void contentList(x2.Modifier modifier, java.util.List items, Object state, l2.Composer composer, int changed, int defaults) {
         app.deeplink.AbsentScreen.Content(composer);
     }
 }

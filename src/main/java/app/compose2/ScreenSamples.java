@@ -20,7 +20,7 @@ public final class ScreenSamples {
     }
 
     /** The message that a screen with nothing to list shows: its text. */
-    public static void EmptyMessage(Object boxScope, String text, x2.n_2 modifier, l2.Composer composer, int changed, int defaults) {
+    public static void EmptyMessage(Object boxScope, String text, x2.Modifier modifier, l2.Composer composer, int changed, int defaults) {
         app.ui6.se_2.e(text, modifier == null ? x2.k_2.a : modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true,
                 Integer.MAX_VALUE, null, null, composer, 0, 0, 0);
     }

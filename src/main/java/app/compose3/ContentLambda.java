@@ -14,11 +14,11 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
     public final int kind;
     public final Object payload;
     public final float spacing;
-    public final x2.n_2 modifier;
+    public final x2.Modifier modifier;
     public final int changed;
     public final int flags;
 
-    public ContentLambda(Object payload, float spacing, x2.n_2 modifier, int changed, int flags, int kind) {
+    public ContentLambda(Object payload, float spacing, x2.Modifier modifier, int changed, int flags, int kind) {
         super(2);
         this.kind = kind;
         this.payload = payload;
@@ -32,7 +32,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
      * This constructor fixes kind 0. Note that modifier comes before spacing here, unlike the
      * general constructor.
      */
-    public ContentLambda(List items, x2.n_2 modifier, float spacing, int changed, int flags) {
+    public ContentLambda(List items, x2.Modifier modifier, float spacing, int changed, int flags) {
         super(2);
         this.kind = 0;
         this.payload = items;

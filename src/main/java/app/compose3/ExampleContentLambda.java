@@ -9,13 +9,13 @@ import l2.Composer;
 public final class ExampleContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     public final int kind;
-    public final x2.n_2 modifier;
+    public final x2.Modifier modifier;
     public final z.p_2 contentPadding;
     public final n0.k_2 scrollState;
     public final int changed;
     public final int changedFlags;
 
-    public ExampleContentLambda(x2.n_2 modifier, z.p_2 contentPadding, n0.k_2 scrollState, int changed, int changedFlags, int kind) {
+    public ExampleContentLambda(x2.Modifier modifier, z.p_2 contentPadding, n0.k_2 scrollState, int changed, int changedFlags, int kind) {
         super(2);
         this.kind = kind;
         this.modifier = modifier;

@@ -6,7 +6,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import l2.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
-import x2.n_2;
+import x2.Modifier;
 
 import buttons.ButtonComposables;
 
@@ -90,7 +90,7 @@ public final class ListItemContent extends Lambda implements Function4 {
      */
     public final void itemContent(LazyItemScope $this$items, int index, Composer composer, int $dirty) {
         Object empty = runtime.ComposerImpl.EMPTY;
-        n_2.Companion companion = n_2.Companion;
+        Modifier.Companion companion = Modifier.Companion;
         // invoke decides which kinds reach this switch. Kinds 2, 6, 7, 10, 11 and 16 to 25 never
         // come here.
         switch (this.kind) {
@@ -140,13 +140,13 @@ public final class ListItemContent extends Lambda implements Function4 {
                 // Keyed on Unit, the effect starts once when the item enters composition and is
                 // cancelled when it leaves. It is not restarted on recomposition.
                 ComposableFactory1.LaunchedEffect(Unit.INSTANCE, new ScaleInEffect(scale, null), impl);
-                n_2 modifier = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.lazy.a_2.b($this$items), 8);
+                Modifier modifier = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.lazy.a_2.b($this$items), 8);
                 float floatValue = ((Number) scale.getValue()).floatValue();
                 // Reading the scale's value here makes the item recompose whenever that value
                 // changes. The same scale goes into both leading parameters. 131068 is 0x1FFFC:
                 // bits 0 and 1 are clear, so only those two are passed and everything after them
                 // takes its default.
-                n_2 modifier2 = androidx.compose.foundation.layout.e_2.h(androidx.compose.ui.graphics.a_2.r(modifier, ((Number) scale.getValue()).floatValue(), floatValue, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, null, false, 131068));
+                Modifier modifier2 = androidx.compose.foundation.layout.e_2.h(androidx.compose.ui.graphics.a_2.r(modifier, ((Number) scale.getValue()).floatValue(), floatValue, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, null, false, 131068));
                 // Shifting by 3 moves the index slot into the first slot, which lines up with
                 // Item's first parameter. For example, 16 (index unchanged) becomes 2.
                 int shifted = $dirty3 >> 3;
@@ -188,7 +188,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                 // The element must be a Number, or the cast fails. Only its int value is
                 // formatted.
                 String stringResource2 = ComposeRuntimeUtils.stringResource(R.string.item, new Object[]{((Number) items.get(index)).intValue()}, composer);
-                n_2 modifier2 = androidx.compose.foundation.layout.a_2.w(androidx.compose.foundation.lazy.a_2.a($this$items), 16, 4);
+                Modifier modifier2 = androidx.compose.foundation.layout.a_2.w(androidx.compose.foundation.lazy.a_2.a($this$items), 16, 4);
                 j3_2 typographyKey2 = ThemeKeys.TYPOGRAPHY;
                 TextComposables.Text(stringResource2, androidx.compose.foundation.layout.e_2.h(androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.a_2.j(modifier2, 1, ((ThemeTokens) ((ComposerImpl) composer).consume(typographyKey2)).getSecondaryTextColor(), l1.j_2.a(2)), 8)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
                 return;
@@ -390,7 +390,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                 // The raw element is passed to the format, so this kind accepts any element type,
                 // unlike the kinds that cast to Number.
                 String stringResource = ComposeRuntimeUtils.stringResource(R.string.item, new Object[]{items.get(index)}, composer);
-                n_2 modifier = androidx.compose.foundation.layout.e_2.h(companion);
+                Modifier modifier = androidx.compose.foundation.layout.e_2.h(companion);
                 j3_2 typographyKey = CompositionLocals.LocalTypography;
                 ProvidedValues.Text(stringResource, androidx.compose.foundation.layout.a_2.w(androidx.compose.foundation.a_2.k(modifier, 1, ((ColorScheme) ((ComposerImpl) composer).consume(typographyKey)).p), 16, 8), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
                 return;
@@ -427,7 +427,7 @@ public final class ListItemContent extends Lambda implements Function4 {
      * Same contract as itemContent, for the kinds that take a LazyListItemScope.
      */
     public final void listItemContent(LazyListItemScope $this$items, int index, Composer composer, int $dirty) {
-        n_2.Companion companion = n_2.Companion;
+        Modifier.Companion companion = Modifier.Companion;
         // Only kinds 2, 6, 7, 10, 11 and 16 to 25 reach this switch.
         switch (this.kind) {
             case 2: {
@@ -446,7 +446,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                 }
                 // Elements for this kind must be Variant instances.
                 Variant variant = (Variant) items.get(index);
-                n_2 modifier3 = androidx.compose.foundation.layout.a_2.v(companion, 8);
+                Modifier modifier3 = androidx.compose.foundation.layout.a_2.v(companion, 8);
                 j3_2 typographyKey3 = ThemeKeys.TYPOGRAPHY;
                 // 0x1B0 is 0x30 + 0x180, which marks the second and third parameter slots as
                 // static.

@@ -44,7 +44,7 @@ import screens.RecomposeScopeImplKt;
 
 import h3.f0_2;
 
-import x2.n_2;
+import x2.Modifier;
 import x2.k_2;
 
 import d0.Updater;
@@ -94,12 +94,12 @@ public final class ListItemLabel extends Lambda implements Function2 {
                     return;
                 }
             }
-            n_2 modifierB = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.e_2.r(companion, 36), l1.j_2.a);
+            Modifier modifierB = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.e_2.r(companion, 36), l1.j_2.a);
             List colors = AvatarColors.colors;
             int i2 = this.index;
             // The background cycles through the avatar colors: with five colors, index 7 takes
             // color 2. The list must be non-empty and index non-negative, since % keeps the sign.
-            n_2 modifierH = androidx.compose.foundation.a_2.h(modifierB, androidx.compose.ui.graphics.a_2.d(((Number) colors.get(i2 % colors.size())).longValue()));
+            Modifier modifierH = androidx.compose.foundation.a_2.h(modifierB, androidx.compose.ui.graphics.a_2.d(((Number) colors.get(i2 % colors.size())).longValue()));
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicyC = BoxHelper.boxMeasurePolicy(alignments.Defaults.topStart, false, composerImpl);

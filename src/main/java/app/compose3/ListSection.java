@@ -15,7 +15,7 @@ import l2.Composer;
 
 import screens.RecomposeScopeImplKt;
 
-import x2.n_2;
+import x2.Modifier;
 
 /**
  * Calls the list section again with the stored arguments. Only the first flags get bit 0 set; the
@@ -23,14 +23,14 @@ import x2.n_2;
  */
 public final class ListSection extends Lambda implements Function2 {
     public final List items;
-    public final n_2 modifier;
+    public final Modifier modifier;
     public final float startPadding;
     public final boolean endPadding;
     public final Function3 verticalArrangement;
     public final int changed;
     public final int changedTwo;
 
-    public ListSection(List list, n_2 modifier, float f, boolean z, Function3 function3, int i, int i2) {
+    public ListSection(List list, Modifier modifier, float f, boolean z, Function3 function3, int i, int i2) {
         super(2);
         this.items = list;
         this.modifier = modifier;

@@ -58,7 +58,7 @@ public abstract class MessageBubbles {
      * changed packs three 3-bit slots: text in bits 0-2, isStart in 3-5, modifier in 6-8. Bit i of
      * defaults means parameter i takes its default.
      */
-    public static final void MessageBubble(String text, boolean isStart, x2.n_2 modifier, Composer composer, int changed, int defaults) {
+    public static final void MessageBubble(String text, boolean isStart, x2.Modifier modifier, Composer composer, int changed, int defaults) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-720692476);
 
@@ -81,7 +81,7 @@ public abstract class MessageBubbles {
         }
 
         int modifierDefault = defaults & 4;
-        x2.n_2 currentModifier;
+        x2.Modifier currentModifier;
 
         if (modifierDefault != 0) {
             dirty |= 0x180;
@@ -107,7 +107,7 @@ public abstract class MessageBubbles {
             }
 
             // Column that holds the bubble aligned to the start or the end
-            x2.n_2 columnModifier = androidx.compose.foundation.layout.e_2.h(companion);
+            x2.Modifier columnModifier = androidx.compose.foundation.layout.e_2.h(companion);
             impl.startReplaceableGroup(-483455358);
             d1.f_2 arrangement = d1.l_2.c;
             x2.e_2 startAlignment = kg.e_2.B0;
@@ -162,7 +162,7 @@ public abstract class MessageBubbles {
 
             // Padding of 8 goes around the bubble; alignment then picks start or end within the
             // column.
-            x2.n_2 messageModifier = androidx.compose.foundation.layout.a_2.v(currentModifier, 8);
+            x2.Modifier messageModifier = androidx.compose.foundation.layout.a_2.v(currentModifier, 8);
             x2.e_2 alignment = !isStart ? kg.e_2.D0 : startAlignment;
 
             d2.s_2.w(messageModifier.then(new HorizontalAlignElement(alignment)), bubbleShape, bubbleColor, 0L, null, 0.0F,

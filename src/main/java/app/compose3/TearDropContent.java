@@ -25,7 +25,7 @@ public abstract class TearDropContent {
      * changed packs text in bits 0-2 and modifier in bits 3-5; bit i of defaults marks parameter i
      * as defaulted.
      */
-    public static final void showText(String text, x2.n_2 modifier, Composer composer, int changed, int defaults) {
+    public static final void showText(String text, x2.Modifier modifier, Composer composer, int changed, int defaults) {
         vm.a_2.checkNotNullParameter(text, "text");
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1516197240);
@@ -41,7 +41,7 @@ public abstract class TearDropContent {
         }
 
         int modifierDefault = defaults & 2;
-        x2.n_2 currentModifier;
+        x2.Modifier currentModifier;
 
         if (modifierDefault != 0) {
             dirty |= 0x30;

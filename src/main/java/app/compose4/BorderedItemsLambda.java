@@ -6,7 +6,7 @@ package app.compose4;
  * placeholder.
  */
 public final class BorderedItemsLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
-    public BorderedItemsLambda(java.util.List numbers, java.util.List letters, x2.n_2 itemModifier, int index) {
+    public BorderedItemsLambda(java.util.List numbers, java.util.List letters, x2.Modifier itemModifier, int index) {
         super(1);
     }
 

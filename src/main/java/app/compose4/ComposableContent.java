@@ -13,7 +13,7 @@ import preview.viewmodel.TextStateViewModel;
 import vm.a_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import x2.n_2;
+import x2.Modifier;
 import kotlin.jvm.internal.Lambda;
 
 public final class ComposableContent extends Lambda implements Function2 {
@@ -47,7 +47,7 @@ public final class ComposableContent extends Lambda implements Function2 {
         Object target = this.target;
         switch (i2) {
             case 0:
-                a_2.i((n_2) target, composer, r_2.N(startChangedBits | 1), effectiveChangedBits);
+                a_2.i((Modifier) target, composer, r_2.N(startChangedBits | 1), effectiveChangedBits);
                 return;
             case 1:
                 ComposableFactory14.SampleScreen(startChangedBits, (Function1) target, composer, r_2.N(effectiveChangedBits | 1));

@@ -105,7 +105,7 @@ public final class ComposeSampleLambda extends kotlin.jvm.internal.Lambda implem
                 return;
             }
         }
-        x2.n_2 modifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.f(x2.k_2.INSTANCE), padding);
+        x2.Modifier modifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.f(x2.k_2.INSTANCE), padding);
         app.navigation.VerticalArrangement arrangement = app.navigation.Arrangement.spaceEvenly;
         app.navigation.HorizontalAlignment alignment = alignments.Defaults.centerHorizontally;
         runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
@@ -176,12 +176,12 @@ public final class ComposeSampleLambda extends kotlin.jvm.internal.Lambda implem
                 return;
             }
         }
-        x2.n_2 modifier = androidx.compose.foundation.a_2.x(androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.f(x2.k_2.INSTANCE),
+        x2.Modifier modifier = androidx.compose.foundation.a_2.x(androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.f(x2.k_2.INSTANCE),
                 padding), androidx.compose.foundation.a_2.v(1, composer));
         // One value drives both the spacing modifier on the column and the gap between entries.
         // Changing it changes both.
         float spacing = 16;
-        x2.n_2 paddedModifier = androidx.compose.foundation.layout.a_2.v(modifier, spacing);
+        x2.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.v(modifier, spacing);
         app.navigation.HorizontalArrangement start = app.navigation.Arrangement.start;
         app.navigation.SpacedArrangement arrangement = app.navigation.Arrangement.spacedBy(spacing);
         app.navigation.HorizontalAlignment alignment = alignments.Defaults.centerHorizontally;
@@ -245,7 +245,7 @@ public final class ComposeSampleLambda extends kotlin.jvm.internal.Lambda implem
         }
         // Here the 32 in the modifier chain and the gap of 16 in the arrangement are separate
         // constants. Changing one does not move the other.
-        x2.n_2 modifier = androidx.compose.foundation.a_2.x(androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.f(x2.k_2.INSTANCE),
+        x2.Modifier modifier = androidx.compose.foundation.a_2.x(androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.f(x2.k_2.INSTANCE),
                 padding), 32), androidx.compose.foundation.a_2.v(1, composer));
         app.navigation.HorizontalArrangement start = app.navigation.Arrangement.start;
         // Fifteen items give fourteen gaps of 16, 224 in total.
@@ -314,7 +314,7 @@ public final class ComposeSampleLambda extends kotlin.jvm.internal.Lambda implem
         // recomposition. The same object is passed to the layout info and to lazyRow, so snapping
         // reads the list the row shows.
         lazystate.LazyListState listState = lazystate.LazyListStates.rememberLazyListState(0, composer, 3);
-        x2.n_2 modifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.f(x2.k_2.INSTANCE), padding);
+        x2.Modifier modifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.f(x2.k_2.INSTANCE), padding);
         app.navigation.VerticalAlignment alignment = alignments.Defaults.centerVertically;
         runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
         // The outer group is closed last, by the second end after the fling behaviour. Inner
@@ -381,10 +381,10 @@ public final class ComposeSampleLambda extends kotlin.jvm.internal.Lambda implem
         }
         // Built from the padding first, then wrapped with the spacing modifier below. The node
         // uses the wrapped one.
-        x2.n_2 modifier = androidx.compose.foundation.a_2.x(androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.f(x2.k_2.INSTANCE),
+        x2.Modifier modifier = androidx.compose.foundation.a_2.x(androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.f(x2.k_2.INSTANCE),
                 padding), androidx.compose.foundation.a_2.v(1, composer));
         float spacing = 16;
-        x2.n_2 paddedModifier = androidx.compose.foundation.layout.a_2.v(modifier, spacing);
+        x2.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.v(modifier, spacing);
         app.navigation.HorizontalArrangement start = app.navigation.Arrangement.start;
         app.navigation.SpacedArrangement arrangement = app.navigation.Arrangement.spacedBy(spacing);
         app.navigation.HorizontalAlignment alignment = alignments.Defaults.centerHorizontally;
@@ -558,7 +558,7 @@ public final class ComposeSampleLambda extends kotlin.jvm.internal.Lambda implem
             }
         }
         x2.k_2 companion = x2.k_2.INSTANCE;
-        x2.n_2 modifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.f(companion), padding);
+        x2.Modifier modifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.f(companion), padding);
         runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
         // This body opens the column's groups itself instead of through startColumn. endGroups at
         // the end closes them.
@@ -599,13 +599,13 @@ public final class ComposeSampleLambda extends kotlin.jvm.internal.Lambda implem
         app.navigation.ScopeInstance columnScope = app.navigation.ScopeInstance.INSTANCE;
         // Weight 1 of a total of 3 gives the top box one third of the height. The true flag makes
         // it fill that share.
-        x2.n_2 topModifier = androidx.compose.foundation.layout.e_2.h(columnScope.weight(1.0F, true));
+        x2.Modifier topModifier = androidx.compose.foundation.layout.e_2.h(columnScope.weight(1.0F, true));
         ProvidableCompositionLocal localColors = ColorsLocals.localColors;
         // The colour comes from the theme's primary, read through localColors, so a theme change
         // recomposes this box.
         app.navigation.BoxHelper.boxLayout(androidx.compose.foundation.a_2.h(topModifier, ((Colors) composerImpl.consume(localColors)).primary()), composerImpl, 0);
         // Weight 2 gives the row the other two thirds.
-        x2.n_2 rowModifier = columnScope.weight(2.0F, true);
+        x2.Modifier rowModifier = columnScope.weight(2.0F, true);
         // The row's groups and node must sit inside the column's content group, which is still
         // open here.
         composerImpl.startReplaceableGroup(693286680);
@@ -700,11 +700,11 @@ public final class ComposeSampleLambda extends kotlin.jvm.internal.Lambda implem
                     List letters = kotlin.collections.CollectionsKt.listOf(new String[]{"A", "B", "C", "D", "E", "F"});
                     // One spacing of 16 is used on both sides of the border in the item modifier.
                     float spacing = 16;
-                    x2.n_2 outerModifier = androidx.compose.foundation.layout.a_2.v(companion, spacing);
+                    x2.Modifier outerModifier = androidx.compose.foundation.layout.a_2.v(companion, spacing);
                     ProvidableCompositionLocal localColors = ColorsLocals.localColors;
                     // Built once per pass and passed to BorderedItemsLambda, so every item shares
                     // it. Its colour comes from the theme's primary.
-                    x2.n_2 itemModifier = androidx.compose.foundation.layout.e_2.z(androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.a_2.k(outerModifier,
+                    x2.Modifier itemModifier = androidx.compose.foundation.layout.e_2.z(androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.a_2.k(outerModifier,
                             1, ((Colors) ((runtime.ComposerImpl) composer).consume(localColors)).primary()), spacing), null, 3);
                     com.bumptech.glide.d_2.b(new grids.GridColumns(), androidx.compose.foundation.layout.a_2.u(companion, padding), null,
                             null, false, 0.0F, null, null, false, new BorderedItemsLambda(numbers, letters, itemModifier, 1), composer, 0, 508);
@@ -769,7 +769,7 @@ public final class ComposeSampleLambda extends kotlin.jvm.internal.Lambda implem
                         // The colour is read before the box node opens, then used as the key of
                         // the draw lambda below.
                         long color = ((Colors) composerImpl.consume(ColorsLocals.localColors)).primary();
-                        x2.n_2 modifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.f(companion),
+                        x2.Modifier modifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.f(companion),
                                 padding);
                         // Opens the box groups with centre alignment. The last two of the four
                         // ends at the bottom of this branch close them.
@@ -796,7 +796,7 @@ public final class ComposeSampleLambda extends kotlin.jvm.internal.Lambda implem
                             b0.ComposeInternals.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                         }
                         app.groups.LayoutGroups.materialize(composerImpl, materializer, composerImpl, zero, 2058660585);
-                        x2.n_2 sizeModifier = androidx.compose.foundation.layout.e_2.i(companion, 100);
+                        x2.Modifier sizeModifier = androidx.compose.foundation.layout.e_2.i(companion, 100);
                         composerImpl.startReplaceableGroup(-606358734);
                         boolean stateChanged = composerImpl.changed(state);
                         Object center = composerImpl.rememberedValue();
@@ -805,7 +805,7 @@ public final class ComposeSampleLambda extends kotlin.jvm.internal.Lambda implem
                         kotlin.jvm.functions.Function1 sourceCenter = (kotlin.jvm.functions.Function1) (stateChanged || center == empty ? magnifiers.MagnifierCenters.rememberCenter(state, 20, composerImpl) : center);
                         composerImpl.end(false);
                         semantics.SemanticsPropertyKey positionKey = textfoundation.Magnifier.magnifierPositionKey;
-                        x2.n_2 magnifierModifier = textfoundation.Magnifier.magnifier(sizeModifier, sourceCenter, null, null, 2.0F, false, dimensions.DpSize.UNSPECIFIED, Float.NaN, Float.NaN, true,
+                        x2.Modifier magnifierModifier = textfoundation.Magnifier.magnifier(sizeModifier, sourceCenter, null, null, 2.0F, false, dimensions.DpSize.UNSPECIFIED, Float.NaN, Float.NaN, true,
                                 null, 512);
                         kotlin.Unit unit = kotlin.Unit.INSTANCE;
                         composerImpl.startReplaceableGroup(-606358605);
@@ -820,7 +820,7 @@ public final class ComposeSampleLambda extends kotlin.jvm.internal.Lambda implem
                         kotlin.jvm.functions.Function2 pointerBlock = (kotlin.jvm.functions.Function2) gestureBlock;
                         composerImpl.end(false);
                         // Keyed on Unit, so the key alone never changes between passes.
-                        x2.n_2 inputModifier = n3.h0_2.b(magnifierModifier, unit, pointerBlock);
+                        x2.Modifier inputModifier = n3.h0_2.b(magnifierModifier, unit, pointerBlock);
                         composerImpl.startReplaceableGroup(-606358118);
                         boolean colorChanged = composerImpl.changed(color);
                         Object drawBlock = composerImpl.rememberedValue();
@@ -857,7 +857,7 @@ public final class ComposeSampleLambda extends kotlin.jvm.internal.Lambda implem
                     }
                     // The modifier chain starts from padding and adds red and 32 on top. A change
                     // to padding rebuilds the whole chain.
-                    x2.n_2 modifier = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.f(companion),
+                    x2.Modifier modifier = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.f(companion),
                             padding), graphics.ColorConstants.red), 32);
                     runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(733328855);
@@ -906,7 +906,7 @@ public final class ComposeSampleLambda extends kotlin.jvm.internal.Lambda implem
                             return;
                         }
                     }
-                    x2.n_2 modifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.f(companion),
+                    x2.Modifier modifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.f(companion),
                             padding);
                     app.navigation.HorizontalArrangement start = app.navigation.Arrangement.start;
                     // A gap of 32 between the four children gives three gaps, 96 in total.
@@ -956,7 +956,7 @@ public final class ComposeSampleLambda extends kotlin.jvm.internal.Lambda implem
                             return;
                         }
                     }
-                    x2.n_2 modifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.f(companion),
+                    x2.Modifier modifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.f(companion),
                             padding);
                     app.navigation.VerticalArrangement arrangement = app.navigation.Arrangement.center;
                     runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
@@ -1001,7 +1001,7 @@ public final class ComposeSampleLambda extends kotlin.jvm.internal.Lambda implem
                             return;
                         }
                     }
-                    x2.n_2 modifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.f(companion),
+                    x2.Modifier modifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.f(companion),
                             padding);
                     app.navigation.VerticalArrangement arrangement = app.navigation.Arrangement.center;
                     runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
@@ -1045,7 +1045,7 @@ public final class ComposeSampleLambda extends kotlin.jvm.internal.Lambda implem
                             return;
                         }
                     }
-                    x2.n_2 modifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.f(companion),
+                    x2.Modifier modifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.f(companion),
                             padding);
                     app.navigation.VerticalArrangement arrangement = app.navigation.Arrangement.center;
                     runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
@@ -1075,7 +1075,7 @@ public final class ComposeSampleLambda extends kotlin.jvm.internal.Lambda implem
                     // The outermost layer is yellow. Each later colour, with the same spacing of
                     // 16, is applied around the chain built so far, ending with black passed to
                     // boxAndEnd.
-                    x2.n_2 outerBox = androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.e_2.e(companion, 0.8F),
+                    x2.Modifier outerBox = androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.e_2.e(companion, 0.8F),
                             graphics.ColorConstants.yellow);
                     float spacing = 16;
                     // Unlike the other column cases, no end() calls follow here. The four booleans
@@ -1095,7 +1095,7 @@ public final class ComposeSampleLambda extends kotlin.jvm.internal.Lambda implem
                             return;
                         }
                     }
-                    x2.n_2 modifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.f(companion),
+                    x2.Modifier modifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.f(companion),
                             padding);
                     app.navigation.VerticalArrangement arrangement = app.navigation.Arrangement.center;
                     runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
@@ -1155,7 +1155,7 @@ public final class ComposeSampleLambda extends kotlin.jvm.internal.Lambda implem
                             return;
                         }
                     }
-                    x2.n_2 modifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.f(companion),
+                    x2.Modifier modifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.f(companion),
                             padding);
                     app.navigation.VerticalArrangement arrangement = app.navigation.Arrangement.center;
                     runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
@@ -1214,7 +1214,7 @@ public final class ComposeSampleLambda extends kotlin.jvm.internal.Lambda implem
                             return;
                         }
                     }
-                    x2.n_2 modifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.f(companion),
+                    x2.Modifier modifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.f(companion),
                             padding);
                     app.navigation.VerticalArrangement arrangement = app.navigation.Arrangement.center;
                     runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
@@ -1260,7 +1260,7 @@ public final class ComposeSampleLambda extends kotlin.jvm.internal.Lambda implem
                             return;
                         }
                     }
-                    x2.n_2 modifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.f(companion),
+                    x2.Modifier modifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.f(companion),
                             padding);
                     app.navigation.VerticalArrangement arrangement = app.navigation.Arrangement.center;
                     runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;

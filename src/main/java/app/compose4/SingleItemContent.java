@@ -10,7 +10,7 @@ import nj.u_2;
 import app.ui6.se_2;
 import vm.a_2;
 import kotlin.jvm.functions.Function3;
-import x2.n_2;
+import x2.Modifier;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -20,9 +20,9 @@ import kotlin.jvm.internal.Lambda;
 public final class SingleItemContent extends Lambda implements Function3 {
   public final int variant;
 
-  public final n_2 label;
+  public final Modifier label;
 
-  public SingleItemContent(n_2 modifier, int variant) {
+  public SingleItemContent(Modifier modifier, int variant) {
     super(3);
     this.variant = variant;
     this.label = modifier;
@@ -46,7 +46,7 @@ public final class SingleItemContent extends Lambda implements Function3 {
           }
         }
         String string = u_2.m0(R.string.single_item, composer);
-        n_2 modifier = this.label;
+        Modifier modifier = this.label;
         se_2.b(string, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
         return;
       }
@@ -61,7 +61,7 @@ public final class SingleItemContent extends Lambda implements Function3 {
           }
         }
         String string2 = u_2.m0(R.string.single_item, composer);
-        n_2 modifier = this.label;
+        Modifier modifier = this.label;
         se_2.b(string2, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
         return;
       }

@@ -4,9 +4,9 @@ import d2.ComposeFlags;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import x2.n_2;
+import x2.Modifier;
 import kotlin.jvm.internal.Lambda;
-import x2.n_2;
+import x2.Modifier;
 import l2.Composer;
 import app.scope.Preconditions;
 import app.text.AnnotatedText;
@@ -20,7 +20,7 @@ import java.util.Map;
 public final class ContentRenderer extends Lambda implements Function2 {
     public final AnnotatedText text;
 
-    public ContentRenderer(AnnotatedText annotatedText, n_2 modifier2, TextLayoutParams textLayoutParams, Function1 function1, int maxLines, boolean softWrap, int overflowLimit, int minLines, Map map, n_2 modifier, int changed, int changedFlags) {
+    public ContentRenderer(AnnotatedText annotatedText, Modifier modifier2, TextLayoutParams textLayoutParams, Function1 function1, int maxLines, boolean softWrap, int overflowLimit, int minLines, Map map, Modifier modifier, int changed, int changedFlags) {
         super(2);
         this.text = annotatedText;
         this.modifier = modifier2;
@@ -45,11 +45,11 @@ public final class ContentRenderer extends Lambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public final n_2 modifier;
+    public final Modifier modifier;
     public final TextLayoutParams value;
     public final Function1 value2;
     public final int maxLines;
-    public final n_2 modifier2;
+    public final Modifier modifier2;
     public final boolean softWrap;
     public final Map placeholders;
     public final int overflowLimit;

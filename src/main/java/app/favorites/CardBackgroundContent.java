@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function2;
 
-import x2.n_2;
+import x2.Modifier;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -36,7 +36,7 @@ public final class CardBackgroundContent extends Lambda implements Function2 {
       // only if the composer also reports it is skipping.
       if ((($changed & 11) != 2 || !((ComposerImpl) $composer).getSkipping())) {
          if (this.$enabled) {
-            n_2 modifier = androidx.compose.foundation.layout.e_2.v(androidx.compose.foundation.layout.e_2.i(x2.k_2.a, 48), 15);
+            Modifier modifier = androidx.compose.foundation.layout.e_2.v(androidx.compose.foundation.layout.e_2.i(x2.k_2.a, 48), 15);
             ComposerImpl composerImpl = (ComposerImpl) $composer;
             composerImpl.startReplaceableGroup(-111407907);
             float elevation = this.$elevation;

@@ -11,13 +11,13 @@ import l2.Composer;
 
 import kotlin.jvm.functions.Function2;
 
-import x2.n_2;
+import x2.Modifier;
 
 import kotlin.jvm.internal.Lambda;
 
 public final class TextScreenContent extends Lambda implements Function2 {
    public final String $text;
-   public final n_2 $modifier;
+   public final Modifier $modifier;
    public final String $label;
    public final Boolean $enabled;
    public final int $$changed;
@@ -27,7 +27,7 @@ public final class TextScreenContent extends Lambda implements Function2 {
    /**
     * i and i2 are stored as $$changed and $$default, and i3 selects the variant.
     */
-   public TextScreenContent(String text, n_2 modifier, String label, Boolean enabled, int i, int i2, int i3) {
+   public TextScreenContent(String text, Modifier modifier, String label, Boolean enabled, int i, int i2, int i3) {
       super(2);
       this.variant = i3;
       this.$text = text;
@@ -49,7 +49,7 @@ public final class TextScreenContent extends Lambda implements Function2 {
       String str = this.$label;
       Boolean bool = this.$enabled;
       String str2 = this.$text;
-      n_2 modifier = this.$modifier;
+      Modifier modifier = this.$modifier;
       switch (i2) {
          case 0:
             ComposableFactory1.Text(str2, modifier, str, bool, composer,

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import l2.Composer;
 
-import x2.n_2;
+import x2.Modifier;
 
 import xo.k_2;
 
@@ -17,14 +17,14 @@ import wo.e_2;
  * set.
  */
 public final class ColumnComposable extends k_2 implements e_2 {
-    public final n_2 columnModifier;
+    public final Modifier columnModifier;
     public final float horizontalPadding;
     public final float verticalPadding;
     public final float arrangementSpacing;
     public final e_2 content;
     public final int flags;
 
-    public ColumnComposable(n_2 modifier, float horizontalPadding, float verticalPadding, float arrangementSpacing, e_2 content, int flags) {
+    public ColumnComposable(Modifier modifier, float horizontalPadding, float verticalPadding, float arrangementSpacing, e_2 content, int flags) {
         super(2);
         this.columnModifier = modifier;
         this.horizontalPadding = horizontalPadding;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import l2.Composer;
 
-import x2.n_2;
+import x2.Modifier;
 
 import xo.k_2;
 
@@ -17,7 +17,7 @@ import wo.e_2;
  * call repeats the same row.
  */
 public final class RowComposable extends k_2 implements e_2 {
-    public final n_2 rowModifier;
+    public final Modifier rowModifier;
     public final float horizontalPadding;
     public final float verticalPadding;
     public final float innerPadding;
@@ -25,7 +25,7 @@ public final class RowComposable extends k_2 implements e_2 {
     public final e_2 content;
     public final int flags;
 
-    public RowComposable(n_2 modifier, float horizontalPadding, float verticalPadding, float innerPadding, float arrangementSpacing, e_2 content, int flags) {
+    public RowComposable(Modifier modifier, float horizontalPadding, float verticalPadding, float innerPadding, float arrangementSpacing, e_2 content, int flags) {
         super(2);
         this.rowModifier = modifier;
         this.horizontalPadding = horizontalPadding;

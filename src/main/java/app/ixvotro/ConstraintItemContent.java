@@ -94,7 +94,7 @@ public final class ConstraintItemContent extends Lambda implements Function2 {
             // Unselected rows use the fixed tint Color.m instead of the state's selected tint.
             long tint = selected ? state.selectedTint : Color.m;
             x2.k_2 companion = x2.k_2.a;
-            x2.n_2 iconModifier = androidx.compose.foundation.layout.e_2.r(companion, state.iconSize);
+            x2.Modifier iconModifier = androidx.compose.foundation.layout.e_2.r(companion, state.iconSize);
             ComposerImpl impl = (ComposerImpl) composer;
             // Remember the icon constraints for the current surface reference
             impl.c0(-3686930);
@@ -120,7 +120,7 @@ public final class ConstraintItemContent extends Lambda implements Function2 {
             }
             impl.u(false);
             OffsetSpec modifier = this.modifier;
-            x2.n_2 surfaceModifier = ConstraintLayoutScope.d(companion, surfaceRef, new StartTopConstraints(iconRef, modifier));
+            x2.Modifier surfaceModifier = ConstraintLayoutScope.d(companion, surfaceRef, new StartTopConstraints(iconRef, modifier));
             s4.l_2 baseScope = scope;
             s_2.w(surfaceModifier, null, 0L, 0L, null, 0.0F,
                     u_2.x(impl, -819890357, new g6_2(isSelected, content, contentKey, contentFlags, header, item, changed)), impl,

@@ -23,7 +23,7 @@ import java.util.Arrays;
 import kotlin.jvm.internal.Lambda;
 import app.ui6.TextComposables;
 import q3.MeasurePolicy;
-import x2.n_2;
+import x2.Modifier;
 import x2.k_2;
 import node.ComposeUiNodeCompanion;
 import node.LayoutNode;
@@ -167,7 +167,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 // The chain starts from k_2.INSTANCE and takes the scope through
                 // a_2.u. Case 0 wraps the result once more in a_2.v with 32. Cases 1, 2 and 3 do
                 // not.
-                n_2 fillMaxSize = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.f(k_2.INSTANCE), layoutScope), 32);
+                Modifier fillMaxSize = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.f(k_2.INSTANCE), layoutScope), 32);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // The two keys are passed in the same order that showIconRow opens them explicitly
                 // with startReplaceableGroup. The four endGroup calls at the end of the case rely
@@ -234,7 +234,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                         return;
                     }
                 }
-                n_2 fillMaxSize = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.f(k_2.INSTANCE), layoutScope);
+                Modifier fillMaxSize = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.f(k_2.INSTANCE), layoutScope);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // The same as case 2 apart from Arrangement.Bottom, which places the children at
                 // the end of the column instead of the start.
@@ -277,7 +277,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                         return;
                     }
                 }
-                n_2 fillMaxSize = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.f(k_2.INSTANCE), layoutScope);
+                Modifier fillMaxSize = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.f(k_2.INSTANCE), layoutScope);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 MeasurePolicy measurePolicy = LayoutHelpers.measureWrapped(composerImpl, -483455358, Arrangement.Top, AlignmentCompanion.Center, composerImpl, -1323940314);
                 int keyHash = composerImpl.compoundKeyHash;
@@ -318,7 +318,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                         return;
                     }
                 }
-                n_2 fillMaxSize = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.f(k_2.INSTANCE), layoutScope);
+                Modifier fillMaxSize = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.f(k_2.INSTANCE), layoutScope);
                 HorizontalArrangement start = Arrangement.Start;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // The only case that builds its policy with Arrangement.spacedBy(32) rather than a
@@ -377,7 +377,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                         return;
                     }
                 }
-                n_2 fillMaxSize = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.f(k_2.INSTANCE), layoutScope), 32);
+                Modifier fillMaxSize = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.f(k_2.INSTANCE), layoutScope), 32);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 MeasurePolicy measurePolicy = LayoutHelpers.measureWrapped(composerImpl, -483455358, Arrangement.Top, AlignmentCompanion.Center, composerImpl, -1323940314);
                 int keyHash = composerImpl.compoundKeyHash;
@@ -429,7 +429,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                         return;
                     }
                 }
-                n_2 fillMaxSize = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.f(k_2.INSTANCE), layoutScope), 32);
+                Modifier fillMaxSize = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.f(k_2.INSTANCE), layoutScope), 32);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 MeasurePolicy measurePolicy = LayoutHelpers.measureWrapped(composerImpl, -483455358, Arrangement.Top, AlignmentCompanion.Center, composerImpl, -1323940314);
                 int keyHash = composerImpl.compoundKeyHash;
@@ -470,7 +470,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                         return;
                     }
                 }
-                n_2 fillMaxSize = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.f(k_2.INSTANCE), layoutScope), 32);
+                Modifier fillMaxSize = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.f(k_2.INSTANCE), layoutScope), 32);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 MeasurePolicy measurePolicy = LayoutHelpers.measureWrapped(composerImpl, -483455358, Arrangement.Top, AlignmentCompanion.Center, composerImpl, -1323940314);
                 int keyHash = composerImpl.compoundKeyHash;
@@ -511,7 +511,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                         return;
                     }
                 }
-                n_2 fillMaxSize = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.f(k_2.INSTANCE), layoutScope), 32);
+                Modifier fillMaxSize = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.f(k_2.INSTANCE), layoutScope), 32);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 MeasurePolicy measurePolicy = LayoutHelpers.measureWrapped(composerImpl, -483455358, Arrangement.Top, AlignmentCompanion.Center, composerImpl, -1323940314);
                 int keyHash = composerImpl.compoundKeyHash;
@@ -552,7 +552,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                         return;
                     }
                 }
-                n_2 fillMaxSize = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.f(k_2.INSTANCE), layoutScope), 32);
+                Modifier fillMaxSize = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.f(k_2.INSTANCE), layoutScope), 32);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 MeasurePolicy measurePolicy = LayoutHelpers.measureWrapped(composerImpl, -483455358, Arrangement.Top, AlignmentCompanion.Center, composerImpl, -1323940314);
                 int keyHash = composerImpl.compoundKeyHash;
@@ -593,7 +593,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                         return;
                     }
                 }
-                n_2 fillMaxSize = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.f(k_2.INSTANCE), layoutScope), 32);
+                Modifier fillMaxSize = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.f(k_2.INSTANCE), layoutScope), 32);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 MeasurePolicy measurePolicy = LayoutHelpers.measureWrapped(composerImpl, -483455358, Arrangement.Top, AlignmentCompanion.Center, composerImpl, -1323940314);
                 int keyHash = composerImpl.compoundKeyHash;
@@ -634,7 +634,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                         return;
                     }
                 }
-                n_2 fillMaxSize = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.f(k_2.INSTANCE), layoutScope), 32);
+                Modifier fillMaxSize = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.f(k_2.INSTANCE), layoutScope), 32);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 MeasurePolicy measurePolicy = LayoutHelpers.measureWrapped(composerImpl, -483455358, Arrangement.Top, AlignmentCompanion.Center, composerImpl, -1323940314);
                 int keyHash = composerImpl.compoundKeyHash;
@@ -675,7 +675,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                         return;
                     }
                 }
-                n_2 fillMaxSize = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.f(k_2.INSTANCE), layoutScope), 32);
+                Modifier fillMaxSize = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.f(k_2.INSTANCE), layoutScope), 32);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 MeasurePolicy measurePolicy = LayoutHelpers.measureWrapped(composerImpl, -483455358, Arrangement.Top, AlignmentCompanion.Center, composerImpl, -1323940314);
                 int keyHash = composerImpl.compoundKeyHash;
@@ -718,7 +718,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 }
                 // Cases 14 and 15 use a_2.x with 0.0F, 32 and 1 where cases 0 and 5 use a_2.v with
                 // 32. Everything after the chain is identical.
-                n_2 fillMaxSize = androidx.compose.foundation.layout.a_2.x(androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.f(k_2.INSTANCE), layoutScope), 0.0F, 32, 1);
+                Modifier fillMaxSize = androidx.compose.foundation.layout.a_2.x(androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.f(k_2.INSTANCE), layoutScope), 0.0F, 32, 1);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 MeasurePolicy measurePolicy = LayoutHelpers.measureWrapped(composerImpl, -483455358, Arrangement.Top, AlignmentCompanion.Center, composerImpl, -1323940314);
                 int keyHash = composerImpl.compoundKeyHash;
@@ -759,7 +759,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                         return;
                     }
                 }
-                n_2 fillMaxSize = androidx.compose.foundation.layout.a_2.x(androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.f(k_2.INSTANCE), layoutScope), 0.0F, 32, 1);
+                Modifier fillMaxSize = androidx.compose.foundation.layout.a_2.x(androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.f(k_2.INSTANCE), layoutScope), 0.0F, 32, 1);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 MeasurePolicy measurePolicy = LayoutHelpers.measureWrapped(composerImpl, -483455358, Arrangement.Top, AlignmentCompanion.Center, composerImpl, -1323940314);
                 int keyHash = composerImpl.compoundKeyHash;
@@ -872,7 +872,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 return;
             }
         }
-        n_2 fillMaxSize = androidx.compose.foundation.layout.a_2.x(androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.f(k_2.INSTANCE), layoutScope), 0.0F, 32, 1);
+        Modifier fillMaxSize = androidx.compose.foundation.layout.a_2.x(androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.f(k_2.INSTANCE), layoutScope), 0.0F, 32, 1);
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         MeasurePolicy measurePolicy = LayoutHelpers.measureWrapped(composerImpl2, -483455358, Arrangement.Top, AlignmentCompanion.Center, composerImpl2, -1323940314);
         int keyHash = composerImpl2.compoundKeyHash;
@@ -918,7 +918,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 return;
             }
         }
-        n_2 fillMaxSize = androidx.compose.foundation.layout.a_2.x(androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.f(k_2.INSTANCE), layoutScope), 0.0F, 32, 1);
+        Modifier fillMaxSize = androidx.compose.foundation.layout.a_2.x(androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.f(k_2.INSTANCE), layoutScope), 0.0F, 32, 1);
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         MeasurePolicy measurePolicy = LayoutHelpers.measureWrapped(composerImpl2, -483455358, Arrangement.Top, AlignmentCompanion.Center, composerImpl2, -1323940314);
         int keyHash = composerImpl2.compoundKeyHash;
@@ -963,7 +963,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 return;
             }
         }
-        n_2 fillMaxSize = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.f(k_2.INSTANCE), layoutScope), 32);
+        Modifier fillMaxSize = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.f(k_2.INSTANCE), layoutScope), 32);
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         MeasurePolicy measurePolicy = LayoutHelpers.measureWrapped(composerImpl2, -483455358, Arrangement.Top, AlignmentCompanion.Center, composerImpl2, -1323940314);
         int keyHash = composerImpl2.compoundKeyHash;
@@ -1007,7 +1007,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 return;
             }
         }
-        n_2 fillMaxSize = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.f(k_2.INSTANCE), layoutScope), 32);
+        Modifier fillMaxSize = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.f(k_2.INSTANCE), layoutScope), 32);
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         MeasurePolicy measurePolicy = LayoutHelpers.measureWrapped(composerImpl2, -483455358, Arrangement.Top, AlignmentCompanion.Center, composerImpl2, -1323940314);
         int keyHash = composerImpl2.compoundKeyHash;
@@ -1052,7 +1052,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 return;
             }
         }
-        n_2 fillMaxSize = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.f(k_2.INSTANCE), layoutScope);
+        Modifier fillMaxSize = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.f(k_2.INSTANCE), layoutScope);
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         MeasurePolicy measurePolicy = LayoutHelpers.measureWrapped(composerImpl2, -483455358, Arrangement.Top, AlignmentCompanion.Center, composerImpl2, -1323940314);
         int keyHash = composerImpl2.compoundKeyHash;
@@ -1096,7 +1096,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 return;
             }
         }
-        n_2 fillMaxSize = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.f(k_2.INSTANCE), layoutScope);
+        Modifier fillMaxSize = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.f(k_2.INSTANCE), layoutScope);
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         MeasurePolicy measurePolicy = LayoutHelpers.measureWrapped(composerImpl2, -483455358, Arrangement.Top, AlignmentCompanion.Center, composerImpl2, -1323940314);
         int keyHash = composerImpl2.compoundKeyHash;
@@ -1140,7 +1140,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 return;
             }
         }
-        n_2 fillMaxSize = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.f(k_2.INSTANCE), layoutScope);
+        Modifier fillMaxSize = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.f(k_2.INSTANCE), layoutScope);
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         MeasurePolicy measurePolicy = LayoutHelpers.measureWrapped(composerImpl2, -483455358, Arrangement.Top, AlignmentCompanion.Center, composerImpl2, -1323940314);
         int keyHash = composerImpl2.compoundKeyHash;
@@ -1187,7 +1187,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
         }
         // The chain is built from a_2.u on the scope plus LayoutSizes.iconRow passed to a_2.n. It
         // has no e_2.f step, unlike the column screens.
-        n_2 rowModifier = androidx.compose.ui.layout.a_2.n(androidx.compose.foundation.layout.a_2.u(k_2.INSTANCE, layoutScope), LayoutSizes.iconRow);
+        Modifier rowModifier = androidx.compose.ui.layout.a_2.n(androidx.compose.foundation.layout.a_2.u(k_2.INSTANCE, layoutScope), LayoutSizes.iconRow);
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         // Opened here explicitly with the same key that the column screens pass to measureWrapped.
         composerImpl2.startReplaceableGroup(-483455358);
@@ -1237,7 +1237,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 return;
             }
         }
-        n_2 fillMaxSize = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.f(k_2.INSTANCE), layoutScope);
+        Modifier fillMaxSize = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.f(k_2.INSTANCE), layoutScope);
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         MeasurePolicy measurePolicy = LayoutHelpers.measureWrapped(composerImpl2, -483455358, Arrangement.Top, AlignmentCompanion.Center, composerImpl2, -1323940314);
         int keyHash = composerImpl2.compoundKeyHash;
@@ -1283,7 +1283,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 return;
             }
         }
-        n_2 fillMaxSize = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.f(k_2.INSTANCE), layoutScope);
+        Modifier fillMaxSize = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.f(k_2.INSTANCE), layoutScope);
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         MeasurePolicy measurePolicy = LayoutHelpers.measureWrapped(composerImpl2, -483455358, Arrangement.Bottom, AlignmentCompanion.Center, composerImpl2, -1323940314);
         int keyHash = composerImpl2.compoundKeyHash;
@@ -1331,7 +1331,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 return;
             }
         }
-        n_2 fillMaxSize = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.f(k_2.INSTANCE), layoutScope);
+        Modifier fillMaxSize = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.f(k_2.INSTANCE), layoutScope);
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         MeasurePolicy measurePolicy = LayoutHelpers.measureWrapped(composerImpl2, -483455358, Arrangement.Top, AlignmentCompanion.Center, composerImpl2, -1323940314);
         int keyHash = composerImpl2.compoundKeyHash;
@@ -1378,7 +1378,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 return;
             }
         }
-        n_2 fillMaxSize = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.f(k_2.INSTANCE), layoutScope);
+        Modifier fillMaxSize = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.f(k_2.INSTANCE), layoutScope);
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         MeasurePolicy measurePolicy = LayoutHelpers.measureWrapped(composerImpl2, -483455358, Arrangement.Bottom, AlignmentCompanion.Center, composerImpl2, -1323940314);
         int keyHash = composerImpl2.compoundKeyHash;

@@ -6,7 +6,7 @@ import vm.ComposableListA;
 
 import kotlin.jvm.internal.Lambda;
 
-import x2.n_2;
+import x2.Modifier;
 import x2.k_2;
 
 import wo.d_2;
@@ -28,7 +28,7 @@ public final class ComposedCircleModifier extends Lambda<Object> implements d_2 
 
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
-        n_2 modifier = (n_2) obj;
+        Modifier modifier = (Modifier) obj;
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         ComposableListA.checkNotNull(modifier, "$this$composed");
@@ -36,9 +36,9 @@ public final class ComposedCircleModifier extends Lambda<Object> implements d_2 
         composerImpl.c0(33183989);
         // The two floats set the size first, then the color is applied to that sized modifier;
         // each call wraps the previous result.
-        n_2 sized = androidx.compose.foundation.layout.e_2.s(k_2.instance, this.$circleRadius, this.$circleSpacing);
+        Modifier sized = androidx.compose.foundation.layout.e_2.s(k_2.instance, this.$circleRadius, this.$circleSpacing);
         long j = this.$color;
-        n_2 result = androidx.compose.foundation.a_2.h(sized, j);
+        Modifier result = androidx.compose.foundation.a_2.h(sized, j);
         composerImpl.u(false);
         return result;
     }

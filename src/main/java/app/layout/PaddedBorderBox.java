@@ -32,7 +32,7 @@ public final class PaddedBorderBox extends Lambda implements Function2 {
         // The else branch runs only when (flags & 11) == 2 and G() is true, so flags of 3 still
         // take the draw branch.
         if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer).G()) {
-            int ignored = x2.n_2.l0;
+            int ignored = x2.Modifier.l0;
             d1.r_2.a(androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.e_2.s(x2.k_2.a, this.$horizontalPadding, this.$verticalPadding), Color.l, l1.j_2.a(this.$borderWidth)), composer, 0);
         } else {
             ((ComposerImpl) composer).V();

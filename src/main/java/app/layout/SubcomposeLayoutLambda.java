@@ -44,7 +44,7 @@ import checks.Preconditions;
 import kotlinx.coroutines.CoroutineScope;
 
 import ui.Alignment;
-import x2.n_2;
+import x2.Modifier;
 import x2.k_2;
 
 import unit.IntSize;
@@ -107,7 +107,7 @@ public final class SubcomposeLayoutLambda extends BaseLambda implements e_2 {
                 // The body is skipped only when the flags masked with 11 equal exactly 2 and G()
                 // is true. Flags of 2 can skip; flags of 3 or 6 always render.
                 if ((((Number) obj2).intValue() & 11) != 2 || !((l2.n_2) composer).G()) {
-                    n_2 m = androidx.compose.foundation.layout.e_2.f(k_2.instance);
+                    Modifier m = androidx.compose.foundation.layout.e_2.f(k_2.instance);
                     Alignment horizontalAlignment = app.align.Alignments.start;
                     VerticalAlignment verticalAlignment = Arrangement.top;
                     // In this variant primaryArg must be a TaskScope and secondaryArg a

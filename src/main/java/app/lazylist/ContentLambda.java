@@ -102,7 +102,7 @@ public final class ContentLambda extends xo.k_2 implements wo.e_2 {
                         return;
                     }
                 }
-                x2.n_2 baseModifier = (x2.n_2) firstArg;
+                x2.Modifier baseModifier = (x2.Modifier) firstArg;
                 z0_2 selectionManager = (z0_2) secondArg;
                 // getClass() throws NullPointerException on a null secondArg before any modifier
                 // is built.
@@ -110,13 +110,13 @@ public final class ContentLambda extends xo.k_2 implements wo.e_2 {
                 o1.z_2 tapAction = new o1.z_2(selectionManager, 3);
                 // The pointer block with y0_2 is part of the chain only when selectionManager.e()
                 // holds. Otherwise the plain x2.k_2.a is used in its place.
-                x2.n_2 focusedModifier = androidx.compose.foundation.d_2.b(3, null,
+                x2.Modifier focusedModifier = androidx.compose.foundation.d_2.b(3, null,
                         androidx.compose.ui.focus.a_2.u(androidx.compose.ui.focus.a_2.j(androidx.compose.ui.layout.a_2.n(selectionManager.e()
                                 ? n3.h0_2.b(x2.k_2.a, kotlin.Unit.INSTANCE, new y0_2(selectionManager, tapAction, null)) : x2.k_2.a,
                                 new o1.a0_2(selectionManager, 4)), selectionManager.h),
                                 new o1.a0_2(selectionManager, 5)));
                 o1.a0_2 keyHandler = new o1.a0_2(selectionManager, 6);
-                x2.n_2 keyModifier = androidx.compose.ui.input.key.a_2.c(
+                x2.Modifier keyModifier = androidx.compose.ui.input.key.a_2.c(
                         n3.h0_2.b(focusedModifier, 8675309, new o1.i0_2(keyHandler, null)),
                         new o1.a0_2(selectionManager, 7));
                 // showMagnifier stays true only when d() is non-null, g() holds, f() is non-null
@@ -178,7 +178,7 @@ public final class ContentLambda extends xo.k_2 implements wo.e_2 {
                 // The alignment depends only on whether secondArg is null: null gives kg.e_2.B0,
                 // anything else gives C0. secondArg itself is never composed; thirdArg is the
                 // content.
-                x2.n_2 parentModifier = ((d1.y_2) firstArg)
+                x2.Modifier parentModifier = ((d1.y_2) firstArg)
                         .b(androidx.compose.foundation.layout.a_2.u(x2.k_2.a, i2.f_2.e),
                                 (wo.e_2) secondArg == null ? kg.e_2.B0 : horizontalAlignment);
                 wo.e_2 layerContent = (wo.e_2) thirdArg;
@@ -229,7 +229,7 @@ public final class ContentLambda extends xo.k_2 implements wo.e_2 {
                         return;
                     }
                 }
-                x2.n_2 indicatorModifier = androidx.compose.ui.layout.a_2.k(x2.k_2.a, "indicator");
+                x2.Modifier indicatorModifier = androidx.compose.ui.layout.a_2.k(x2.k_2.a, "indicator");
                 l2.n_2 composerImpl2 = (l2.n_2) composer;
                 composerImpl2.c0(-385097956);
                 i3_2 indicatorState = (i3_2) firstArg;
@@ -268,7 +268,7 @@ public final class ContentLambda extends xo.k_2 implements wo.e_2 {
                         return;
                     }
                 }
-                d2.a_2.z0((x2.n_2) firstArg, (z.p_2) secondArg,
+                d2.a_2.z0((x2.Modifier) firstArg, (z.p_2) secondArg,
                         (n0.k_2) thirdArg, composer, 64, 0);
                 return;
             }
@@ -280,7 +280,7 @@ public final class ContentLambda extends xo.k_2 implements wo.e_2 {
                         return;
                     }
                 }
-                x2.n_2 columnModifier = androidx.compose.foundation.layout.a_2.u(
+                x2.Modifier columnModifier = androidx.compose.foundation.layout.a_2.u(
                         androidx.compose.foundation.layout.e_2.f(
                                 x2.k_2.a), (d1_2) firstArg);
                 d1.g_2 verticalArrangement = d1.l_2.e;
@@ -327,7 +327,7 @@ public final class ContentLambda extends xo.k_2 implements wo.e_2 {
                         return;
                     }
                 }
-                x2.n_2 columnModifier = androidx.compose.foundation.layout.a_2.v(
+                x2.Modifier columnModifier = androidx.compose.foundation.layout.a_2.v(
                         androidx.compose.foundation.layout.a_2.u(
                                 androidx.compose.foundation.layout.e_2.f(x2.k_2.a),
                                 (d1_2) firstArg), 16);
@@ -386,7 +386,7 @@ public final class ContentLambda extends xo.k_2 implements wo.e_2 {
                         return;
                     }
                 }
-                x2.n_2 columnModifier = androidx.compose.foundation.layout.a_2.u(
+                x2.Modifier columnModifier = androidx.compose.foundation.layout.a_2.u(
                         androidx.compose.foundation.layout.e_2.f(
                                 x2.k_2.a), (d1_2) firstArg);
                 d1.g_2 verticalArrangement = d1.l_2.e;

@@ -46,7 +46,7 @@ public final class ActionButtonsContent extends xo.k_2 implements wo.d_2 {
                         return;
                     }
                 }
-                x2.n_2 paddedModifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.f(modifierCompanion), layoutScope);
+                x2.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.f(modifierCompanion), layoutScope);
                 d1.f_2 vertical = d1.l_2.d;
                 l2.n_2 composerImpl = (l2.n_2) composer;
                 composerImpl.c0(-483455358);
@@ -129,7 +129,7 @@ public final class ActionButtonsContent extends xo.k_2 implements wo.d_2 {
                         return;
                     }
                 }
-                x2.n_2 paddedModifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.f(modifierCompanion), layoutScope);
+                x2.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.f(modifierCompanion), layoutScope);
                 d1.f_2 vertical = d1.l_2.d;
                 l2.n_2 composerImpl = (l2.n_2) composer;
                 composerImpl.c0(-483455358);
@@ -166,7 +166,7 @@ public final class ActionButtonsContent extends xo.k_2 implements wo.d_2 {
                 oj.b_2.H(composerImpl, outerMaterializer, composerImpl, zero, 2058660585);
                 // The inner column gets the bare e_2.f modifier, without the layoutScope step that
                 // a_2.u applied to the outer one.
-                x2.n_2 fillModifier = androidx.compose.foundation.layout.e_2.f(modifierCompanion);
+                x2.Modifier fillModifier = androidx.compose.foundation.layout.e_2.f(modifierCompanion);
                 composerImpl.c0(-483455358);
                 q3.s0_2 innerPolicy = d1.x_2.a(vertical, horizontalAlignment, composerImpl);
                 composerImpl.c0(-1323940314);

@@ -35,7 +35,7 @@ import d2.ComposableFactory13;
 import d2.ComposableSetC;
 import h3.f0_2;
 import app.navigation.HorizontalAlignment;
-import x2.n_2;
+import x2.Modifier;
 import x2.k_2;
 import d0.Updater;
 
@@ -117,7 +117,7 @@ public final class ComposableLambdas extends Lambda implements Function3 {
                 }
                 // Padding is applied before verticalScroll. The scope's insets therefore stay
                 // fixed around the scrolling viewport instead of scrolling away with the content.
-                n_2 modifier = androidx.compose.foundation.ScrollKt.verticalScroll(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(companion), scope), androidx.compose.foundation.ScrollKt.rememberScrollState(1, composer));
+                Modifier modifier = androidx.compose.foundation.ScrollKt.verticalScroll(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(companion), scope), androidx.compose.foundation.ScrollKt.rememberScrollState(1, composer));
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 // This key and -1323940314 below are positional group keys, and recomposition
                 // matches against them. Changing either one makes existing content be treated as
@@ -198,7 +198,7 @@ public final class ComposableLambdas extends Lambda implements Function3 {
                         return;
                     }
                 }
-                n_2 modifier2 = androidx.compose.foundation.ScrollKt.verticalScroll(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(companion), scope), androidx.compose.foundation.ScrollKt.rememberScrollState(1, composer));
+                Modifier modifier2 = androidx.compose.foundation.ScrollKt.verticalScroll(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(companion), scope), androidx.compose.foundation.ScrollKt.rememberScrollState(1, composer));
                 VerticalArrangement verticalArrangement = Arrangement.Top;
                 ComposerImpl composerImpl4 = (ComposerImpl) composer;
                 // Case 0 opens groups -483455358 and -1323940314 by hand, and this case ends with
@@ -247,7 +247,7 @@ public final class ComposableLambdas extends Lambda implements Function3 {
                         return;
                     }
                 }
-                n_2 modifier3 = androidx.compose.foundation.ScrollKt.verticalScroll(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(companion), scope), androidx.compose.foundation.ScrollKt.rememberScrollState(1, composer));
+                Modifier modifier3 = androidx.compose.foundation.ScrollKt.verticalScroll(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(companion), scope), androidx.compose.foundation.ScrollKt.rememberScrollState(1, composer));
                 VerticalArrangement verticalArrangement2 = Arrangement.Top;
                 ComposerImpl composerImpl6 = (ComposerImpl) composer;
                 MeasurePolicy rowColumn$RowColumnMeasurePolicy2 = LayoutHelpers.measureWrapped(composerImpl6, -483455358, verticalArrangement2, alignment, composerImpl6, -1323940314);
@@ -295,7 +295,7 @@ public final class ComposableLambdas extends Lambda implements Function3 {
                         return;
                     }
                 }
-                n_2 modifier4 = androidx.compose.foundation.ScrollKt.verticalScroll(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(companion), scope), androidx.compose.foundation.ScrollKt.rememberScrollState(1, composer));
+                Modifier modifier4 = androidx.compose.foundation.ScrollKt.verticalScroll(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(companion), scope), androidx.compose.foundation.ScrollKt.rememberScrollState(1, composer));
                 HorizontalArrangement startArrangement = Arrangement.Start;
                 // Children get a 16 gap between them. The start arrangement above is not passed to
                 // the layout.
@@ -356,7 +356,7 @@ public final class ComposableLambdas extends Lambda implements Function3 {
                 }
                 // Unlike the other cases there is no scroll. The 32 padding sits inside the
                 // scope's padding, so content that does not fit is clipped rather than scrolled.
-                n_2 modifier5 = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(companion), scope), 32);
+                Modifier modifier5 = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(companion), scope), 32);
                 // Bottom arrangement stacks the four samples against the lower edge of the padded
                 // area.
                 VerticalArrangement verticalArrangement3 = Arrangement.Bottom;

@@ -37,7 +37,7 @@ public final class DrawerContent extends xo.k_2 implements wo.d_2 {
                         return;
                     }
                 }
-                x2.n_2 fillModifier = androidx.compose.foundation.layout.e_2.f(modifierCompanion);
+                x2.Modifier fillModifier = androidx.compose.foundation.layout.e_2.f(modifierCompanion);
                 d1.g_2 vertical = d1.l_2.e;
                 l2.n_2 composerImpl = (l2.n_2) composer;
                 q3.s0_2 columnPolicy = oj.b_2.E(composerImpl, -483455358, vertical, horizontalAlignment, composerImpl, -1323940314);
@@ -84,7 +84,7 @@ public final class DrawerContent extends xo.k_2 implements wo.d_2 {
                         return;
                     }
                 }
-                x2.n_2 fillModifier = androidx.compose.foundation.layout.e_2.f(modifierCompanion);
+                x2.Modifier fillModifier = androidx.compose.foundation.layout.e_2.f(modifierCompanion);
                 d1.g_2 vertical = d1.l_2.e;
                 l2.n_2 composerImpl = (l2.n_2) composer;
                 q3.s0_2 columnPolicy = oj.b_2.E(composerImpl, -483455358, vertical, horizontalAlignment, composerImpl, -1323940314);

@@ -41,7 +41,7 @@ class ComposeSlot(
      * on every pass. Each remembered value is rebuilt only when one of its keys changed or the
      * slot still holds the composer's empty marker (`empty`), which it does on first composition.
      */
-    fun composeModifier(modifier: x2.n_2, composer: Composer): x2.n_2 {
+    fun composeModifier(modifier: x2.Modifier, composer: Composer): x2.Modifier {
         val empty = rb.c_2.X
         when (kind) {
             0 -> {
@@ -586,7 +586,7 @@ class ComposeSlot(
         val fullScale = 1.0f
         when (kind) {
             0 -> {
-                val modifier = first as x2.n_2
+                val modifier = first as x2.Modifier
                 val composer = second as Composer
                 (third as Number).toInt()
                 return composeModifier(modifier, composer)
@@ -610,19 +610,19 @@ class ComposeSlot(
                 return oj.b_2.u(measureScope, placeable.a, placeable.b, d1.m_2(6, placeable))
             }
             2 -> {
-                val modifier = first as x2.n_2
+                val modifier = first as x2.Modifier
                 val composer = second as Composer
                 (third as Number).toInt()
                 return composeModifier(modifier, composer)
             }
             3 -> {
-                val modifier = first as x2.n_2
+                val modifier = first as x2.Modifier
                 val composer = second as Composer
                 (third as Number).toInt()
                 return composeModifier(modifier, composer)
             }
             4 -> {
-                val modifier = first as x2.n_2
+                val modifier = first as x2.Modifier
                 val composer = second as Composer
                 (third as Number).toInt()
                 return composeModifier(modifier, composer)
@@ -919,7 +919,7 @@ class ComposeSlot(
                 return unit
             }
             else -> {
-                val modifier = first as x2.n_2
+                val modifier = first as x2.Modifier
                 val composer = second as Composer
                 (third as Number).toInt()
                 return composeModifier(modifier, composer)

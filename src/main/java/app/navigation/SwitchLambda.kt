@@ -107,7 +107,7 @@ class SwitchLambda(
                     262216,
                 )
             }
-            19 -> k6_2.b(zb.a_2.A(), null, captured as x2.n_2, 0L, composer, 48, 8)
+            19 -> k6_2.b(zb.a_2.A(), null, captured as x2.Modifier, 0L, composer, 48, 8)
             20 -> vm.a_2.t0(captured as b3_2, composer, 0)
             21 -> {
                 val markerState = d2.f0_2.x0(captured as LatLng, composer, 64, 1)
@@ -270,14 +270,14 @@ class SwitchLambda(
                 return Unit
             }
             11 -> {
-                val modifier = p1 as x2.n_2
-                var element: x2.n_2 = p2 as x2.l_2
+                val modifier = p1 as x2.Modifier
+                var element: x2.Modifier = p2 as x2.l_2
                 if (element is x2.i_2) {
                     val factory = element.H0
                     val composer = captured as Composer
                     element = com.facebook.imagepipeline.nativecode.b_2.m1(
                         composer,
-                        factory.invoke(x2.k_2.a, composer, 0) as x2.n_2,
+                        factory.invoke(x2.k_2.a, composer, 0) as x2.Modifier,
                     )
                 }
                 return modifier.p0(element)

@@ -131,7 +131,7 @@ public final class PreviewContent extends Lambda implements Function4 {
     }
 
     private static Unit text(String text, Function0<?> onClick, Composer composer) {
-        x2.n_2 modifier = onClick == null ? x2.k_2.a : androidx.compose.foundation.a_2.p(x2.k_2.a, null, onClick, 0);
+        x2.Modifier modifier = onClick == null ? x2.k_2.a : androidx.compose.foundation.a_2.p(x2.k_2.a, null, onClick, 0);
         app.ui6.se_2.e(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, null, null,
                 composer, 0, 0, 0);
         return Unit.INSTANCE;

@@ -23,7 +23,7 @@ import vm.ComposableListA;
 import w1.ModifierElements;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import x2.n_2;
+import x2.Modifier;
 import xo.ConstraintUtils;
 import app.ui.internal.PlaceLambda;
 
@@ -90,7 +90,7 @@ public final class BreakpointModifier implements MeasuringModifier {
     }
 
     @Override
-    public final n_2 then(n_2 modifier2) {
+    public final Modifier then(Modifier modifier2) {
         return ModifierElements.then(this, modifier2);
     }
 

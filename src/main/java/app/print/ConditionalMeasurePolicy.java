@@ -12,7 +12,7 @@ import q3.Placeable;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import x2.n_2;
+import x2.Modifier;
 
 /**
  * A layout modifier whose child takes space only while measureEnabled is false.
@@ -78,7 +78,7 @@ public final class ConditionalMeasurePolicy implements LayoutModifier {
     }
 
     @Override
-    public final n_2 then(n_2 modifier) {
+    public final Modifier then(Modifier modifier) {
         return w1.a_2.b(this, modifier);
     }
 }

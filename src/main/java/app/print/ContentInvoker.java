@@ -1,7 +1,7 @@
 package app.print;
 
 import l2.Composer;
-import x2.n_2;
+import x2.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -13,9 +13,9 @@ import d2.ComposableSetA;
  */
 public final class ContentInvoker extends Lambda implements Function2 {
     public final int variant;
-    public final n_2 modifier;
+    public final Modifier modifier;
     public final int count;
-    public final n_2 innerModifier;
+    public final Modifier innerModifier;
     public final boolean enabled;
     public final boolean selected;
     public final Function1 onResult;
@@ -23,7 +23,7 @@ public final class ContentInvoker extends Lambda implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public ContentInvoker(n_2 modifier2, int i, n_2 modifier22, boolean z, boolean z2, Function1 function1, Function2 function2, int i2, int i3, int i4) {
+    public ContentInvoker(Modifier modifier2, int i, Modifier modifier22, boolean z, boolean z2, Function1 function1, Function2 function2, int i2, int i3, int i4) {
         super(2);
         this.variant = i4;
         this.modifier = modifier2;

@@ -119,7 +119,7 @@ public final class JsonSerialLambda extends Lambda implements Function1 {
 
                 if (!(items instanceof Collection) || !((Collection) items).isEmpty()) {
                     for (q3.z0_2 item : items) {
-                        x2.n_2 modifier = item.a;
+                        x2.Modifier modifier = item.a;
                     }
                 }
                 result = Boolean.FALSE;

@@ -19,7 +19,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import w2.CompositionGroup;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import x2.n_2;
+import x2.Modifier;
 
 /**
  * Coroutine that reads the composer's slot table, collects entries for the modifier and hands the
@@ -27,10 +27,10 @@ import x2.n_2;
  */
 public final class PageCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Composer composer;
-    public final n_2 modifier;
+    public final Modifier modifier;
     public final Function1 onResult;
 
-    public PageCollector(Composer composer, n_2 modifier2, Function1 function1, Continuation continuation2) {
+    public PageCollector(Composer composer, Modifier modifier2, Function1 function1, Continuation continuation2) {
         super(2, continuation2);
         this.composer = composer;
         this.modifier = modifier2;

@@ -8,7 +8,7 @@ import android.print.PrintDocumentInfo
 import android.print.pdf.PrintedPdfDocument
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
-import x2.n_2
+import x2.Modifier
 import java.io.FileOutputStream
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CompletableDeferred
@@ -19,7 +19,7 @@ import kotlinx.coroutines.withContext
 class PdfPrintAdapter(
     val activity: Activity,
     val documentName: String,
-    val pageOptions: n_2,
+    val pageOptions: Modifier,
     val pageCount: Int,
     val isColor: Boolean,
     mainContext: CoroutineContext,

@@ -12,7 +12,7 @@ import l2.RecomposeScopeImpl;
 import l2.StaticProvidableCompositionLocal;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
-import x2.n_2;
+import x2.Modifier;
 
 public abstract class PrintPreviewHost {
 
@@ -21,7 +21,7 @@ public abstract class PrintPreviewHost {
      */
     public static final StaticProvidableCompositionLocal defaultProvider = new StaticProvidableCompositionLocal(JsonSerializers.defaultValue);
     public static final void printPreview(PrintController controller,
-                                          n_2 modifier,
+                                          Modifier modifier,
                                           int limit,
                                           boolean flag,
                                           Function2 content,
@@ -36,7 +36,7 @@ public abstract class PrintPreviewHost {
 
         // The bits of defaults select the default arguments: 2 for the modifier, 4 for limit
         // (100), 8 for flag (false).
-        n_2 companion = (defaults & 2) != 0 ? x2.k_2.a : modifier;
+        Modifier companion = (defaults & 2) != 0 ? x2.k_2.a : modifier;
         int limitValue = (defaults & 4) != 0 ? 100 : limit;
         boolean flagValue = (defaults & 8) != 0 ? false : flag;
 

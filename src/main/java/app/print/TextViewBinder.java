@@ -13,7 +13,7 @@ import l2.DisposableEffectScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import x2.n_2;
+import x2.Modifier;
 import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayDeque;
@@ -24,7 +24,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Kind 0 comes from the n_2 constructor and kind 1 from the text constructor. target, input
+ * Kind 0 comes from the Modifier constructor and kind 1 from the text constructor. target, input
  * and extra hold different types for each kind.
  */
 public final class TextViewBinder extends Lambda implements Function1 {
@@ -50,7 +50,7 @@ public final class TextViewBinder extends Lambda implements Function1 {
         this.maxLines = maxLines;
     }
 
-    public TextViewBinder(n_2 modifier,
+    public TextViewBinder(Modifier modifier,
                           int maxLines,
                           boolean flag,
                           Function2 content,
@@ -71,7 +71,7 @@ public final class TextViewBinder extends Lambda implements Function1 {
                 DisposableEffectScope effectScope = (DisposableEffectScope) obj;
                 Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
 
-                n_2 modifier = (n_2) this.target;
+                Modifier modifier = (Modifier) this.target;
                 Function2 content = (Function2) this.input;
                 int maxLines = this.maxLines;
                 boolean hasMovement = this.flag;

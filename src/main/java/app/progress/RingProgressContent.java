@@ -10,7 +10,7 @@ import l2.Composer;
 import kotlin.jvm.functions.Function2;
 import wo.f_2;
 
-import x2.n_2;
+import x2.Modifier;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -25,12 +25,12 @@ public final class RingProgressContent extends Lambda implements Function2 {
     public final float $diameter;
     public final float $gapAngle;
     public final f_2 $onValueChange;
-    public final n_2 $sizeModifier;
+    public final Modifier $sizeModifier;
     public final float $spacing;
     public final float $strokeWidth;
     public final float $trackWidth;
 
-    public RingProgressContent(ArcSpec $arcSpec, n_2 $sizeModifier, float $diameter, float $strokeWidth, float $gapAngle, float $spacing, float $trackWidth, boolean $animated, f_2 $onValueChange, int $$changed, int $$default) {
+    public RingProgressContent(ArcSpec $arcSpec, Modifier $sizeModifier, float $diameter, float $strokeWidth, float $gapAngle, float $spacing, float $trackWidth, boolean $animated, f_2 $onValueChange, int $$changed, int $$default) {
         // Arity 2 matches invoke(composer, changed). The second argument is ignored.
         super(2);
         this.$arcSpec = $arcSpec;

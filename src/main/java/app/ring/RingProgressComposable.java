@@ -8,7 +8,7 @@ public final class RingProgressComposable {
     private RingProgressComposable() {
     }
 
-    public static void draw(app.arc.ArcSpec arcSpec, x2.n_2 sizeModifier, float diameter, float strokeWidth,
+    public static void draw(app.arc.ArcSpec arcSpec, x2.Modifier sizeModifier, float diameter, float strokeWidth,
             float gapAngle, float spacing, float trackWidth, boolean animated, wo.f_2 onValueChange,
             l2.Composer composer, int changed, int defaults) {
         app.deeplink.AbsentScreen.Content(composer);

@@ -86,7 +86,7 @@ class SettingsContent(
         text(label, x2.SemanticsElement.state(clickable, state), c as Composer)
     }
 
-    private fun text(text: String, modifier: x2.n_2, composer: Composer) {
+    private fun text(text: String, modifier: x2.Modifier, composer: Composer) {
         app.ui6.se_2.e(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, Int.MAX_VALUE, null, null,
             composer, 0, 0, 0)
     }

@@ -70,7 +70,7 @@ import enums.EnumOrdinals;
 import errors.NoBranchMatchedException;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import x2.n_2;
+import x2.Modifier;
 import x2.k_2;
 import offsets.OffsetMath;
 import d2.ComposableFactory1;
@@ -539,7 +539,7 @@ public class AppHelpers implements IndexMapper, l1_2, KeyIndexMap, DataSerialize
         return e(modelClass);
     }
 
-    public void renderCard(InteractionSource interactionSource, n_2 modifier, ButtonColors colors, boolean enabled, long thumbSize, Composer composer, int changed, int defaults) {
+    public void renderCard(InteractionSource interactionSource, Modifier modifier, ButtonColors colors, boolean enabled, long thumbSize, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-290277409);
         int dirty;
@@ -555,7 +555,7 @@ public class AppHelpers implements IndexMapper, l1_2, KeyIndexMap, DataSerialize
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        n_2 resolvedModifier;
+        Modifier resolvedModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             resolvedModifier = modifier;
@@ -670,7 +670,7 @@ public class AppHelpers implements IndexMapper, l1_2, KeyIndexMap, DataSerialize
         }
     }
 
-    public void renderSwitchItem(SwitchItem item, n_2 modifier, ButtonColors colors, boolean enabled, Composer composer, int changed, int defaults) {
+    public void renderSwitchItem(SwitchItem item, Modifier modifier, ButtonColors colors, boolean enabled, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1617869097);
         int dirty;
@@ -682,7 +682,7 @@ public class AppHelpers implements IndexMapper, l1_2, KeyIndexMap, DataSerialize
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        n_2 resolvedModifier;
+        Modifier resolvedModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             resolvedModifier = modifier;
@@ -747,7 +747,7 @@ public class AppHelpers implements IndexMapper, l1_2, KeyIndexMap, DataSerialize
             long activeTrackColor = resolvedColors.trackColor(enabled, true);
             long inactiveTickColor = resolvedColors.tickColor(enabled, false);
             long activeTickColor = resolvedColors.tickColor(enabled, true);
-            n_2 trackModifier = androidx.compose.foundation.layout.e_2.i(androidx.compose.foundation.layout.e_2.h(resolvedModifier), Dimens.trackHeight);
+            Modifier trackModifier = androidx.compose.foundation.layout.e_2.i(androidx.compose.foundation.layout.e_2.h(resolvedModifier), Dimens.trackHeight);
             composerImpl.startReplaceableGroup(372588850);
             // The draw lambda is rebuilt only when the item or one of the four resolved colours
             // changes. Toggling enabled reaches it through those colours.
@@ -771,7 +771,7 @@ public class AppHelpers implements IndexMapper, l1_2, KeyIndexMap, DataSerialize
         }
     }
 
-    public void renderChipItem(ChipItem item, n_2 modifier, ButtonColors colors, boolean enabled, Composer composer, int changed, int defaults) {
+    public void renderChipItem(ChipItem item, Modifier modifier, ButtonColors colors, boolean enabled, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(593554206);
         int dirty;
@@ -783,7 +783,7 @@ public class AppHelpers implements IndexMapper, l1_2, KeyIndexMap, DataSerialize
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        n_2 resolvedModifier;
+        Modifier resolvedModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             resolvedModifier = modifier;
@@ -844,7 +844,7 @@ public class AppHelpers implements IndexMapper, l1_2, KeyIndexMap, DataSerialize
             long activeTrackColor = resolvedColors.trackColor(enabled, true);
             long inactiveTickColor = resolvedColors.tickColor(enabled, false);
             long activeTickColor = resolvedColors.tickColor(enabled, true);
-            n_2 trackModifier = androidx.compose.foundation.layout.e_2.i(androidx.compose.foundation.layout.e_2.h(resolvedModifier), Dimens.trackHeight);
+            Modifier trackModifier = androidx.compose.foundation.layout.e_2.i(androidx.compose.foundation.layout.e_2.h(resolvedModifier), Dimens.trackHeight);
             composerImpl.startReplaceableGroup(372587291);
             boolean invalid = composerImpl.changed(item) | composerImpl.changed(inactiveTrackColor) | composerImpl.changed(activeTrackColor) | composerImpl.changed(inactiveTickColor) | composerImpl.changed(activeTickColor);
             Object rememberedValue = composerImpl.rememberedValue();

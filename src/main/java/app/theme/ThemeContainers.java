@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import x2.k_2;
-import x2.n_2;
+import x2.Modifier;
 
 public abstract class ThemeContainers {
     /**
@@ -31,7 +31,7 @@ public abstract class ThemeContainers {
      * Bits 1, 2 and 4 of defaults mark modifier, options and children as omitted, and omitted ones
      * get fallbacks below.
      */
-    public static final void ContentBox(n_2 modifier, u_2 options, Function3 children, Composer composer, int changed, int defaults) {
+    public static final void ContentBox(Modifier modifier, u_2 options, Function3 children, Composer composer, int changed, int defaults) {
         vm.a_2.C0(children, "children");
         ComposerImpl h = (ComposerImpl) composer;
         h.d0(-2026138603);

@@ -14,11 +14,11 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class TextLambda extends Lambda implements Function2 {
     public final String text;
-    public final x2.n_2 modifier;
+    public final x2.Modifier modifier;
     public final int changed;
     public final int defaults;
 
-    public TextLambda(String text, x2.n_2 modifier, int changed, int defaults, int kind) {
+    public TextLambda(String text, x2.Modifier modifier, int changed, int defaults, int kind) {
         super(2);
         this.text = text;
         this.modifier = modifier;

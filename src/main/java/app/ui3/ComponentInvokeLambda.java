@@ -5,7 +5,7 @@ import graphics.Shape;
 import kotlin.Unit;
 import l2.Composer;
 import wo.e_2;
-import x2.n_2;
+import x2.Modifier;
 import xo.k_2;
 
 /**
@@ -13,7 +13,7 @@ import xo.k_2;
  */
 public final class ComponentInvokeLambda extends k_2 implements e_2
 {
-    public final n_2 $modifier;
+    public final Modifier $modifier;
     public final float $height;
     public final long $color;
     public final kg.e_2 component;
@@ -22,7 +22,7 @@ public final class ComponentInvokeLambda extends k_2 implements e_2
     public final int $$changed;
     public final Shape $shape;
     
-    public ComponentInvokeLambda(final kg.e_2 component, final n_2 $modifier, final float $width, final float $height, final long $color, final Shape $shape, final int $$changed, final int $$default) {
+    public ComponentInvokeLambda(final kg.e_2 component, final Modifier $modifier, final float $width, final float $height, final long $color, final Shape $shape, final int $$changed, final int $$default) {
         super(2);
         this.component = component;
         this.$modifier = $modifier;

@@ -10,7 +10,7 @@ public final class ContentComposables {
     private ContentComposables() {
     }
 
-    public static void Content(wo.a_2 content, x2.n_2 modifier, long contentColor, float alpha, long color, int n,
+    public static void Content(wo.a_2 content, x2.Modifier modifier, long contentColor, float alpha, long color, int n,
             l2.Composer composer, int changed, int defaults) {
         AbsentScreen.Content(composer);
     }

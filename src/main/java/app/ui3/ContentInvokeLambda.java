@@ -5,7 +5,7 @@ import kotlin.Unit;
 import l2.Composer;
 import wo.a_2;
 import wo.e_2;
-import x2.n_2;
+import x2.Modifier;
 import xo.k_2;
 
 /**
@@ -13,7 +13,7 @@ import xo.k_2;
  */
 public final class ContentInvokeLambda extends k_2 implements e_2
 {
-    public final n_2 $modifier;
+    public final Modifier $modifier;
     public final a_2 $content;
     public final int $$default;
     public final long $contentColor;
@@ -22,7 +22,7 @@ public final class ContentInvokeLambda extends k_2 implements e_2
     public final int $changed;
     public final int $$changed;
     
-    public ContentInvokeLambda(final a_2 content, final n_2 modifier, final long contentColor, final float alpha, final long color, final int n, final int changed, final int $$default) {
+    public ContentInvokeLambda(final a_2 content, final Modifier modifier, final long contentColor, final float alpha, final long color, final int n, final int changed, final int $$default) {
         super(2);
         this.$content = content;
         this.$modifier = modifier;

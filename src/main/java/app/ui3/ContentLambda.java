@@ -100,7 +100,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                 final wo.c_2 widthBlock = (wo.c_2) cachedWidth;
                 composerImpl2.u(false);
                 // Both branches use 200; flag only chooses which e_2 calls build the size.
-                final x2.n_2 sizedModifier = ConstraintLayoutScope.d(modifierCompanion, anchorA, widthBlock)
+                final x2.Modifier sizedModifier = ConstraintLayoutScope.d(modifierCompanion, anchorA, widthBlock)
                         .p0(flag ? androidx.compose.foundation.layout.e_2.i(androidx.compose.foundation.layout.e_2.h(modifierCompanion), 200) : androidx.compose.foundation.layout.e_2.r(modifierCompanion, 200));
                 composerImpl2.c0(-1451370651);
                 final MutableState state2 = (MutableState) fourth;
@@ -127,7 +127,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                 }
                 final wo.c_2 blockLambda = (wo.c_2) cachedBlock;
                 composerImpl2.u(false);
-                x2.n_2 painted = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.e_2.r(ConstraintLayoutScope.d(modifierCompanion, anchorB, blockLambda), 32), l1.j_2.a(4));
+                x2.Modifier painted = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.e_2.r(ConstraintLayoutScope.d(modifierCompanion, anchorB, blockLambda), 32), l1.j_2.a(4));
                 composerImpl2.c0(-1451368809);
                 boolean stateChanged2 = composerImpl2.f(state2);
                 Object cachedColor = composerImpl2.Q();

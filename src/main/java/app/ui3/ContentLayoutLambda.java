@@ -36,7 +36,7 @@ public final class ContentLayoutLambda extends Lambda implements Function2 {
         }
 
         // Variant 0 pads and aligns the plain modifier, any other variant pads and aligns a weighted one
-        x2.n_2 modifier;
+        x2.Modifier modifier;
         if (variant == 0) {
             modifier = scope.b(androidx.compose.foundation.layout.a_2.u(companion, ThemeColors.contentPadding), kg.e_2.C0);
         } else {

@@ -7,7 +7,7 @@ import d1.d1_2;
 import graphics.Shape;
 import kotlin.jvm.functions.Function2;
 import wo.a_2;
-import x2.n_2;
+import x2.Modifier;
 import kotlin.jvm.internal.Lambda;
 import app.ui.internal.BorderStroke;
 import z3.g0_2;
@@ -18,7 +18,7 @@ import z3.g0_2;
  */
 public final class DatePickerLambda extends Lambda implements Function2 {
     public final boolean enabled;
-    public final n_2 modifier;
+    public final Modifier modifier;
     public final a_2 onClick;
     public final boolean selected;
     public final Function2 content;
@@ -36,7 +36,7 @@ public final class DatePickerLambda extends Lambda implements Function2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public DatePickerLambda(boolean enabled, n_2 modifier, a_2 onClick, boolean selected, Function2 content, g0_2 textStyle,
+    public DatePickerLambda(boolean enabled, Modifier modifier, a_2 onClick, boolean selected, Function2 content, g0_2 textStyle,
             Function2 leadingIcon, Function2 trailingIcon, Function2 supportingText, Shape shape, fb_2 colors, ib_2 elevation,
             BorderStroke interactionSource, float tonalElevation, d1_2 contentPadding, o_2 border, int changedFlags, int defaultFlags) {
         super(2);

@@ -3,14 +3,14 @@ package app.ui3;
 import l2.Composer;
 
 import kotlin.jvm.functions.Function2;
-import x2.n_2;
+import x2.Modifier;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Stores every argument so that r5_2.d can be called again on a later call.
  */
 public final class IndicatorLambda extends Lambda implements Function2 {
-    public final n_2 modifier;
+    public final Modifier modifier;
     public final Function2 content;
     public final long color;
     public final long contentColor;
@@ -18,7 +18,7 @@ public final class IndicatorLambda extends Lambda implements Function2 {
     public final Function2 shape;
     public final int changedFlags;
 
-    public IndicatorLambda(n_2 modifier, Function2 content, long color, long contentColor, float borderWidth, Function2 shape, int changedFlags) {
+    public IndicatorLambda(Modifier modifier, Function2 content, long color, long contentColor, float borderWidth, Function2 shape, int changedFlags) {
         super(2);
         this.modifier = modifier;
         this.content = content;

@@ -17,7 +17,7 @@ public final class RangeSliderLambda extends Lambda implements Function2 {
     public final boolean primaryToggle;
     public final kotlin.Function callback;
     public final graphics.Shape shape;
-    public final x2.n_2 modifier;
+    public final x2.Modifier modifier;
     public final boolean secondaryToggle;
     public final i2.wa_2 style;
     public final app.ui.internal.BorderStroke options;
@@ -28,7 +28,7 @@ public final class RangeSliderLambda extends Lambda implements Function2 {
     public final int changed1;
     public final int defaultFlags;
 
-    public RangeSliderLambda(d1.l1_2 state, boolean primaryToggle, kotlin.Function callback, graphics.Shape shape, x2.n_2 modifier,
+    public RangeSliderLambda(d1.l1_2 state, boolean primaryToggle, kotlin.Function callback, graphics.Shape shape, x2.Modifier modifier,
             boolean secondaryToggle, i2.wa_2 style, app.ui.internal.BorderStroke options, c1.o_2 source, Function2 startSlot,
             Function2 endSlot, int changed, int changed1, int defaultFlags, int caseIndex) {
         super(2);

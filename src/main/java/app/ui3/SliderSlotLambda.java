@@ -182,7 +182,7 @@ public final class SliderSlotLambda extends Lambda implements Function2 {
                     c.u(false);
                     i2.ya_2 stateHolder = (i2.ya_2) holder;
 
-                    x2.n_2 filled = androidx.compose.foundation.layout.a_2.q(x2.k_2.a);
+                    x2.Modifier filled = androidx.compose.foundation.layout.a_2.q(x2.k_2.a);
 
                     // The order is startContent, then endContent, and the measure blocks receive
                     // them in that order.

@@ -35,7 +35,7 @@ public final class SurfaceContent extends kotlin.jvm.internal.Lambda implements 
             ((l2.ComposerImpl)composer).V();
         }
         else {
-            final x2.n_2 modifier = androidx.compose.foundation.layout.e_2.q(x2.k_2.a, j2.g_2.c);
+            final x2.Modifier modifier = androidx.compose.foundation.layout.e_2.q(x2.k_2.a, j2.g_2.c);
             final float n = 0.0f;
             final long background = this.palette.thumbColor;
             final long n2 = 0L;

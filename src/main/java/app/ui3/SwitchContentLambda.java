@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import d1.d1_2;
 import l2.Composer;
-import x2.n_2;
+import x2.Modifier;
 
 /**
  * Restart lambda that re-invokes one of five button composables, chosen by kind, with the captured
@@ -21,7 +21,7 @@ import x2.n_2;
 public final class SwitchContentLambda extends Lambda implements Function2 {
     public final int kind;
     public final Function0 onDismiss;
-    public final n_2 modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final Shape colors;
     public final ColorSpec shape;
@@ -33,7 +33,7 @@ public final class SwitchContentLambda extends Lambda implements Function2 {
     public final int changedFlags;
     public final int changedFlags2;
 
-    public SwitchContentLambda(Function0 onDismiss, n_2 modifier, boolean enabled, Shape colors, ColorSpec shape,
+    public SwitchContentLambda(Function0 onDismiss, Modifier modifier, boolean enabled, Shape colors, ColorSpec shape,
             ElevationSpec thumbState, BorderStroke checkedIcon, d1_2 textStyle, o_2 thumbShape,
             Function3 content, int changedFlags, int changedFlags2, int kind) {
         super(2);

@@ -9,7 +9,7 @@ import l2.Composer;
 import l2.ComposerImpl;
 import runtime.RestartScope;
 import app.tokens.SizeTokens;
-import x2.n_2;
+import x2.Modifier;
 import x2.k_2;
 import app.ui6.SwitchTrackUpdateLambda;
 import app.ui6.SwitchUpdateLambda;
@@ -29,7 +29,7 @@ public abstract class SwitchKt {
      * 0x380000, content 0x1c00000. A defaults bit marks an omitted parameter.
      */
     public static final void Switch(int changed, int defaults, long selectedColor, long unselectedColor,
-            c1.o_2 interactionSource, Composer composer, n_2 modifier, Function0 onClick,
+            c1.o_2 interactionSource, Composer composer, Modifier modifier, Function0 onClick,
             Function3 content, boolean selected, boolean enabled) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.d0(-202735880);
@@ -88,7 +88,7 @@ public abstract class SwitchKt {
         } else if ((0x1c00000 & changed) == 0) {
             dirty |= composerImpl.h(content) ? 8388608 : 4194304;
         }
-        n_2 actualModifier;
+        Modifier actualModifier;
         // 0x492492 is 2 in all eight slots, meaning every parameter is unchanged. Only then, and
         // when G() also returns true, is the body skipped.
         if ((dirty & 0x16db6db) == 4793490 && composerImpl.G()) {

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 
 import ui3.ContentInsets;
-import x2.n_2;
+import x2.Modifier;
 import kotlin.jvm.internal.Lambda;
 import z3.g0_2;
 
@@ -15,7 +15,7 @@ import z3.g0_2;
  * call.
  */
 public final class TextFieldLambda extends Lambda implements Function2 {
-    public final n_2 modifier;
+    public final Modifier modifier;
     public final Function2 content;
     public final g0_2 style;
     public final float padding;
@@ -31,7 +31,7 @@ public final class TextFieldLambda extends Lambda implements Function2 {
     public final int defaultFlags;
     public final int defaultMask;
 
-    public TextFieldLambda(n_2 modifier, Function2 content, g0_2 style, float padding, Function2 trailingContent, g0_2 trailingStyle,
+    public TextFieldLambda(Modifier modifier, Function2 content, g0_2 style, float padding, Function2 trailingContent, g0_2 trailingStyle,
             Function2 leadingContent, Function3 layout,
             ContentInsets colors, xf_2 shape, float minHeight, float maxHeight, int changedFlags, int defaultFlags, int defaultMask) {
         super(2);

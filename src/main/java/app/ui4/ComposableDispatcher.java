@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import locals.ContextLocal;
-import x2.n_2;
+import x2.Modifier;
 import pairs.PackedIntPair;
 import l2.Composer;
 
@@ -19,10 +19,10 @@ public final class ComposableDispatcher extends Lambda implements Function2 {
     public final int variant;
     public final Function2 content;
     public final int stability;
-    public final n_2 modifier;
+    public final Modifier modifier;
     public final int changed;
 
-    public ComposableDispatcher(n_2 modifier2, Function2 function2, int stability, int changed, int variant) {
+    public ComposableDispatcher(Modifier modifier2, Function2 function2, int stability, int changed, int variant) {
         super(2);
         this.variant = variant;
         this.modifier = modifier2;
@@ -34,7 +34,7 @@ public final class ComposableDispatcher extends Lambda implements Function2 {
     public final void renderSlot(Composer composer, int i) {
         int variant = this.variant;
         Function2 content = this.content;
-        n_2 modifier = this.modifier;
+        Modifier modifier = this.modifier;
         int stability = this.stability;
         int changed = this.changed;
         // Bit 0 of stability is set before updateChangedFlags, while changed is passed on

@@ -6,7 +6,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import l2.Composer;
 
-import x2.n_2;
+import x2.Modifier;
 
 import app.animation.LayoutStyleProvider;
 
@@ -65,7 +65,7 @@ public final class ComponentLambda extends kotlin.jvm.internal.Lambda implements
         LayoutStyleProvider layoutStyleProvider;
         LazyItemScope lazyItemScope;
         final String label = this.label;
-        n_2.Companion modifierCompanion = n_2.Companion;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         switch (this.variant) {
             case 0:
                 // Variant 0 has no skip check, so the text is emitted every time this runs,
@@ -141,7 +141,7 @@ public final class ComponentLambda extends kotlin.jvm.internal.Lambda implements
      */
     public final void invoke(TabScope tabScope, Composer composer, int i) {
         final String label = this.label;
-        n_2.Companion modifierCompanion = n_2.Companion;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         switch (this.variant) {
             case 6:
                 Checks.checkNotNullParameter(tabScope, "$this$Tab");

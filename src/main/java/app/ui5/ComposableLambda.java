@@ -168,7 +168,7 @@ public final class ComposableLambda extends xo.k_2 implements wo.d_2 {
                     }
                     // The padding from the scope is applied after the f modifier, so it sits
                     // inside whatever f adds. All column cases share this chain.
-                    x2.n_2 columnModifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.f(modifier),
+                    x2.Modifier columnModifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.f(modifier),
                             padding);
                     // Cases 1, 4, 5, 6, 11, 21 and the default use d1.l_2.f. Cases 2, 3, 14, 18,
                     // 19, 20 and 24 use d1.l_2.e. Nothing else differs between the column cases
@@ -225,7 +225,7 @@ public final class ComposableLambda extends xo.k_2 implements wo.d_2 {
                             return;
                         }
                     }
-                    x2.n_2 columnModifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.f(modifier),
+                    x2.Modifier columnModifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.f(modifier),
                             padding);
                     d1.g_2 verticalArrangement = d1.l_2.e;
                     l2.n_2 composerImpl = (l2.n_2) composer;
@@ -267,7 +267,7 @@ public final class ComposableLambda extends xo.k_2 implements wo.d_2 {
                             return;
                         }
                     }
-                    x2.n_2 columnModifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.f(modifier),
+                    x2.Modifier columnModifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.f(modifier),
                             padding);
                     d1.g_2 verticalArrangement = d1.l_2.e;
                     l2.n_2 composerImpl = (l2.n_2) composer;
@@ -309,7 +309,7 @@ public final class ComposableLambda extends xo.k_2 implements wo.d_2 {
                             return;
                         }
                     }
-                    x2.n_2 columnModifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.f(modifier),
+                    x2.Modifier columnModifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.f(modifier),
                             padding);
                     d1.g_2 verticalArrangement = d1.l_2.f;
                     l2.n_2 composerImpl = (l2.n_2) composer;
@@ -351,7 +351,7 @@ public final class ComposableLambda extends xo.k_2 implements wo.d_2 {
                             return;
                         }
                     }
-                    x2.n_2 columnModifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.f(modifier),
+                    x2.Modifier columnModifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.f(modifier),
                             padding);
                     d1.g_2 verticalArrangement = d1.l_2.f;
                     l2.n_2 composerImpl = (l2.n_2) composer;
@@ -393,7 +393,7 @@ public final class ComposableLambda extends xo.k_2 implements wo.d_2 {
                             return;
                         }
                     }
-                    x2.n_2 columnModifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.f(modifier),
+                    x2.Modifier columnModifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.f(modifier),
                             padding);
                     d1.g_2 verticalArrangement = d1.l_2.f;
                     l2.n_2 composerImpl = (l2.n_2) composer;
@@ -435,7 +435,7 @@ public final class ComposableLambda extends xo.k_2 implements wo.d_2 {
                             return;
                         }
                     }
-                    x2.n_2 columnModifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.f(modifier),
+                    x2.Modifier columnModifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.f(modifier),
                             padding);
                     d1.g_2 verticalArrangement = d1.l_2.f;
                     l2.n_2 composerImpl = (l2.n_2) composer;
@@ -477,7 +477,7 @@ public final class ComposableLambda extends xo.k_2 implements wo.d_2 {
                             return;
                         }
                     }
-                    x2.n_2 columnModifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.f(modifier),
+                    x2.Modifier columnModifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.f(modifier),
                             padding);
                     d1.g_2 verticalArrangement = d1.l_2.e;
                     l2.n_2 composerImpl = (l2.n_2) composer;
@@ -519,7 +519,7 @@ public final class ComposableLambda extends xo.k_2 implements wo.d_2 {
                             return;
                         }
                     }
-                    x2.n_2 columnModifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.f(modifier),
+                    x2.Modifier columnModifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.f(modifier),
                             padding);
                     d1.g_2 verticalArrangement = d1.l_2.e;
                     l2.n_2 composerImpl = (l2.n_2) composer;
@@ -561,7 +561,7 @@ public final class ComposableLambda extends xo.k_2 implements wo.d_2 {
                             return;
                         }
                     }
-                    x2.n_2 columnModifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.f(modifier),
+                    x2.Modifier columnModifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.f(modifier),
                             padding);
                     d1.g_2 verticalArrangement = d1.l_2.e;
                     l2.n_2 composerImpl = (l2.n_2) composer;
@@ -603,7 +603,7 @@ public final class ComposableLambda extends xo.k_2 implements wo.d_2 {
                             return;
                         }
                     }
-                    x2.n_2 columnModifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.f(modifier),
+                    x2.Modifier columnModifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.f(modifier),
                             padding);
                     d1.g_2 verticalArrangement = d1.l_2.e;
                     l2.n_2 composerImpl = (l2.n_2) composer;
@@ -645,7 +645,7 @@ public final class ComposableLambda extends xo.k_2 implements wo.d_2 {
                             return;
                         }
                     }
-                    x2.n_2 columnModifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.f(modifier),
+                    x2.Modifier columnModifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.f(modifier),
                             padding);
                     d1.g_2 verticalArrangement = d1.l_2.f;
                     l2.n_2 composerImpl = (l2.n_2) composer;
@@ -687,7 +687,7 @@ public final class ComposableLambda extends xo.k_2 implements wo.d_2 {
                             return;
                         }
                     }
-                    x2.n_2 columnModifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.f(modifier),
+                    x2.Modifier columnModifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.f(modifier),
                             padding);
                     d1.g_2 verticalArrangement = d1.l_2.e;
                     l2.n_2 composerImpl = (l2.n_2) composer;
@@ -749,7 +749,7 @@ public final class ComposableLambda extends xo.k_2 implements wo.d_2 {
                             return;
                         }
                     }
-                    x2.n_2 columnModifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.f(modifier),
+                    x2.Modifier columnModifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.f(modifier),
                             padding);
                     d1.g_2 verticalArrangement = d1.l_2.f;
                     l2.n_2 composerImpl = (l2.n_2) composer;
@@ -1099,7 +1099,7 @@ public final class ComposableLambda extends xo.k_2 implements wo.d_2 {
                         float scale = measurer.i;
                         // The same factor is applied on both axes. Only the inner layout gets the
                         // scaled modifier; the outer box below keeps the plain modifier.
-                        x2.n_2 scaledModifier = androidx.compose.ui.draw.a_2.i(modifier, scale, scale);
+                        x2.Modifier scaledModifier = androidx.compose.ui.draw.a_2.i(modifier, scale, scale);
                         composerImpl.c0(733328855);
                         s0_2 boxMeasurePolicy = d1.r_2.c(kg.e_2.p0, false, composerImpl);
                         composerImpl.c0(-1323940314);

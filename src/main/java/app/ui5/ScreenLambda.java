@@ -4,7 +4,7 @@ import l2.Composer;
 
 import androidx.compose.runtime.MutableState;
 
-import x2.n_2;
+import x2.Modifier;
 
 import h3.f0_2;
 
@@ -114,8 +114,8 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements Fu
                         return;
                     }
                 }
-                n_2.Companion modifierCompanion = n_2.Companion;
-                n_2 paddedModifier = androidx.compose.foundation.layout.a_2.z(modifierCompanion, 12, 0.0f, 12, 0.0f, 10);
+                Modifier.Companion modifierCompanion = Modifier.Companion;
+                Modifier paddedModifier = androidx.compose.foundation.layout.a_2.z(modifierCompanion, 12, 0.0f, 12, 0.0f, 10);
                 String str = this.text;
                 ComposerState layoutComposer = (ComposerState) composer;
                 layoutComposer.startReplaceGroup(693286680);

@@ -42,7 +42,7 @@ public final class ColumnWithContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                final x2.n_2 modifier = androidx.compose.foundation.layout.e_2.d(modifierCompanion);
+                final x2.Modifier modifier = androidx.compose.foundation.layout.e_2.d(modifierCompanion);
                 final d1.e_2 arrangement = d1.l_2.b;
                 final x2.f_2 verticalAlignment = kg.e_2.z0;
                 final ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -131,7 +131,7 @@ public final class ColumnWithContent extends Lambda implements Function2 {
                 }
                 // Kind 2 differs from kinds 1 and 3 only by wrapping the companion with e_2.f
                 // before measuring.
-                final x2.n_2 modifier = androidx.compose.foundation.layout.e_2.f(modifierCompanion);
+                final x2.Modifier modifier = androidx.compose.foundation.layout.e_2.f(modifierCompanion);
                 final ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.c0(-483455358);
                 final q3.s0_2 measurePolicy = d1.x_2.a(d1.l_2.c, horizontalAlignment, composerImpl);

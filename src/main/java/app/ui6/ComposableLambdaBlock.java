@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Five content blocks chosen by kind. state and label are cast differently per kind: cb_2 and
- * String for 0, x2.n_2 and Function2 for 4. The constructor used therefore decides which casts
+ * String for 0, x2.Modifier and Function2 for 4. The constructor used therefore decides which casts
  * succeed.
  */
 public final class ComposableLambdaBlock extends Lambda implements Function2 {
@@ -38,7 +38,7 @@ public final class ComposableLambdaBlock extends Lambda implements Function2 {
     /**
      * Always builds kind 4: modifier is stored in state and content in label.
      */
-    public ComposableLambdaBlock(x2.n_2 modifier, long color, Function2 content) {
+    public ComposableLambdaBlock(x2.Modifier modifier, long color, Function2 content) {
         super(2);
         this.kind = 4;
         this.state = modifier;
@@ -136,7 +136,7 @@ public final class ComposableLambdaBlock extends Lambda implements Function2 {
                 final float topPadding = rf_2.b;
                 // Start, top and end padding come from rf_2; bottom stays 0. rf_2.f is applied on
                 // top of that.
-                final x2.n_2 modifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.u((x2.n_2) state,
+                final x2.Modifier modifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.u((x2.Modifier) state,
                         startPadding, topPadding, endPadding, 0.0f, 8), rf_2.f);
                 final Function2 content = (Function2) label;
                 final ComposerImpl composerImpl = (ComposerImpl) composer;

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 public final class DelegatingComposable extends Lambda implements Function2 {
     public final int kind;
     public final float width;
-    public final x2.n_2 modifier;
+    public final x2.Modifier modifier;
     public final long color;
     public final float thickness;
     public final long indicatorColor;
@@ -21,7 +21,7 @@ public final class DelegatingComposable extends Lambda implements Function2 {
     public final int changedBits;
     public final int defaults;
 
-    public DelegatingComposable(float width, x2.n_2 modifier, long color, float thickness, long indicatorColor, int style, int changedBits, int defaults, int kind) {
+    public DelegatingComposable(float width, x2.Modifier modifier, long color, float thickness, long indicatorColor, int style, int changedBits, int defaults, int kind) {
         super(2);
         this.kind = kind;
         this.width = width;

@@ -16,11 +16,11 @@ public final class DelegatingComposable2 extends Lambda implements Function2 {
     public final int kind;
     public final boolean enabled;
     public final a_2 colors;
-    public final x2.n_2 modifier;
+    public final x2.Modifier modifier;
     public final Object item;
     public final int changed;
 
-    public DelegatingComposable2(boolean enabled, a_2 colors, x2.n_2 modifier, Object state, int changed, int kind) {
+    public DelegatingComposable2(boolean enabled, a_2 colors, x2.Modifier modifier, Object state, int changed, int kind) {
         super(2);
         this.kind = kind;
         this.enabled = enabled;

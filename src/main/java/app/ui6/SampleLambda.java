@@ -84,7 +84,7 @@ public final class SampleLambda extends xo.k_2 implements wo.d_2 {
                     } else {
                         l2.n_2 composerImpl = (l2.n_2) composer;
                         composerImpl.c0(-512812095);
-                        x2.n_2 leadingModifier = r0_2.d;
+                        x2.Modifier leadingModifier = r0_2.d;
                         composerImpl.c0(693286680);
                         q3.s0_2 measurePolicy = d1.k1_2.a(d1.l_2.a, verticalAlignment, composerImpl);
                         composerImpl.c0(-1323940314);
@@ -122,7 +122,7 @@ public final class SampleLambda extends xo.k_2 implements wo.d_2 {
                         composerImpl.u(false);
                         composerImpl.u(false);
                     }
-                    x2.n_2 titleModifier = rowScope.a(androidx.compose.foundation.layout.e_2.d(x2.k_2.a), 1.0F, true);
+                    x2.Modifier titleModifier = rowScope.a(androidx.compose.foundation.layout.e_2.d(x2.k_2.a), 1.0F, true);
                     wo.e_2 titleContent = (wo.e_2) this.secondCapture;
                     l2.n_2 rowComposer = (l2.n_2) composer;
                     rowComposer.c0(693286680);
@@ -224,7 +224,7 @@ public final class SampleLambda extends xo.k_2 implements wo.d_2 {
                 return unit;
             case 1:
                 {
-                    x2.n_2 modifier = (x2.n_2) first;
+                    x2.Modifier modifier = (x2.Modifier) first;
                     Composer composer = (Composer) second;
                     ((Number) third).intValue();
                     l2.n_2 composerImpl = (l2.n_2) composer;

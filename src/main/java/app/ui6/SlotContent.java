@@ -15,7 +15,7 @@ public final class SlotContent extends Lambda implements Function2 {
    public final int kind;
    public final f4.c0_2 value;
    public final Function1 onValueChange;
-   public final x2.n_2 modifier;
+   public final x2.Modifier modifier;
    public final boolean enabled;
    public final boolean readOnly;
    public final z3.g0_2 textStyle;
@@ -42,7 +42,7 @@ public final class SlotContent extends Lambda implements Function2 {
    public final int defaults;
 
 
-   public SlotContent(f4.c0_2 value, Function1 onValueChange, x2.n_2 modifier, boolean enabled, boolean readOnly, z3.g0_2 textStyle, Function2 firstSlot, Function2 secondSlot, Function2 thirdSlot, Function2 fourthSlot, boolean isError, app.dispatch.VisualTransformation transformation, m1.j1_2 keyboardOptions, m1.i1_2 keyboardActions, boolean singleLine, int maxLines, int minLines, c1.o_2 interactionSource, graphics.Shape shape, od_2 colors, int changed, int changed1, int defaults, int kind) {
+   public SlotContent(f4.c0_2 value, Function1 onValueChange, x2.Modifier modifier, boolean enabled, boolean readOnly, z3.g0_2 textStyle, Function2 firstSlot, Function2 secondSlot, Function2 thirdSlot, Function2 fourthSlot, boolean isError, app.dispatch.VisualTransformation transformation, m1.j1_2 keyboardOptions, m1.i1_2 keyboardActions, boolean singleLine, int maxLines, int minLines, c1.o_2 interactionSource, graphics.Shape shape, od_2 colors, int changed, int changed1, int defaults, int kind) {
       super(2);
       this.kind = kind;
       this.value = value;

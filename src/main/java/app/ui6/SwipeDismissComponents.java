@@ -100,7 +100,7 @@ public abstract class SwipeDismissComponents {
     * enabled, 16 interactionSource, 32 color, 64 secondaryColor, 128 content. A defaulted argument
     * gets its slot filled without a comparison.
     */
-   public static final void swipeContainer(int changed, int defaults, long color, long secondaryColor, c1.o_2 interactionSource, Composer composer, x2.n_2 modifier, Function0 onClick, Function3 content, boolean selected, boolean enabled) {
+   public static final void swipeContainer(int changed, int defaults, long color, long secondaryColor, c1.o_2 interactionSource, Composer composer, x2.Modifier modifier, Function0 onClick, Function3 content, boolean selected, boolean enabled) {
       ComposerImpl composerImpl = (ComposerImpl)composer;
       composerImpl.d0(713679175);
       int dirty;
@@ -156,7 +156,7 @@ public abstract class SwipeDismissComponents {
       }
 
       c1.o_2 source;
-      x2.n_2 actualModifier;
+      x2.Modifier actualModifier;
       // The value 4793490 is 2 in each of the eight slots (2+16+128+…+4194304). The mask 23967451
       // tests those slots.
       if((dirty & 23967451) == 4793490 && composerImpl.G()) {

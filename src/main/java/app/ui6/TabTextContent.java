@@ -23,7 +23,7 @@ public final class TabTextContent extends Lambda implements Function2 {
     public final int maxLines;
     public final int overflow;
     public final int changedFlags;
-    public final x2.n_2 modifier;
+    public final x2.Modifier modifier;
     public final String label;
     public final Function1 onTextLayout;
     public final i_2 textAlign;
@@ -43,7 +43,7 @@ public final class TabTextContent extends Lambda implements Function2 {
      * textDecoration, softWrap fills overflow, and composer fills style. Match arguments by
      * position, never by name.
      */
-    public TabTextContent(String is, x2.n_2 tabModifier, long color, long unselectedColor, z_2 fontStyle, f0_2 fontWeightIndex, s_2 fontFamilyResolver, long fontSize, j_2 maxLines, i_2 resolvedTextDirection, long overflow, int softWrap, boolean visualText, int changedFlags, Function1 changed, g0_2 composer, int changed2, int isNotLeaf, int textStyle) {
+    public TabTextContent(String is, x2.Modifier tabModifier, long color, long unselectedColor, z_2 fontStyle, f0_2 fontWeightIndex, s_2 fontFamilyResolver, long fontSize, j_2 maxLines, i_2 resolvedTextDirection, long overflow, int softWrap, boolean visualText, int changedFlags, Function1 changed, g0_2 composer, int changed2, int isNotLeaf, int textStyle) {
         super(2);
         this.label = is;
         this.modifier = tabModifier;

@@ -15,11 +15,11 @@ import kotlin.jvm.internal.Lambda;
 public final class o5_2 extends Lambda implements Function2 {
     public final String text;
     public final boolean isStart;
-    public final x2.n_2 modifier;
+    public final x2.Modifier modifier;
     public final int changed;
     public final int defaults;
 
-    public o5_2(String text, boolean isStart, x2.n_2 modifier, int changed, int defaults, int kind) {
+    public o5_2(String text, boolean isStart, x2.Modifier modifier, int changed, int defaults, int kind) {
         super(2);
         this.text = text;
         this.isStart = isStart;

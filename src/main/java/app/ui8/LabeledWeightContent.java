@@ -53,7 +53,7 @@ public final class LabeledWeightContent extends xo.k_2 implements wo.e_2 {
 
                 // The column's modifier and alignment are fixed. Only the label and the four
                 // lambdas vary between instances.
-                x2.n_2 modifier = androidx.compose.foundation.layout.a_2.v(companion, 24);
+                x2.Modifier modifier = androidx.compose.foundation.layout.a_2.v(companion, 24);
                 x2.e_2 alignment = kg.e_2.C0;
                 String label = this.label;
                 wo.a_2 content = this.firstAction;
@@ -128,7 +128,7 @@ public final class LabeledWeightContent extends xo.k_2 implements wo.e_2 {
 
                 content2.invoke(composerImpl, 0);
 
-                x2.n_2 topContentModifier = androidx.compose.foundation.layout.e_2.h(androidx.compose.foundation.layout.e_2.i(companion, 40));
+                x2.Modifier topContentModifier = androidx.compose.foundation.layout.e_2.h(androidx.compose.foundation.layout.e_2.i(companion, 40));
                 composerImpl.c0(693286680);
                 q3.s0_2 rowMeasure = d1.k1_2.a(d1.l_2.a, kg.e_2.y0, composerImpl);
                 composerImpl.c0(-1323940314);
@@ -198,7 +198,7 @@ public final class LabeledWeightContent extends xo.k_2 implements wo.e_2 {
                 // scheme (CompositionLocals.LocalTypography).
                 l1.a_2 typography = ((lb_2) composerImpl.k(typographyKey)).e;
 
-                x2.n_2 modifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.H(companion, 1));
+                x2.Modifier modifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.H(companion, 1));
                 l1.a_2 typography2 = ((lb_2) composerImpl.k(typographyKey)).e;
                 long color = ((app.ui3.ColorScheme) composerImpl.k(app.ui3.CompositionLocals.LocalTypography)).p;
 

@@ -228,7 +228,7 @@ public final class SampleComposables extends Lambda implements Function2 {
                 // Only case 14 passes a modifier, which is built with 48, and it uses 432 and 8.
                 // Since 432 equals 48 plus 384, it still contains the 48 passed by cases 10 to 13
                 // and 15.
-                i2.d7_2.b(kn.d0_2.C(), null, androidx.compose.foundation.layout.e_2.r(x2.n_2.Companion, 48), 0L, $composer, 432, 8);
+                i2.d7_2.b(kn.d0_2.C(), null, androidx.compose.foundation.layout.e_2.r(x2.Modifier.Companion, 48), 0L, $composer, 432, 8);
                 return;
             case 15:
                 if ((0xB & $changed) == 2) {

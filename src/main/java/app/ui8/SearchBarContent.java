@@ -33,7 +33,7 @@ import vm.ComposableListA;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import x2.n_2;
+import x2.Modifier;
 import x2.k_2;
 import kotlin.jvm.internal.Lambda;
 
@@ -98,7 +98,7 @@ public final class SearchBarContent extends Lambda implements Function3 {
                         composerImpl.u(false);
                         // onClick is placed in the chip's modifier chain, not passed to Content
                         // directly.
-                        n_2 clickable = androidx.compose.foundation.layout.a_2.w(
+                        Modifier clickable = androidx.compose.foundation.layout.a_2.w(
                                 androidx.compose.foundation.layout.e_2.h(
                                         androidx.compose.foundation.a_2.p(modifierCompanion, null, onClick, 7)),
                                 16, 4);
@@ -127,7 +127,7 @@ public final class SearchBarContent extends Lambda implements Function3 {
                         return Unit.INSTANCE;
                     }
                 }
-                n_2 modifier = androidx.compose.foundation.layout.a_2.u(
+                Modifier modifier = androidx.compose.foundation.layout.a_2.u(
                         androidx.compose.foundation.layout.e_2.f(modifierCompanion), layoutScope);
                 x2.e_2 alignment = AlignmentCompanion.columnAlignment;
                 SpacingSpec arrangement = Arrangement.a;

@@ -77,7 +77,7 @@ public final class SearchScreen {
                 for (Object item : shown) {
                     RouteCategory route = (RouteCategory) item;
                     ((d2.b_2.Items) scope).items.add((inner, innerFlags) -> {
-                        x2.n_2 row = androidx.compose.foundation.a_2.p(x2.k_2.a, null,
+                        x2.Modifier row = androidx.compose.foundation.a_2.p(x2.k_2.a, null,
                                 new app.ui2.DispatchLambda(null, navController, route, 15), 0);
                         q3.Nodes.emit(inner, row, (rowComposer, rowFlags) -> {
                             app.ui6.se_2.e(route.route, x2.k_2.a, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true,

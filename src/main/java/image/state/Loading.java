@@ -7,7 +7,7 @@ import imaging.ImageSettings;
 import l2.Composer;
 import l2.ComposerImpl;
 
-import x2.n_2;
+import x2.Modifier;
 import x2.g_2;
 
 import media.ImageSource;
@@ -31,7 +31,7 @@ public final class Loading extends LoadState implements ContentFactory {
     }
 
     @Override
-    public final ContentElement create(n_2 modifier, ImageSettings imageOptions, Function3 executor, Composer composer, int changed) {
+    public final ContentElement create(Modifier modifier, ImageSettings imageOptions, Function3 executor, Composer composer, int changed) {
         Utilities.checkParameter(modifier, "modifier");
         Utilities.checkParameter(imageOptions, "imageOptions");
         Utilities.checkParameter(executor, "executor");

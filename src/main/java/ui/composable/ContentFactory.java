@@ -4,7 +4,7 @@ import imaging.ImageSettings;
 
 import l2.Composer;
 
-import x2.n_2;
+import x2.Modifier;
 
 import kotlin.jvm.functions.Function3;
 
@@ -13,5 +13,5 @@ import kotlin.jvm.functions.Function3;
  * flags.
  */
 public interface ContentFactory extends ContentElement {
-    ContentElement create(n_2 modifier, ImageSettings state, Function3 content, Composer composer, int flags);
+    ContentElement create(Modifier modifier, ImageSettings state, Function3 content, Composer composer, int flags);
 }

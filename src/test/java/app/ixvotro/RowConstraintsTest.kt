@@ -8,11 +8,11 @@ import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import x2.k_2
-import x2.n_2
+import x2.Modifier
 
 class RowConstraintsTest {
 
-    private class Item(private val width: Int, private val height: Int, private val modifier: n_2) : q3.r0_2 {
+    private class Item(private val width: Int, private val height: Int, private val modifier: Modifier) : q3.r0_2 {
         val placeable = q3.j1_2(0, 0)
 
         override fun p(constraints: Long): q3.j1_2 {

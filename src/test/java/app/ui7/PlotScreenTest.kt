@@ -18,7 +18,7 @@ class PlotScreenTest {
         val shown = mutableListOf<String>()
         fun walk(node: Any) {
             for (child in applier.childrenOf(node)) {
-                ((child as LayoutNode).modifier as x2.n_2).elements().filterIsInstance<SemanticsElement>()
+                ((child as LayoutNode).modifier as x2.Modifier).elements().filterIsInstance<SemanticsElement>()
                     .forEach { shown.add(it.text ?: it.description ?: "tap") }
                 walk(child)
             }

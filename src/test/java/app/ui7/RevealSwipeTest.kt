@@ -23,11 +23,11 @@ class RevealSwipeTest {
     private val root = Any()
     private val applier = l2.ComposeApplier(root)
 
-    private fun elements(): List<x2.n_2> {
-        val found = mutableListOf<x2.n_2>()
+    private fun elements(): List<x2.Modifier> {
+        val found = mutableListOf<x2.Modifier>()
         fun walk(node: Any) {
             for (child in applier.childrenOf(node)) {
-                found += ((child as LayoutNode).modifier as x2.n_2).elements()
+                found += ((child as LayoutNode).modifier as x2.Modifier).elements()
                 walk(child)
             }
         }

@@ -58,7 +58,7 @@ object b_2 {
 
     /** transformable: no gestures reach a node here, so the modifier stays as it is. */
     @JvmStatic
-    fun p(modifier: x2.n_2, state: gestures.TransformableState, lockRotationOnZoomPan: Boolean, enabled: Boolean): x2.n_2 = modifier
+    fun p(modifier: x2.Modifier, state: gestures.TransformableState, lockRotationOnZoomPan: Boolean, enabled: Boolean): x2.Modifier = modifier
 
     suspend fun g(scope: androidx.compose.ui.input.pointer.PointerInputScope, block: suspend androidx.compose.ui.input.pointer.AwaitPointerEventScope.() -> Unit) =
         scope.awaitEachGesture(block)

@@ -2,7 +2,7 @@
 // modifier chain with its weight and fill. Nothing is measured, so no space is shared out.
 package androidx.compose.foundation.layout;
 
-public final class LayoutWeightElement implements x2.n_2 {
+public final class LayoutWeightElement implements x2.Modifier {
     public final float weight;
     public final boolean fill;
 

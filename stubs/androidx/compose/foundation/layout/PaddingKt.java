@@ -6,11 +6,11 @@ public final class PaddingKt {
     private PaddingKt() {
     }
 
-    public static x2.n_2 padding(x2.n_2 modifier, d1.d1_2 padding) {
+    public static x2.Modifier padding(x2.Modifier modifier, d1.d1_2 padding) {
         return a_2.u(modifier, padding);
     }
 
-    public static x2.n_2 padding(x2.n_2 modifier, float all) {
+    public static x2.Modifier padding(x2.Modifier modifier, float all) {
         return a_2.v(modifier, all);
     }
 }

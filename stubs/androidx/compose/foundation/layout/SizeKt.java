@@ -6,7 +6,7 @@ public final class SizeKt {
     private SizeKt() {
     }
 
-    public static x2.n_2 fillMaxSize(x2.n_2 modifier) {
+    public static x2.Modifier fillMaxSize(x2.Modifier modifier) {
         return e_2.f(modifier);
     }
 }

@@ -4,37 +4,37 @@
 // values' start and end padding in a layout direction.
 package androidx.compose.foundation.layout;
 
-import x2.n_2;
+import x2.Modifier;
 
 public final class a_2 {
     private a_2() {
     }
 
     /** Padding on all sides. */
-    public static n_2 v(n_2 modifier, float all) {
+    public static Modifier v(Modifier modifier, float all) {
         return modifier;
     }
 
     /** Horizontal and vertical padding. */
-    public static n_2 w(n_2 modifier, float horizontal, float vertical) {
+    public static Modifier w(Modifier modifier, float horizontal, float vertical) {
         return modifier;
     }
 
-    public static n_2 x(n_2 modifier, float horizontal, float vertical, int mask) {
+    public static Modifier x(Modifier modifier, float horizontal, float vertical, int mask) {
         return modifier;
     }
 
-    public static n_2 z(n_2 modifier, float start, float top, float end, float bottom, int mask) {
+    public static Modifier z(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return modifier;
     }
 
     /** Padding of padding values. */
-    public static n_2 u(n_2 modifier, Object padding) {
+    public static Modifier u(Modifier modifier, Object padding) {
         return modifier;
     }
 
     /** Spacer: an empty node. */
-    public static void d(n_2 modifier, l2.Composer composer) {
+    public static void d(Modifier modifier, l2.Composer composer) {
         q3.Nodes.emit(composer, modifier, null);
     }
 
@@ -54,17 +54,17 @@ public final class a_2 {
     }
 
     /** A layout modifier that app/ui8's LabeledWeightContent applies (with 1); nothing is measured, so it leaves the chain as it is. */
-    public static n_2 H(n_2 modifier, float value) {
+    public static Modifier H(Modifier modifier, float value) {
         return modifier;
     }
 
     /** Modifier.offset(offset) (app/state/tasks/SwipeItemContent2): nothing is placed, so it leaves the chain as it is. */
-    public static n_2 r(n_2 modifier, wo.c_2 offset) {
+    public static Modifier r(Modifier modifier, wo.c_2 offset) {
         return modifier;
     }
 
     /** Another layout modifier that LabeledWeightContent applies; it leaves the chain as it is. */
-    public static n_2 q(n_2 modifier) {
+    public static Modifier q(Modifier modifier) {
         return modifier;
     }
 
@@ -72,18 +72,18 @@ public final class a_2 {
      * BoxWithConstraints: one node, whose content runs in the box's scope (b_2.a; nothing is
      * measured, so there are no constraints to give).
      */
-    public static void a(n_2 modifier, Object contentAlignment, boolean propagateMinConstraints,
+    public static void a(Modifier modifier, Object contentAlignment, boolean propagateMinConstraints,
             kotlin.jvm.functions.Function3 content, l2.Composer composer, int changed, int defaults) {
         q3.Nodes.emit(composer, modifier, (c, flags) -> content.invoke(b_2.a, c, 0));
     }
 
     /** paddingFromBaseline(top, bottom) on the Modifier itself (app/animation/ContentLambda): nothing is measured. */
-    public static n_2 B(float top, float bottom) {
+    public static Modifier B(float top, float bottom) {
         return x2.k_2.a;
     }
 
     /** A modifier that the first commit reads with no receiver; nothing tells more, so the plain one. */
-    public static n_2 E() {
+    public static Modifier E() {
         return x2.k_2.a;
     }
 }

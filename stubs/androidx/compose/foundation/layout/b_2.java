@@ -9,7 +9,7 @@ public final class b_2 implements d1.v_2 {
     }
 
     /** matchParentSize: nothing is measured here, so the modifier stays as it is. */
-    public x2.n_2 b(x2.n_2 modifier) {
+    public x2.Modifier b(x2.Modifier modifier) {
         return modifier;
     }
 }

@@ -8,21 +8,21 @@ public final class a_2 {
     }
 
     /** scale(scaleX, scaleY): nothing is drawn, so the chain stays as it is. */
-    public static x2.n_2 i(x2.n_2 modifier, float scaleX, float scaleY) {
+    public static x2.Modifier i(x2.Modifier modifier, float scaleX, float scaleY) {
         return modifier;
     }
 
-    public static x2.n_2 a(x2.n_2 modifier, float value) {
+    public static x2.Modifier a(x2.Modifier modifier, float value) {
         return modifier;
     }
 
     /** Modifier.paint with a painter (defaults by the mask): nothing is drawn. */
-    public static x2.n_2 g(x2.n_2 modifier, g3.c_2 painter, Object alignment, Object contentScale, float alpha,
+    public static x2.Modifier g(x2.Modifier modifier, g3.c_2 painter, Object alignment, Object contentScale, float alpha,
             Object colorFilter, int defaults) {
         return modifier;
     }
 
-    public static x2.n_2 c(x2.n_2 modifier) {
+    public static x2.Modifier c(x2.Modifier modifier) {
         return modifier.p0(ClipToBounds.INSTANCE);
     }
 
@@ -36,22 +36,22 @@ public final class a_2 {
     }
 
     /** drawBehind: nothing is drawn here, so the modifier stays as it is. */
-    public static x2.n_2 d(x2.n_2 modifier, kotlin.jvm.functions.Function1 onDraw) {
+    public static x2.Modifier d(x2.Modifier modifier, kotlin.jvm.functions.Function1 onDraw) {
         return modifier;
     }
 
     /** clip(shape): nothing is drawn, so nothing is clipped. */
-    public static x2.n_2 b(x2.n_2 modifier, l1.i_2 shape) {
+    public static x2.Modifier b(x2.Modifier modifier, l1.i_2 shape) {
         return modifier;
     }
 
     /** drawWithContent: nothing is drawn here, so the modifier stays as it is. */
-    public static x2.n_2 f(x2.n_2 modifier, kotlin.jvm.functions.Function1 onDraw) {
+    public static x2.Modifier f(x2.Modifier modifier, kotlin.jvm.functions.Function1 onDraw) {
         return modifier;
     }
 
     /** shadow(elevation, shape, clip), the mask marking the defaults: nothing is drawn. */
-    public static x2.n_2 j(x2.n_2 modifier, float elevation, graphics.Shape shape, boolean clip, int mask) {
+    public static x2.Modifier j(x2.Modifier modifier, float elevation, graphics.Shape shape, boolean clip, int mask) {
         return modifier;
     }
 }

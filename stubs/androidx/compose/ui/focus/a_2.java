@@ -12,12 +12,12 @@ public final class a_2 {
     }
 
     /** focusRequester: the stand-in runtime keeps no focus, so the chain stays as it is. */
-    public static x2.n_2 j(x2.n_2 modifier, Object focusRequester) {
+    public static x2.Modifier j(x2.Modifier modifier, Object focusRequester) {
         return modifier;
     }
 
     /** onFocusChanged: no focus changes here, so the chain stays as it is. */
-    public static x2.n_2 u(x2.n_2 modifier, kotlin.jvm.functions.Function1 onFocusChanged) {
+    public static x2.Modifier u(x2.Modifier modifier, kotlin.jvm.functions.Function1 onFocusChanged) {
         return modifier;
     }
 }

@@ -78,14 +78,14 @@ public final class a_2 {
     }
 
     /** A graphics layer with scale, alpha, translation, rotation and shape. */
-    public static x2.n_2 r(x2.n_2 modifier, float scaleX, float scaleY, float alpha, float translationX,
+    public static x2.Modifier r(x2.Modifier modifier, float scaleX, float scaleY, float alpha, float translationX,
             float translationY, float shadowElevation, float rotationX, float rotationY, float rotationZ,
             float cameraDistance, long transformOrigin, Object shape, boolean clip, int mask) {
         return modifier;
     }
 
     /** A graphics layer set up by a block. */
-    public static x2.n_2 q(x2.n_2 modifier, Object block) {
+    public static x2.Modifier q(x2.Modifier modifier, Object block) {
         return modifier;
     }
 

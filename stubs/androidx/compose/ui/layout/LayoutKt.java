@@ -6,7 +6,7 @@ public final class LayoutKt {
     private LayoutKt() {
     }
 
-    public static t2.ComposableLambdaImpl modifierMaterializerOf(x2.n_2 modifier) {
+    public static t2.ComposableLambdaImpl modifierMaterializerOf(x2.Modifier modifier) {
         return a_2.m(modifier);
     }
 }

@@ -14,7 +14,7 @@ public final class a_2 {
     }
 
     /** Modifier.layout(measure): nothing is measured here, so the chain is the modifier itself. */
-    public static x2.n_2 j(x2.n_2 modifier, Object measure) {
+    public static x2.Modifier j(x2.Modifier modifier, Object measure) {
         return modifier;
     }
 
@@ -54,12 +54,12 @@ public final class a_2 {
     }
 
     /** A layout modifier given one value (app/layout/ComposeLambda's icon row): nothing is measured. */
-    public static x2.n_2 n(x2.n_2 modifier, Object value) {
+    public static x2.Modifier n(x2.Modifier modifier, Object value) {
         return modifier;
     }
 
     /** Layout(modifier, content, measurePolicy): one node with its modifier and policy over the content's nodes. */
-    public static void b(x2.n_2 modifier, kotlin.jvm.functions.Function2 content, q3.s0_2 measurePolicy,
+    public static void b(x2.Modifier modifier, kotlin.jvm.functions.Function2 content, q3.s0_2 measurePolicy,
             l2.Composer composer, int changed, int defaults) {
         q3.Nodes.emit(composer, modifier, (c, unused) -> {
             ((node.LayoutNode) ((runtime.ComposerImpl) c).currentNode()).measurePolicy = measurePolicy;
@@ -68,7 +68,7 @@ public final class a_2 {
     }
 
     /** Modifier.layoutId: the id by which a constraint set names the item (app.motion.Measurer reads it). */
-    public static x2.n_2 k(x2.n_2 modifier, Object layoutId) {
+    public static x2.Modifier k(x2.Modifier modifier, Object layoutId) {
         return modifier.p0(new LayoutId(layoutId));
     }
 
@@ -84,8 +84,8 @@ public final class a_2 {
     /** Measurable.layoutId: the id that Modifier.layoutId gave the item, or null. */
     public static Object g(q3.Measurable measurable) {
         Object data = measurable.getParentData();
-        if (data instanceof x2.n_2) {
-            for (x2.n_2 element : ((x2.n_2) data).elements()) {
+        if (data instanceof x2.Modifier) {
+            for (x2.Modifier element : ((x2.Modifier) data).elements()) {
                 if (element instanceof LayoutId) {
                     return ((LayoutId) element).id;
                 }

@@ -9,18 +9,18 @@ public final class b_2 {
     private b_2() {
     }
 
-    public static x2.n_2 m1(l2.Composer composer, x2.n_2 modifier) {
+    public static x2.Modifier m1(l2.Composer composer, x2.Modifier modifier) {
         // The fold step is the project's own (SwitchLambda case 11).
         app.navigation.SwitchLambda step = new app.navigation.SwitchLambda(composer, 11);
-        x2.n_2 result = x2.k_2.a;
-        for (x2.n_2 element : modifier.elements()) {
-            result = (x2.n_2) step.invoke(result, element);
+        x2.Modifier result = x2.k_2.a;
+        for (x2.Modifier element : modifier.elements()) {
+            result = (x2.Modifier) step.invoke(result, element);
         }
         return result;
     }
 
     /** Modifier.then for one element: the chain with the element after it. */
-    public static x2.n_2 z0(x2.n_2 modifier, x2.n_2 element) {
+    public static x2.Modifier z0(x2.Modifier modifier, x2.Modifier element) {
         return modifier.p0(element);
     }
 
@@ -169,7 +169,7 @@ public final class b_2 {
     }
 
     /** A list sample that app/compose3/ContentLambda kind 0 restarts; not in the sources: the placeholder. */
-    public static void C(java.util.List items, x2.n_2 modifier, float spacing, l2.Composer composer, int changed, int defaults) {
+    public static void C(java.util.List items, x2.Modifier modifier, float spacing, l2.Composer composer, int changed, int defaults) {
         app.deeplink.AbsentScreen.Content(composer);
     }
 
@@ -188,7 +188,7 @@ public final class b_2 {
     }
 
     /** Modifier.composed: the chain with an element whose factory makes its modifier when materialized. */
-    public static x2.n_2 z0(x2.n_2 modifier, kotlin.jvm.functions.Function3 factory) {
+    public static x2.Modifier z0(x2.Modifier modifier, kotlin.jvm.functions.Function3 factory) {
         return modifier.p0(new x2.i_2(factory));
     }
 

@@ -89,7 +89,7 @@ public final class a_2 extends Lambda<Object> implements wo.d_2
             u1_2 transition,
             x2.c_2 contentAlignment,
             n4.m_2 layoutScope,
-            x2.n_2 modifier,
+            x2.Modifier modifier,
             CoroutineScope coroutineScope,
             Function1 contentKey,
             f_2 content,
@@ -349,7 +349,7 @@ public final class a_2 extends Lambda<Object> implements wo.d_2
                 }
 
                 boolean animateSize = ( Boolean ) listState.getValue();
-                x2.n_2 sizeModifier = x2.k_2.a;
+                x2.Modifier sizeModifier = x2.k_2.a;
                 if( animateSize )
                 {
                     // The size transform animation exists only while animateSize is true.
@@ -371,7 +371,7 @@ public final class a_2 extends Lambda<Object> implements wo.d_2
                         compose.p0( rememberedModifier );
                     }
                     compose.u( false );
-                    sizeModifier = ( x2.n_2 ) rememberedModifier;
+                    sizeModifier = ( x2.Modifier ) rememberedModifier;
                 }
                 else
                 {
@@ -383,8 +383,8 @@ public final class a_2 extends Lambda<Object> implements wo.d_2
 
                 // Order matters: the caller's modifier comes first, then the z_2 layout, then the
                 // size modifier.
-                x2.n_2 layoutModifier = androidx.compose.ui.layout.a_2
-                        .j( ( x2.n_2 ) X, new z_2( rootScope, 1 ) )
+                x2.Modifier layoutModifier = androidx.compose.ui.layout.a_2
+                        .j( ( x2.Modifier ) X, new z_2( rootScope, 1 ) )
                         .p0( sizeModifier );
 
                 compose.c0( -492369756 );

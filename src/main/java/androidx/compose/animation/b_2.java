@@ -4,7 +4,7 @@ import n8.f0_2;
 
 import app.anim.y1;
 
-import x2.n_2;
+import x2.Modifier;
 
 public abstract class b_2
 {
@@ -14,8 +14,8 @@ public abstract class b_2
     );
 
     public static
-    n_2 a(
-            n_2 modifier, y1 sizeAnimationSpec
+    Modifier a(
+            Modifier modifier, y1 sizeAnimationSpec
     )
     {
         // Clipping is applied before the size animation element is chained on; the element's

@@ -12,7 +12,7 @@ import l2.Composer;
 public final class ContentLambda extends xo.k_2 implements wo.e_2 {
     public final int index;
     public final String text;
-    public final x2.n_2 modifier;
+    public final x2.Modifier modifier;
     public final wo.e_2 content;
     public final al.a_2 options;
     public final xk.n_2 items;
@@ -26,7 +26,7 @@ public final class ContentLambda extends xo.k_2 implements wo.e_2 {
 
     public ContentLambda(
             String text,
-            x2.n_2 modifier,
+            x2.Modifier modifier,
             wo.e_2 content,
             al.a_2 options,
             xk.n_2 items,

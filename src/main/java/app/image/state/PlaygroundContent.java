@@ -75,7 +75,7 @@ public final class PlaygroundContent extends xo.k_2 implements wo.e_2 {
                             return;
                         }
                     }
-                    x2.n_2 paddedModifier = androidx.compose.foundation.layout.a_2.v(companionModifier, 16);
+                    x2.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.v(companionModifier, 16);
                     String label = this.text;
                     l2.n_2 composerImpl = (l2.n_2) composer;
                     // Keep these fixed integer keys and their order; the four-flag call at the end

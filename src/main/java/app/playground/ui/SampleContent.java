@@ -79,7 +79,7 @@ import app.align.Alignments;
 
 import app.ui.core.Alignment;
 import app.navigation.HorizontalAlignment;
-import x2.n_2;
+import x2.Modifier;
 import x2.k_2;
 
 import node.ComposeUiNode;
@@ -173,7 +173,7 @@ public final class SampleContent extends Lambda implements Function3 {
             }
         }
         k_2 modifierCompanion = k_2.INSTANCE;
-        n_2 modifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.f(modifierCompanion), it);
+        Modifier modifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.f(modifierCompanion), it);
         VerticalArrangement center = Arrangement.center;
         HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
         ComposerImpl composerImpl = (ComposerImpl) _composer;
@@ -233,7 +233,7 @@ public final class SampleContent extends Lambda implements Function3 {
                 return;
             }
         }
-        n_2 modifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.f(k_2.INSTANCE), it);
+        Modifier modifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.f(k_2.INSTANCE), it);
         HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
         ComposerImpl composerImpl = (ComposerImpl) _composer;
         // Unlike renderCurrencyColumn, this method opens the two outer groups explicitly before
@@ -282,11 +282,11 @@ public final class SampleContent extends Lambda implements Function3 {
                 return;
             }
         }
-        n_2 modifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.f(k_2.INSTANCE), it);
+        Modifier modifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.f(k_2.INSTANCE), it);
         // This one value is used both as the outer padding and as the gap between children, so
         // changing it moves both.
         float padding = 16;
-        n_2 paddedModifier = androidx.compose.foundation.layout.a_2.v(modifier, padding);
+        Modifier paddedModifier = androidx.compose.foundation.layout.a_2.v(modifier, padding);
         HorizontalArrangement start = Arrangement.start;
         SpacedArrangement spacing = Arrangement.spacedBy(padding);
         HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
@@ -541,7 +541,7 @@ public final class SampleContent extends Lambda implements Function3 {
                     } else {
                         ComposerImpl composerImpl = (ComposerImpl) _composer;
                         composerImpl.startReplaceableGroup(-1244994060);
-                        n_2 modifier = androidx.compose.foundation.layout.e_2.f(modifierCompanion);
+                        Modifier modifier = androidx.compose.foundation.layout.e_2.f(modifierCompanion);
                         composerImpl.startReplaceableGroup(733328855);
                         MeasurePolicy measurePolicy = BoxHelper.boxMeasurePolicy(topStart, false, composerImpl);
                         composerImpl.startReplaceableGroup(-1323940314);
@@ -588,7 +588,7 @@ public final class SampleContent extends Lambda implements Function3 {
                             return;
                         }
                     }
-                    n_2 modifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.f(modifierCompanion),
+                    Modifier modifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.f(modifierCompanion),
                             it);
                     VerticalArrangement spaceAround = Arrangement.spaceAround;
                     ComposerImpl composerImpl = (ComposerImpl) _composer;
@@ -648,7 +648,7 @@ public final class SampleContent extends Lambda implements Function3 {
                             return;
                         }
                     }
-                    n_2 modifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.f(modifierCompanion),
+                    Modifier modifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.f(modifierCompanion),
                             it);
                     VerticalArrangement spaceAround = Arrangement.spaceAround;
                     ComposerImpl composerImpl = (ComposerImpl) _composer;
@@ -709,7 +709,7 @@ public final class SampleContent extends Lambda implements Function3 {
                             return;
                         }
                     }
-                    n_2 modifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.f(modifierCompanion),
+                    Modifier modifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.f(modifierCompanion),
                             it);
                     VerticalArrangement spaceEvenly = Arrangement.spaceEvenly;
                     ComposerImpl composerImpl = (ComposerImpl) _composer;
@@ -791,7 +791,7 @@ public final class SampleContent extends Lambda implements Function3 {
                             return;
                         }
                     }
-                    n_2 modifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.f(modifierCompanion),
+                    Modifier modifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.f(modifierCompanion),
                             it);
                     VerticalArrangement spaceEvenly = Arrangement.spaceEvenly;
                     ComposerImpl composerImpl = (ComposerImpl) _composer;
@@ -836,7 +836,7 @@ public final class SampleContent extends Lambda implements Function3 {
                             return;
                         }
                     }
-                    n_2 modifier = androidx.compose.foundation.a_2.x(androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.f(modifierCompanion),
+                    Modifier modifier = androidx.compose.foundation.a_2.x(androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.f(modifierCompanion),
                             it), androidx.compose.foundation.a_2.v(1, _composer));
                     HorizontalArrangement start = Arrangement.start;
                     SpacedArrangement spacing = Arrangement.spacedBy(8);
@@ -886,7 +886,7 @@ public final class SampleContent extends Lambda implements Function3 {
                             return;
                         }
                     }
-                    n_2 modifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.f(modifierCompanion),
+                    Modifier modifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.f(modifierCompanion),
                             it);
                     VerticalArrangement spaceEvenly = Arrangement.spaceEvenly;
                     ComposerImpl composerImpl = (ComposerImpl) _composer;
@@ -930,7 +930,7 @@ public final class SampleContent extends Lambda implements Function3 {
                             return;
                         }
                     }
-                    n_2 modifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.f(modifierCompanion),
+                    Modifier modifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.f(modifierCompanion),
                             it);
                     ComposerImpl composerImpl = (ComposerImpl) _composer;
                     MeasurePolicy measurePolicy = NodeGroups.boxMeasurePolicy(composerImpl, 733328855, topStart, false, composerImpl, -1323940314);

@@ -9,7 +9,7 @@ import k4.j_2;
 import l2.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import x2.n_2;
+import x2.Modifier;
 import kotlin.jvm.internal.Lambda;
 
 import java.util.Map;
@@ -20,7 +20,7 @@ import java.util.Map;
  */
 public final class RangeSliderContentLambda extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
 
-    public final n_2 modifier;
+    public final Modifier modifier;
     public final z3.e_2 range;
     public final long activeTrackColor;
     public final long inactiveTrackColor;
@@ -47,7 +47,7 @@ public final class RangeSliderContentLambda extends Lambda<Unit> implements Func
      * the other three flags words.
      */
     public RangeSliderContentLambda(
-            n_2 modifier,
+            Modifier modifier,
             z3.e_2 range,
             long activeTrackColor,
             long inactiveTrackColor,

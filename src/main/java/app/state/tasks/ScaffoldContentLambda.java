@@ -9,7 +9,7 @@ import app.ui6.qc_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import x2.n_2;
+import x2.Modifier;
 import kotlin.jvm.internal.Lambda;
 
 import java.util.Set;
@@ -20,7 +20,7 @@ import java.util.Set;
  */
 public final class ScaffoldContentLambda extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
 
-    public final n_2 modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final Function0 onClick;
     public final Function0 onLongClick;
@@ -34,7 +34,7 @@ public final class ScaffoldContentLambda extends Lambda<Unit> implements Functio
     public final float tonalElevation;
     public final Set tags;
     public final long duration;
-    public final n_2 contentModifier;
+    public final Modifier contentModifier;
     public final float alpha;
     public final long color1;
     public final long color2;
@@ -55,7 +55,7 @@ public final class ScaffoldContentLambda extends Lambda<Unit> implements Functio
      * below.
      */
     public ScaffoldContentLambda(
-            n_2 modifier,
+            Modifier modifier,
             boolean enabled,
             Function0 onClick,
             Function0 onLongClick,
@@ -69,7 +69,7 @@ public final class ScaffoldContentLambda extends Lambda<Unit> implements Functio
             float tonalElevation,
             Set tags,
             long duration,
-            n_2 contentModifier,
+            Modifier contentModifier,
             float alpha,
             long color1,
             long color2,

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import l2.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import x2.n_2;
+import x2.Modifier;
 import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
@@ -15,7 +15,7 @@ import java.util.List;
  */
 public final class SliderContentLambda extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
 
-    public final n_2 modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final int minValue;
     public final int maxValue;
@@ -31,7 +31,7 @@ public final class SliderContentLambda extends Lambda<Unit> implements Function2
     public final int changedFlags3;
 
     public SliderContentLambda(
-            n_2 modifier,
+            Modifier modifier,
             boolean enabled,
             int minValue,
             int maxValue,

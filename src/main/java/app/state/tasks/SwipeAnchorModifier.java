@@ -32,7 +32,7 @@ public final class SwipeAnchorModifier extends xo.k_2 implements d_2 {
 
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
-        x2.n_2 modifier = (x2.n_2) obj;
+        x2.Modifier modifier = (x2.Modifier) obj;
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         vm.a_2.C0(modifier, "$this$composed");
@@ -68,7 +68,7 @@ public final class SwipeAnchorModifier extends xo.k_2 implements d_2 {
         x2.k_2 compModifier = x2.k_2.a;
         g3_2 orientation = g3_2.Horizontal;
         w8_2 resistance = new w8_2(startDp, startFactor, endFactor);
-        x2.n_2 result = d2.s_2.n0(compModifier, this.swipeState, map, orientation, true, isRtl, thresholds, resistance, 288);
+        x2.Modifier result = d2.s_2.n0(compModifier, this.swipeState, map, orientation, true, isRtl, thresholds, resistance, 288);
         composerImpl.u(false);
         return result;
     }

@@ -60,7 +60,7 @@ public final class SwipeBackgroundRow extends xo.k_2 implements wo.e_2 {
             skipComposer.V();
         } else {
             x2.k_2 companion = x2.k_2.a;
-            x2.n_2 rowModifier = androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.e_2.f(companion), elevation);
+            x2.Modifier rowModifier = androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.e_2.f(companion), elevation);
             d1.e_2 rowArrangement = d1.l_2.b;
             x2.f_2 verticalAlignment = kg.e_2.z0;
             l2.n_2 composerImpl = (l2.n_2) composer;
@@ -107,7 +107,7 @@ public final class SwipeBackgroundRow extends xo.k_2 implements wo.e_2 {
                     2058660585);
 
             // Start half
-            x2.n_2 startModifier = androidx.compose.foundation.layout.e_2.d(androidx.compose.foundation.layout.e_2.g(companion, 0.5F));
+            x2.Modifier startModifier = androidx.compose.foundation.layout.e_2.d(androidx.compose.foundation.layout.e_2.g(companion, 0.5F));
             SwipeDirection startToEnd = SwipeDirection.StartToEnd;
             Set swipeDirections = this.swipeDirections;
             long startBackground;
@@ -118,7 +118,7 @@ public final class SwipeBackgroundRow extends xo.k_2 implements wo.e_2 {
             } else {
                 startBackground = d3.Color.m;
             }
-            x2.n_2 startBackgroundModifier = androidx.compose.foundation.a_2.h(startModifier, startBackground);
+            x2.Modifier startBackgroundModifier = androidx.compose.foundation.a_2.h(startModifier, startBackground);
 
             composerImpl.c0(1157296644);
             wo.a_2 startAction = this.startAction;
@@ -136,7 +136,7 @@ public final class SwipeBackgroundRow extends xo.k_2 implements wo.e_2 {
 
             composerImpl.u(false);
 
-            x2.n_2 startClickable = androidx.compose.foundation.a_2.p(startBackgroundModifier, null, (wo.a_2) startClick, 7);
+            x2.Modifier startClickable = androidx.compose.foundation.a_2.p(startBackgroundModifier, null, (wo.a_2) startClick, 7);
             d1.e_2 startArrangement = d1.l_2.a;
             int flags = this.dismissFlags;
             // Worked example: dismissFlags 0xE000 >> 3 is 0x1C00, and 0x1C00 | 0x1B0 is 0x1DB0.
@@ -182,7 +182,7 @@ public final class SwipeBackgroundRow extends xo.k_2 implements wo.e_2 {
             oj.b_2.I(composerImpl, false, true, false, false);
 
             // End half
-            x2.n_2 endBackgroundModifier = androidx.compose.foundation.a_2.h(
+            x2.Modifier endBackgroundModifier = androidx.compose.foundation.a_2.h(
                     androidx.compose.foundation.layout.e_2.d(androidx.compose.foundation.layout.e_2.g(companion, 1.0F)),
                     swipeDirections.contains(SwipeDirection.EndToStart) ? endColor : d3.Color.m);
 
@@ -198,7 +198,7 @@ public final class SwipeBackgroundRow extends xo.k_2 implements wo.e_2 {
 
             composerImpl.u(false);
 
-            x2.n_2 endClickable = androidx.compose.foundation.a_2.p(endBackgroundModifier, null, (wo.a_2) endClick, 7);
+            x2.Modifier endClickable = androidx.compose.foundation.a_2.p(endBackgroundModifier, null, (wo.a_2) endClick, 7);
             // The end half takes bits 10 to 12 of dismissFlags directly. With 0xE000 this is just
             // 0x1B0.
             int endFlags = flags & 0x1c00 | 0x1b0;

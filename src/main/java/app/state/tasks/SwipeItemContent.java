@@ -62,7 +62,7 @@ public final class SwipeItemContent extends Lambda<Object> implements wo.d_2 {
                     }
                     // The icon gets the 25 horizontal argument; the 2 leaves the second argument
                     // at its default.
-                    x2.n_2 iconModifier = androidx.compose.foundation.layout.a_2.x(modifierCompanion, 25, 0.0F, 2);
+                    x2.Modifier iconModifier = androidx.compose.foundation.layout.a_2.x(modifierCompanion, 25, 0.0F, 2);
                     k6_2.b(zb.a_2.z(), null, iconModifier, 0L, composer, 432, 8);
                     return;
                 }
@@ -73,7 +73,7 @@ public final class SwipeItemContent extends Lambda<Object> implements wo.d_2 {
                         ((ComposerImpl) composer).V();
                         return;
                     }
-                    x2.n_2 iconModifier = androidx.compose.foundation.layout.a_2.x(modifierCompanion, 25, 0.0F, 2);
+                    x2.Modifier iconModifier = androidx.compose.foundation.layout.a_2.x(modifierCompanion, 25, 0.0F, 2);
                     k6_2.b(w4.d_2.H0(), null, iconModifier, d3.Color.f, composer, 3504, 0);
                     return;
                 }
@@ -91,7 +91,7 @@ public final class SwipeItemContent extends Lambda<Object> implements wo.d_2 {
                         ((ComposerImpl) composer).V();
                         return;
                     }
-                    x2.n_2 iconModifier = androidx.compose.foundation.layout.a_2.x(modifierCompanion, 25, 0.0F, 2);
+                    x2.Modifier iconModifier = androidx.compose.foundation.layout.a_2.x(modifierCompanion, 25, 0.0F, 2);
                     k6_2.b(zb.a_2.z(), null, iconModifier, 0L, composer, 432, 8);
                     return;
                 }
@@ -102,7 +102,7 @@ public final class SwipeItemContent extends Lambda<Object> implements wo.d_2 {
                         ((ComposerImpl) composer).V();
                         return;
                     }
-                    x2.n_2 iconModifier = androidx.compose.foundation.layout.a_2.x(modifierCompanion, 25, 0.0F, 2);
+                    x2.Modifier iconModifier = androidx.compose.foundation.layout.a_2.x(modifierCompanion, 25, 0.0F, 2);
                     k6_2.b(w4.d_2.H0(), null, iconModifier, d3.Color.f, composer, 3504, 0);
                     return;
                 }
@@ -125,7 +125,7 @@ public final class SwipeItemContent extends Lambda<Object> implements wo.d_2 {
                         ((ComposerImpl) composer).V();
                         return;
                     }
-                    x2.n_2 iconModifier = androidx.compose.foundation.layout.a_2.x(modifierCompanion, 25, 0.0F, 2);
+                    x2.Modifier iconModifier = androidx.compose.foundation.layout.a_2.x(modifierCompanion, 25, 0.0F, 2);
                     k6_2.b(zb.a_2.z(), null, iconModifier, 0L, composer, 432, 8);
                     return;
                 }
@@ -137,7 +137,7 @@ public final class SwipeItemContent extends Lambda<Object> implements wo.d_2 {
                         ((ComposerImpl) composer).V();
                         return;
                     }
-                    x2.n_2 iconModifier = androidx.compose.foundation.layout.a_2.x(modifierCompanion, 25, 0.0F, 2);
+                    x2.Modifier iconModifier = androidx.compose.foundation.layout.a_2.x(modifierCompanion, 25, 0.0F, 2);
                     k6_2.b(w4.d_2.H0(), null, iconModifier, d3.Color.f, composer, 3504, 0);
                     return;
                 }

@@ -29,7 +29,7 @@ import z0.r1_2;
  * sit in one box.
  */
 public final class SwipeItemContent2 extends xo.k_2 implements wo.e_2 {
-    public final x2.n_2 modifier;
+    public final x2.Modifier modifier;
     public final boolean swipeEnabled;
     public final qc_2 swipeState;
     public final int contentFlags;
@@ -44,7 +44,7 @@ public final class SwipeItemContent2 extends xo.k_2 implements wo.e_2 {
     public final MutableState revealedState;
 
     public SwipeItemContent2(
-            x2.n_2 modifier, boolean swipeEnabled, qc_2 swipeState, int contentFlags,
+            x2.Modifier modifier, boolean swipeEnabled, qc_2 swipeState, int contentFlags,
             float thresholdDp, float maxOffset, Set allowedDirections,
             String startLabel, wo.a_2 onStartClick, String endLabel, wo.a_2 onEndClick,
             wo.a_2 onDismiss, boolean autoDismiss, wo.a_2 onConfirm,
@@ -86,7 +86,7 @@ public final class SwipeItemContent2 extends xo.k_2 implements wo.e_2 {
             x2.k_2 companion = x2.k_2.a;
             boolean swipeEnabled = this.swipeEnabled;
             qc_2 swipeState = this.swipeState;
-            x2.n_2 swipeModifier;
+            x2.Modifier swipeModifier;
 
             if (swipeEnabled) {
                 composerImpl.c0(1157296644);
@@ -102,14 +102,14 @@ public final class SwipeItemContent2 extends xo.k_2 implements wo.e_2 {
 
                 composerImpl.u(false);
 
-                x2.n_2 offsetModifier = androidx.compose.foundation.layout.a_2.r(companion, (wo.c_2) offsetLambda);
+                x2.Modifier offsetModifier = androidx.compose.foundation.layout.a_2.r(companion, (wo.c_2) offsetLambda);
                 float maxOffset = this.maxOffset;
                 Set allowedDirections = this.allowedDirections;
                 float thresholdDp = this.thresholdDp;
 
                 // thresholdDp becomes the anchor distance, and maxOffset is passed as sizeDp for
                 // the resistance. Swapping them changes where the item stops.
-                x2.n_2 anchoredModifier = com.facebook.imagepipeline.nativecode.b_2.z0(offsetModifier,
+                x2.Modifier anchoredModifier = com.facebook.imagepipeline.nativecode.b_2.z0(offsetModifier,
                         new SwipeAnchorModifier(allowedDirections, thresholdDp, swipeState, maxOffset));
                 Object[] keys = new Object[4];
                 String startLabel = (String) (keys[0] = this.startLabel);
@@ -146,10 +146,10 @@ public final class SwipeItemContent2 extends xo.k_2 implements wo.e_2 {
 
             composerImpl.u(false);
 
-            x2.n_2 combinedModifier = this.modifier.p0(swipeModifier);
+            x2.Modifier combinedModifier = this.modifier.p0(swipeModifier);
             wo.a_2 onDismiss = this.onDismiss;
             boolean autoDismiss = this.autoDismiss;
-            x2.n_2 clickModifier;
+            x2.Modifier clickModifier;
 
             // There are four cases. onDismiss without autoDismiss clicks to onDismiss. autoDismiss
             // without onDismiss clicks to onConfirm with no indication. Neither gives no click.
@@ -208,7 +208,7 @@ public final class SwipeItemContent2 extends xo.k_2 implements wo.e_2 {
             }
 
             // Modifier order is this.modifier, then the swipe modifiers, then click handling.
-            x2.n_2 content = combinedModifier.p0(clickModifier);
+            x2.Modifier content = combinedModifier.p0(clickModifier);
             composerImpl.c0(733328855);
             s0_2 boxPolicy = d1.r_2.c(kg.e_2.p0, false, composerImpl);
             composerImpl.c0(-1323940314);
@@ -248,7 +248,7 @@ public final class SwipeItemContent2 extends xo.k_2 implements wo.e_2 {
 
             // The overlay is emitted after the content slot, in the same box, and reads
             // revealedState.
-            x2.n_2 overlayModifier = androidx.compose.foundation.layout.b_2.a.b(companion);
+            x2.Modifier overlayModifier = androidx.compose.foundation.layout.b_2.a.b(companion);
             MutableState revealedState = this.revealedState;
             androidx.compose.foundation.layout.a_2.a(overlayModifier, null, false,
                     nj.u_2.x(composerImpl, -2033271290, new rl.n_2(revealedState, 8)), composerImpl, 3072, 6);

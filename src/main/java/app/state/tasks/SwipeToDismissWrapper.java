@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
  * incoming int is read and ignored.
  */
 public final class SwipeToDismissWrapper extends xo.k_2 implements wo.e_2 {
-    public final x2.n_2 modifier, contentModifier;
+    public final x2.Modifier modifier, contentModifier;
     public final boolean enabled, showStart, showEnd, isStatic;
     public final app.anim.ButtonParams dismissState;
     public final Set directions;
@@ -32,10 +32,10 @@ public final class SwipeToDismissWrapper extends xo.k_2 implements wo.e_2 {
      * The parameter order differs from the field order. Several parameters share a type (three
      * floats, four longs, three Function3), so a swapped argument still compiles.
      */
-    public SwipeToDismissWrapper(x2.n_2 modifier, boolean enabled, wo.a_2 onStartClick, String startLabel, wo.a_2 onEndClick,
+    public SwipeToDismissWrapper(x2.Modifier modifier, boolean enabled, wo.a_2 onStartClick, String startLabel, wo.a_2 onEndClick,
                                  String endLabel, wo.a_2 onDismiss, boolean isStatic, boolean showStart,
                                  boolean showEnd, l1.a_2 shape, app.anim.ButtonParams dismissState, float startThreshold, float endThreshold,
-                                 Set directions, long startColor, x2.n_2 contentModifier, float elevation, long backgroundColor,
+                                 Set directions, long startColor, x2.Modifier contentModifier, float elevation, long backgroundColor,
                                  long iconTint, long textColor, kotlinx.coroutines.CoroutineScope scope, qc_2 swipeState,
                                  Function3 startContent, Function3 endContent, Function3 contentSlot,
                                  int changedFlags, int changedFlags2, int changedFlags3, int changedFlags4) {

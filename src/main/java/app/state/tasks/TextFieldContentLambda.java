@@ -4,7 +4,7 @@ import kotlin.Unit;
 import l2.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import x2.n_2;
+import x2.Modifier;
 import kotlin.jvm.internal.Lambda;
 
 import java.util.Map;
@@ -15,7 +15,7 @@ import java.util.Map;
  */
 public final class TextFieldContentLambda extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
 
-    public final n_2 modifier;
+    public final Modifier modifier;
     public final int selectedIndex;
     public final z3.z_2 params;
     public final Map colors;
@@ -44,7 +44,7 @@ public final class TextFieldContentLambda extends Lambda<Unit> implements Functi
      * means changing all three places.
      */
     public TextFieldContentLambda(
-            n_2 modifier,
+            Modifier modifier,
             int selectedIndex,
             z3.z_2 params,
             Map colors,

@@ -41,7 +41,7 @@ public final class OkButtonContent extends Lambda implements Function2 {
                 } else {
                     d1.e_2 arrangement = d1.l_2.b;
                     x2.k_2 modifierCompanion = x2.k_2.a;
-                    x2.n_2 rowModifier = androidx.compose.foundation.layout.e_2.h(modifierCompanion);
+                    x2.Modifier rowModifier = androidx.compose.foundation.layout.e_2.h(modifierCompanion);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.c0(693286680);
                     q3.s0_2 measurePolicy = d1.k1_2.a(arrangement, kg.e_2.y0, composerImpl);

@@ -64,7 +64,7 @@ public final class ThemeTypography {
             for (Object item : items) {
                 String name = (String) item;
                 ((d2.b_2.Items) scope).items.add((c, flags) -> {
-                    x2.n_2 row = androidx.compose.foundation.a_2.p(x2.k_2.a, null, () -> {
+                    x2.Modifier row = androidx.compose.foundation.a_2.p(x2.k_2.a, null, () -> {
                         navController.navigate(name);
                         return Unit.INSTANCE;
                     }, 0);

@@ -38,7 +38,7 @@ internal class ComposeLambda(
         // Each case casts receiver and content to its own types, so a caseIndex paired with other
         // values throws ClassCastException. Any index outside 0..25 uses the else branch.
         when (caseIndex) {
-            0 -> with(receiver as x2.n_2) {
+            0 -> with(receiver as x2.Modifier) {
 
                 // Bit 0 of changed is forced on before N; for example, changed 6 becomes 7.
                 androidx.compose.foundation.a_2.b(
@@ -204,7 +204,7 @@ internal class ComposeLambda(
                 )
             }
 
-            13 -> with(receiver as x2.n_2) {
+            13 -> with(receiver as x2.Modifier) {
                 d2.f0_2.z(
                     this@with,
                     content as l2.i3_2<*>,

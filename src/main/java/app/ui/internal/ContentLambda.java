@@ -119,10 +119,10 @@ public final class ContentLambda extends Lambda implements Function2 {
                 composerImpl2.u(false);
                 // The extra circle is drawn only when d() is 0 and the state's flag a is set.
                 if (chipGroupState.d() == 0 && chipGroupState.a) {
-                    x2.n_2 sized = androidx.compose.foundation.layout.e_2.r(androidx.compose.ui.layout.a_2.k(modifierCompanion,
+                    x2.Modifier sized = androidx.compose.foundation.layout.e_2.r(androidx.compose.ui.layout.a_2.k(modifierCompanion,
                             l7_2.InnerCircle), j2.v0_2.a);
                     l1.i_2 shape = l1.j_2.a;
-                    x2.n_2 then = androidx.compose.foundation.a_2.g(sized, d3.Color.m, shape);
+                    x2.Modifier then = androidx.compose.foundation.a_2.g(sized, d3.Color.m, shape);
                     gf.l(gf.b, 432, 0, composerImpl2, then, nj.u_2.x(composerImpl2, -448649404, new se_2(chipGroupState, flag, 0)));
                 }
                 return;

@@ -35,7 +35,7 @@ public final class ModifierLambda extends Lambda<Object> implements d_2 {
         this.action = action;
     }
 
-    public final x2.n_2 applyModifier(x2.n_2 modifier, Composer composer) {
+    public final x2.Modifier applyModifier(x2.Modifier modifier, Composer composer) {
         Object obj = this.key;
         r1.r_2 sentinel = rb.c_2.X;
         x2.k_2 modifierCompanion = x2.k_2.a;
@@ -53,7 +53,7 @@ public final class ModifierLambda extends Lambda<Object> implements d_2 {
                 Object source = rememberedValue == sentinel ? b0.m1_2.k(composerImpl) : rememberedValue;
                 composerImpl.u(false);
                 // The result is built from x2.k_2.a, not from the incoming modifier.
-                x2.n_2 result = androidx.compose.foundation.a_2.n(modifierCompanion, (c1.o_2) source, viewConfig, this.enabled, (String) obj, this.handler, this.action);
+                x2.Modifier result = androidx.compose.foundation.a_2.n(modifierCompanion, (c1.o_2) source, viewConfig, this.enabled, (String) obj, this.handler, this.action);
                 composerImpl.u(false);
                 return result;
             }
@@ -65,7 +65,7 @@ public final class ModifierLambda extends Lambda<Object> implements d_2 {
                 Object rememberedValue2 = composerImpl2.Q();
                 Object source2 = rememberedValue2 == sentinel ? b0.m1_2.k(composerImpl2) : rememberedValue2;
                 composerImpl2.u(false);
-                x2.n_2 result2 = qg.m0_2.d0(contextKey, (c1.o_2) source2, (z0.p1_2) composerImpl2.k(z0.r1_2.a), this.enabled, this.handler, this.action);
+                x2.Modifier result2 = qg.m0_2.d0(contextKey, (c1.o_2) source2, (z0.p1_2) composerImpl2.k(z0.r1_2.a), this.enabled, this.handler, this.action);
                 composerImpl2.u(false);
                 return result2;
             }
@@ -76,13 +76,13 @@ public final class ModifierLambda extends Lambda<Object> implements d_2 {
     public final Object f(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
-                x2.n_2 modifier = (x2.n_2) obj;
+                x2.Modifier modifier = (x2.Modifier) obj;
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 return applyModifier(modifier, composer);
             }
             default: {
-                x2.n_2 modifier2 = (x2.n_2) obj;
+                x2.Modifier modifier2 = (x2.Modifier) obj;
                 Composer composer2 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 return applyModifier(modifier2, composer2);

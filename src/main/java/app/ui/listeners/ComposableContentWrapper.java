@@ -9,7 +9,7 @@ import kotlin.Unit;
 
 import l2.Composer;
 
-import x2.n_2;
+import x2.Modifier;
 
 import x3.h_2;
 
@@ -24,7 +24,7 @@ import wo.e_2;
  * call repeats the same embedded view.
  */
 public final class ComposableContentWrapper extends k_2 implements e_2 {
-    public final n_2 layoutScope;
+    public final Modifier layoutScope;
     public final ok.k_2 owner;
     public final Context context;
     public final View anchorView;
@@ -48,7 +48,7 @@ public final class ComposableContentWrapper extends k_2 implements e_2 {
      * callbacks, still compiles.
      */
     public ComposableContentWrapper(
-        n_2 layoutScope,
+        Modifier layoutScope,
         ok.k_2 owner,
         Context context,
         View anchorView,

@@ -19,7 +19,7 @@ class LabelContentLambdaTest {
         val shown = mutableListOf<String>()
         fun walk(node: Any) {
             for (child in applier.childrenOf(node)) {
-                ((child as LayoutNode).modifier as x2.n_2).elements().filterIsInstance<SemanticsElement>()
+                ((child as LayoutNode).modifier as x2.Modifier).elements().filterIsInstance<SemanticsElement>()
                     .forEach { shown.add(it.text ?: it.description) }
                 walk(child)
             }

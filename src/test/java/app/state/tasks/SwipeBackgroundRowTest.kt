@@ -28,7 +28,7 @@ class SwipeBackgroundRowTest {
         val clicks = mutableListOf<() -> Any?>()
         fun walk(node: Any) {
             for (child in applier.childrenOf(node)) {
-                ((child as LayoutNode).modifier as x2.n_2).elements().filterIsInstance<SemanticsElement>()
+                ((child as LayoutNode).modifier as x2.Modifier).elements().filterIsInstance<SemanticsElement>()
                     .mapNotNullTo(clicks) { it.onClick }
                 walk(child)
             }

@@ -6,7 +6,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static x2.n_2 c(x2.n_2 modifier, kotlin.jvm.functions.Function1 onKeyEvent) {
+    public static x2.Modifier c(x2.Modifier modifier, kotlin.jvm.functions.Function1 onKeyEvent) {
         return modifier;
     }
 }

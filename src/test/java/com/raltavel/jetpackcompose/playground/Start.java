@@ -102,8 +102,8 @@ public class Start {
     private static List<SemanticsElement> semantics(Object node) {
         List<SemanticsElement> found = new ArrayList<>();
         Object modifier = ((node.LayoutNode) node).modifier;
-        if (modifier instanceof x2.n_2) {
-            for (x2.n_2 element : ((x2.n_2) modifier).elements()) {
+        if (modifier instanceof x2.Modifier) {
+            for (x2.Modifier element : ((x2.Modifier) modifier).elements()) {
                 if (element instanceof SemanticsElement) {
                     found.add((SemanticsElement) element);
                 }
