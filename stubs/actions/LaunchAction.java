@@ -2,7 +2,7 @@
 // app/animation/AnimatedContentLambda's button runs; its body is not in the sources, so it does nothing.
 package actions;
 
-public final class LaunchAction extends xo.k_2 implements wo.a_2 {
+public final class LaunchAction extends kotlin.jvm.internal.Lambda<Object> implements wo.a_2 {
     public LaunchAction(tasks.TaskScope scope, runtime.MutableState query, ui3.SnackbarState snackbarState,
             android.content.Context context, app.ui3.SliderState sliderState, int kind) {
         super(0);

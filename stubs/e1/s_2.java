@@ -2,7 +2,7 @@
 // provider that its state holds now.
 package e1;
 
-public final class s_2 extends xo.k_2 implements wo.a_2 {
+public final class s_2 extends kotlin.jvm.internal.Lambda<Object> implements wo.a_2 {
     private final l2.i3_2 state;
 
     public s_2(l2.i3_2 state, int kind) {

@@ -4,7 +4,7 @@
 // does nothing.
 package e1;
 
-public final class t_2 extends xo.k_2 implements wo.a_2 {
+public final class t_2 extends kotlin.jvm.internal.Lambda<Object> implements wo.a_2 {
     public t_2(Object state, wo.a_2 onConfirm, wo.a_2 onDismiss, int kind) {
         super(0);
     }

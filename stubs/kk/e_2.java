@@ -2,7 +2,7 @@
 // coroutine scope and the sheet's state: its body is in no file, so it does nothing.
 package kk;
 
-public final class e_2 extends xo.k_2 implements wo.a_2 {
+public final class e_2 extends kotlin.jvm.internal.Lambda<Object> implements wo.a_2 {
     public e_2(int kind, kotlinx.coroutines.CoroutineScope scope, Object state) {
         super(0);
     }

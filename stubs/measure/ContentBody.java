@@ -3,7 +3,7 @@
 // state holder keeps no saved state here).
 package measure;
 
-public final class ContentBody extends xo.k_2 implements wo.d_2 {
+public final class ContentBody extends kotlin.jvm.internal.Lambda<Object> implements wo.d_2 {
     private final Object contentKey;
     private final kotlin.jvm.functions.Function4 content;
 

@@ -2,7 +2,7 @@
 // file, so it does nothing.
 package o1;
 
-public final class z_2 extends xo.k_2 implements wo.a_2 {
+public final class z_2 extends kotlin.jvm.internal.Lambda<Object> implements wo.a_2 {
     public final Object manager;
     public final int kind;
 

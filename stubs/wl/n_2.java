@@ -2,7 +2,7 @@
 // and a state: its body is in no file, so it does nothing.
 package wl;
 
-public final class n_2 extends xo.k_2 implements wo.a_2 {
+public final class n_2 extends kotlin.jvm.internal.Lambda<Object> implements wo.a_2 {
     public n_2(kotlinx.coroutines.CoroutineScope scope, Object state, int kind) {
         super(0);
     }

@@ -2,7 +2,7 @@
 // content at its measured size, placed at the origin with the content transform's z-index.
 package app.animation;
 
-public final class DepthMeasure extends xo.k_2 implements wo.d_2 {
+public final class DepthMeasure extends kotlin.jvm.internal.Lambda<Object> implements wo.d_2 {
     private final float zIndex;
 
     public DepthMeasure(float zIndex, int kind) {

@@ -33,7 +33,7 @@ public final class TransitionComposables {
         }
     }
 
-    private static final class Key extends xo.k_2 implements wo.c_2 {
+    private static final class Key extends kotlin.jvm.internal.Lambda<Object> implements wo.c_2 {
         Key() {
             super(1);
         }
@@ -45,7 +45,7 @@ public final class TransitionComposables {
     }
 
     /** The one transform of no enter and no exit, the same object on every pass. */
-    private static final class NoTransform extends xo.k_2 implements wo.c_2 {
+    private static final class NoTransform extends kotlin.jvm.internal.Lambda<Object> implements wo.c_2 {
         private final SlideConfig transform = TransitionBuilders.combine(MapNodeScope.NONE, ItemRecord.NONE);
 
         NoTransform() {

@@ -9,7 +9,7 @@ import java.util.List;
 
 import transition.TransitionLayouts;
 
-public final class h_2 extends xo.k_2 implements wo.e_2 {
+public final class h_2 extends kotlin.jvm.internal.Lambda<Object> implements wo.e_2 {
     private final Object state;
     private final app.anim.u1_2 transition;
     private final u_2 rootScope;
@@ -38,7 +38,7 @@ public final class h_2 extends xo.k_2 implements wo.e_2 {
         return kotlin.Unit.INSTANCE;
     }
 
-    private static final class Shown extends xo.k_2 implements wo.c_2 {
+    private static final class Shown extends kotlin.jvm.internal.Lambda<Object> implements wo.c_2 {
         private final Object state;
 
         Shown(Object state) {
@@ -52,7 +52,7 @@ public final class h_2 extends xo.k_2 implements wo.e_2 {
         }
     }
 
-    private static final class Content extends xo.k_2 implements wo.d_2 {
+    private static final class Content extends kotlin.jvm.internal.Lambda<Object> implements wo.d_2 {
         private final Object state;
         private final wo.f_2 content;
 

@@ -3,7 +3,7 @@
 // given z-index.
 package app.animation;
 
-public final class j_2 extends xo.k_2 implements wo.c_2 {
+public final class j_2 extends kotlin.jvm.internal.Lambda<Object> implements wo.c_2 {
     private final q3.j1_2 placeable;
     private final float zIndex;
 

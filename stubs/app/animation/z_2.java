@@ -3,7 +3,7 @@
 // at the origin. The stand-in makes no lookahead pass, so the size is the measured one.
 package app.animation;
 
-public final class z_2 extends xo.k_2 implements wo.d_2 {
+public final class z_2 extends kotlin.jvm.internal.Lambda<Object> implements wo.d_2 {
     public final u_2 rootScope;
 
     public z_2(u_2 rootScope, int kind) {

@@ -2,7 +2,7 @@
 // the coroutine scope and the drawer's state: its body is in no file, so it does nothing.
 package app.material;
 
-public final class u2_2 extends xo.k_2 implements wo.a_2 {
+public final class u2_2 extends kotlin.jvm.internal.Lambda<Object> implements wo.a_2 {
     public u2_2(kotlinx.coroutines.CoroutineScope scope, Object state, int kind) {
         super(0);
     }

@@ -2,7 +2,7 @@
 // their bodies are not in the sources, so they do nothing.
 package app.motion;
 
-public final class DragRelease extends xo.k_2 implements wo.a_2 {
+public final class DragRelease extends kotlin.jvm.internal.Lambda<Object> implements wo.a_2 {
     public DragRelease(kotlinx.coroutines.channels.Channel channel, app.tracking.Pulse pulse, int kind) {
         super(0);
     }

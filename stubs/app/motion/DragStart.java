@@ -2,7 +2,7 @@
 // the sources, so it does nothing.
 package app.motion;
 
-public final class DragStart extends xo.k_2 implements wo.c_2 {
+public final class DragStart extends kotlin.jvm.internal.Lambda<Object> implements wo.c_2 {
     public DragStart(HostContext host, int kind) {
         super(1);
     }

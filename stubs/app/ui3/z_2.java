@@ -2,7 +2,7 @@
 // builds for an item and its owner; its body is not in the sources, so it does nothing.
 package app.ui3;
 
-public final class z_2 extends xo.k_2 implements wo.a_2 {
+public final class z_2 extends kotlin.jvm.internal.Lambda<Object> implements wo.a_2 {
     public z_2(int kind, oc_2 item, m6_2 owner) {
         super(0);
     }

@@ -2,7 +2,7 @@
 // builds for an item and its owner; its body is not in the sources, so it does nothing.
 package app.ui6;
 
-public final class a0_2 extends xo.k_2 implements wo.a_2 {
+public final class a0_2 extends kotlin.jvm.internal.Lambda<Object> implements wo.a_2 {
     public a0_2(int kind, cb_2 item, x5_2 owner) {
         super(0);
     }

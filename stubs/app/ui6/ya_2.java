@@ -2,7 +2,7 @@
 // gives its item's node; its body is not in the sources, so it sets no property.
 package app.ui6;
 
-public final class ya_2 extends xo.k_2 implements wo.c_2 {
+public final class ya_2 extends kotlin.jvm.internal.Lambda<Object> implements wo.c_2 {
     public ya_2(cb_2 item, int kind) {
         super(1);
     }

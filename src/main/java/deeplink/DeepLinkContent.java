@@ -30,8 +30,6 @@ import wo.f_2;
 
 import viewmodel.ViewModelOwner;
 
-import xo.k_2;
-
 import common.ListScreens;
 
 import buttons.ButtonComposables;
@@ -43,7 +41,7 @@ import m7.h_2;
 /**
  * Content of the deep link destinations; each instance renders the screen selected by its index.
  */
-public final class DeepLinkContent extends k_2 implements f_2 {
+public final class DeepLinkContent extends kotlin.jvm.internal.Lambda<Object> implements f_2 {
     /**
      * Each constant is the instance for one index, with SCREEN_n holding index n. SCREEN_29 has no
      * case of its own in render, so it reaches the default branch, as does any other index outside

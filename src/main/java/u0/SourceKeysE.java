@@ -12,7 +12,7 @@ import m7.h_2;
  * sample; ChipPressedContent and SCREEN_FIFTH are contents that nothing draws. The bodies that the
  * sources do not hold draw the shared placeholder.
  */
-public final class SourceKeysE extends xo.k_2 implements wo.f_2, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class SourceKeysE extends kotlin.jvm.internal.Lambda<Object> implements wo.f_2, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public static final SourceKeysE sourceKey1 = new SourceKeysE(1);
     public static final SourceKeysE sourceKey2 = new SourceKeysE(2);
     public static final SourceKeysE sourceKey3 = new SourceKeysE(3);

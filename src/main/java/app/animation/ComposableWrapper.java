@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function3;
  * The roles of owner, content, arg1 and arg2 depend on kind. The casts in Content must match the
  * constructor that set that kind, or a ClassCastException follows.
  */
-public final class ComposableWrapper extends xo.k_2 implements wo.e_2 {
+public final class ComposableWrapper extends kotlin.jvm.internal.Lambda<Object> implements wo.e_2 {
   public final int kind;
   public final Object owner;
   public final Object content;

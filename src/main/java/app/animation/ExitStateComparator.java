@@ -6,7 +6,7 @@ import app.animation.q0_2;
 import app.animation.q_2;
 import app.animation.z0_2;
 
-public final class ExitStateComparator extends xo.k_2 implements wo.e_2 {
+public final class ExitStateComparator extends kotlin.jvm.internal.Lambda<Object> implements wo.e_2 {
   public final MutableState stateHolder;
 
   public ExitStateComparator(MutableState state) {

@@ -17,7 +17,7 @@ import app.ui6.x2_2;
 import kotlin.jvm.functions.Function3;
 
 // Shared lambda body: variant 2 composes the baseline padding sample, every other variant measures a padded layout.
-public final class PaddingLayoutLambda extends xo.k_2 implements wo.d_2 {
+public final class PaddingLayoutLambda extends kotlin.jvm.internal.Lambda<Object> implements wo.d_2 {
   /**
    * 0, 1 and any value from 3 up pick a measure branch; 2 composes the sample, and f() dispatches
    * on the same value.

@@ -9,12 +9,10 @@ import app.print.PrintPreviewHost;
 
 import x2.Modifier;
 
-import xo.k_2;
-
 /**
  * One class serves two call sites; subject and extra are Object so both argument sets fit.
  */
-public final class BarcodeComposable extends k_2 implements wo.e_2 {
+public final class BarcodeComposable extends kotlin.jvm.internal.Lambda<Object> implements wo.e_2 {
     // selects which composable this restart lambda calls again
     public final int variant;
     public final Object subject;

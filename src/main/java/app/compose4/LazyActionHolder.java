@@ -1,6 +1,6 @@
 package app.compose4;
 
-public final class LazyActionHolder extends xo.k_2 implements wo.a_2 {
+public final class LazyActionHolder extends kotlin.jvm.internal.Lambda<Object> implements wo.a_2 {
    public final int switching_field;
    public final b3.j_2 action;
 

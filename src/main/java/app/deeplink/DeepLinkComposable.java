@@ -21,7 +21,7 @@ import kotlin.Unit;
 import l2.Composer;
 
 /** Content lambda of a deep-link destination; the index selects the screen to show. */
-public final class DeepLinkComposable extends xo.k_2 implements wo.f_2 {
+public final class DeepLinkComposable extends kotlin.jvm.internal.Lambda<Object> implements wo.f_2 {
     /**
      * Constant ROUTE_n holds index n, from 0 to 29. Instances differ only by index, so these
      * shared constants cover every route render distinguishes; building another instance with one

@@ -26,13 +26,12 @@ import app.playground.ui2.ComposableSurfaceH;
 import app.playground.ui2.ComposableSurfaceI;
 import app.playground.ui2.ComposableSurfaceJ;
 import app.playground.ui2.ExtendedFilledIcons;
-import xo.k_2;
 
 /**
  * Maps a fixed screen index to one preview composable. The object carries no state besides that
  * index, so one instance per screen can be shared by every caller.
  */
-public final class DeepLinkComposable3 extends k_2 implements ComposableFunction4 {
+public final class DeepLinkComposable3 extends kotlin.jvm.internal.Lambda<Object> implements ComposableFunction4 {
 
     /**
      * SCREEN_n is built with index n, so each constant's name matches the switch case it selects.

@@ -23,10 +23,8 @@ import l2.Composer;
 
 import wo.f_2;
 
-import xo.k_2;
-
 // Each instance renders the deep-link screen selected by its index.
-public final class DeepLinkComposable5 extends k_2 implements f_2 {
+public final class DeepLinkComposable5 extends kotlin.jvm.internal.Lambda<Object> implements f_2 {
 
    /**
     * The thirty shared instances cover indexes 0 through 29, one per screen. Use these constants

@@ -18,12 +18,11 @@ import l2.Composer;
 import m7.h_2;
 import app.animation.LayoutStyleProvider;
 import wo.f_2;
-import xo.k_2;
 
 /**
  * Composable content of the deep link destinations; each instance renders the screen selected by its index.
  */
-public final class DeepLinkComposables extends k_2 implements f_2 {
+public final class DeepLinkComposables extends kotlin.jvm.internal.Lambda<Object> implements f_2 {
 
   /**
    * Shared instances, one per screen. The number in each field name equals the index passed in, so

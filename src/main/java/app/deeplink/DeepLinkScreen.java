@@ -18,10 +18,9 @@ import l2.Composer;
 import m7.h_2;
 import app.animation.LayoutStyleProvider;
 import wo.f_2;
-import xo.k_2;
 
 // Content lambdas for the deep link destinations; the index selects which screen is rendered.
-public final class DeepLinkScreen extends k_2 implements f_2 {
+public final class DeepLinkScreen extends kotlin.jvm.internal.Lambda<Object> implements f_2 {
 
     /**
      * There are thirty shared instances, one per index from 0 to 29. The index is final, so each

@@ -18,10 +18,9 @@ import d2.ScreenComposables;
 import vm.ComposableListA;
 import buttons.ButtonComposables;
 import wo.f_2;
-import xo.k_2;
 
 /* Deep-link destination content; each instance renders the screen selected by its index. */
-public final class DeepLinkScreen2 extends k_2 implements f_2 {
+public final class DeepLinkScreen2 extends kotlin.jvm.internal.Lambda<Object> implements f_2 {
     /**
      * Thirty shared instances, one per index from 0 to 29. The field name is only a label; what
      * renders follows from the number passed to the constructor, so a name and its number must

@@ -20,13 +20,12 @@ import com.facebook.imagepipeline.nativecode.b_2;
 import kotlin.Unit;
 import l2.Composer;
 import wo.f_2;
-import xo.k_2;
 
 /**
  * Each instance renders one preview screen, chosen once by its index. Both methods switch on that
  * index, and only renderContent's switch changes what is drawn.
  */
-public final class DeepLinkScreen3 extends k_2 implements f_2 {
+public final class DeepLinkScreen3 extends kotlin.jvm.internal.Lambda<Object> implements f_2 {
     /**
      * The constants SCREEN_0 to SCREEN_28 pass their own suffix as the index. For example,
      * SCREEN_12 leads to ComposableFactory7.PreviewScreen12. The mapping follows the number rather

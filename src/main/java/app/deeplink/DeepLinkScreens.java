@@ -18,13 +18,12 @@ import app.playground.ui2.ExtendedIconsScreen;
 import app.animation.LayoutStyleProvider;
 import buttons.ButtonComposables;
 import wo.f_2;
-import xo.k_2;
 
 /**
  * One instance per destination, and all of them run the same switch. The only thing that tells two
  * instances apart is the index they carry.
  */
-public final class DeepLinkScreens extends k_2 implements f_2 {
+public final class DeepLinkScreens extends kotlin.jvm.internal.Lambda<Object> implements f_2 {
 
     /**
      * This value is the screen selector read by renderScreen. Indices 0 to 28 each have their own

@@ -8,15 +8,13 @@ import l2.Composer;
 
 import x2.Modifier;
 
-import xo.k_2;
-
 import wo.e_2;
 
 /**
  * Re-invokes SpacedLayouts.evenlySpacedColumn with the captured arguments and the low bit of flags
  * set.
  */
-public final class ColumnComposable extends k_2 implements e_2 {
+public final class ColumnComposable extends kotlin.jvm.internal.Lambda<Object> implements e_2 {
     public final Modifier columnModifier;
     public final float horizontalPadding;
     public final float verticalPadding;

@@ -8,15 +8,13 @@ import l2.Composer;
 
 import x2.Modifier;
 
-import xo.k_2;
-
 import wo.e_2;
 
 /**
  * Re-invokes SpacedLayouts.evenlySpacedRow with the arguments captured at construction, so each
  * call repeats the same row.
  */
-public final class RowComposable extends k_2 implements e_2 {
+public final class RowComposable extends kotlin.jvm.internal.Lambda<Object> implements e_2 {
     public final Modifier rowModifier;
     public final float horizontalPadding;
     public final float verticalPadding;

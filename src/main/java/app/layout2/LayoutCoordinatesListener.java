@@ -5,13 +5,12 @@ import kotlin.Unit;
 import unit.IntSize;
 import n8.f0_2;
 import q3.x_2;
-import xo.k_2;
 
 /**
  * Kind 0 takes coordinates and stores a position with the parent size; any other kind stores a
  * size. Both call state.k() only after writing, so it sees the new value.
  */
-public final class LayoutCoordinatesListener extends k_2 implements wo.c_2 {
+public final class LayoutCoordinatesListener extends kotlin.jvm.internal.Lambda<Object> implements wo.c_2 {
     public final int kind;
     public final h_2 state;
 

@@ -18,14 +18,12 @@ import x3.t_2;
 import x3.u_2;
 import x3.v_2;
 
-import xo.k_2;
-
 /**
  * Behaviour is fixed by kind; the shared instances cover kinds 0–29. invoke sends 13, 14 and 17 to
  * number functions, 27 and 28 to keyframes, 1 and 3 to placement and drawing, and all others to
  * applySemantics.
  */
-public final class LayoutFunction extends k_2 implements wo.c_2 {
+public final class LayoutFunction extends kotlin.jvm.internal.Lambda<Object> implements wo.c_2 {
     public static final LayoutFunction unitPropertySemantics = new LayoutFunction(0);
     public static final LayoutFunction noOpPlacement = new LayoutFunction(1);
     public static final LayoutFunction emptySemantics2 = new LayoutFunction(2);

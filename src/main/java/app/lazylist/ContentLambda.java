@@ -60,7 +60,7 @@ import app.ui.internal.w1_2;
 /**
  * Merged two-argument lambdas; {@code kind} selects which body runs.
  */
-public final class ContentLambda extends xo.k_2 implements wo.e_2 {
+public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> implements wo.e_2 {
 
     /**
      * kind is fixed at construction and decides which branch every call runs.

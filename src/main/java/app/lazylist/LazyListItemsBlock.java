@@ -15,7 +15,7 @@ import q3.j1_2;
  * 8, 22 and any unlisted value (such as 9 or 23) place placeables. Kind 6 fans out to listeners,
  * 13 builds list content, and 10–12 and 14–21 take an index.
  */
-public final class LazyListItemsBlock extends xo.k_2 implements wo.c_2 {
+public final class LazyListItemsBlock extends kotlin.jvm.internal.Lambda<Object> implements wo.c_2 {
     public final int kind;
     public final List items;
 

@@ -9,7 +9,7 @@ import app.ui8.ButtonLabels;
  * and every other value picks a nested-column layout with different button and label sources. The
  * 3 passed to super matches the three arguments f takes.
  */
-public final class ActionButtonsContent extends xo.k_2 implements wo.d_2 {
+public final class ActionButtonsContent extends kotlin.jvm.internal.Lambda<Object> implements wo.d_2 {
     public final int $$default;
     public final l2.a1_2 onFirst;
     public final l2.a1_2 onSecond;

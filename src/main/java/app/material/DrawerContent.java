@@ -7,7 +7,7 @@ import app.ui6.f5_2;
  * Draws a column holding one button that starts a LaunchedTask. $$default 0 and every other value
  * differ only in the task's selector, the value passed to app.ui6.j2_2.a and the label holder.
  */
-public final class DrawerContent extends xo.k_2 implements wo.d_2 {
+public final class DrawerContent extends kotlin.jvm.internal.Lambda<Object> implements wo.d_2 {
     public final int $$default;
     public final f5_2 content;
     public final kotlinx.coroutines.CoroutineScope drawerState;

@@ -6,7 +6,7 @@ import l2.MutableState;
  * Selectors 0 and 1 need $tabState to be a MutableState and store value in it. Any other selector
  * needs an o1.p_2 and returns the result of f.g(value).
  */
-public final class StateSetter extends xo.k_2 implements wo.a_2 {
+public final class StateSetter extends kotlin.jvm.internal.Lambda<Object> implements wo.a_2 {
     public final Object $tabState;
     public final int $$default;
     public final int value;

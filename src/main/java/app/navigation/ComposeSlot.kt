@@ -24,7 +24,7 @@ import app.ui6.se_2
 import app.ui6.xe_2
 import app.ui6.ye_2
 import kotlin.jvm.functions.Function3
-import xo.k_2
+
 import unit.IntSize
 import app.ui.internal.b3_2
 
@@ -34,7 +34,7 @@ import app.ui.internal.b3_2
 class ComposeSlot(
     @JvmField val payload: Any?,
     @JvmField val kind: Int
-) : k_2(3), wo.d_2 {
+) : kotlin.jvm.internal.Lambda<Any?>(3), wo.d_2 {
 
     /**
      * Runs inside a composition and must open and close its replaceable groups in the same order

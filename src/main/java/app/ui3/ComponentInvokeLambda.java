@@ -6,12 +6,11 @@ import kotlin.Unit;
 import l2.Composer;
 import wo.e_2;
 import x2.Modifier;
-import xo.k_2;
 
 /**
  * Two-argument callback that calls component.k again with the captured arguments.
  */
-public final class ComponentInvokeLambda extends k_2 implements e_2
+public final class ComponentInvokeLambda extends kotlin.jvm.internal.Lambda<Object> implements e_2
 {
     public final Modifier $modifier;
     public final float $height;

@@ -6,12 +6,11 @@ import l2.Composer;
 import wo.a_2;
 import wo.e_2;
 import x2.Modifier;
-import xo.k_2;
 
 /**
  * Two-argument callback that calls ContentComposables.Content again with the captured arguments.
  */
-public final class ContentInvokeLambda extends k_2 implements e_2
+public final class ContentInvokeLambda extends kotlin.jvm.internal.Lambda<Object> implements e_2
 {
     public final Modifier $modifier;
     public final a_2 $content;

@@ -4,12 +4,11 @@ import kotlin.Unit;
 import q3.i1_2;
 import q3.j1_2;
 import wo.c_2;
-import xo.k_2;
 
 /**
  * Places two placeables at fixed positions, always the first before the second.
  */
-public final class DrawPlaceablesLambda extends k_2 implements c_2
+public final class DrawPlaceablesLambda extends kotlin.jvm.internal.Lambda<Object> implements c_2
 {
     public final j1_2 $secondPlaceable;
     public final j1_2 $firstPlaceable;

@@ -8,11 +8,11 @@ import l2.j3_2;
 import l2.n_2;
 import nj.u_2;
 import wo.e_2;
-import xo.k_2;
+
 import z.c_2;
 import z3.g0_2;
 
-public final class LabeledSlotLambda extends k_2 implements e_2
+public final class LabeledSlotLambda extends kotlin.jvm.internal.Lambda<Object> implements e_2
 {
     public final e_2 $trailingSlot;
     public final e_2 $labelSlot;

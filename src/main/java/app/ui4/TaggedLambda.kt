@@ -27,7 +27,7 @@ import app.ui6.x2_2
  * Several four-argument lambda bodies merged into one class; [kind] selects
  * which body runs.
  */
-class TaggedLambda(target: Any?, kind: Int) : xo.k_2(4), wo.f_2 {
+class TaggedLambda(target: Any?, kind: Int) : kotlin.jvm.internal.Lambda<Any?>(4), wo.f_2 {
     @JvmField
     val kind: Int = kind
 

@@ -33,7 +33,7 @@ import kotlin.jvm.functions.Function3;
  * Renumbering an id, or reusing one, changes what every holder of that instance renders or
  * returns.
  */
-public final class ComposableLambda extends xo.k_2 implements wo.d_2 {
+public final class ComposableLambda extends kotlin.jvm.internal.Lambda<Object> implements wo.d_2 {
     /**
      * Ids 0 through 29 are each used by exactly one constant. Every switch below is keyed on these
      * literal numbers, so a new constant needs a fresh id and a matching case in f. An unused id

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * Several composable lambdas sharing one class; {@code kind} selects which body runs.
  */
-public final class SampleLambda extends xo.k_2 implements wo.d_2 {
+public final class SampleLambda extends kotlin.jvm.internal.Lambda<Object> implements wo.d_2 {
     /**
      * Selects the branch in both renderContent and f and fixes how each capture is cast. The same
      * capture slot holds unrelated types in different kinds.

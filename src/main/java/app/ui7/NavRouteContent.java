@@ -14,7 +14,7 @@ import l2.Composer;
  * profile, 4 dashboard, and any other value scrollable. NavHostBuilder must pass the matching
  * index for each destination.
  */
-public final class NavRouteContent extends xo.k_2 implements wo.f_2 {
+public final class NavRouteContent extends kotlin.jvm.internal.Lambda<Object> implements wo.f_2 {
     public final int routeIndex;
     public final m7.a0_2 navController;
 

@@ -2,12 +2,11 @@ package app.ui8;
 
 import kotlin.Unit;
 import wo.a_2;
-import xo.k_2;
 
 /**
  * Stateless shared instance; c does nothing but return Unit.INSTANCE.
  */
-public final class ComposeLambdaC extends k_2 implements a_2 {
+public final class ComposeLambdaC extends kotlin.jvm.internal.Lambda<Object> implements a_2 {
 
     public static final ComposeLambdaC INSTANCE = new ComposeLambdaC();
 

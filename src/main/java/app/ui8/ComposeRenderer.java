@@ -16,7 +16,7 @@ import wo.e_2;
  * One class serves 30 call targets: index picks the function and $changed carries the flags passed
  * on to it.
  */
-public final class ComposeRenderer extends xo.k_2 implements e_2 {
+public final class ComposeRenderer extends kotlin.jvm.internal.Lambda<Object> implements e_2 {
 
     /**
      * Both fields are fixed at construction, so an instance always re-renders the same function

@@ -4,7 +4,7 @@ package app.ui8;
  * Each instance is a no-argument action whose behavior depends only on ordinal. The constants
  * cover ordinals 0 through 29.
  */
-public final class ComposeStep extends xo.k_2 implements wo.a_2 {
+public final class ComposeStep extends kotlin.jvm.internal.Lambda<Object> implements wo.a_2 {
     public final int ordinal;
 
     /**

@@ -4,7 +4,7 @@ package app.ui8;
  * Every instance behaves the same, because the constructor does not keep kind. c() ignores state
  * and always returns kotlin.Unit.INSTANCE.
  */
-public final class ConstantLambda extends xo.k_2 implements wo.a_2 {
+public final class ConstantLambda extends kotlin.jvm.internal.Lambda<Object> implements wo.a_2 {
 
 	/**
 	 * The thirty shared instances differ only in the number passed in. Reusing them avoids

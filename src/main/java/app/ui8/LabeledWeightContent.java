@@ -17,7 +17,7 @@ import l2.j3_2;
  * the two action buttons. Every other kind wraps a kind 0 copy of this object inside a styled
  * container.
  */
-public final class LabeledWeightContent extends xo.k_2 implements wo.e_2 {
+public final class LabeledWeightContent extends kotlin.jvm.internal.Lambda<Object> implements wo.e_2 {
     public final wo.a_2 firstAction;
     public final wo.e_2 bottomContent;
     public final String label;

@@ -5,7 +5,7 @@ import l2.MutableState;
 /**
  * Whether an instance sets false, sets true or inverts the state is fixed by kind at construction.
  */
-public final class ToggleStateAction extends xo.k_2 implements wo.a_2 {
+public final class ToggleStateAction extends kotlin.jvm.internal.Lambda<Object> implements wo.a_2 {
 
 	public final MutableState state;
 	public final int kind;

@@ -5,7 +5,7 @@
 // drawn here).
 package androidx.compose.foundation.layout;
 
-public final class c_2 extends xo.k_2 implements wo.e_2 {
+public final class c_2 extends kotlin.jvm.internal.Lambda<Object> implements wo.e_2 {
     private final int kind;
     private final Object factory;
     private final kotlin.jvm.functions.Function2 measurePolicy;

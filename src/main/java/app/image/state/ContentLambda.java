@@ -9,7 +9,7 @@ import l2.Composer;
 /**
  * Re-invokes d2.a_2.D with the captured arguments. Both index branches make the identical call.
  */
-public final class ContentLambda extends xo.k_2 implements wo.e_2 {
+public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> implements wo.e_2 {
     public final int index;
     public final String text;
     public final x2.Modifier modifier;

@@ -16,9 +16,7 @@ import d2.ComposeFlags;
 
 import wo.e_2;
 
-import xo.k_2;
-
-public final class ComposeLambda extends k_2 implements e_2 {
+public final class ComposeLambda extends kotlin.jvm.internal.Lambda<Object> implements e_2 {
    public final d1_2 content;
    public final int changed;
    public final int mask;

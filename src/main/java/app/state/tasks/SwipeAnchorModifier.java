@@ -16,7 +16,7 @@ import app.ui6.w8_2;
 
 import wo.d_2;
 
-public final class SwipeAnchorModifier extends xo.k_2 implements d_2 {
+public final class SwipeAnchorModifier extends kotlin.jvm.internal.Lambda<Object> implements d_2 {
     public final Set directions;
     public final float threshold;
     public final qc_2 swipeState;

@@ -28,7 +28,7 @@ import z0.r1_2;
  * chosen from onDismiss and autoDismiss. The content slot and an overlay driven by revealedState
  * sit in one box.
  */
-public final class SwipeItemContent2 extends xo.k_2 implements wo.e_2 {
+public final class SwipeItemContent2 extends kotlin.jvm.internal.Lambda<Object> implements wo.e_2 {
     public final x2.Modifier modifier;
     public final boolean swipeEnabled;
     public final qc_2 swipeState;

@@ -8,7 +8,7 @@ import app.ui6.qc_2;
  * Field types depend on mode. Modes 0 and 1 read state as qc_2, nestedScroll as a kotlinx.coroutines.CoroutineScope and
  * launchSnap as a callback. Other modes read a g2.l_2 and two xo.t_2 floats.
  */
-public final class SwipeSettleAction extends xo.k_2 implements wo.a_2 {
+public final class SwipeSettleAction extends kotlin.jvm.internal.Lambda<Object> implements wo.a_2 {
 
     public final int mode;
     public final Object state, nestedScroll, launchSnap;

@@ -15,15 +15,13 @@ import vm.a_2;
 
 import z.c_2;
 
-import xo.k_2;
-
 import wo.e_2;
 
 /**
  * kind 0 forwards (View, MotionEvent) to onClick. Any other kind treats the arguments as
  * (Composer, changed int) and runs onClick as composable content.
  */
-public final class ComposableClickWrapper extends k_2 implements e_2 {
+public final class ComposableClickWrapper extends kotlin.jvm.internal.Lambda<Object> implements e_2 {
     public final int kind;
     public final e_2 onClick;
 

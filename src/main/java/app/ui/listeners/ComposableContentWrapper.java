@@ -13,8 +13,6 @@ import x2.Modifier;
 
 import x3.h_2;
 
-import xo.k_2;
-
 import wo.a_2;
 import wo.c_2;
 import wo.e_2;
@@ -23,7 +21,7 @@ import wo.e_2;
  * Re-invokes EmbeddedViews.embeddedView with the eighteen values captured at construction, so each
  * call repeats the same embedded view.
  */
-public final class ComposableContentWrapper extends k_2 implements e_2 {
+public final class ComposableContentWrapper extends kotlin.jvm.internal.Lambda<Object> implements e_2 {
     public final Modifier layoutScope;
     public final ok.k_2 owner;
     public final Context context;

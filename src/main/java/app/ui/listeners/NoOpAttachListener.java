@@ -6,15 +6,13 @@ import kotlin.Unit;
 
 import vm.a_2;
 
-import xo.k_2;
-
 import wo.e_2;
 
 /**
  * Stateless, so INSTANCE is shared. It only casts both arguments, passes them to a_2.C0 and
  * returns Unit.INSTANCE.
  */
-public final class NoOpAttachListener extends k_2 implements e_2 {
+public final class NoOpAttachListener extends kotlin.jvm.internal.Lambda<Object> implements e_2 {
     public static final NoOpAttachListener INSTANCE = new NoOpAttachListener();
 
     public NoOpAttachListener() {

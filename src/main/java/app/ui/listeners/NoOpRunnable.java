@@ -2,14 +2,12 @@ package app.ui.listeners;
 
 import kotlin.Unit;
 
-import xo.k_2;
-
 import wo.a_2;
 
 /**
  * Stateless shared INSTANCE. c() returns Unit.INSTANCE and has no other effect.
  */
-public final class NoOpRunnable extends k_2 implements a_2 {
+public final class NoOpRunnable extends kotlin.jvm.internal.Lambda<Object> implements a_2 {
     public static final NoOpRunnable INSTANCE = new NoOpRunnable();
 
     public NoOpRunnable() {

@@ -4,8 +4,6 @@ import android.view.View;
 
 import kotlin.Unit;
 
-import xo.k_2;
-
 import wo.a_2;
 import wo.e_2;
 
@@ -13,7 +11,7 @@ import wo.e_2;
  * Every branch of c() calls action.invoke(owner, target) the same way, so kind does not change
  * behaviour. owner and target are fixed at construction.
  */
-public final class ViewActionRunnable extends k_2 implements a_2 {
+public final class ViewActionRunnable extends kotlin.jvm.internal.Lambda<Object> implements a_2 {
     public final int kind;
     public final e_2 action;
     public final ok.k_2 owner;
