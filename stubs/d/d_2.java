@@ -3,7 +3,7 @@
 // draws nothing.
 package d;
 
-public final class d_2 extends kotlin.jvm.internal.Lambda<Object> implements wo.c_2 {
+public final class d_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final t0.e_2 cursorAlpha;
     public final f4.u_2 offsetMapping;
     public final f4.c0_2 value;

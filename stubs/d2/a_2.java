@@ -109,8 +109,8 @@ public class a_2 {
      * The image library's image composable for a model given as text (app/image/state/ContentLambda):
      * nothing is drawn, so a node stands for the image of the model, as vm.a_2.V does.
      */
-    public static void D(String model, x2.Modifier modifier, wo.e_2 content, al.a_2 options, xk.n_2 requestOptions,
-            wo.c_2 onState, int kind, wo.f_2 loading, wo.g_2 success, wo.f_2 failure, l2.Composer composer,
+    public static void D(String model, x2.Modifier modifier, kotlin.jvm.functions.Function2<Object, Object, Object> content, al.a_2 options, xk.n_2 requestOptions,
+            kotlin.jvm.functions.Function1<Object, Object> onState, int kind, wo.f_2 loading, kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> success, wo.f_2 failure, l2.Composer composer,
             int changed, int defaults) {
         q3.Nodes.emit(composer, x2.SemanticsElement.description(modifier == null ? x2.k_2.a : modifier, model), null);
     }
@@ -143,14 +143,14 @@ public class a_2 {
     }
 
     /** The palette option row that ContentLambda kind 3 restarts: its body is absent, the placeholder. */
-    public static void P0(model.SettingsSource option, boolean selected, lm.SettingsState state, wo.c_2 onSelect,
-            wo.c_2 onChange, l2.Composer composer, int changed) {
+    public static void P0(model.SettingsSource option, boolean selected, lm.SettingsState state, kotlin.jvm.functions.Function1<Object, Object> onSelect,
+            kotlin.jvm.functions.Function1<Object, Object> onChange, l2.Composer composer, int changed) {
         app.deeplink.AbsentScreen.Content(composer);
     }
 
     /** The theme-mode option row that ContentLambda kind 4 restarts: its body is absent, the placeholder. */
-    public static void m1(model.DarkModeSource option, boolean selected, lm.SettingsState state, wo.c_2 onSelect,
-            wo.c_2 onChange, l2.Composer composer, int changed) {
+    public static void m1(model.DarkModeSource option, boolean selected, lm.SettingsState state, kotlin.jvm.functions.Function1<Object, Object> onSelect,
+            kotlin.jvm.functions.Function1<Object, Object> onChange, l2.Composer composer, int changed) {
         app.deeplink.AbsentScreen.Content(composer);
     }
 
@@ -158,7 +158,7 @@ public class a_2 {
      * The image library's image composable for a model of any type (app/animation/DispatchLambda case
      * 2): nothing is drawn, so a node stands for the image of the model, as D does.
      */
-    public static void F(Object model, wo.c_2 onState, x2.Modifier modifier, xk.n_2 requestOptions, bl.a_2 options,
+    public static void F(Object model, kotlin.jvm.functions.Function1<Object, Object> onState, x2.Modifier modifier, xk.n_2 requestOptions, bl.a_2 options,
             wo.f_2 success, l2.Composer composer, int changed, int defaults) {
         q3.Nodes.emit(composer, x2.SemanticsElement.description(modifier == null ? x2.k_2.a : modifier,
                 String.valueOf(model)), null);

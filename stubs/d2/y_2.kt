@@ -165,7 +165,7 @@ object y_2 {
 
     /** A composable that app/animation/ComposableWrapper kind 4 restarts; its body is not in the sources: the placeholder. */
     @JvmStatic
-    fun b(first: wo.c_2?, modifier: x2.Modifier?, second: wo.c_2?, third: wo.c_2?, fourth: wo.c_2?, composer: l2.Composer, changed: Int, defaults: Int) {
+    fun b(first: Function1<Any?, Any?>?, modifier: x2.Modifier?, second: Function1<Any?, Any?>?, third: Function1<Any?, Any?>?, fourth: Function1<Any?, Any?>?, composer: l2.Composer, changed: Int, defaults: Int) {
         app.deeplink.AbsentScreen.Content(composer)
     }
 

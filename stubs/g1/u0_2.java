@@ -2,7 +2,7 @@
 // the code builds: kind 1, a tap's callback, which takes the tap's position and runs the block.
 package g1;
 
-public final class u0_2 extends kotlin.jvm.internal.Lambda<Object> implements wo.c_2 {
+public final class u0_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final wo.a_2 block;
     public final int kind;
 

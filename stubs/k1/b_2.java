@@ -2,7 +2,7 @@
 // bodies are in no file: the item keeps no constraint.
 package k1;
 
-public final class b_2 extends kotlin.jvm.internal.Lambda<Object> implements wo.c_2 {
+public final class b_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final boolean flag;
     public final int kind;
 

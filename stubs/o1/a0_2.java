@@ -3,7 +3,7 @@
 // Their bodies are in no file: each does nothing, and a key event is left unhandled (false).
 package o1;
 
-public final class a0_2 extends kotlin.jvm.internal.Lambda<Object> implements wo.c_2 {
+public final class a0_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final Object manager;
     public final int kind;
 

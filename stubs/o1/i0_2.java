@@ -3,7 +3,7 @@
 // stand-in runtime delivers no pointer events, so it does nothing.
 package o1;
 
-public final class i0_2 extends kotlin.jvm.internal.Lambda<Object> implements wo.e_2 {
+public final class i0_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object handler;
 
     public i0_2(Object handler, Object continuation) {

@@ -5,7 +5,7 @@ package p4;
 
 import kotlin.Unit;
 
-public final class a_2 extends kotlin.jvm.internal.Lambda<Object> implements wo.c_2 {
+public final class a_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final e_2 holder;
 
     public a_2(e_2 holder, androidx.compose.ui.node.a_2 layoutNode, int kind) {

@@ -26,7 +26,7 @@ public final class b_2 {
      * case 0: a box whose alpha animates to 1 for that state). Nothing is drawn, so no fade shows, and
      * the state being left is not kept.
      */
-    public static void b(app.anim.u1_2 transition, x2.Modifier modifier, t0.c0_2 animationSpec, wo.c_2 contentKey,
+    public static void b(app.anim.u1_2 transition, x2.Modifier modifier, t0.c0_2 animationSpec, kotlin.jvm.functions.Function1<Object, Object> contentKey,
             kotlin.jvm.functions.Function3 content, l2.Composer composer, int changed, int defaults) {
         Object target = transition.d();
         Object key = contentKey == null ? target : contentKey.invoke(target);

@@ -5,7 +5,7 @@ package q4;
 import kotlin.Unit;
 
 public final class g_2 {
-    public static final wo.c_2 b = placementScope -> Unit.INSTANCE;
+    public static final kotlin.jvm.functions.Function1<Object, Object> b = placementScope -> Unit.INSTANCE;
 
     private g_2() {
     }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class b_2 implements ComposableLambda, wo.e_2, wo.f_2, Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+public class b_2 implements ComposableLambda, wo.f_2, Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
         Function4<Object, Object, Object, Object, Object> {
     public final Object block;
     public final boolean tracked;

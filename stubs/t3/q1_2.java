@@ -30,7 +30,7 @@ public final class q1_2 {
     }
 
     /** ProvideCommonCompositionLocals: the owner's locals are not kept here, so it runs the content. */
-    public static void a(x_2 owner, g1_2 uriHandler, wo.e_2 content, l2.Composer composer, int changed) {
+    public static void a(x_2 owner, g1_2 uriHandler, kotlin.jvm.functions.Function2<Object, Object, Object> content, l2.Composer composer, int changed) {
         content.invoke(composer, 0);
     }
 }

@@ -2,7 +2,7 @@
 // colour and width it would draw; nothing is drawn here.
 package textdecoration;
 
-public final class DecorationDrawer extends kotlin.jvm.internal.Lambda<Object> implements wo.c_2 {
+public final class DecorationDrawer extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final java.util.List primary;
     public final java.util.List secondary;
     public final long color;

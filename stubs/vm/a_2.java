@@ -119,7 +119,7 @@ public final class a_2 extends ComposableListA {
     }
 
     /** A composable that app/animation/ComposableWrapper kind 10 restarts; its body is not in the sources: the placeholder. */
-    public static void B(String text, wo.a_2 first, wo.a_2 second, wo.e_2 firstContent, wo.e_2 secondContent,
+    public static void B(String text, wo.a_2 first, wo.a_2 second, kotlin.jvm.functions.Function2<Object, Object, Object> firstContent, kotlin.jvm.functions.Function2<Object, Object, Object> secondContent,
             l2.Composer composer, int changed, int defaults) {
         app.deeplink.AbsentScreen.Content(composer);
     }

@@ -2,7 +2,7 @@
 // layout(): places the measured item at x 0 and the given y (the padding above it).
 package z0;
 
-public final class l_2 extends kotlin.jvm.internal.Lambda<Object> implements wo.c_2 {
+public final class l_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     private final q3.j1_2 placeable;
     private final int y;
 

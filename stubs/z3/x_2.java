@@ -3,7 +3,7 @@
 package z3;
 
 public final class x_2 {
-    public static final wo.c_2 F0 = q4.g_2.b;
+    public static final kotlin.jvm.functions.Function1<Object, Object> F0 = q4.g_2.b;
 
     private x_2() {
     }

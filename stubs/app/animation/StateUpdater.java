@@ -3,7 +3,7 @@
 // the state, so a replaced exit counts) holds it.
 package app.animation;
 
-public final class StateUpdater extends kotlin.jvm.internal.Lambda<Object> implements wo.e_2 {
+public final class StateUpdater extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final runtime.MutableState exitState;
 
     public StateUpdater(runtime.MutableState exitState) {

@@ -2,7 +2,7 @@
 // whether the transition's state is the content's.
 package app.animation;
 
-public final class TargetComparator extends kotlin.jvm.internal.Lambda<Object> implements wo.c_2 {
+public final class TargetComparator extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     private final Object contentKey;
 
     public TargetComparator(Object contentKey, int kind) {

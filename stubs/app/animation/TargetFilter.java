@@ -3,7 +3,7 @@
 // stand-in makes no lookahead pass, so nothing calls it with a size.
 package app.animation;
 
-public final class TargetFilter extends kotlin.jvm.internal.Lambda<Object> implements wo.c_2 {
+public final class TargetFilter extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     private final boolean isTarget;
     private final ContentScope scope;
     private final app.anim.TransitionTarget transition;

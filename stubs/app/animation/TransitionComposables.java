@@ -8,8 +8,8 @@ package app.animation;
 public final class TransitionComposables {
     private static final q3.p0_2 LOOKAHEAD = new q3.p0_2() {
     };
-    private static final wo.c_2 SAME_KEY = new Key();
-    private static final wo.c_2 NO_TRANSFORM = new NoTransform();
+    private static final kotlin.jvm.functions.Function1<Object, Object> SAME_KEY = new Key();
+    private static final kotlin.jvm.functions.Function1<Object, Object> NO_TRANSFORM = new NoTransform();
 
     private TransitionComposables() {
     }
@@ -33,7 +33,7 @@ public final class TransitionComposables {
         }
     }
 
-    private static final class Key extends kotlin.jvm.internal.Lambda<Object> implements wo.c_2 {
+    private static final class Key extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
         Key() {
             super(1);
         }
@@ -45,7 +45,7 @@ public final class TransitionComposables {
     }
 
     /** The one transform of no enter and no exit, the same object on every pass. */
-    private static final class NoTransform extends kotlin.jvm.internal.Lambda<Object> implements wo.c_2 {
+    private static final class NoTransform extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
         private final SlideConfig transform = TransitionBuilders.combine(MapNodeScope.NONE, ItemRecord.NONE);
 
         NoTransform() {
@@ -58,8 +58,8 @@ public final class TransitionComposables {
         }
     }
 
-    public static void transition(app.anim.u1_2 transition, x2.Modifier modifier, wo.c_2 transitionSpec,
-            x2.c_2 contentAlignment, wo.c_2 contentKey, wo.f_2 content, l2.Composer composer, int changed, int defaults) {
+    public static void transition(app.anim.u1_2 transition, x2.Modifier modifier, kotlin.jvm.functions.Function1<Object, Object> transitionSpec,
+            x2.c_2 contentAlignment, kotlin.jvm.functions.Function1<Object, Object> contentKey, wo.f_2 content, l2.Composer composer, int changed, int defaults) {
         // Body 0 does not read the coroutine scope.
         new androidx.compose.animation.a_2(transition, contentAlignment == null ? (x2.c_2) kg.e_2.s0 : contentAlignment, n4.m_2.Ltr,
                 modifier == null ? x2.k_2.a : modifier, null, contentKey == null ? SAME_KEY : contentKey, content,

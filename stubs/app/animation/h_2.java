@@ -9,7 +9,7 @@ import java.util.List;
 
 import transition.TransitionLayouts;
 
-public final class h_2 extends kotlin.jvm.internal.Lambda<Object> implements wo.e_2 {
+public final class h_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final Object state;
     private final app.anim.u1_2 transition;
     private final u_2 rootScope;
@@ -38,7 +38,7 @@ public final class h_2 extends kotlin.jvm.internal.Lambda<Object> implements wo.
         return kotlin.Unit.INSTANCE;
     }
 
-    private static final class Shown extends kotlin.jvm.internal.Lambda<Object> implements wo.c_2 {
+    private static final class Shown extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
         private final Object state;
 
         Shown(Object state) {

@@ -3,7 +3,7 @@
 // given z-index.
 package app.animation;
 
-public final class j_2 extends kotlin.jvm.internal.Lambda<Object> implements wo.c_2 {
+public final class j_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     private final q3.j1_2 placeable;
     private final float zIndex;
 

@@ -2,5 +2,5 @@
 // app.animation.t0_2): full size in, offset out.
 package app.animation;
 
-public interface t0_2 extends wo.c_2 {
+public interface t0_2 extends kotlin.jvm.functions.Function1<Object, Object> {
 }

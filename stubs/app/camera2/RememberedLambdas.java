@@ -7,13 +7,13 @@ public final class RememberedLambdas {
     private RememberedLambdas() {
     }
 
-    public static wo.c_2 o(l2.MutableState state, int kind, l2.Composer composer) {
-        wo.c_2 block = new Block(state, kind);
+    public static kotlin.jvm.functions.Function1<Object, Object> o(l2.MutableState state, int kind, l2.Composer composer) {
+        kotlin.jvm.functions.Function1<Object, Object> block = new Block(state, kind);
         ((l2.ComposerImpl) composer).p0(block);
         return block;
     }
 
-    private static final class Block extends kotlin.jvm.internal.Lambda<Object> implements wo.c_2 {
+    private static final class Block extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
         private final l2.MutableState state;
         private final int kind;
 

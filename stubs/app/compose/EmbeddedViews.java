@@ -8,9 +8,9 @@ public final class EmbeddedViews {
     }
 
     public static void embeddedView(x2.Modifier modifier, ok.k_2 balloon, android.content.Context context,
-            android.view.View anchorView, wo.e_2 content, wo.e_2 header, wo.c_2 footer, wo.a_2 onReady,
-            wo.c_2 onDismiss, wo.e_2 trailing, boolean enabled, String title, String subtitle, x3.h_2 style,
-            wo.e_2 leading, l2.Composer composer, int changed, int widthDp, int heightDp) {
+            android.view.View anchorView, kotlin.jvm.functions.Function2<Object, Object, Object> content, kotlin.jvm.functions.Function2<Object, Object, Object> header, kotlin.jvm.functions.Function1<Object, Object> footer, wo.a_2 onReady,
+            kotlin.jvm.functions.Function1<Object, Object> onDismiss, kotlin.jvm.functions.Function2<Object, Object, Object> trailing, boolean enabled, String title, String subtitle, x3.h_2 style,
+            kotlin.jvm.functions.Function2<Object, Object, Object> leading, l2.Composer composer, int changed, int widthDp, int heightDp) {
         app.deeplink.AbsentScreen.Content(composer);
     }
 }

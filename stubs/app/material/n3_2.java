@@ -3,7 +3,7 @@
 // does not hold its body, and nothing is placed here, so it gives no offset (IntOffset zero).
 package app.material;
 
-public final class n3_2 extends kotlin.jvm.internal.Lambda<Object> implements wo.c_2 {
+public final class n3_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public n3_2(Object state, int kind) {
         super(1);
     }

@@ -2,7 +2,7 @@
 // the sources, so it does nothing.
 package app.motion;
 
-public final class DragStart extends kotlin.jvm.internal.Lambda<Object> implements wo.c_2 {
+public final class DragStart extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public DragStart(HostContext host, int kind) {
         super(1);
     }

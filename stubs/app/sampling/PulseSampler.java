@@ -2,7 +2,7 @@
 // body is not in the sources, so it does nothing when it runs.
 package app.sampling;
 
-public final class PulseSampler extends kotlin.jvm.internal.Lambda<Object> implements wo.c_2 {
+public final class PulseSampler extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public PulseSampler(app.tracking.Pulse pulse, int intervalMillis) {
         super(1);
     }

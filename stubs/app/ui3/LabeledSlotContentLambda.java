@@ -3,18 +3,18 @@
 // measured, placed or coloured).
 package app.ui3;
 
-public final class LabeledSlotContentLambda extends kotlin.jvm.internal.Lambda<Object> implements wo.e_2 {
-    private final wo.e_2[] slots;
+public final class LabeledSlotContentLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    private final kotlin.jvm.functions.Function2<Object, Object, Object>[] slots;
 
-    public LabeledSlotContentLambda(wo.e_2 leadingSlot, wo.e_2 labelSlot, wo.e_2 trailingSlot, z3.g0_2 labelStyle,
+    public LabeledSlotContentLambda(kotlin.jvm.functions.Function2<Object, Object, Object> leadingSlot, kotlin.jvm.functions.Function2<Object, Object, Object> labelSlot, kotlin.jvm.functions.Function2<Object, Object, Object> trailingSlot, z3.g0_2 labelStyle,
             long labelColor, long textColor, boolean enabled) {
         super(2);
-        this.slots = new wo.e_2[] {leadingSlot, labelSlot, trailingSlot};
+        this.slots = new kotlin.jvm.functions.Function2[] {leadingSlot, labelSlot, trailingSlot};
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        for (wo.e_2 slot : slots) {
+        for (kotlin.jvm.functions.Function2<Object, Object, Object> slot : slots) {
             if (slot != null) {
                 slot.invoke(composer, 0);
             }

@@ -16,7 +16,7 @@ public final class PickerContentKt {
     }
 
     public static void l(Long selectedDateMillis, long displayedMonthMillis, int displayMode,
-            wo.c_2 onDateSelectionChange, wo.c_2 onDisplayedMonthChange, PickerModel calendarModel,
+            kotlin.jvm.functions.Function1<Object, Object> onDateSelectionChange, kotlin.jvm.functions.Function1<Object, Object> onDisplayedMonthChange, PickerModel calendarModel,
             kotlin.ranges.IntRange yearRange, PickerFormatter dateFormatter, app.pickers.SelectableValues selectableDates,
             SliderColors colors, l2.Composer composer, int changed) {
         PickerContent(selectedDateMillis, onDateSelectionChange, calendarModel, yearRange, dateFormatter, selectableDates,

@@ -2,7 +2,7 @@
 // is drawn here, so it sets nothing.
 package app.ui3;
 
-public final class p8_2 extends kotlin.jvm.internal.Lambda<Object> implements wo.c_2 {
+public final class p8_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final Object state;
     public final int kind;
 

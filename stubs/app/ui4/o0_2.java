@@ -5,7 +5,7 @@ package app.ui4;
 import kotlin.Unit;
 
 public final class o0_2 {
-    public static final wo.c_2 I0 = placementScope -> Unit.INSTANCE;
+    public static final kotlin.jvm.functions.Function1<Object, Object> I0 = placementScope -> Unit.INSTANCE;
 
     private o0_2() {
     }

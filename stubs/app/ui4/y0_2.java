@@ -3,7 +3,7 @@
 // events, so it does nothing.
 package app.ui4;
 
-public final class y0_2 extends kotlin.jvm.internal.Lambda<Object> implements wo.e_2 {
+public final class y0_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final z0_2 manager;
     public final Object tapAction;
 

@@ -4,7 +4,7 @@ package app.ui6;
 
 import java.util.List;
 
-public final class a1_2 extends kotlin.jvm.internal.Lambda<Object> implements wo.c_2 {
+public final class a1_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final q3.j1_2 header;
     public final List placeables;

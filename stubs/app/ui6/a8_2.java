@@ -3,7 +3,7 @@
 package app.ui6;
 
 public class a8_2 {
-    public void a(x2.Modifier modifier, wo.e_2 first, wo.e_2 second, wo.e_2 third, l2.Composer composer, int changed,
+    public void a(x2.Modifier modifier, kotlin.jvm.functions.Function2<Object, Object, Object> first, kotlin.jvm.functions.Function2<Object, Object, Object> second, kotlin.jvm.functions.Function2<Object, Object, Object> third, l2.Composer composer, int changed,
             int defaults) {
         app.deeplink.AbsentScreen.Content(composer);
     }

@@ -4,7 +4,7 @@ package app.ui6;
 
 import kotlin.jvm.functions.Function3;
 
-public final class k2_2 extends kotlin.jvm.internal.Lambda<Object> implements wo.e_2 {
+public final class k2_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final d1.d1_2 padding;
     public final Function3 content;
     public final int kind;

@@ -123,7 +123,7 @@ public final class x_2 {
     }
 
     /** Canvas(modifier, onDraw) of ContentLambda kind 2: its body is absent, the placeholder. */
-    public static void b(x2.Modifier modifier, Object unused, wo.c_2 onDraw, l2.Composer composer, int changed, int defaults) {
+    public static void b(x2.Modifier modifier, Object unused, kotlin.jvm.functions.Function1<Object, Object> onDraw, l2.Composer composer, int changed, int defaults) {
         app.deeplink.AbsentScreen.Content(composer);
     }
 }

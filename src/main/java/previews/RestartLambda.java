@@ -7,7 +7,7 @@ import measure.ConstraintLayoutPreviews;
  * The restart block that a preview stores in its restart scope: kind 27 calls
  * ConstraintLayoutPreviews.previewConstraintLayout again with the same changed flags.
  */
-public final class RestartLambda extends kotlin.jvm.internal.Lambda<Object> implements wo.e_2 {
+public final class RestartLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final int changedFlags;
     public final int kind;

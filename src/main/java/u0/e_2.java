@@ -7,7 +7,7 @@ import kotlin.Unit;
  * commit does not hold their bodies, so each draws the shared placeholder,
  * app.deeplink.AbsentScreen.
  */
-public final class e_2 extends kotlin.jvm.internal.Lambda<Object> implements wo.e_2 {
+public final class e_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public static final e_2 Y = new e_2(0);
     public static final e_2 Z = new e_2(1);
     public final int kind;

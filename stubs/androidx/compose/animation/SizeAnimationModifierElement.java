@@ -5,9 +5,9 @@ package androidx.compose.animation;
 
 public final class SizeAnimationModifierElement implements x2.l_2 {
     public final app.anim.y1 animationSpec;
-    public final wo.e_2 finishedListener;
+    public final kotlin.jvm.functions.Function2<Object, Object, Object> finishedListener;
 
-    public SizeAnimationModifierElement(app.anim.y1 animationSpec, wo.e_2 finishedListener) {
+    public SizeAnimationModifierElement(app.anim.y1 animationSpec, kotlin.jvm.functions.Function2<Object, Object, Object> finishedListener) {
         this.animationSpec = animationSpec;
         this.finishedListener = finishedListener;
     }

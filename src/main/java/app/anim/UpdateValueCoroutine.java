@@ -1,6 +1,6 @@
 package app.anim;
 
-public final class UpdateValueCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements wo.c_2 {
+public final class UpdateValueCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public final ValueOwner owner;
     public final Object value;
 

@@ -2,11 +2,11 @@ package app.animation;
 
 public final class ChangeSize {
   public final x2.c_2 alignment;
-  public final wo.c_2 size;
+  public final kotlin.jvm.functions.Function1<Object, Object> size;
   public final t0.c0_2 animationSpec;
   public final boolean clip;
 
-  public ChangeSize(t0.c0_2 animationSpec, x2.c_2 alignment, wo.c_2 size, boolean clip) {
+  public ChangeSize(t0.c0_2 animationSpec, x2.c_2 alignment, kotlin.jvm.functions.Function1<Object, Object> size, boolean clip) {
     this.alignment = alignment;
     this.size = size;
     this.animationSpec = animationSpec;

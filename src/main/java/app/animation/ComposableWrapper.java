@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function3;
  * The roles of owner, content, arg1 and arg2 depend on kind. The casts in Content must match the
  * constructor that set that kind, or a ClassCastException follows.
  */
-public final class ComposableWrapper extends kotlin.jvm.internal.Lambda<Object> implements wo.e_2 {
+public final class ComposableWrapper extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
   public final int kind;
   public final Object owner;
   public final Object content;
@@ -29,7 +29,7 @@ public final class ComposableWrapper extends kotlin.jvm.internal.Lambda<Object> 
    * Fixes kind 5 and stores the modifier in arg1.
    */
   public ComposableWrapper(
-      hj.c_2 owner, wo.c_2 content, d9.a_2 arg2, x2.Modifier modifier, Function3 body, int flags, int changed) {
+      hj.c_2 owner, kotlin.jvm.functions.Function1<Object, Object> content, d9.a_2 arg2, x2.Modifier modifier, Function3 body, int flags, int changed) {
     super(2);
     this.kind = 5;
     this.owner = owner;
@@ -62,7 +62,7 @@ public final class ComposableWrapper extends kotlin.jvm.internal.Lambda<Object> 
    * Fixes kind 10; the text goes in arg2.
    */
   public ComposableWrapper(
-      String text, wo.a_2 owner, wo.a_2 arg1, wo.e_2 content, wo.e_2 body, int flags, int changed) {
+      String text, wo.a_2 owner, wo.a_2 arg1, kotlin.jvm.functions.Function2<Object, Object, Object> content, kotlin.jvm.functions.Function2<Object, Object, Object> body, int flags, int changed) {
     super(2);
     this.kind = 10;
     this.arg2 = text;
@@ -135,7 +135,7 @@ public final class ComposableWrapper extends kotlin.jvm.internal.Lambda<Object> 
             (u1_2) o,
             (x2.Modifier) arg1,
             (t0.c0_2) c1,
-            (wo.c_2) o1,
+            (kotlin.jvm.functions.Function1<Object, Object>) o1,
             (Function3) body,
             composer,
             d2.r_2.N(flags | 1),
@@ -145,9 +145,9 @@ public final class ComposableWrapper extends kotlin.jvm.internal.Lambda<Object> 
         ((a8_2) o)
             .a(
                 (x2.Modifier) arg1,
-                (wo.e_2) c1,
-                (wo.e_2) o1,
-                (wo.e_2) body,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) c1,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) o1,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) body,
                 composer,
                 d2.r_2.N(flags | 1),
                 this.changed);
@@ -165,11 +165,11 @@ public final class ComposableWrapper extends kotlin.jvm.internal.Lambda<Object> 
         return;
       case 4:
         d2.y_2.b(
-            (wo.c_2) o,
+            (kotlin.jvm.functions.Function1<Object, Object>) o,
             (x2.Modifier) arg1,
-            (wo.c_2) c1,
-            (wo.c_2) o1,
-            (wo.c_2) body,
+            (kotlin.jvm.functions.Function1<Object, Object>) c1,
+            (kotlin.jvm.functions.Function1<Object, Object>) o1,
+            (kotlin.jvm.functions.Function1<Object, Object>) body,
             composer,
             d2.r_2.N(flags | 1),
             this.changed);
@@ -178,7 +178,7 @@ public final class ComposableWrapper extends kotlin.jvm.internal.Lambda<Object> 
       case 5:
         b9.d_2.b(
             (hj.c_2) o,
-            (wo.c_2) c1,
+            (kotlin.jvm.functions.Function1<Object, Object>) c1,
             (d9.a_2) o1,
             (x2.Modifier) arg1,
             (Function3) body,
@@ -188,11 +188,11 @@ public final class ComposableWrapper extends kotlin.jvm.internal.Lambda<Object> 
         return;
       case 6:
         dk.y_2.a(
-            (wo.e_2) o,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) o,
             (wo.f_2) arg1,
-            (wo.e_2) c1,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) c1,
             (wo.f_2) o1,
-            (wo.e_2) body,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) body,
             composer,
             flags | 1,
             this.changed);
@@ -203,7 +203,7 @@ public final class ComposableWrapper extends kotlin.jvm.internal.Lambda<Object> 
             (x2.Modifier) arg1,
             (wo.a_2) c1,
             (wo.a_2) o1,
-            (wo.e_2) body,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) body,
             composer,
             flags | 1,
             this.changed);
@@ -236,8 +236,8 @@ public final class ComposableWrapper extends kotlin.jvm.internal.Lambda<Object> 
             (String) o1,
             (wo.a_2) o,
             (wo.a_2) arg1,
-            (wo.e_2) c1,
-            (wo.e_2) body,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) c1,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) body,
             composer,
             d2.r_2.N(flags | 1),
             this.changed);
@@ -247,8 +247,8 @@ public final class ComposableWrapper extends kotlin.jvm.internal.Lambda<Object> 
             (z3.e_2) o,
             (x2.Modifier) arg1,
             (z3.e_2) c1,
-            (wo.e_2) o1,
-            (wo.e_2) body,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) o1,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) body,
             composer,
             d2.r_2.N(flags | 1),
             this.changed);

@@ -28,7 +28,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
     public final int changed;
     public final int defaults;
 
-    public DispatchLambda(u1_2 transitionTarget, x2.Modifier modifier2, wo.c_2 function1, x2.c_2 modifierSource, wo.c_2 function12, wo.f_2 function4, int i, int i2) {
+    public DispatchLambda(u1_2 transitionTarget, x2.Modifier modifier2, kotlin.jvm.functions.Function1<Object, Object> function1, x2.c_2 modifierSource, kotlin.jvm.functions.Function1<Object, Object> function12, wo.f_2 function4, int i, int i2) {
         super(2);
         this.caseIndex = 0;
         this.capturedFirst = transitionTarget;
@@ -62,7 +62,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
         }
     }
 
-    public DispatchLambda(DismissDirectionState dismissDirectionState, x2.Modifier modifier2, Set set, wo.c_2 function1, Function3 function3, Function3 function32, int i, int i2) {
+    public DispatchLambda(DismissDirectionState dismissDirectionState, x2.Modifier modifier2, Set set, kotlin.jvm.functions.Function1<Object, Object> function1, Function3 function3, Function3 function32, int i, int i2) {
         super(2);
         this.caseIndex = 1;
         this.capturedFirst = dismissDirectionState;
@@ -75,7 +75,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
         this.defaults = i2;
     }
 
-    public DispatchLambda(Object obj, wo.c_2 function1, x2.Modifier modifier2, xk.n_2 bundle, bl.a_2 content, wo.f_2 function4, int i, int i2) {
+    public DispatchLambda(Object obj, kotlin.jvm.functions.Function1<Object, Object> function1, x2.Modifier modifier2, xk.n_2 bundle, bl.a_2 content, wo.f_2 function4, int i, int i2) {
         super(2);
         this.caseIndex = 2;
         this.capturedFirst = obj;
@@ -114,13 +114,13 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
             case 0:
                 // changed | 1 sets bit 0 of the mask, which in Compose forces the restarted call
                 // to run instead of skipping. defaults are passed unchanged.
-                TransitionComposables.transition((u1_2) obj, modifier2, (wo.c_2) obj5, (x2.c_2) obj3, (wo.c_2) obj2, (wo.f_2) obj4, composer, d2.r_2.N(i3 | 1), i2);
+                TransitionComposables.transition((u1_2) obj, modifier2, (kotlin.jvm.functions.Function1<Object, Object>) obj5, (x2.c_2) obj3, (kotlin.jvm.functions.Function1<Object, Object>) obj2, (wo.f_2) obj4, composer, d2.r_2.N(i3 | 1), i2);
                 return;
             case 1:
-                SwipeDismissComposables.SwipeToDismiss((DismissDirectionState) obj, modifier2, (Set) obj2, (wo.c_2) obj5, (Function3) obj3, (Function3) obj4, composer, d2.r_2.N(i3 | 1), i2);
+                SwipeDismissComposables.SwipeToDismiss((DismissDirectionState) obj, modifier2, (Set) obj2, (kotlin.jvm.functions.Function1<Object, Object>) obj5, (Function3) obj3, (Function3) obj4, composer, d2.r_2.N(i3 | 1), i2);
                 return;
             case 2:
-                d2.a_2.F(obj, (wo.c_2) obj5, modifier2, (xk.n_2) obj2, (bl.a_2) obj3, (wo.f_2) obj4, composer, d2.r_2.N(i3 | 1), i2);
+                d2.a_2.F(obj, (kotlin.jvm.functions.Function1<Object, Object>) obj5, modifier2, (xk.n_2) obj2, (bl.a_2) obj3, (wo.f_2) obj4, composer, d2.r_2.N(i3 | 1), i2);
                 return;
             default:
                 d2.e0_2.I((List) obj, modifier2, (hq.k_2) obj5, (hq.l_2) obj2, (Function3) obj3, (Function3) obj4, composer, i3 | 1, i2);

@@ -5,11 +5,11 @@ package app.animation;
  */
 public final class ExitConfig {
   public final boolean isEnabled;
-  public final wo.e_2 onChange;
+  public final kotlin.jvm.functions.Function2<Object, Object, Object> onChange;
 
   public ExitConfig(
       boolean isEnabled,
-      wo.e_2 onChange) {
+      kotlin.jvm.functions.Function2<Object, Object, Object> onChange) {
     this.isEnabled = isEnabled;
     this.onChange = onChange;
   }

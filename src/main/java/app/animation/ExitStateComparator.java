@@ -6,7 +6,7 @@ import app.animation.q0_2;
 import app.animation.q_2;
 import app.animation.z0_2;
 
-public final class ExitStateComparator extends kotlin.jvm.internal.Lambda<Object> implements wo.e_2 {
+public final class ExitStateComparator extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
   public final MutableState stateHolder;
 
   public ExitStateComparator(MutableState state) {

@@ -1,6 +1,6 @@
 package app.animation;
 
-public final class IdentityLambda2 extends kotlin.jvm.internal.Lambda<Object> implements wo.c_2 {
+public final class IdentityLambda2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
   /**
    * Stateless, so a single shared instance serves every caller.
    */

@@ -6,7 +6,7 @@ import l2.i3_2;
 
 import app.anim.u1_2;
 
-public final class PlaceableLambda extends kotlin.jvm.internal.Lambda<Object> implements wo.c_2 {
+public final class PlaceableLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
   public final int kind;
   public final Object target;
 

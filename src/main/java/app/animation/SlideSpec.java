@@ -3,7 +3,7 @@ package app.animation;
 import app.animation.t0_2;
 
 public final class SlideSpec {
-  public final wo.c_2 slideOffset;
+  public final kotlin.jvm.functions.Function1<Object, Object> slideOffset;
   public final t0.c0_2 animationSpec;
 
   public SlideSpec(
@@ -25,7 +25,7 @@ public final class SlideSpec {
       return false;
     }
     SlideSpec slideSpec = (SlideSpec) obj;
-    wo.c_2 slideOffset = slideSpec.slideOffset;
+    kotlin.jvm.functions.Function1<Object, Object> slideOffset = slideSpec.slideOffset;
     if (!vm.a_2.w0(this.slideOffset, slideOffset)) {
       return false;
     }

@@ -353,7 +353,7 @@ public final class SwitchingLambda extends kotlin.jvm.internal.Lambda<Object> im
                     objNextSlot3 = new kc((oc_2) obj5, 0);
                     composerImpl5.p0(objNextSlot3);
                 }
-                wo.c_2 semanticsBlock = (wo.c_2) objNextSlot3;
+                kotlin.jvm.functions.Function1<Object, Object> semanticsBlock = (kotlin.jvm.functions.Function1<Object, Object>) objNextSlot3;
                 composerImpl5.u(false);
                 x2.Modifier semanticsModifier2 = x3.n_2.a(modifier2GraphicsLayer2, false, semanticsBlock);
                 composerImpl5.c0(733328855);

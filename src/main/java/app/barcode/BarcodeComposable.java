@@ -12,7 +12,7 @@ import x2.Modifier;
 /**
  * One class serves two call sites; subject and extra are Object so both argument sets fit.
  */
-public final class BarcodeComposable extends kotlin.jvm.internal.Lambda<Object> implements wo.e_2 {
+public final class BarcodeComposable extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     // selects which composable this restart lambda calls again
     public final int variant;
     public final Object subject;

@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Coroutine body that renders $data as a barcode and publishes the image, or null, into $state.
  */
-public final class BarcodeImageLoader extends SuspendLambda implements wo.e_2 {
+public final class BarcodeImageLoader extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final MutableState $state;
     public final BarcodeFormat $format;
     public final int $value;

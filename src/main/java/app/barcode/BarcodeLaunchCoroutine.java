@@ -13,7 +13,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Coroutine body that hands its captured state, format, size and data to a new BarcodeImageLoader
  * in $scope.
  */
-public final class BarcodeLaunchCoroutine extends SuspendLambda implements wo.e_2 {
+public final class BarcodeLaunchCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final CoroutineScope $scope;
     public final MutableState $state;
     public final BarcodeFormat $format;

@@ -18,15 +18,15 @@ public final class SpacedLayouts {
     private SpacedLayouts() {
     }
 
-    public static void evenlySpacedRow(Modifier modifier, float horizontalPadding, float verticalPadding, float innerPadding, float arrangementSpacing, wo.e_2 content, Composer composer, int flags) {
+    public static void evenlySpacedRow(Modifier modifier, float horizontalPadding, float verticalPadding, float innerPadding, float arrangementSpacing, kotlin.jvm.functions.Function2<Object, Object, Object> content, Composer composer, int flags) {
         layout(modifier, new RowMeasurePolicy(horizontalPadding, verticalPadding, innerPadding, arrangementSpacing), content, composer);
     }
 
-    public static void evenlySpacedColumn(Modifier modifier, float horizontalPadding, float verticalPadding, float arrangementSpacing, wo.e_2 content, Composer composer, int flags) {
+    public static void evenlySpacedColumn(Modifier modifier, float horizontalPadding, float verticalPadding, float arrangementSpacing, kotlin.jvm.functions.Function2<Object, Object, Object> content, Composer composer, int flags) {
         layout(modifier, new ColumnMeasurePolicy(horizontalPadding, verticalPadding, arrangementSpacing), content, composer);
     }
 
-    private static void layout(Modifier modifier, q3.s0_2 measurePolicy, wo.e_2 content, Composer composer) {
+    private static void layout(Modifier modifier, q3.s0_2 measurePolicy, kotlin.jvm.functions.Function2<Object, Object, Object> content, Composer composer) {
         q3.Nodes.emit(composer, modifier, (inner, changed) -> {
             ((node.LayoutNode) ((runtime.ComposerImpl) inner).currentNode()).measurePolicy = measurePolicy;
             content.invoke(inner, 0);

@@ -5,7 +5,7 @@ import l2.Composer;
 /**
  * One class stands in for many composable calls and picks its target by switching_field.
  */
-public final class ComposableAdapter3 extends kotlin.jvm.internal.Lambda<Object> implements wo.e_2 {
+public final class ComposableAdapter3 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final int switching_field;
    public final int $changed;
 

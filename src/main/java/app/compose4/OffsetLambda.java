@@ -3,7 +3,7 @@ package app.compose4;
 import android.view.View;
 import android.view.ViewGroup;
 
-public final class OffsetLambda extends kotlin.jvm.internal.Lambda<Object> implements wo.c_2 {
+public final class OffsetLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
    public final int switching_field;
    public final l2.a1_2 scope;
 

@@ -2,7 +2,7 @@ package app.compose4;
 
 import l2.MutableState;
 
-public final class StateToggleEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements wo.e_2 {
+public final class StateToggleEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final MutableState state;
 
    public StateToggleEffect(MutableState state, kotlin.coroutines.Continuation completion) {

@@ -8,21 +8,19 @@ import l2.Composer;
 
 import x2.Modifier;
 
-import wo.e_2;
-
 /**
  * Re-invokes SpacedLayouts.evenlySpacedColumn with the captured arguments and the low bit of flags
  * set.
  */
-public final class ColumnComposable extends kotlin.jvm.internal.Lambda<Object> implements e_2 {
+public final class ColumnComposable extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Modifier columnModifier;
     public final float horizontalPadding;
     public final float verticalPadding;
     public final float arrangementSpacing;
-    public final e_2 content;
+    public final kotlin.jvm.functions.Function2<Object, Object, Object> content;
     public final int flags;
 
-    public ColumnComposable(Modifier modifier, float horizontalPadding, float verticalPadding, float arrangementSpacing, e_2 content, int flags) {
+    public ColumnComposable(Modifier modifier, float horizontalPadding, float verticalPadding, float arrangementSpacing, kotlin.jvm.functions.Function2<Object, Object, Object> content, int flags) {
         super(2);
         this.columnModifier = modifier;
         this.horizontalPadding = horizontalPadding;

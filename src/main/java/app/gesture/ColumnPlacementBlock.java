@@ -8,13 +8,11 @@ import kotlin.Unit;
 import q3.i1_2;
 import q3.j1_2;
 
-import wo.c_2;
-
 /**
  * Placement step for ColumnMeasurePolicy. startPx holds the packed constraints, and children go at
  * x 0.
  */
-public final class ColumnPlacementBlock extends kotlin.jvm.internal.Lambda<Object> implements c_2 {
+public final class ColumnPlacementBlock extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final long startPx;
     public final float topPx;
     public final float bottomPx;

@@ -8,22 +8,20 @@ import l2.Composer;
 
 import x2.Modifier;
 
-import wo.e_2;
-
 /**
  * Re-invokes SpacedLayouts.evenlySpacedRow with the arguments captured at construction, so each
  * call repeats the same row.
  */
-public final class RowComposable extends kotlin.jvm.internal.Lambda<Object> implements e_2 {
+public final class RowComposable extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Modifier rowModifier;
     public final float horizontalPadding;
     public final float verticalPadding;
     public final float innerPadding;
     public final float arrangementSpacing;
-    public final e_2 content;
+    public final kotlin.jvm.functions.Function2<Object, Object, Object> content;
     public final int flags;
 
-    public RowComposable(Modifier modifier, float horizontalPadding, float verticalPadding, float innerPadding, float arrangementSpacing, e_2 content, int flags) {
+    public RowComposable(Modifier modifier, float horizontalPadding, float verticalPadding, float innerPadding, float arrangementSpacing, kotlin.jvm.functions.Function2<Object, Object, Object> content, int flags) {
         super(2);
         this.rowModifier = modifier;
         this.horizontalPadding = horizontalPadding;

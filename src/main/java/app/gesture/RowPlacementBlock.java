@@ -9,13 +9,11 @@ import q3.i1_2;
 import q3.j1_2;
 import q3.u0_2;
 
-import wo.c_2;
-
 /**
  * Placement step for RowMeasurePolicy. Children are laid left to right at y 0, starting from
  * startPx minus endPx.
  */
-public final class RowPlacementBlock extends kotlin.jvm.internal.Lambda<Object> implements c_2 {
+public final class RowPlacementBlock extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final float startPx;
     public final float endPx;
     public final u0_2 measureScope;

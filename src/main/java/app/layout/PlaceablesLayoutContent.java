@@ -19,13 +19,12 @@ import q3.PlacementScope;
 import measure.SubcomposeScope;
 
 import kotlin.jvm.functions.Function3;
-import wo.c_2;
 
 /**
  * Placement step of the subcompose layout. It places the measured main children first, then
  * composes, measures and places the dependent slot.
  */
-public final class PlaceablesLayoutContent extends BaseLambda implements c_2 {
+public final class PlaceablesLayoutContent extends BaseLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public final SubcomposeScope $this_SubcomposeLayout;
     public final List $placeables;
     public final Function3 $content;

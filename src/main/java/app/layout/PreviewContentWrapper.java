@@ -16,13 +16,12 @@ import samples.MoreComposables;
 import samples.OtherComposables;
 import samples.SharedComposables;
 import preview.viewmodel.ViewModelPreviews;
-import wo.e_2;
 
 /**
  * Restart lambda for previews: reruns the preview picked by selector, using the changed flags
  * captured when it was registered.
  */
-public final class PreviewContentWrapper extends BaseLambda implements e_2 {
+public final class PreviewContentWrapper extends BaseLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int selector;
     public final int snapshotFlag;
 

@@ -55,13 +55,12 @@ import h3.f0_2;
 import d0.Updater;
 
 import kotlin.jvm.functions.Function3;
-import wo.e_2;
 
 /**
  * Lambda with two variants. Variant 0 is the measure block of a subcompose layout, with main and
  * dependent slots. Any other variant composes a column that holds one button.
  */
-public final class SubcomposeLayoutLambda extends BaseLambda implements e_2 {
+public final class SubcomposeLayoutLambda extends BaseLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int $variant;
     public final Object $primaryArg;
     public final Object $secondaryArg;
@@ -84,7 +83,7 @@ public final class SubcomposeLayoutLambda extends BaseLambda implements e_2 {
                 ComposableListA.checkNotNull(subcomposeScope, "$this$SubcomposeLayout");
                 // The main slot must be composed and measured first, because its size is passed to
                 // the dependent slot.
-                Iterable x = (Iterable) subcomposeScope.subcompose(LayoutSlot.Main, (e_2) obj3);
+                Iterable x = (Iterable) subcomposeScope.subcompose(LayoutSlot.Main, (kotlin.jvm.functions.Function2<Object, Object, Object>) obj3);
                 // The list is presized from the composed children, with 10 as the fallback.
                 ArrayList arrayList = new ArrayList(CollectionSizes.sizeOrDefault(x, 10));
                 for (Measurable measurable : (Iterable<Measurable>) x) {

@@ -10,7 +10,7 @@ import q3.x_2;
  * Kind 0 takes coordinates and stores a position with the parent size; any other kind stores a
  * size. Both call state.k() only after writing, so it sees the new value.
  */
-public final class LayoutCoordinatesListener extends kotlin.jvm.internal.Lambda<Object> implements wo.c_2 {
+public final class LayoutCoordinatesListener extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final h_2 state;
 

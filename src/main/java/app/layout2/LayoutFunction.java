@@ -23,7 +23,7 @@ import x3.v_2;
  * number functions, 27 and 28 to keyframes, 1 and 3 to placement and drawing, and all others to
  * applySemantics.
  */
-public final class LayoutFunction extends kotlin.jvm.internal.Lambda<Object> implements wo.c_2 {
+public final class LayoutFunction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public static final LayoutFunction unitPropertySemantics = new LayoutFunction(0);
     public static final LayoutFunction noOpPlacement = new LayoutFunction(1);
     public static final LayoutFunction emptySemantics2 = new LayoutFunction(2);

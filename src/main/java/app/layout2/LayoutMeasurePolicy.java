@@ -109,7 +109,7 @@ public final class LayoutMeasurePolicy implements s0_2 {
             p4.e_2 holder = (p4.e_2) view;
             int width;
             int height;
-            wo.c_2 placement;
+            kotlin.jvm.functions.Function1<Object, Object> placement;
             // With no child, the holder takes the minimum width and height from the constraints.
             if (holder.getChildCount() == 0) {
                 width = n4.a_2.k(constraints);

@@ -60,7 +60,7 @@ import app.ui.internal.w1_2;
 /**
  * Merged two-argument lambdas; {@code kind} selects which body runs.
  */
-public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> implements wo.e_2 {
+public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     /**
      * kind is fixed at construction and decides which branch every call runs.
@@ -135,7 +135,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
                 c0.f_2.e(baseModifier.p0(keyModifier.p0(showMagnifier && w1_2.a()
                                 ? com.facebook.imagepipeline.nativecode.b_2.z0(x2.k_2.a, new y1(selectionManager, 3)) : x2.k_2.a)),
                         nj.u_2.x(composer, 1375295262,
-                                new androidx.compose.foundation.layout.c_2(6, (wo.e_2) thirdArg, selectionManager)),
+                                new androidx.compose.foundation.layout.c_2(6, (kotlin.jvm.functions.Function2<Object, Object, Object>) thirdArg, selectionManager)),
                         composer, 48, 0);
                 return;
             }
@@ -163,7 +163,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
                     }
                 }
                 se_2.a(z3.g0_2.b(0, 15728639, 0L, 0L, 0L,
-                        0L, null, null, (z3.g0_2) firstArg, null, null, (k4.g_2) secondArg, null), (wo.e_2) thirdArg,
+                        0L, null, null, (z3.g0_2) firstArg, null, null, (k4.g_2) secondArg, null), (kotlin.jvm.functions.Function2<Object, Object, Object>) thirdArg,
                         composer, 0);
                 return;
             }
@@ -180,8 +180,8 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
                 // content.
                 x2.Modifier parentModifier = ((d1.y_2) firstArg)
                         .b(androidx.compose.foundation.layout.a_2.u(x2.k_2.a, i2.f_2.e),
-                                (wo.e_2) secondArg == null ? kg.e_2.B0 : horizontalAlignment);
-                wo.e_2 layerContent = (wo.e_2) thirdArg;
+                                (kotlin.jvm.functions.Function2<Object, Object, Object>) secondArg == null ? kg.e_2.B0 : horizontalAlignment);
+                kotlin.jvm.functions.Function2<Object, Object, Object> layerContent = (kotlin.jvm.functions.Function2<Object, Object, Object>) thirdArg;
                 l2.n_2 composerImpl = (l2.n_2) composer;
                 composerImpl.c0(733328855);
                 s0_2 measurePolicy = d1.r_2.c(
@@ -241,7 +241,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
                     layerBlock = new p8_2(indicatorState, 1);
                     composerImpl2.p0(layerBlock);
                 }
-                wo.c_2 layerExpr = (wo.c_2) layerBlock;
+                kotlin.jvm.functions.Function1<Object, Object> layerExpr = (kotlin.jvm.functions.Function1<Object, Object>) layerBlock;
                 composerImpl2.u(false);
                 d1.r_2.a(androidx.compose.foundation.a_2.g(
                         androidx.compose.ui.graphics.a_2.q(indicatorModifier, layerExpr),
@@ -257,7 +257,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
                     }
                 }
                 q1_2.a((t3.x_2) firstArg, (g1_2) secondArg,
-                        (wo.e_2) thirdArg, composer, 72);
+                        (kotlin.jvm.functions.Function2<Object, Object, Object>) thirdArg, composer, 72);
                 return;
             }
             case 14: {
@@ -627,8 +627,8 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
                 // The Back slot is measured first, with constraints passed through secondArg. Its
                 // height then goes to e1_2 so the Front content can use it.
                 j1_2 headerPlaceable = ((r0_2) ko.r_2.g2(
-                        measureScope.x(app.ui6.s0_2.Back, (wo.e_2) firstArg)))
-                        .p(((n4.a_2) ((wo.c_2) secondArg).invoke(new n4.a_2(constraints))).a);
+                        measureScope.x(app.ui6.s0_2.Back, (kotlin.jvm.functions.Function2<Object, Object, Object>) firstArg)))
+                        .p(((n4.a_2) ((kotlin.jvm.functions.Function1<Object, Object>) secondArg).invoke(new n4.a_2(constraints))).a);
                 float measuredHeight = headerPlaceable.b;
                 app.ui6.s0_2 frontSlot = app.ui6.s0_2.Front;
                 e1_2 parent = new e1_2((wo.f_2) thirdArg, constraints, measuredHeight);
@@ -668,7 +668,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
                 // pair into a ue_2, which then receives density and the raw positions.
                 Object fromAnchor = ko.b0_2.S0(floatValue, map);
                 Object toAnchor = ko.b0_2.S0(floatValue2, map);
-                Object threshold = ((wo.e_2) secondArg).invoke(fromAnchor, toAnchor);
+                Object threshold = ((kotlin.jvm.functions.Function2<Object, Object, Object>) secondArg).invoke(fromAnchor, toAnchor);
                 n4.b_2 density = (n4.b_2) thirdArg;
                 return ((ue_2) threshold).a(density, floatValue, floatValue2);
             }

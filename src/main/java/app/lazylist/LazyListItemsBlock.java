@@ -15,7 +15,7 @@ import q3.j1_2;
  * 8, 22 and any unlisted value (such as 9 or 23) place placeables. Kind 6 fans out to listeners,
  * 13 builds list content, and 10–12 and 14–21 take an index.
  */
-public final class LazyListItemsBlock extends kotlin.jvm.internal.Lambda<Object> implements wo.c_2 {
+public final class LazyListItemsBlock extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final List items;
 
@@ -50,12 +50,12 @@ public final class LazyListItemsBlock extends kotlin.jvm.internal.Lambda<Object>
                 layoutItems((i1_2) obj);
                 return unit;
             case 6:
-                // Each element must be a wo.c_2, and each receives the same argument in list
+                // Each element must be a kotlin.jvm.functions.Function1<Object, Object>, and each receives the same argument in list
                 // order. The size is read once, so elements appended during the loop are not
                 // called.
                 int listenerCount = items.size();
                 for (int index = 0; index < listenerCount; index++) {
-                    ((wo.c_2) items.get(index)).invoke(obj);
+                    ((kotlin.jvm.functions.Function1<Object, Object>) items.get(index)).invoke(obj);
                 }
                 return unit;
             case 7:

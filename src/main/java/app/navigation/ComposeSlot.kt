@@ -48,7 +48,7 @@ class ComposeSlot(
                 val impl = composer as ComposerImpl
                 impl.startReplaceableGroup(-1608161351)
                 @Suppress("UNCHECKED_CAST")
-                val callback = payload as wo.c_2
+                val callback = payload as Function1<Any?, Any?>
                 impl.startReplaceableGroup(1157296644)
                 val changed = impl.changed(callback)
                 var remembered = impl.rememberedValue()
@@ -148,7 +148,7 @@ class ComposeSlot(
                     impl.updateRememberedValue(rememberedCallback)
                 }
                 @Suppress("UNCHECKED_CAST")
-                val sizeCallback = rememberedCallback as wo.c_2
+                val sizeCallback = rememberedCallback as Function1<Any?, Any?>
                 impl.end(false)
                 o1.s0_2.a
                 val result = com.facebook.imagepipeline.nativecode.b_2.z0(modifier, s0.g0_2(handleLambda, sizeCallback))
@@ -179,7 +179,7 @@ class ComposeSlot(
                     impl.updateRememberedValue(rememberedCallback)
                 }
                 @Suppress("UNCHECKED_CAST")
-                val sizeCallback = rememberedCallback as wo.c_2
+                val sizeCallback = rememberedCallback as Function1<Any?, Any?>
                 impl.end(false)
                 o1.s0_2.a
                 val result = com.facebook.imagepipeline.nativecode.b_2.z0(modifier, s0.g0_2(handleLambda, sizeCallback))
@@ -684,7 +684,7 @@ class ComposeSlot(
                     }
                 }
                 @Suppress("UNCHECKED_CAST")
-                (payload as wo.e_2).invoke(composer, zero)
+                (payload as Function2<Any?, Any?, Any?>).invoke(composer, zero)
                 return unit
             }
             7 -> {

@@ -4,13 +4,13 @@ import d2.r_2;
 import graphics.Shape;
 import kotlin.Unit;
 import l2.Composer;
-import wo.e_2;
+
 import x2.Modifier;
 
 /**
  * Two-argument callback that calls component.k again with the captured arguments.
  */
-public final class ComponentInvokeLambda extends kotlin.jvm.internal.Lambda<Object> implements e_2
+public final class ComponentInvokeLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object>
 {
     public final Modifier $modifier;
     public final float $height;

@@ -4,13 +4,13 @@ import d2.r_2;
 import kotlin.Unit;
 import l2.Composer;
 import wo.a_2;
-import wo.e_2;
+
 import x2.Modifier;
 
 /**
  * Two-argument callback that calls ContentComposables.Content again with the captured arguments.
  */
-public final class ContentInvokeLambda extends kotlin.jvm.internal.Lambda<Object> implements e_2
+public final class ContentInvokeLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object>
 {
     public final Modifier $modifier;
     public final a_2 $content;

@@ -35,7 +35,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
      * Takes kind from the caller. Its parameter types match only the casts in case 3 and in the
      * default branch.
      */
-    public ContentLambda(Enum first, boolean flag, lm.SettingsState settings, wo.c_2 third, wo.c_2 fourth, int changedFlags, int kind) {
+    public ContentLambda(Enum first, boolean flag, lm.SettingsState settings, kotlin.jvm.functions.Function1<Object, Object> third, kotlin.jvm.functions.Function1<Object, Object> fourth, int changedFlags, int kind) {
         super(2);
         this.kind = kind;
         this.first = first;
@@ -97,7 +97,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                     cachedWidth = new k1.b_2(flag, 2);
                     composerImpl2.p0(cachedWidth);
                 }
-                final wo.c_2 widthBlock = (wo.c_2) cachedWidth;
+                final kotlin.jvm.functions.Function1<Object, Object> widthBlock = (kotlin.jvm.functions.Function1<Object, Object>) cachedWidth;
                 composerImpl2.u(false);
                 // Both branches use 200; flag only chooses which e_2 calls build the size.
                 final x2.Modifier sizedModifier = ConstraintLayoutScope.d(modifierCompanion, anchorA, widthBlock)
@@ -125,7 +125,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                     cachedBlock = new k1.b_2(flag, 3);
                     composerImpl2.p0(cachedBlock);
                 }
-                final wo.c_2 blockLambda = (wo.c_2) cachedBlock;
+                final kotlin.jvm.functions.Function1<Object, Object> blockLambda = (kotlin.jvm.functions.Function1<Object, Object>) cachedBlock;
                 composerImpl2.u(false);
                 x2.Modifier painted = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.e_2.r(ConstraintLayoutScope.d(modifierCompanion, anchorB, blockLambda), 32), l1.j_2.a(4));
                 composerImpl2.c0(-1451368809);
@@ -133,7 +133,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                 Object cachedColor = composerImpl2.Q();
                 // RememberedLambdas.o gets the composer and builds the value when state2 changed
                 // or the slot is empty. Otherwise the cached value is reused as is.
-                wo.c_2 colorBlock = (wo.c_2) (stateChanged2 || cachedColor == empty ? RememberedLambdas.o(state2, 13, composerImpl2) : cachedColor);
+                kotlin.jvm.functions.Function1<Object, Object> colorBlock = (kotlin.jvm.functions.Function1<Object, Object>) (stateChanged2 || cachedColor == empty ? RememberedLambdas.o(state2, 13, composerImpl2) : cachedColor);
                 composerImpl2.u(false);
                 d2.x_2.b(painted, null, colorBlock, composerImpl2, 0, 2);
                 // state2 is read during this pass, so the text follows its current hex value.
@@ -149,7 +149,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                     cachedShape = new ConstraintLambda(flag, anchorB, 4);
                     composerImpl2.p0(cachedShape);
                 }
-                final wo.c_2 shapeBlock = (wo.c_2) cachedShape;
+                final kotlin.jvm.functions.Function1<Object, Object> shapeBlock = (kotlin.jvm.functions.Function1<Object, Object>) cachedShape;
                 composerImpl2.u(false);
                 app.ui6.se_2.b(hexText, androidx.compose.foundation.layout.a_2.v(ConstraintLayoutScope.d(modifierCompanion, anchorC, shapeBlock), 8), 0L, 0L, null, null, null, 0L, null, new k4.i_2(3), 0L, 0, false, 0, 0, null, textStyleOverride, composerImpl2, 0, 0, 65020);
                 // Both paths return. The only difference is the f0 call when scope.b moved.
@@ -159,10 +159,10 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                 }
                 return;
             case 3:
-                d2.a_2.P0((model.SettingsSource) first, this.flag, (lm.SettingsState) second, (wo.c_2) third, (wo.c_2) fourth, composer, d2.r_2.N(changedFlags | 1));
+                d2.a_2.P0((model.SettingsSource) first, this.flag, (lm.SettingsState) second, (kotlin.jvm.functions.Function1<Object, Object>) third, (kotlin.jvm.functions.Function1<Object, Object>) fourth, composer, d2.r_2.N(changedFlags | 1));
                 return;
             default:
-                d2.a_2.m1((model.DarkModeSource) first, this.flag, (lm.SettingsState) second, (wo.c_2) third, (wo.c_2) fourth, composer, d2.r_2.N(changedFlags | 1));
+                d2.a_2.m1((model.DarkModeSource) first, this.flag, (lm.SettingsState) second, (kotlin.jvm.functions.Function1<Object, Object>) third, (kotlin.jvm.functions.Function1<Object, Object>) fourth, composer, d2.r_2.N(changedFlags | 1));
                 return;
         }
     }

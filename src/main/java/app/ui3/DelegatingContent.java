@@ -9,8 +9,8 @@ public final class DelegatingContent extends kotlin.jvm.internal.Lambda implemen
     public final Long timeoutMillis;
     public final long duration;
     public final int mode;
-    public final wo.c_2 onChange;
-    public final wo.c_2 onClick;
+    public final kotlin.jvm.functions.Function1<Object, Object> onChange;
+    public final kotlin.jvm.functions.Function1<Object, Object> onClick;
     public final PickerModel options;
     public final kotlin.ranges.IntRange scope;
     public final PickerFormatter state;
@@ -18,7 +18,7 @@ public final class DelegatingContent extends kotlin.jvm.internal.Lambda implemen
     public final SliderColors style;
     public final int changedFlags;
 
-    public DelegatingContent(final Long timeoutMillis, final long duration, final int mode, final wo.c_2 onChange, final wo.c_2 onClick, final PickerModel options, final kotlin.ranges.IntRange scope, final PickerFormatter state, final app.pickers.SelectableValues navigator, final SliderColors style, final int changedFlags) {
+    public DelegatingContent(final Long timeoutMillis, final long duration, final int mode, final kotlin.jvm.functions.Function1<Object, Object> onChange, final kotlin.jvm.functions.Function1<Object, Object> onClick, final PickerModel options, final kotlin.ranges.IntRange scope, final PickerFormatter state, final app.pickers.SelectableValues navigator, final SliderColors style, final int changedFlags) {
         super(2);
         this.timeoutMillis = timeoutMillis;
         this.duration = duration;

@@ -3,12 +3,11 @@ package app.ui3;
 import kotlin.Unit;
 import q3.i1_2;
 import q3.j1_2;
-import wo.c_2;
 
 /**
  * Places two placeables at fixed positions, always the first before the second.
  */
-public final class DrawPlaceablesLambda extends kotlin.jvm.internal.Lambda<Object> implements c_2
+public final class DrawPlaceablesLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object>
 {
     public final j1_2 $secondPlaceable;
     public final j1_2 $firstPlaceable;

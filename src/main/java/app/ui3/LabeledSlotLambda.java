@@ -7,21 +7,20 @@ import l2.Composer;
 import l2.j3_2;
 import l2.n_2;
 import nj.u_2;
-import wo.e_2;
 
 import z.c_2;
 import z3.g0_2;
 
-public final class LabeledSlotLambda extends kotlin.jvm.internal.Lambda<Object> implements e_2
+public final class LabeledSlotLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object>
 {
-    public final e_2 $trailingSlot;
-    public final e_2 $labelSlot;
+    public final kotlin.jvm.functions.Function2<Object, Object, Object> $trailingSlot;
+    public final kotlin.jvm.functions.Function2<Object, Object, Object> $labelSlot;
     public final boolean $enabled;
-    public final e_2 $leadingSlot;
+    public final kotlin.jvm.functions.Function2<Object, Object, Object> $leadingSlot;
     public final long $labelColor;
     public final long $textColor;
     
-    public LabeledSlotLambda(final e_2 $leadingSlot, final e_2 $labelSlot, final e_2 $trailingSlot, final long $labelColor, final long $textColor, final boolean $enabled) {
+    public LabeledSlotLambda(final kotlin.jvm.functions.Function2<Object, Object, Object> $leadingSlot, final kotlin.jvm.functions.Function2<Object, Object, Object> $labelSlot, final kotlin.jvm.functions.Function2<Object, Object, Object> $trailingSlot, final long $labelColor, final long $textColor, final boolean $enabled) {
         super(2);
         this.$leadingSlot = $leadingSlot;
         this.$labelSlot = $labelSlot;

@@ -6,13 +6,12 @@ import n8.f0_2;
 import q3.i1_2;
 import q3.j1_2;
 import q3.u0_2;
-import wo.c_2;
 
 /**
  * Places up to four placeables in one row. The optional start item is centred horizontally, and
  * the middle, end and last items go at fixed x positions. Every y is shifted by spacing.
  */
-public final class RowPlacementLambda extends kotlin.jvm.internal.Lambda<Object> implements c_2
+public final class RowPlacementLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object>
 {
     // Selects which spacing constant offsets the start placeable.
     public final int classId;

@@ -7,7 +7,7 @@ class GestureLambda(
     owner: z0_2,
     block: wo.a_2,
     completion: kotlin.coroutines.Continuation<*>?,
-) : po.g_2(2, completion), wo.e_2 {
+) : po.g_2(2, completion), Function2<Any?, Any?, Any?> {
     @JvmField
     var label = 0
 

@@ -6,7 +6,7 @@ import app.editor.s1_2
 class GlideLoadLambda(
     source: s1_2,
     completion: kotlin.coroutines.Continuation<*>?,
-) : po.g_2(2, completion), wo.e_2 {
+) : po.g_2(2, completion), Function2<Any?, Any?, Any?> {
     @JvmField
     var label = 0
 

@@ -7,9 +7,9 @@ import a1.l5_2
  * one, passes its position to [onItem].
  */
 class ItemCollectLambda(
-    onItem: wo.c_2,
+    onItem: Function1<Any?, Any?>,
     completion: kotlin.coroutines.Continuation<*>?,
-) : po.g_2(2, completion), wo.e_2 {
+) : po.g_2(2, completion), Function2<Any?, Any?, Any?> {
     @JvmField
     var label = 0
 
@@ -17,7 +17,7 @@ class ItemCollectLambda(
     var value: Any? = null
 
     @JvmField
-    val onItem: wo.c_2 = onItem
+    val onItem: Function1<Any?, Any?> = onItem
 
     /**
      * Each call builds a fresh instance that shares onItem and keeps input as its scope.

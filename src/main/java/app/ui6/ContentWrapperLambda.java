@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
  * Kind 1 wraps a kind 0 copy of itself in se_2.a. Kind 0 and every other kind call content
  * directly.
  */
-public final class ContentWrapperLambda extends kotlin.jvm.internal.Lambda<Object> implements wo.e_2 {
+public final class ContentWrapperLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final Function3 content;
     public final d1.l1_2 scope;

@@ -42,7 +42,7 @@ public final class SampleLambda extends kotlin.jvm.internal.Lambda<Object> imple
      * Arguments arrive in the order second, third, first capture. Kind is always 2 here, the
      * branch in f that casts these exact types.
      */
-    public SampleLambda(String secondCapture, xk.n_2 thirdCapture, wo.e_2 firstCapture) {
+    public SampleLambda(String secondCapture, xk.n_2 thirdCapture, kotlin.jvm.functions.Function2<Object, Object, Object> firstCapture) {
         super(3);
         this.kind = 2;
         this.secondCapture = secondCapture;
@@ -72,7 +72,7 @@ public final class SampleLambda extends kotlin.jvm.internal.Lambda<Object> imple
                             return;
                         }
                     }
-                    wo.e_2 leadingContent = (wo.e_2) this.firstCapture;
+                    kotlin.jvm.functions.Function2<Object, Object, Object> leadingContent = (kotlin.jvm.functions.Function2<Object, Object, Object>) this.firstCapture;
                     x2.f_2 verticalAlignment = kg.e_2.z0;
                     // With no leading content only r0_2.c is emitted. Otherwise the leading
                     // content gets its own row with r0_2.d.
@@ -123,7 +123,7 @@ public final class SampleLambda extends kotlin.jvm.internal.Lambda<Object> imple
                         composerImpl.u(false);
                     }
                     x2.Modifier titleModifier = rowScope.a(androidx.compose.foundation.layout.e_2.d(x2.k_2.a), 1.0F, true);
-                    wo.e_2 titleContent = (wo.e_2) this.secondCapture;
+                    kotlin.jvm.functions.Function2<Object, Object, Object> titleContent = (kotlin.jvm.functions.Function2<Object, Object, Object>) this.secondCapture;
                     l2.n_2 rowComposer = (l2.n_2) composer;
                     rowComposer.c0(693286680);
                     q3.s0_2 measurePolicy = d1.k1_2.a(d1.l_2.a, verticalAlignment, rowComposer);
@@ -282,7 +282,7 @@ public final class SampleLambda extends kotlin.jvm.internal.Lambda<Object> imple
                         }
                     }
                     vm.a_2.V(packedValue, (String) this.secondCapture, (xk.n_2) this.thirdCapture,
-                            new xk.o_2(((wo.e_2) this.firstCapture).invoke(composer, 0)), composer, changed & 0xe);
+                            new xk.o_2(((kotlin.jvm.functions.Function2<Object, Object, Object>) this.firstCapture).invoke(composer, 0)), composer, changed & 0xe);
                     return unit;
                 }
             case 3:

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * Z, n0) wrap; the first commit does not hold their bodies, so each draws the shared placeholder,
  * app.deeplink.AbsentScreen.
  */
-public final class m1_2 extends kotlin.jvm.internal.Lambda<Object> implements wo.e_2 {
+public final class m1_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public static final m1_2 E0 = new m1_2();
     public static final m1_2 d = new m1_2();
     public static final m1_2 e = new m1_2();

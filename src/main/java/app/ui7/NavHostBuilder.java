@@ -4,7 +4,7 @@ package app.ui7;
  * Index 0 builds the HOME, FEED and SHEET graph. Any other index builds the profile, dashboard and
  * scrollable graph.
  */
-public final class NavHostBuilder extends kotlin.jvm.internal.Lambda<Object> implements wo.c_2 {
+public final class NavHostBuilder extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int routeIndex;
     public final m7.a0_2 navController;
 

@@ -5,7 +5,7 @@ import l2.Composer;
 /**
  * Renders content through one of seven calls chosen by kind.
  */
-public final class ComposeDispatcher extends kotlin.jvm.internal.Lambda<Object> implements wo.e_2 {
+public final class ComposeDispatcher extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final d1.d1_2 content;
     public final int flags;
     public final int kind;

@@ -10,13 +10,12 @@ import d2.x_2;
 import d2.y_2;
 import kotlin.Unit;
 import l2.Composer;
-import wo.e_2;
 
 /**
  * One class serves 30 call targets: index picks the function and $changed carries the flags passed
  * on to it.
  */
-public final class ComposeRenderer extends kotlin.jvm.internal.Lambda<Object> implements e_2 {
+public final class ComposeRenderer extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     /**
      * Both fields are fixed at construction, so an instance always re-renders the same function

@@ -8,7 +8,7 @@ import l2.Composer;
  * Dispatches by kind to one of thirty calls, most of which take only the composer and a derived
  * qualifier.
  */
-public final class ComposeRouter extends kotlin.jvm.internal.Lambda<Object> implements wo.e_2 {
+public final class ComposeRouter extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int flags;
     public final int kind;
 

@@ -17,15 +17,15 @@ import l2.j3_2;
  * the two action buttons. Every other kind wraps a kind 0 copy of this object inside a styled
  * container.
  */
-public final class LabeledWeightContent extends kotlin.jvm.internal.Lambda<Object> implements wo.e_2 {
+public final class LabeledWeightContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final wo.a_2 firstAction;
-    public final wo.e_2 bottomContent;
+    public final kotlin.jvm.functions.Function2<Object, Object, Object> bottomContent;
     public final String label;
     public final int kind;
-    public final wo.e_2 topContent;
+    public final kotlin.jvm.functions.Function2<Object, Object, Object> topContent;
     public final wo.a_2 secondAction;
 
-    public LabeledWeightContent(String label, wo.e_2 topContent, wo.e_2 bottomContent, wo.a_2 firstAction, wo.a_2 secondAction, int kind) {
+    public LabeledWeightContent(String label, kotlin.jvm.functions.Function2<Object, Object, Object> topContent, kotlin.jvm.functions.Function2<Object, Object, Object> bottomContent, wo.a_2 firstAction, wo.a_2 secondAction, int kind) {
         super(2);
         this.kind = kind;
         this.label = label;
@@ -100,7 +100,7 @@ public final class LabeledWeightContent extends kotlin.jvm.internal.Lambda<Objec
                 composableLambda.f(new l2.h2_2(composerImpl), composerImpl, 0);
                 composerImpl.c0(2058660585);
 
-                wo.e_2 content2 = this.topContent;
+                kotlin.jvm.functions.Function2<Object, Object, Object> content2 = this.topContent;
 
                 // The label is emitted before topContent, so it comes first in the column. Its
                 // style is the n field of the value read from cg_2.a.

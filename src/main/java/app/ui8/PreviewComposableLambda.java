@@ -11,7 +11,7 @@ import vm.ComposableListA;
  * kind picks one of thirty targets. Kinds 0 to 28 map one to one, and any other number, including
  * negatives, renders componentTwentySix.
  */
-public final class PreviewComposableLambda extends kotlin.jvm.internal.Lambda<Object> implements wo.e_2 {
+public final class PreviewComposableLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
 	public final int changedFlags ;
 	public final int kind ;

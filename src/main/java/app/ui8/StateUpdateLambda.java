@@ -6,7 +6,7 @@ import vm.ComposableListA;
 /**
  * kind decides how the single argument is cast and what ends up in state.
  */
-public final class StateUpdateLambda extends kotlin.jvm.internal.Lambda<Object> implements wo.c_2 {
+public final class StateUpdateLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
 
 	public final int kind ;
 	public final MutableState state;

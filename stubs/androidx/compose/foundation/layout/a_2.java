@@ -59,7 +59,7 @@ public final class a_2 {
     }
 
     /** Modifier.offset(offset) (app/state/tasks/SwipeItemContent2): nothing is placed, so it leaves the chain as it is. */
-    public static Modifier r(Modifier modifier, wo.c_2 offset) {
+    public static Modifier r(Modifier modifier, kotlin.jvm.functions.Function1<Object, Object> offset) {
         return modifier;
     }
 

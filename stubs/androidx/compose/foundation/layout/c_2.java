@@ -5,11 +5,11 @@
 // drawn here).
 package androidx.compose.foundation.layout;
 
-public final class c_2 extends kotlin.jvm.internal.Lambda<Object> implements wo.e_2 {
+public final class c_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final int kind;
     private final Object factory;
     private final kotlin.jvm.functions.Function2 measurePolicy;
-    private final wo.e_2 content;
+    private final kotlin.jvm.functions.Function2<Object, Object, Object> content;
 
     public c_2(int kind, Object factory, kotlin.jvm.functions.Function2 measurePolicy) {
         super(2);
@@ -20,7 +20,7 @@ public final class c_2 extends kotlin.jvm.internal.Lambda<Object> implements wo.
     }
 
     /** Kind 6: over the container's content and its selection manager. */
-    public c_2(int kind, wo.e_2 content, app.ui4.z0_2 manager) {
+    public c_2(int kind, kotlin.jvm.functions.Function2<Object, Object, Object> content, app.ui4.z0_2 manager) {
         super(2);
         this.kind = kind;
         this.factory = manager;

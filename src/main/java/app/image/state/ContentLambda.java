@@ -9,17 +9,17 @@ import l2.Composer;
 /**
  * Re-invokes d2.a_2.D with the captured arguments. Both index branches make the identical call.
  */
-public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> implements wo.e_2 {
+public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int index;
     public final String text;
     public final x2.Modifier modifier;
-    public final wo.e_2 content;
+    public final kotlin.jvm.functions.Function2<Object, Object, Object> content;
     public final al.a_2 options;
     public final xk.n_2 items;
-    public final wo.c_2 callback;
+    public final kotlin.jvm.functions.Function1<Object, Object> callback;
     public final int kind;
     public final wo.f_2 first;
-    public final wo.g_2 second;
+    public final kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> second;
     public final wo.f_2 third;
     public final int changedFlags;
     public final int defaultFlags;
@@ -27,13 +27,13 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
     public ContentLambda(
             String text,
             x2.Modifier modifier,
-            wo.e_2 content,
+            kotlin.jvm.functions.Function2<Object, Object, Object> content,
             al.a_2 options,
             xk.n_2 items,
-            wo.c_2 callback,
+            kotlin.jvm.functions.Function1<Object, Object> callback,
             int kind,
             wo.f_2 first,
-            wo.g_2 second,
+            kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> second,
             wo.f_2 third,
             int changedFlags,
             int defaultFlags,

@@ -40,7 +40,7 @@ import z3.g0_2;
  * One lambda class serving many bodies: index picks the body and text is its only data. Index 0
  * yields an image request; every other index draws and returns unit.
  */
-public final class PlaygroundContent extends kotlin.jvm.internal.Lambda<Object> implements wo.e_2 {
+public final class PlaygroundContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int index;
     public final String text;
 

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Shared callback that accepts any ImageState and returns unit without acting on it.
  */
-public final class StateIgnorer extends kotlin.jvm.internal.Lambda<Object> implements wo.c_2 {
+public final class StateIgnorer extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public static final StateIgnorer instance;
 
     static {

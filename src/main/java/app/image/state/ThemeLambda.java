@@ -12,7 +12,7 @@ import xk.o_2;
 /**
  * Two constructors set index: the String payload one gives 0, the o_2 payload one gives 1.
  */
-public final class ThemeLambda extends kotlin.jvm.internal.Lambda<Object> implements wo.e_2 {
+public final class ThemeLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int index;
     public final long value;
     public final Object payload;

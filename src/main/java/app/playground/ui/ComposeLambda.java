@@ -14,9 +14,7 @@ import l2.Composer;
 
 import d2.ComposeFlags;
 
-import wo.e_2;
-
-public final class ComposeLambda extends kotlin.jvm.internal.Lambda<Object> implements e_2 {
+public final class ComposeLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final d1_2 content;
    public final int changed;
    public final int mask;

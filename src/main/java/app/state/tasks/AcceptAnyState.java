@@ -3,7 +3,7 @@ package app.state.tasks;
 /**
  * Accepts every DismissValue change. The argument is only passed to C0.
  */
-public final class AcceptAnyState extends kotlin.jvm.internal.Lambda<Object> implements wo.c_2 {
+public final class AcceptAnyState extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public static final AcceptAnyState Instance = new AcceptAnyState();
 
     public AcceptAnyState() {

@@ -6,7 +6,7 @@ import app.ui6.f6_2;
  * Returns f6_2(0.5F) for every pair of states. Both arguments go only to C0 and never affect the
  * value.
  */
-public final class DefaultThresholds extends kotlin.jvm.internal.Lambda<Object> implements wo.e_2 {
+public final class DefaultThresholds extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public static final DefaultThresholds Instance = new DefaultThresholds();
 
     public DefaultThresholds() {

@@ -25,7 +25,7 @@ import app.ui.internal.l1_2;
  * Background row behind a swipeable item: a start half and an end half, each coloured and
  * clickable. A half shows its colour only when its swipe direction is in swipeDirections.
  */
-public final class SwipeBackgroundRow extends kotlin.jvm.internal.Lambda<Object> implements wo.e_2 {
+public final class SwipeBackgroundRow extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Set swipeDirections;
     public final wo.a_2 startAction;
     public final wo.a_2 endAction;

@@ -6,7 +6,7 @@ import java.util.Set;
  * Predicate that ignores its float argument. Mode 0 tests EndToStart and any other mode tests
  * StartToEnd. It returns true when that direction is absent.
  */
-public final class SwipeDirectionCheck extends kotlin.jvm.internal.Lambda<Object> implements wo.c_2 {
+public final class SwipeDirectionCheck extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int mode;
     public final Set directions;
 

@@ -28,7 +28,7 @@ import z0.r1_2;
  * chosen from onDismiss and autoDismiss. The content slot and an overlay driven by revealedState
  * sit in one box.
  */
-public final class SwipeItemContent2 extends kotlin.jvm.internal.Lambda<Object> implements wo.e_2 {
+public final class SwipeItemContent2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final x2.Modifier modifier;
     public final boolean swipeEnabled;
     public final qc_2 swipeState;
@@ -102,7 +102,7 @@ public final class SwipeItemContent2 extends kotlin.jvm.internal.Lambda<Object> 
 
                 composerImpl.u(false);
 
-                x2.Modifier offsetModifier = androidx.compose.foundation.layout.a_2.r(companion, (wo.c_2) offsetLambda);
+                x2.Modifier offsetModifier = androidx.compose.foundation.layout.a_2.r(companion, (kotlin.jvm.functions.Function1<Object, Object>) offsetLambda);
                 float maxOffset = this.maxOffset;
                 Set allowedDirections = this.allowedDirections;
                 float thresholdDp = this.thresholdDp;
@@ -136,7 +136,7 @@ public final class SwipeItemContent2 extends kotlin.jvm.internal.Lambda<Object> 
 
                 composerImpl.u(false);
 
-                swipeModifier = x3.n_2.a(anchoredModifier, false, (wo.c_2) semanticsLambda);
+                swipeModifier = x3.n_2.a(anchoredModifier, false, (kotlin.jvm.functions.Function1<Object, Object>) semanticsLambda);
 
             } else {
                 // A disabled swipe leaves only this.modifier, with no offset, anchors or semantics

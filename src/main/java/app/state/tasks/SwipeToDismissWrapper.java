@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
  * Holds every argument of xo.j_2.g so the same call can be rerun with the same values. The
  * incoming int is read and ignored.
  */
-public final class SwipeToDismissWrapper extends kotlin.jvm.internal.Lambda<Object> implements wo.e_2 {
+public final class SwipeToDismissWrapper extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final x2.Modifier modifier, contentModifier;
     public final boolean enabled, showStart, showEnd, isStatic;
     public final app.anim.ButtonParams dismissState;

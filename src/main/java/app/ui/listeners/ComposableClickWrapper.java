@@ -15,17 +15,15 @@ import vm.a_2;
 
 import z.c_2;
 
-import wo.e_2;
-
 /**
  * kind 0 forwards (View, MotionEvent) to onClick. Any other kind treats the arguments as
  * (Composer, changed int) and runs onClick as composable content.
  */
-public final class ComposableClickWrapper extends kotlin.jvm.internal.Lambda<Object> implements e_2 {
+public final class ComposableClickWrapper extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
-    public final e_2 onClick;
+    public final kotlin.jvm.functions.Function2<Object, Object, Object> onClick;
 
-    public ComposableClickWrapper(e_2 onClick, int kind) {
+    public ComposableClickWrapper(kotlin.jvm.functions.Function2<Object, Object, Object> onClick, int kind) {
         super(2);
         this.kind = kind;
         this.onClick = onClick;
@@ -35,7 +33,7 @@ public final class ComposableClickWrapper extends kotlin.jvm.internal.Lambda<Obj
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         int i = this.kind;
-        e_2 callback = this.onClick;
+        kotlin.jvm.functions.Function2<Object, Object, Object> callback = this.onClick;
         switch (i) {
             case 0:
                 View view = (View) obj;

@@ -14,35 +14,33 @@ import x2.Modifier;
 import x3.h_2;
 
 import wo.a_2;
-import wo.c_2;
-import wo.e_2;
 
 /**
  * Re-invokes EmbeddedViews.embeddedView with the eighteen values captured at construction, so each
  * call repeats the same embedded view.
  */
-public final class ComposableContentWrapper extends kotlin.jvm.internal.Lambda<Object> implements e_2 {
+public final class ComposableContentWrapper extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Modifier layoutScope;
     public final ok.k_2 owner;
     public final Context context;
     public final View anchorView;
-    public final e_2 content;
-    public final e_2 header;
-    public final c_2 footer;
+    public final kotlin.jvm.functions.Function2<Object, Object, Object> content;
+    public final kotlin.jvm.functions.Function2<Object, Object, Object> header;
+    public final kotlin.jvm.functions.Function1<Object, Object> footer;
     public final a_2 onReady;
-    public final c_2 onDismiss;
-    public final e_2 trailing;
+    public final kotlin.jvm.functions.Function1<Object, Object> onDismiss;
+    public final kotlin.jvm.functions.Function2<Object, Object, Object> trailing;
     public final boolean enabled;
     public final String title;
     public final String subtitle;
     public final h_2 style;
-    public final e_2 leading;
+    public final kotlin.jvm.functions.Function2<Object, Object, Object> leading;
     public final int flags;
     public final int widthDp;
     public final int heightDp;
 
     /**
-     * Constructor order mirrors field order. Swapping neighbours of the same type, such as the e_2
+     * Constructor order mirrors field order. Swapping neighbours of the same type, such as the kotlin.jvm.functions.Function2<Object, Object, Object>
      * callbacks, still compiles.
      */
     public ComposableContentWrapper(
@@ -50,17 +48,17 @@ public final class ComposableContentWrapper extends kotlin.jvm.internal.Lambda<O
         ok.k_2 owner,
         Context context,
         View anchorView,
-        e_2 content,
-        e_2 header,
-        c_2 footer,
+        kotlin.jvm.functions.Function2<Object, Object, Object> content,
+        kotlin.jvm.functions.Function2<Object, Object, Object> header,
+        kotlin.jvm.functions.Function1<Object, Object> footer,
         a_2 onReady,
-        c_2 onDismiss,
-        e_2 trailing,
+        kotlin.jvm.functions.Function1<Object, Object> onDismiss,
+        kotlin.jvm.functions.Function2<Object, Object, Object> trailing,
         boolean enabled,
         String title,
         String subtitle,
         h_2 style,
-        e_2 leading,
+        kotlin.jvm.functions.Function2<Object, Object, Object> leading,
         int flags,
         int widthDp,
         int heightDp

@@ -8,13 +8,11 @@ import app.motion.j_2;
 
 import vm.a_2;
 
-import wo.c_2;
-
 /**
  * One class serves nine constrainAs blocks. anchorIndex picks the block, and any value outside 0
  * to 7 takes the default one.
  */
-public final class ConstrainAsBlock extends kotlin.jvm.internal.Lambda<Object> implements c_2 {
+public final class ConstrainAsBlock extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int anchorIndex;
     public final j_2 anchors;
 

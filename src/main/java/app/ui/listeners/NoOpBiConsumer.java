@@ -6,13 +6,11 @@ import kotlin.Unit;
 
 import vm.a_2;
 
-import wo.e_2;
-
 /**
  * Stateless, so INSTANCE is shared. It only casts both arguments, passes them to a_2.C0 and
  * returns.
  */
-public final class NoOpBiConsumer extends kotlin.jvm.internal.Lambda<Object> implements e_2 {
+public final class NoOpBiConsumer extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public static final NoOpBiConsumer INSTANCE = new NoOpBiConsumer();
 
     public NoOpBiConsumer() {

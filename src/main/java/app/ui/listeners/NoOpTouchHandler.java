@@ -7,13 +7,11 @@ import kotlin.Unit;
 
 import vm.a_2;
 
-import wo.e_2;
-
 /**
  * Stateless shared INSTANCE. It casts View and MotionEvent, passes each to a_2.C0 and returns
  * Unit.INSTANCE. Wrong types throw ClassCastException.
  */
-public final class NoOpTouchHandler extends kotlin.jvm.internal.Lambda<Object> implements e_2 {
+public final class NoOpTouchHandler extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public static final NoOpTouchHandler INSTANCE = new NoOpTouchHandler();
 
     public NoOpTouchHandler() {

@@ -6,12 +6,10 @@ import kotlin.Unit;
 
 import vm.a_2;
 
-import wo.c_2;
-
 /**
  * Stateless shared INSTANCE. It casts its View argument, passes it to a_2.C0 and returns Unit.INSTANCE.
  */
-public final class NoOpViewSink extends kotlin.jvm.internal.Lambda<Object> implements c_2 {
+public final class NoOpViewSink extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public static final NoOpViewSink INSTANCE = new NoOpViewSink();
 
     public NoOpViewSink() {

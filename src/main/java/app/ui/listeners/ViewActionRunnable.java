@@ -5,7 +5,6 @@ import android.view.View;
 import kotlin.Unit;
 
 import wo.a_2;
-import wo.e_2;
 
 /**
  * Every branch of c() calls action.invoke(owner, target) the same way, so kind does not change
@@ -13,11 +12,11 @@ import wo.e_2;
  */
 public final class ViewActionRunnable extends kotlin.jvm.internal.Lambda<Object> implements a_2 {
     public final int kind;
-    public final e_2 action;
+    public final kotlin.jvm.functions.Function2<Object, Object, Object> action;
     public final ok.k_2 owner;
     public final View target;
 
-    public ViewActionRunnable(e_2 action, ok.k_2 owner, View target, int kind) {
+    public ViewActionRunnable(kotlin.jvm.functions.Function2<Object, Object, Object> action, ok.k_2 owner, View target, int kind) {
         super(0);
         this.kind = kind;
         this.action = action;
@@ -30,7 +29,7 @@ public final class ViewActionRunnable extends kotlin.jvm.internal.Lambda<Object>
         Unit unit = Unit.INSTANCE;
         final ok.k_2 owner = this.owner;
         final View view = this.target;
-        final e_2 callback = this.action;
+        final kotlin.jvm.functions.Function2<Object, Object, Object> callback = this.action;
         int i = this.kind;
         switch (i) {
             case 0:
