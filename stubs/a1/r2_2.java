@@ -6,7 +6,7 @@ public final class r2_2 {
     private r2_2() {
     }
 
-    public static void p(hj.c_2 path, float a, float b, float c) {
+    public static void p(hj.PathBuilder path, float a, float b, float c) {
         path.add("r2_2.p", a, b, c);
     }
 }

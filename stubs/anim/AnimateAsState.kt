@@ -22,8 +22,8 @@ object AnimateAsState {
     ): runtime.State<Any?> {
         composer.startReplaceableGroup(-1994373980)
         var animatable = composer.rememberedValue()
-        if (animatable !is t0.e_2) {
-            animatable = t0.e_2(targetValue, typeConverter, visibilityThreshold, 0)
+        if (animatable !is t0.Animatable) {
+            animatable = t0.Animatable(targetValue, typeConverter, visibilityThreshold, 0)
             composer.updateRememberedValue(animatable)
         }
         composer.endGroup(false)

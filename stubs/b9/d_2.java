@@ -6,7 +6,7 @@ public final class d_2 {
     private d_2() {
     }
 
-    public static void b(hj.c_2 first, kotlin.jvm.functions.Function1<Object, Object> second, d9.a_2 third, x2.Modifier modifier, kotlin.jvm.functions.Function3 content,
+    public static void b(hj.PathBuilder first, kotlin.jvm.functions.Function1<Object, Object> second, d9.a_2 third, x2.Modifier modifier, kotlin.jvm.functions.Function3 content,
             l2.Composer composer, int changed, int defaults) {
         app.deeplink.AbsentScreen.Content(composer);
     }

@@ -13,7 +13,7 @@ public final class ComposableSetB {
     }
 
     @SuppressWarnings("unchecked")
-    public static void content(navigation.ColumnItemScope scope, m7.h_2 backStackEntry, ui6.SheetState sheetState,
+    public static void content(navigation.ColumnItemScope scope, m7.NavBackStackEntry backStackEntry, ui6.SheetState sheetState,
             input.InputController saveableStateHolder, Function1 onSheetShown, Function1 onSheetDismissed,
             l2.Composer composer, int changed) {
         if (backStackEntry == null) {

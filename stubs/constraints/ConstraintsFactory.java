@@ -8,12 +8,12 @@ public final class ConstraintsFactory {
     }
 
     public static long createDefault(int maxWidth, int maxHeight, int defaults) {
-        return n4.a_2.a(0, (defaults & 2) != 0 ? n4.a_2.Infinity : maxWidth, 0,
-                (defaults & 8) != 0 ? n4.a_2.Infinity : maxHeight);
+        return n4.Constraints.a(0, (defaults & 2) != 0 ? n4.Constraints.Infinity : maxWidth, 0,
+                (defaults & 8) != 0 ? n4.Constraints.Infinity : maxHeight);
     }
 
     /** Constraints.fixed: exactly this width and height. */
     public static long fixed(int width, int height) {
-        return n4.a_2.a(width, width, height, height);
+        return n4.Constraints.a(width, width, height, height);
     }
 }

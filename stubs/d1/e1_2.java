@@ -2,5 +2,5 @@
 // content padding; nothing is measured here, so it has none of its own.
 package d1;
 
-public final class e1_2 implements d1_2 {
+public final class e1_2 implements PaddingValues {
 }

@@ -192,8 +192,8 @@ public final class ComposableFactory11 {
      */
     public static void FavoritesScreen(com.raltavel.jetpackcompose.playground.compose.rest.FavoritesViewModel viewModel, l2.Composer composer, int changed) {
         Object state = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.getUiState(), composer).getValue();
-        m7.a0_2 navController = (m7.a0_2) composer.consume(app.main.MainScreen.navControllerLocal);
-        m7.h_2 entry = navController.getCurrentBackStackEntry();
+        m7.NavHostController navController = (m7.NavHostController) composer.consume(app.main.MainScreen.navControllerLocal);
+        m7.NavBackStackEntry entry = navController.getCurrentBackStackEntry();
         androidx.lifecycle.SavedStateHandle saved = entry == null ? null : ((androidx.lifecycle.d1_2) entry.p0.getValue()).a;
         Object reload = saved == null ? null : saved.get("ShouldReload");
         d2.p_2.F(reload, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
@@ -212,7 +212,7 @@ public final class ComposableFactory11 {
         kotlin.jvm.functions.Function3 content = (padding, c, flags) -> {
             l2.Composer inner = (l2.Composer) c;
             if (state instanceof app.ui.common.FavoritesUiState.FavoritesSuccess) {
-                app.ui.common.ThemeTypography.filteredList((d1.d1_2) padding,
+                app.ui.common.ThemeTypography.filteredList((d1.PaddingValues) padding,
                         ((app.ui.common.FavoritesUiState.FavoritesSuccess) state).getFavorites(), false, inner, 0, 0);
             } else if (state instanceof app.ui.common.FavoritesUiState.FavoritesLoading) {
                 app.material.ProgressIndicators.CircularProgressIndicator(x2.k_2.a, 0L, 0f, 0L, 0, inner, 0, 0);
@@ -244,23 +244,23 @@ public final class ComposableFactory11 {
         app.deeplink.AbsentScreen.Content(composer);
     }
 
-    public static void c(d1.l1_2 scope, kotlin.Pair pair, boolean enabled, kotlin.jvm.functions.Function0 onClick, l2.Composer composer, int changed, int defaults) {
+    public static void c(d1.RowScope scope, kotlin.Pair pair, boolean enabled, kotlin.jvm.functions.Function0 onClick, l2.Composer composer, int changed, int defaults) {
         app.deeplink.AbsentScreen.Content(composer);
     }
 
-    public static void k(d1.l1_2 scope, kotlin.Pair pair, boolean enabled, kotlin.jvm.functions.Function0 onClick, l2.Composer composer, int changed, int defaults) {
+    public static void k(d1.RowScope scope, kotlin.Pair pair, boolean enabled, kotlin.jvm.functions.Function0 onClick, l2.Composer composer, int changed, int defaults) {
         app.deeplink.AbsentScreen.Content(composer);
     }
 
-    public static void r(d1.l1_2 scope, kotlin.Pair pair, boolean enabled, kotlin.jvm.functions.Function0 onClick, l2.Composer composer, int changed, int defaults) {
+    public static void r(d1.RowScope scope, kotlin.Pair pair, boolean enabled, kotlin.jvm.functions.Function0 onClick, l2.Composer composer, int changed, int defaults) {
         app.deeplink.AbsentScreen.Content(composer);
     }
 
-    public static void D(d1.l1_2 scope, kotlin.Pair pair, boolean enabled, kotlin.jvm.functions.Function0 onClick, l2.Composer composer, int changed, int defaults) {
+    public static void D(d1.RowScope scope, kotlin.Pair pair, boolean enabled, kotlin.jvm.functions.Function0 onClick, l2.Composer composer, int changed, int defaults) {
         app.deeplink.AbsentScreen.Content(composer);
     }
 
-    public static void N(d1.l1_2 scope, kotlin.Pair pair, boolean enabled, kotlin.jvm.functions.Function0 onClick, l2.Composer composer, int changed, int defaults) {
+    public static void N(d1.RowScope scope, kotlin.Pair pair, boolean enabled, kotlin.jvm.functions.Function0 onClick, l2.Composer composer, int changed, int defaults) {
         app.deeplink.AbsentScreen.Content(composer);
     }
 

@@ -554,23 +554,23 @@ public final class ComposableSetA {
         app.deeplink.AbsentScreen.Content(composer);
     }
 
-    public static void b(d1.l1_2 scope, kotlin.Pair pair, boolean enabled, kotlin.jvm.functions.Function0 onClick, l2.Composer composer, int changed, int defaults) {
+    public static void b(d1.RowScope scope, kotlin.Pair pair, boolean enabled, kotlin.jvm.functions.Function0 onClick, l2.Composer composer, int changed, int defaults) {
         app.deeplink.AbsentScreen.Content(composer);
     }
 
-    public static void r(d1.l1_2 scope, kotlin.Pair pair, boolean enabled, kotlin.jvm.functions.Function0 onClick, l2.Composer composer, int changed, int defaults) {
+    public static void r(d1.RowScope scope, kotlin.Pair pair, boolean enabled, kotlin.jvm.functions.Function0 onClick, l2.Composer composer, int changed, int defaults) {
         app.deeplink.AbsentScreen.Content(composer);
     }
 
-    public static void H(d1.l1_2 scope, kotlin.Pair pair, boolean enabled, kotlin.jvm.functions.Function0 onClick, l2.Composer composer, int changed, int defaults) {
+    public static void H(d1.RowScope scope, kotlin.Pair pair, boolean enabled, kotlin.jvm.functions.Function0 onClick, l2.Composer composer, int changed, int defaults) {
         app.deeplink.AbsentScreen.Content(composer);
     }
 
-    public static void h0(d1.l1_2 scope, kotlin.Pair pair, boolean enabled, kotlin.jvm.functions.Function0 onClick, l2.Composer composer, int changed, int defaults) {
+    public static void h0(d1.RowScope scope, kotlin.Pair pair, boolean enabled, kotlin.jvm.functions.Function0 onClick, l2.Composer composer, int changed, int defaults) {
         app.deeplink.AbsentScreen.Content(composer);
     }
 
-    public static void v0(d1.l1_2 scope, kotlin.Pair pair, boolean enabled, kotlin.jvm.functions.Function0 onClick, l2.Composer composer, int changed, int defaults) {
+    public static void v0(d1.RowScope scope, kotlin.Pair pair, boolean enabled, kotlin.jvm.functions.Function0 onClick, l2.Composer composer, int changed, int defaults) {
         app.deeplink.AbsentScreen.Content(composer);
     }
 

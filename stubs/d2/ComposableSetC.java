@@ -190,15 +190,15 @@ public final class ComposableSetC {
     }
 
     /** The navigation sample's profile, dashboard and scrollable screens (app/ui7/NavRouteContent); not in the sources: the placeholder. */
-    public static void profileContent(m7.a0_2 navController, l2.Composer composer, int changed) {
+    public static void profileContent(m7.NavHostController navController, l2.Composer composer, int changed) {
         app.deeplink.AbsentScreen.Content(composer);
     }
 
-    public static void dashboardContent(m7.a0_2 navController, Object modifier, l2.Composer composer, int changed, int defaults) {
+    public static void dashboardContent(m7.NavHostController navController, Object modifier, l2.Composer composer, int changed, int defaults) {
         app.deeplink.AbsentScreen.Content(composer);
     }
 
-    public static void scrollableContent(m7.a0_2 navController, l2.Composer composer, int changed) {
+    public static void scrollableContent(m7.NavHostController navController, l2.Composer composer, int changed) {
         app.deeplink.AbsentScreen.Content(composer);
     }
 

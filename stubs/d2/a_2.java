@@ -8,7 +8,7 @@
 package d2;
 
 public class a_2 {
-    public static void O3(m7.a0_2 navController, String route) {
+    public static void O3(m7.NavHostController navController, String route) {
         navController.navigate(route);
     }
 
@@ -88,7 +88,7 @@ public class a_2 {
     }
 
     /** The sample over a scaffold's content padding that app/ui8/ComposeDispatcher kind 6 and above restarts. */
-    public static void x2(d1.d1_2 contentPadding, l2.Composer composer, int changed) {
+    public static void x2(d1.PaddingValues contentPadding, l2.Composer composer, int changed) {
         app.deeplink.AbsentScreen.Content(composer);
     }
 

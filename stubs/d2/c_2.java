@@ -74,7 +74,7 @@ public final class c_2 {
     }
 
     /** Animatable(initialValue: Float), the same factory as app.common.Animatables.create. */
-    public static t0.e_2 a(float initialValue) {
+    public static t0.Animatable a(float initialValue) {
         return app.common.Animatables.create(initialValue);
     }
 

@@ -133,7 +133,7 @@ public final class p_2 {
     }
 
     /** The sample over a scaffold's content padding that app/ui8/ComposeDispatcher kind 2 restarts. */
-    public static void O1(d1.d1_2 contentPadding, l2.Composer composer, int changed) {
+    public static void O1(d1.PaddingValues contentPadding, l2.Composer composer, int changed) {
         app.deeplink.AbsentScreen.Content(composer);
     }
 

@@ -18,9 +18,9 @@ public final class v_2 {
             l2.Composer composer, int changed, int defaults) {
         StringBuilder text = new StringBuilder("line graph");
         for (kk.s_2 line : plot.lines) {
-            List<kk.a_2> points = line.dataPoints;
+            List<kk.DataPoint> points = line.dataPoints;
             float minX = Float.MAX_VALUE, maxX = -Float.MAX_VALUE, minY = Float.MAX_VALUE, maxY = -Float.MAX_VALUE;
-            for (kk.a_2 point : points) {
+            for (kk.DataPoint point : points) {
                 minX = Math.min(minX, point.x);
                 maxX = Math.max(maxX, point.x);
                 minY = Math.min(minY, point.y);

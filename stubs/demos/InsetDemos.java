@@ -6,7 +6,7 @@ public final class InsetDemos {
     private InsetDemos() {
     }
 
-    public static void insetContent(d1.d1_2 padding, l2.Composer composer, int changed) {
+    public static void insetContent(d1.PaddingValues padding, l2.Composer composer, int changed) {
         app.deeplink.AbsentScreen.Content(composer);
     }
 }

@@ -35,7 +35,7 @@ public final class LazyDemos {
         app.deeplink.AbsentScreen.Content(composer);
     }
 
-    public static void scaffoldContent(d1.d1_2 padding, l2.Composer composer, int changed) {
+    public static void scaffoldContent(d1.PaddingValues padding, l2.Composer composer, int changed) {
         app.deeplink.AbsentScreen.Content(composer);
     }
 }

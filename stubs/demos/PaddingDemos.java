@@ -6,7 +6,7 @@ public final class PaddingDemos {
     private PaddingDemos() {
     }
 
-    public static void paddedContent(d1.d1_2 padding, l2.Composer composer, int changed) {
+    public static void paddedContent(d1.PaddingValues padding, l2.Composer composer, int changed) {
         app.deeplink.AbsentScreen.Content(composer);
     }
 }

@@ -10,7 +10,7 @@ public final class ScopeDemos {
         app.deeplink.AbsentScreen.Content(composer);
     }
 
-    public static void scopedContent(d1.d1_2 padding, l2.Composer composer, int changed) {
+    public static void scopedContent(d1.PaddingValues padding, l2.Composer composer, int changed) {
         app.deeplink.AbsentScreen.Content(composer);
     }
 }

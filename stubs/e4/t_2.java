@@ -4,7 +4,7 @@
 package e4;
 
 public final class t_2 implements r_2 {
-    public l2.State b(Object fontFamily, f0_2 weight, int style, int synthesis) {
+    public l2.State b(Object fontFamily, FontWeight weight, int style, int synthesis) {
         return nj.u_2.e0(android.graphics.Typeface.DEFAULT);
     }
 }

@@ -1,5 +1,5 @@
 // Compose UI's Constraints on its packed form under the name that app.compose3.CarouselMeasurePolicy
-// uses (geometry.Constraints): getMaxWidth reads the maximum width of n4.a_2's packing.
+// uses (geometry.Constraints): getMaxWidth reads the maximum width of n4.Constraints's packing.
 package geometry;
 
 public final class Constraints {
@@ -7,6 +7,6 @@ public final class Constraints {
     }
 
     public static int getMaxWidth(long constraints) {
-        return n4.a_2.i(constraints);
+        return n4.Constraints.i(constraints);
     }
 }

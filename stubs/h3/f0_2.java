@@ -22,7 +22,7 @@ public final class f0_2 implements Function2<Object, Object, Object> {
                 node.measurePolicy = value;
                 break;
             case 1:
-                node.locals = (l2.m1_2) value;
+                node.locals = (l2.PersistentCompositionLocalMap) value;
                 break;
             case 2:
                 node.compositeKeyHash = (Integer) value;

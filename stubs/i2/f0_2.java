@@ -4,10 +4,10 @@
 package i2;
 
 public final class f0_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final d1.d1_2 contentPadding;
+    public final d1.PaddingValues contentPadding;
     public final kotlin.jvm.functions.Function3 content;
 
-    public f0_2(int kind, d1.d1_2 contentPadding, kotlin.jvm.functions.Function3 content) {
+    public f0_2(int kind, d1.PaddingValues contentPadding, kotlin.jvm.functions.Function3 content) {
         super(2);
         this.contentPadding = contentPadding;
         this.content = content;

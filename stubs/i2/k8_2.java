@@ -2,5 +2,5 @@
 // segmented buttons can each be checked.
 package i2;
 
-public interface k8_2 extends d1.l1_2 {
+public interface k8_2 extends d1.RowScope {
 }

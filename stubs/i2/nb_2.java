@@ -2,5 +2,5 @@
 // segmented buttons are chosen one at a time.
 package i2;
 
-public interface nb_2 extends d1.l1_2 {
+public interface nb_2 extends d1.RowScope {
 }

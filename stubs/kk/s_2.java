@@ -4,7 +4,7 @@ package kk;
 import java.util.List;
 
 public final class s_2 {
-    public final List<a_2> dataPoints;
+    public final List<DataPoint> dataPoints;
     public final n_2 connection;
     public final r_2 intersection;
     public final p_2 highlight;

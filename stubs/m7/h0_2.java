@@ -20,17 +20,17 @@ public abstract class h0_2 extends navigation.Navigator {
     @Override
     public void navigate(Object destination, android.os.Bundle arguments, navigation.BackStackEntry entry, java.util.List entries) {
         c((v_2) destination);
-        state.c((h_2) entry);
+        state.c((NavBackStackEntry) entry);
     }
 
     /** The navigator's state. */
     public static final class State {
-        public final void c(h_2 entry) {
+        public final void c(NavBackStackEntry entry) {
         }
 
         /** createBackStackEntry: an entry of the destination with the arguments. */
-        public final h_2 b(v_2 destination, android.os.Bundle arguments) {
-            return new h_2(destination, arguments);
+        public final NavBackStackEntry b(v_2 destination, android.os.Bundle arguments) {
+            return new NavBackStackEntry(destination, arguments);
         }
     }
 }

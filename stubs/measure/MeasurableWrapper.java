@@ -19,12 +19,12 @@ public class MeasurableWrapper implements q3.Measurable {
     public q3.j1_2 p(long constraints) {
         boolean max = minMax == 2;
         if (widthHeight == 1) {
-            int height = n4.a_2.h(constraints);
+            int height = n4.Constraints.h(constraints);
             int width = max ? measurable.maxIntrinsicWidth(height) : measurable.minIntrinsicWidth(height);
-            return new q3.Placeable(width, height == n4.a_2.Infinity ? 0 : height);
+            return new q3.Placeable(width, height == n4.Constraints.Infinity ? 0 : height);
         }
-        int width = n4.a_2.i(constraints);
+        int width = n4.Constraints.i(constraints);
         int height = max ? measurable.maxIntrinsicHeight(width) : measurable.minIntrinsicHeight(width);
-        return new q3.Placeable(width == n4.a_2.Infinity ? 0 : width, height);
+        return new q3.Placeable(width == n4.Constraints.Infinity ? 0 : width, height);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's Constraints accessors under the name n4.PackedConstraints: the same
-// packed long as n4.a_2, whose reads these are.
+// packed long as n4.Constraints, whose reads these are.
 package n4;
 
 public final class PackedConstraints {
@@ -7,16 +7,16 @@ public final class PackedConstraints {
     }
 
     public static int maxWidth(long constraints) {
-        return a_2.i(constraints);
+        return Constraints.i(constraints);
     }
 
     public static int maxHeight(long constraints) {
-        return a_2.h(constraints);
+        return Constraints.h(constraints);
     }
 
-    /** copy: each bit of mask keeps the old value (as n4.a_2.b). */
+    /** copy: each bit of mask keeps the old value (as n4.Constraints.b). */
     public static long copy(long constraints, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
-        return a_2.b(constraints, minWidth, maxWidth, minHeight, maxHeight, mask);
+        return Constraints.b(constraints, minWidth, maxWidth, minHeight, maxHeight, mask);
     }
 
     /** The readable accessors that app/ui3/BaselineMeasurePolicy calls. */
@@ -29,6 +29,6 @@ public final class PackedConstraints {
     }
 
     public static int getMinWidth(long constraints) {
-        return a_2.k(constraints);
+        return Constraints.k(constraints);
     }
 }

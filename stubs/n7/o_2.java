@@ -6,12 +6,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import m7.a0_2;
+import m7.NavHostController;
 
 public final class o_2 extends Lambda implements Function0 {
-    private final a0_2 navController;
+    private final NavHostController navController;
 
-    public o_2(a0_2 navController, int kind) {
+    public o_2(NavHostController navController, int kind) {
         super(0);
         this.navController = navController;
     }

@@ -1,5 +1,5 @@
 // Stand-in for Navigation's NavBackStackEntry (renamed navigation.BackStackEntry): its destination and
-// its unique id. m7.h_2, the entry the app makes, extends it.
+// its unique id. m7.NavBackStackEntry, the entry the app makes, extends it.
 package navigation;
 
 public class BackStackEntry {

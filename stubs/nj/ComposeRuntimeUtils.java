@@ -42,7 +42,7 @@ public class ComposeRuntimeUtils extends u_2 {
 
     public static void Button(kotlin.jvm.functions.Function0 onClick, x2.Modifier modifier, boolean enabled, graphics.Shape shape,
             app.ui3.ColorSpec colors, app.ui3.ElevationSpec elevation, app.ui.internal.BorderStroke border,
-            d1.d1_2 contentPadding, c1.o_2 interactionSource, kotlin.jvm.functions.Function3 content,
+            d1.PaddingValues contentPadding, c1.o_2 interactionSource, kotlin.jvm.functions.Function3 content,
             l2.Composer composer, int changed, int mask) {
         x2.Modifier clickable = x2.SemanticsElement.click(modifier == null ? x2.k_2.a : modifier, onClick, enabled);
         q3.Nodes.emit(composer, clickable, (c, unused) -> content.invoke(d1.m1_2.a, c, 0));
@@ -50,7 +50,7 @@ public class ComposeRuntimeUtils extends u_2 {
 
     public static void ElevatedButton(kotlin.jvm.functions.Function0 onClick, x2.Modifier modifier, boolean enabled,
             graphics.Shape shape, app.ui3.ColorSpec colors, app.ui3.ElevationSpec elevation,
-            app.ui.internal.BorderStroke border, d1.d1_2 contentPadding, c1.o_2 interactionSource,
+            app.ui.internal.BorderStroke border, d1.PaddingValues contentPadding, c1.o_2 interactionSource,
             kotlin.jvm.functions.Function3 content, l2.Composer composer, int changed, int mask) {
         Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
                 composer, changed, mask);
@@ -58,7 +58,7 @@ public class ComposeRuntimeUtils extends u_2 {
 
     public static void FilledTonalButton(kotlin.jvm.functions.Function0 onClick, x2.Modifier modifier, boolean enabled,
             graphics.Shape shape, app.ui3.ColorSpec colors, app.ui3.ElevationSpec elevation,
-            app.ui.internal.BorderStroke border, d1.d1_2 contentPadding, c1.o_2 interactionSource,
+            app.ui.internal.BorderStroke border, d1.PaddingValues contentPadding, c1.o_2 interactionSource,
             kotlin.jvm.functions.Function3 content, l2.Composer composer, int changed, int mask) {
         Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
                 composer, changed, mask);
@@ -66,7 +66,7 @@ public class ComposeRuntimeUtils extends u_2 {
 
     public static void OutlinedButton(kotlin.jvm.functions.Function0 onClick, x2.Modifier modifier, boolean enabled,
             graphics.Shape shape, app.ui3.ColorSpec colors, app.ui3.ElevationSpec elevation,
-            app.ui.internal.BorderStroke border, d1.d1_2 contentPadding, c1.o_2 interactionSource,
+            app.ui.internal.BorderStroke border, d1.PaddingValues contentPadding, c1.o_2 interactionSource,
             kotlin.jvm.functions.Function3 content, l2.Composer composer, int changed, int mask) {
         Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
                 composer, changed, mask);
@@ -74,7 +74,7 @@ public class ComposeRuntimeUtils extends u_2 {
 
     public static void TextButton(kotlin.jvm.functions.Function0 onClick, x2.Modifier modifier, boolean enabled,
             graphics.Shape shape, app.ui3.ColorSpec colors, app.ui3.ElevationSpec elevation,
-            app.ui.internal.BorderStroke border, d1.d1_2 contentPadding, c1.o_2 interactionSource,
+            app.ui.internal.BorderStroke border, d1.PaddingValues contentPadding, c1.o_2 interactionSource,
             kotlin.jvm.functions.Function3 content, l2.Composer composer, int changed, int mask) {
         Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
                 composer, changed, mask);
@@ -127,7 +127,7 @@ public class ComposeRuntimeUtils extends u_2 {
     /** Material 3's Button under the name that app/ui8/ContentLambda calls. */
     public static void renderClickAction(kotlin.jvm.functions.Function0 onClick, x2.Modifier modifier, boolean enabled,
             graphics.Shape shape, app.ui3.ColorSpec colors, app.ui3.ElevationSpec elevation,
-            app.ui.internal.BorderStroke border, d1.d1_2 contentPadding, c1.o_2 interactionSource,
+            app.ui.internal.BorderStroke border, d1.PaddingValues contentPadding, c1.o_2 interactionSource,
             kotlin.jvm.functions.Function3 content, l2.Composer composer, int changed, int mask) {
         Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
                 composer, changed, mask);

@@ -13,7 +13,7 @@ public class LayoutNode extends androidx.compose.ui.node.a_2 {
 
     public Object measurePolicy;
     public Object modifier;
-    public l2.m1_2 locals;
+    public l2.PersistentCompositionLocalMap locals;
     public int compositeKeyHash;
     public Object density;
     public Object layoutDirection;

@@ -22,10 +22,10 @@ public class e_2 extends FrameLayout {
         if (preferred >= 0 || min == max) {
             return View.MeasureSpec.makeMeasureSpec(Math.max(min, Math.min(preferred, max)), View.MeasureSpec.EXACTLY);
         }
-        if (preferred == ViewGroup.LayoutParams.WRAP_CONTENT && max != n4.a_2.Infinity) {
+        if (preferred == ViewGroup.LayoutParams.WRAP_CONTENT && max != n4.Constraints.Infinity) {
             return View.MeasureSpec.makeMeasureSpec(max, View.MeasureSpec.AT_MOST);
         }
-        if (preferred == ViewGroup.LayoutParams.MATCH_PARENT && max != n4.a_2.Infinity) {
+        if (preferred == ViewGroup.LayoutParams.MATCH_PARENT && max != n4.Constraints.Infinity) {
             return View.MeasureSpec.makeMeasureSpec(max, View.MeasureSpec.EXACTLY);
         }
         return View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);

@@ -56,7 +56,7 @@ public class ComposeHostView extends HostView {
                     t3.q1_2.k.b(configuration.getLayoutDirection() == LAYOUT_DIRECTION_RTL ? n4.m_2.Rtl : n4.m_2.Ltr),
                     t3.q1_2.p.b(new t3.c3_2() {
                     })};
-            composer.compose(l2.m1_2.EMPTY.with(provided), content);
+            composer.compose(l2.PersistentCompositionLocalMap.EMPTY.with(provided), content);
         }
     }
 

@@ -29,10 +29,10 @@ public class ComposerImpl implements SlotComposer, DefaultComposer {
         final Group group;
         final boolean inserting;
         final int hash;
-        final l2.m1_2 locals;
+        final l2.PersistentCompositionLocalMap locals;
         int index;
 
-        Frame(Group group, boolean inserting, int hash, l2.m1_2 locals) {
+        Frame(Group group, boolean inserting, int hash, l2.PersistentCompositionLocalMap locals) {
             this.group = group;
             this.inserting = inserting;
             this.hash = hash;
@@ -47,7 +47,7 @@ public class ComposerImpl implements SlotComposer, DefaultComposer {
 
     private final Group root = new Group(0);
     private final ArrayDeque<Frame> frames = new ArrayDeque<>();
-    private l2.m1_2 locals = l2.m1_2.EMPTY;
+    private l2.PersistentCompositionLocalMap locals = l2.PersistentCompositionLocalMap.EMPTY;
     /** Whether the last slot call read a slot, which an update then writes. */
     private boolean slotRead;
 
@@ -56,10 +56,10 @@ public class ComposerImpl implements SlotComposer, DefaultComposer {
     }
 
     /** Runs one pass of the content from the root, with the given locals in force. */
-    public void compose(l2.m1_2 parentLocals, kotlin.jvm.functions.Function2<Object, Object, Object> content) {
+    public void compose(l2.PersistentCompositionLocalMap parentLocals, kotlin.jvm.functions.Function2<Object, Object, Object> content) {
         frames.clear();
         applier.clear();
-        locals = parentLocals == null ? l2.m1_2.EMPTY : parentLocals;
+        locals = parentLocals == null ? l2.PersistentCompositionLocalMap.EMPTY : parentLocals;
         frames.push(new Frame(root, root.items.isEmpty(), 0, locals));
         synced(root.items.isEmpty(), 0);
         content.invoke(this, 0);
@@ -298,11 +298,11 @@ public class ComposerImpl implements SlotComposer, DefaultComposer {
         updateRememberedValue(value);
     }
 
-    public l2.m1_2 currentCompositionLocalMap() {
+    public l2.PersistentCompositionLocalMap currentCompositionLocalMap() {
         return locals;
     }
 
-    public l2.m1_2 getCurrentCompositionLocalMap() {
+    public l2.PersistentCompositionLocalMap getCurrentCompositionLocalMap() {
         return locals;
     }
 

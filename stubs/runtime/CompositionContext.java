@@ -3,9 +3,9 @@
 package runtime;
 
 public class CompositionContext implements app.runtime.ScopeValues {
-    public final l2.m1_2 locals;
+    public final l2.PersistentCompositionLocalMap locals;
 
-    public CompositionContext(l2.m1_2 locals) {
+    public CompositionContext(l2.PersistentCompositionLocalMap locals) {
         this.locals = locals;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's CompositionLocalMap under one of the code's names; the one map is l2.m1_2.
+// Stand-in for Compose's CompositionLocalMap under one of the code's names; the one map is l2.PersistentCompositionLocalMap.
 package runtime;
 
 public interface CompositionLocalMap {

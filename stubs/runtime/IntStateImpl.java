@@ -1,5 +1,5 @@
 // Stand-in for Compose's int snapshot state: a state of an int whose write schedules a new pass.
-// The one int state is l2.q2_2, which extends this.
+// The one int state is l2.MutableIntState, which extends this.
 package runtime;
 
 public class IntStateImpl extends SnapshotState<Integer> implements IntStateHolder {

@@ -6,7 +6,7 @@ public final class ComposableOwners {
     private ComposableOwners() {
     }
 
-    public static viewmodel.ViewModelOwner ownerFor(m7.h_2 entry, l2.Composer composer) {
+    public static viewmodel.ViewModelOwner ownerFor(m7.NavBackStackEntry entry, l2.Composer composer) {
         return d2.h_2.m(entry, composer);
     }
 }

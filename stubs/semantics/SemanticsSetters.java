@@ -10,6 +10,6 @@ public final class SemanticsSetters {
     }
 
     public static void setRole(app.semantics.SemanticsPropertyReceiver receiver, int role) {
-        ((x3.v_2) receiver).properties.put("Role", role);
+        ((x3.SemanticsPropertyReceiver) receiver).properties.put("Role", role);
     }
 }

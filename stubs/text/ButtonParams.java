@@ -4,7 +4,7 @@
 package text;
 
 public final class ButtonParams extends z3.z_2 {
-    public ButtonParams(long color, long fontSize, e4.f0_2 fontWeight, Object fontStyle, Object fontFamily,
+    public ButtonParams(long color, long fontSize, e4.FontWeight fontWeight, Object fontStyle, Object fontFamily,
             Object baselineShift, long background, Object textDecoration, int defaults) {
         super(color, fontSize, fontWeight, fontStyle, null, fontFamily, null, 0L, baselineShift, null, null,
                 background, textDecoration, null, defaults);

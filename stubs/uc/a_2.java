@@ -22,8 +22,8 @@ public final class a_2 {
     }
 
     /** mutableIntStateOf, merged under the same name. */
-    public static l2.q2_2 T(int value) {
-        return new l2.q2_2(value);
+    public static l2.MutableIntState T(int value) {
+        return new l2.MutableIntState(value);
     }
 
     /** The Filled.RestaurantMenu icon, kept once app/maps/ComposeLambda has built it. */

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class ScaffoldLayout {
-    private static final d1.d1_2 NO_PADDING = new d1.d1_2() {
+    private static final d1.PaddingValues NO_PADDING = new d1.PaddingValues() {
     };
 
     private ScaffoldLayout() {

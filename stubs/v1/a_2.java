@@ -7,19 +7,19 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static void q(hj.c_2 path, float a, float b, float c) {
+    public static void q(hj.PathBuilder path, float a, float b, float c) {
         path.add("v1.a_2.q", a, b, c);
     }
 
-    public static void t(hj.c_2 path, float a, float b, float c, float d) {
+    public static void t(hj.PathBuilder path, float a, float b, float c, float d) {
         path.add("v1.a_2.t", a, b, c, d);
     }
 
-    public static void n(hj.c_2 path, float a, float b, float c, float d) {
+    public static void n(hj.PathBuilder path, float a, float b, float c, float d) {
         path.add("v1.a_2.n", a, b, c, d);
     }
 
-    public static void y(hj.c_2 path, float a, float b, float c, float d) {
+    public static void y(hj.PathBuilder path, float a, float b, float c, float d) {
         path.add("v1.a_2.y", a, b, c, d);
     }
 }

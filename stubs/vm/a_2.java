@@ -95,7 +95,7 @@ public final class a_2 extends ComposableListA {
     }
 
     /** The sample over a scaffold's content padding that app/ui8/ComposeDispatcher kind 1 restarts. */
-    public static void q0(d1.d1_2 contentPadding, l2.Composer composer, int changed) {
+    public static void q0(d1.PaddingValues contentPadding, l2.Composer composer, int changed) {
         app.deeplink.AbsentScreen.Content(composer);
     }
 

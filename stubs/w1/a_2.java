@@ -20,16 +20,16 @@ public final class a_2 {
     }
 
     /** A path helper that the icon classes share: records its arguments under its name. Nothing is drawn. */
-    public static void w(hj.c_2 path, float a, float b, float c, float d) {
+    public static void w(hj.PathBuilder path, float a, float b, float c, float d) {
         path.add("w1.a_2.w", a, b, c, d);
     }
 
     /** Path helpers of app/maps/ComposeLambda's icons: record their arguments under their names. */
-    public static void l(hj.c_2 path, float a, float b, float c) {
+    public static void l(hj.PathBuilder path, float a, float b, float c) {
         path.add("w1.a_2.l", a, b, c);
     }
 
-    public static void q(hj.c_2 path, float a, float b, float c, float d) {
+    public static void q(hj.PathBuilder path, float a, float b, float c, float d) {
         path.add("w1.a_2.q", a, b, c, d);
     }
 }

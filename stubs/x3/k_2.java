@@ -2,7 +2,7 @@
 // its other name): q sets a property by its key.
 package x3;
 
-public final class k_2 extends v_2 implements app.semantics.SemanticsBuilder {
+public final class k_2 extends SemanticsPropertyReceiver implements app.semantics.SemanticsBuilder {
     public void q(Object key, Object value) {
         properties.put(String.valueOf(key), value);
     }

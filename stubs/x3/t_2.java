@@ -15,12 +15,12 @@ public final class t_2 {
     }
 
     /** A semantics flag without a value (ConstraintLambda kind 2 sets it while its flag is off). */
-    public static void c(v_2 receiver) {
+    public static void c(SemanticsPropertyReceiver receiver) {
         receiver.properties.put("t_2.c", kotlin.Unit.INSTANCE);
     }
 
     /** A semantics action: the receiver keeps the block under its key. */
-    public static void k(v_2 receiver, kotlin.jvm.functions.Function0 action) {
+    public static void k(SemanticsPropertyReceiver receiver, kotlin.jvm.functions.Function0 action) {
         receiver.properties.put("t_2.k", action);
     }
 
@@ -28,15 +28,15 @@ public final class t_2 {
      * Semantics flags and values that app/ui3/StepFunction and app/layout2/LayoutFunction set; the
      * code does not tell which, so each is keyed by its name.
      */
-    public static void l(v_2 receiver, int value) {
+    public static void l(SemanticsPropertyReceiver receiver, int value) {
         receiver.properties.put("t_2.l", value);
     }
 
-    public static void g(v_2 receiver) {
+    public static void g(SemanticsPropertyReceiver receiver) {
         receiver.properties.put("t_2.g", kotlin.Unit.INSTANCE);
     }
 
-    public static void o(v_2 receiver) {
+    public static void o(SemanticsPropertyReceiver receiver) {
         receiver.properties.put("t_2.o", kotlin.Unit.INSTANCE);
     }
 

@@ -9,7 +9,7 @@ public final class u_2 {
         this.name = name;
     }
 
-    public void a(v_2 receiver, Object value) {
+    public void a(SemanticsPropertyReceiver receiver, Object value) {
         receiver.properties.put(name, value);
     }
 

@@ -120,23 +120,23 @@ public final class j_2 {
     }
 
     public static long d(int maxWidth, int maxHeight, int mask) {
-        return n4.a_2.a(0, (mask & 2) != 0 ? n4.a_2.Infinity : maxWidth, 0,
-                (mask & 8) != 0 ? n4.a_2.Infinity : maxHeight);
+        return n4.Constraints.a(0, (mask & 2) != 0 ? n4.Constraints.Infinity : maxWidth, 0,
+                (mask & 8) != 0 ? n4.Constraints.Infinity : maxHeight);
     }
 
     public static long k(long constraints, long size) {
-        int width = Math.max(n4.a_2.k(constraints), Math.min(n4.a_2.i(constraints), (int) (size >> 32)));
-        int height = Math.max(n4.a_2.j(constraints), Math.min(n4.a_2.h(constraints), (int) size));
+        int width = Math.max(n4.Constraints.k(constraints), Math.min(n4.Constraints.i(constraints), (int) (size >> 32)));
+        int height = Math.max(n4.Constraints.j(constraints), Math.min(n4.Constraints.h(constraints), (int) size));
         return unit.IntSize.a(width, height);
     }
 
     /** Constraints.offset: the constraints grown (or shrunk) by horizontal and vertical, never below 0. */
     public static long Z(int horizontal, long constraints, int vertical) {
-        return n4.a_2.a(grow(n4.a_2.k(constraints), horizontal), grow(n4.a_2.i(constraints), horizontal),
-                grow(n4.a_2.j(constraints), vertical), grow(n4.a_2.h(constraints), vertical));
+        return n4.Constraints.a(grow(n4.Constraints.k(constraints), horizontal), grow(n4.Constraints.i(constraints), horizontal),
+                grow(n4.Constraints.j(constraints), vertical), grow(n4.Constraints.h(constraints), vertical));
     }
 
     private static int grow(int value, int by) {
-        return value == n4.a_2.Infinity ? value : Math.max(0, value + by);
+        return value == n4.Constraints.Infinity ? value : Math.max(0, value + by);
     }
 }

@@ -10,7 +10,7 @@ public final class j_2 {
 
     public j_2(l_2 intrinsics, long constraints, int maxLines, boolean ellipsis) {
         this.a = intrinsics;
-        this.d = n4.a_2.e(constraints) ? n4.a_2.i(constraints) : 0f;
+        this.d = n4.Constraints.e(constraints) ? n4.Constraints.i(constraints) : 0f;
         this.e = 0f;
     }
 }

@@ -5,19 +5,19 @@ package z3;
 public class z_2 {
     public final long color;
     public final long fontSize;
-    public final e4.f0_2 fontWeight;
+    public final e4.FontWeight fontWeight;
     public final Object textDecoration;
     public final Object fontStyle;
     public final Object fontFamily;
     public final Object baselineShift;
     public final long background;
     /** The weight, style, synthesis and family under the names that the text field reads them by. */
-    public final e4.f0_2 c;
+    public final e4.FontWeight c;
     public final e4.z_2 d;
     public final e4.a0_2 e;
     public final Object f;
 
-    public z_2(long color, long fontSize, e4.f0_2 fontWeight, Object fontStyle, Object fontSynthesis,
+    public z_2(long color, long fontSize, e4.FontWeight fontWeight, Object fontStyle, Object fontSynthesis,
             Object fontFamily, String fontFeatureSettings, long letterSpacing, Object baselineShift,
             Object textGeometricTransform, Object localeList, long background, Object textDecoration,
             Object shadow, int defaults) {

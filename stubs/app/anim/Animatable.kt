@@ -1,5 +1,5 @@
 // Compose animation-core's Animatable under the name app/ui5's PagerDriver imports
-// (app.anim.Animatable): the one that t0.e_2 stands for.
+// (app.anim.Animatable): the one that t0.Animatable stands for.
 package app.anim
 
-typealias Animatable = t0.e_2
+typealias Animatable = t0.Animatable

@@ -1,5 +1,5 @@
 // Stand-in for Compose animation-core's Animatable (renamed app.anim.ValueOwner): the value and its
-// target as states, and the job of the animation that runs towards the target. t0.e_2, the same
+// target as states, and the job of the animation that runs towards the target. t0.Animatable, the same
 // class under its other name, extends it with the animation itself.
 package app.anim;
 

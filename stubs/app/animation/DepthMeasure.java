@@ -12,7 +12,7 @@ public final class DepthMeasure extends kotlin.jvm.internal.Lambda<Object> imple
 
     @Override
     public Object f(Object measureScope, Object measurable, Object constraints) {
-        q3.j1_2 placeable = ((q3.r0_2) measurable).p(((n4.a_2) constraints).a);
+        q3.j1_2 placeable = ((q3.r0_2) measurable).p(((n4.Constraints) constraints).a);
         return ((q3.u0_2) measureScope).t0(placeable.a, placeable.b, ko.u_2.a, placementScope -> {
             q3.i1_2.c(placeable, 0, 0, zIndex);
             return kotlin.Unit.INSTANCE;

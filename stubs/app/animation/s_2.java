@@ -29,7 +29,7 @@ public final class s_2 implements q3.s0_2 {
             height = Math.max(height, placeable.b);
         }
         long space = unit.IntSize.a(width, height);
-        sizeMap.put(rootScope.a.d(), new n4.a_2(space));
+        sizeMap.put(rootScope.a.d(), new n4.Constraints(space));
         x2.g_2 alignment = (x2.g_2) rootScope.b;
         return scope.t0(width, height, ko.u_2.a, placementScope -> {
             for (q3.j1_2 placeable : placeables) {

@@ -13,7 +13,7 @@ public final class z_2 extends kotlin.jvm.internal.Lambda<Object> implements wo.
 
     @Override
     public Object f(Object measureScope, Object measurable, Object constraints) {
-        q3.j1_2 placeable = ((q3.r0_2) measurable).p(((n4.a_2) constraints).a);
+        q3.j1_2 placeable = ((q3.r0_2) measurable).p(((n4.Constraints) constraints).a);
         return ((q3.u0_2) measureScope).t0(placeable.a, placeable.b, ko.u_2.a, placementScope -> {
             q3.i1_2.c(placeable, 0, 0, 0f);
             return kotlin.Unit.INSTANCE;

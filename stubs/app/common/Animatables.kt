@@ -1,8 +1,8 @@
 // Stand-in for Compose animation-core's Animatable(initialValue: Float) factory under this name: an
-// animatable float (t0.e_2) with the default visibility threshold.
+// animatable float (t0.Animatable) with the default visibility threshold.
 package app.common
 
 object Animatables {
     @JvmStatic
-    fun create(initialValue: Float): t0.e_2 = t0.e_2(initialValue, app.anim.b2.a, 0.01f, 0)
+    fun create(initialValue: Float): t0.Animatable = t0.Animatable(initialValue, app.anim.b2.a, 0.01f, 0)
 }

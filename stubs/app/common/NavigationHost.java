@@ -9,7 +9,7 @@ import app.navhost.NavController;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import l2.Composer;
-import m7.h_2;
+import m7.NavBackStackEntry;
 import m7.y_2;
 
 public final class NavigationHost {
@@ -17,7 +17,7 @@ public final class NavigationHost {
     private static final class EntryScope implements s0.v_2 {
         private final app.anim.u1_2 transition;
 
-        EntryScope(h_2 entry) {
+        EntryScope(NavBackStackEntry entry) {
             this.transition = new app.anim.u1_2(entry);
         }
 
@@ -53,7 +53,7 @@ public final class NavigationHost {
             builder.invoke(graph);
             navController.setGraph(graph);
         }
-        h_2 entry = navController.getCurrentBackStackEntry();
+        NavBackStackEntry entry = navController.getCurrentBackStackEntry();
         if (entry == null) {
             return;
         }

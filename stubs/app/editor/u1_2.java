@@ -4,7 +4,7 @@
 package app.editor;
 
 public final class u1_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public u1_2(t0.e_2 cursorAlpha, Object continuation) {
+    public u1_2(t0.Animatable cursorAlpha, Object continuation) {
         super(2);
     }
 

@@ -6,7 +6,7 @@ package app.material;
 public final class SwipeDismissComposables {
     public static final float DefaultThreshold = 125f;
 
-    private static final d1.l1_2 ROW = new d1.l1_2() {
+    private static final d1.RowScope ROW = new d1.RowScope() {
     };
 
     private SwipeDismissComposables() {

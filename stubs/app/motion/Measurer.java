@@ -74,7 +74,7 @@ public class Measurer implements BasicMeasure.Measurer {
     public final long m(long constraints, n4.m_2 layoutDirection, Object constraintSet, List measurables) {
         List<x2.Modifier> blocks = new ArrayList<>();
         Map<String, int[]> natural = new HashMap<>();
-        long loose = n4.a_2.b(constraints, 0, 0, 0, 0, 10);
+        long loose = n4.Constraints.b(constraints, 0, 0, 0, 0, 10);
         for (int index = 0; index < measurables.size(); index++) {
             q3.r0_2 measurable = (q3.r0_2) measurables.get(index);
             if (measurable.getParentData() instanceof x2.Modifier) {
@@ -83,8 +83,8 @@ public class Measurer implements BasicMeasure.Measurer {
             q3.j1_2 measured = measurable.p(loose);
             natural.put(idOf(measurable, index), new int[] {measured.a, measured.b});
         }
-        int width = n4.a_2.e(constraints) ? n4.a_2.i(constraints) : widest(natural, 0);
-        int height = n4.a_2.h(constraints) != n4.a_2.Infinity ? n4.a_2.h(constraints) : widest(natural, 1);
+        int width = n4.Constraints.e(constraints) ? n4.Constraints.i(constraints) : widest(natural, 0);
+        int height = n4.Constraints.h(constraints) != n4.Constraints.Infinity ? n4.Constraints.h(constraints) : widest(natural, 1);
         x4.g_2 set = new x4.g_2(new char[0]);
         ConstraintLayoutScope.applyTo(set, blocks);
         Map<String, int[]> frames = solve(set, width, height, natural);
@@ -93,7 +93,7 @@ public class Measurer implements BasicMeasure.Measurer {
         for (int index = 0; index < measurables.size(); index++) {
             q3.r0_2 measurable = (q3.r0_2) measurables.get(index);
             int[] frame = frames.getOrDefault(idOf(measurable, index), new int[] {0, 0, 0, 0});
-            placeables.add(measurable.p(n4.a_2.a(frame[2], frame[2], frame[3], frame[3])));
+            placeables.add(measurable.p(n4.Constraints.a(frame[2], frame[2], frame[3], frame[3])));
             positions.add(new int[] {frame[0], frame[1]});
         }
         b.width = width;

@@ -6,7 +6,7 @@ public final class a1_2 {
     private a1_2() {
     }
 
-    public static void a(x3.v_2 receiver, Measurer measurer) {
+    public static void a(x3.SemanticsPropertyReceiver receiver, Measurer measurer) {
         receiver.properties.put("DesignInfoProvider", measurer);
     }
 }

@@ -20,7 +20,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 import m7.e0_2;
-import m7.h_2;
+import m7.NavBackStackEntry;
 import m7.v_2;
 import m7.y_2;
 import runtime.SnapshotState;
@@ -28,7 +28,7 @@ import runtime.SnapshotState;
 public class NavController extends navigation.NavigationHost {
     public final Context context;
     public y_2 graph;
-    private final SnapshotState<List<h_2>> backStack = nj.ComposeRuntimeUtils.mutableStateOf(Collections.emptyList());
+    private final SnapshotState<List<NavBackStackEntry>> backStack = nj.ComposeRuntimeUtils.mutableStateOf(Collections.emptyList());
     private final BackCallbackBase backCallback = new BackCallbackBase(false) {
         @Override
         public void handleBack() {
@@ -55,14 +55,14 @@ public class NavController extends navigation.NavigationHost {
         }
     }
 
-    public final h_2 getCurrentBackStackEntry() {
-        List<h_2> entries = backStack.getValue();
+    public final NavBackStackEntry getCurrentBackStackEntry() {
+        List<NavBackStackEntry> entries = backStack.getValue();
         return entries.isEmpty() ? null : entries.get(entries.size() - 1);
     }
 
     /** The entry below the top one (previousBackStackEntry), or null at the start entry. */
-    public final h_2 getPreviousBackStackEntry() {
-        List<h_2> entries = backStack.getValue();
+    public final NavBackStackEntry getPreviousBackStackEntry() {
+        List<NavBackStackEntry> entries = backStack.getValue();
         return entries.size() < 2 ? null : entries.get(entries.size() - 2);
     }
 
@@ -72,12 +72,12 @@ public class NavController extends navigation.NavigationHost {
 
     /** Pushes the destination that the route matches, after popping what the options ask for. */
     public final void navigate(String route, Function1<? super e0_2, ?> options) {
-        h_2 entry = entry(route);
+        NavBackStackEntry entry = entry(route);
         if (entry == null) {
             throw new IllegalArgumentException("Navigation destination that matches route " + route
                     + " cannot be found in the navigation graph " + graph);
         }
-        List<h_2> entries = new ArrayList<>(backStack.getValue());
+        List<NavBackStackEntry> entries = new ArrayList<>(backStack.getValue());
         if (options != null) {
             e0_2 builder = new e0_2();
             options.invoke(builder);
@@ -93,14 +93,14 @@ public class NavController extends navigation.NavigationHost {
     @Override
     public void addEntry(navigation.Destination destination, Bundle arguments, navigation.BackStackEntry entry,
             List<navigation.BackStackEntry> restoredEntries) {
-        List<h_2> entries = new ArrayList<>(backStack.getValue());
-        entries.add((h_2) entry);
+        List<NavBackStackEntry> entries = new ArrayList<>(backStack.getValue());
+        entries.add((NavBackStackEntry) entry);
         setBackStack(entries);
     }
 
     /** Pops the top entry; the start entry stays, and then this answers false. */
     public final boolean popBackStack() {
-        List<h_2> entries = backStack.getValue();
+        List<NavBackStackEntry> entries = backStack.getValue();
         if (entries.size() <= 1) {
             return false;
         }
@@ -117,11 +117,11 @@ public class NavController extends navigation.NavigationHost {
         String path = uri.getPath();
         String query = uri.getEncodedQuery();
         String route = (path == null ? "" : path.replaceFirst("^/", "")) + (query == null ? "" : "?" + query);
-        h_2 entry = entry(route);
+        NavBackStackEntry entry = entry(route);
         if (entry == null) {
             return false;
         }
-        List<h_2> entries = new ArrayList<>();
+        List<NavBackStackEntry> entries = new ArrayList<>();
         entries.add(backStack.getValue().get(0));
         if (!entry.b.route.equals(graph.startRoute)) {
             entries.add(entry);
@@ -130,25 +130,25 @@ public class NavController extends navigation.NavigationHost {
         return true;
     }
 
-    private void setBackStack(List<h_2> entries) {
+    private void setBackStack(List<NavBackStackEntry> entries) {
         backStack.setValue(entries);
         backCallback.enabled = entries.size() > 1;
     }
 
-    private h_2 entry(String route) {
+    private NavBackStackEntry entry(String route) {
         if (graph == null) {
             return null;
         }
         for (v_2 destination : graph.i) {
             Bundle arguments = destination.match(route);
             if (arguments != null) {
-                return new h_2(destination, arguments);
+                return new NavBackStackEntry(destination, arguments);
             }
         }
         return null;
     }
 
-    private static void popUpTo(List<h_2> entries, String route, boolean inclusive) {
+    private static void popUpTo(List<NavBackStackEntry> entries, String route, boolean inclusive) {
         for (int i = entries.size() - 1; i >= 0; i--) {
             if (entries.get(i).b.match(route) != null || route.equals(entries.get(i).b.route)) {
                 entries.subList(inclusive ? i : i + 1, entries.size()).clear();

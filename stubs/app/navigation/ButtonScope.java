@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's RowScope under the name that a button's content receives
-// (app.navigation.ButtonScope); d1.l1_2 is the same scope under its minified name. weight: nothing is
+// (app.navigation.ButtonScope); d1.RowScope is the same scope under its minified name. weight: nothing is
 // measured here, so the modifier stays as it is.
 package app.navigation;
 

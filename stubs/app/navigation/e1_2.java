@@ -2,7 +2,7 @@
 // values given side by side, in dp, start and end following the layout direction.
 package app.navigation;
 
-public final class e1_2 implements d1.d1_2 {
+public final class e1_2 implements d1.PaddingValues {
     public final float start;
     public final float top;
     public final float end;

@@ -1,5 +1,5 @@
 // Stand-in for helpers merged under a renamed class (app.navigation.n1_2): i is Compose foundation's
-// LazyListScope.items(count, itemContent); j begins an icon's path at a point (hj.c_2's moveTo); r,
+// LazyListScope.items(count, itemContent); j begins an icon's path at a point (hj.PathBuilder's moveTo); r,
 // u and w are path helpers that the icon classes share, each recording its arguments under its name
 // as the path builder records its commands. Nothing is drawn.
 package app.navigation;
@@ -12,21 +12,21 @@ public final class n1_2 {
         ((e1.k_2) scope).j0(count, null, null, itemContent);
     }
 
-    public static hj.c_2 j(int kind, float x, float y) {
-        hj.c_2 path = new hj.c_2(kind);
+    public static hj.PathBuilder j(int kind, float x, float y) {
+        hj.PathBuilder path = new hj.PathBuilder(kind);
         path.q0(x, y);
         return path;
     }
 
-    public static void r(hj.c_2 path, float a, float b, float c, float d) {
+    public static void r(hj.PathBuilder path, float a, float b, float c, float d) {
         path.add("n1_2.r", a, b, c, d);
     }
 
-    public static void u(hj.c_2 path, float a, float b, float c, float d) {
+    public static void u(hj.PathBuilder path, float a, float b, float c, float d) {
         path.add("n1_2.u", a, b, c, d);
     }
 
-    public static void w(hj.c_2 path, float a, float b, float c, float d) {
+    public static void w(hj.PathBuilder path, float a, float b, float c, float d) {
         path.add("n1_2.w", a, b, c, d);
     }
 
@@ -35,15 +35,15 @@ public final class n1_2 {
         ((kotlin.jvm.functions.Function0) action).invoke();
     }
 
-    /** Begins an icon's path at a point with a relative line from it (hj.c_2's moveTo, lineToRelative). */
-    public static hj.c_2 k(int kind, float x, float y, float dx, float dy) {
-        hj.c_2 path = j(kind, x, y);
+    /** Begins an icon's path at a point with a relative line from it (hj.PathBuilder's moveTo, lineToRelative). */
+    public static hj.PathBuilder k(int kind, float x, float y, float dx, float dy) {
+        hj.PathBuilder path = j(kind, x, y);
         path.p0(dx, dy);
         return path;
     }
 
     /** A path helper of app/maps/ComposeLambda's icons: records its arguments under its name. */
-    public static void v(hj.c_2 path, float a, float b, float c, float d) {
+    public static void v(hj.PathBuilder path, float a, float b, float c, float d) {
         path.add("n1_2.v", a, b, c, d);
     }
 }

@@ -4,4 +4,4 @@ package app.progress2
 
 import app.anim.AnimationSpecBase
 
-class ThemeColors(val animatable: t0.e_2, val spec: AnimationSpecBase)
+class ThemeColors(val animatable: t0.Animatable, val spec: AnimationSpecBase)

@@ -13,14 +13,14 @@ public final class SemanticsHelpers {
     }
 
     public static void markDisabled(SemanticsPropertyReceiver receiver) {
-        ((x3.v_2) receiver).properties.put("Disabled", kotlin.Unit.INSTANCE);
+        ((x3.SemanticsPropertyReceiver) receiver).properties.put("Disabled", kotlin.Unit.INSTANCE);
     }
 
     public static void setText(SemanticsPropertyReceiver receiver, Object action) {
-        ((x3.v_2) receiver).properties.put("SetText", action);
+        ((x3.SemanticsPropertyReceiver) receiver).properties.put("SetText", action);
     }
 
     public static void setFocusAction(SemanticsPropertyReceiver receiver, kotlin.jvm.functions.Function0<?> action) {
-        ((x3.v_2) receiver).properties.put("FocusAction", new SemanticsAction(null, action));
+        ((x3.SemanticsPropertyReceiver) receiver).properties.put("FocusAction", new SemanticsAction(null, action));
     }
 }

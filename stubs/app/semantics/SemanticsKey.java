@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's SemanticsPropertyKey under the name app/anim/ValueConverter calls
-// (app.semantics.SemanticsKey): set puts the value under the key's name on the receiver (x3.v_2).
+// (app.semantics.SemanticsKey): set puts the value under the key's name on the receiver (x3.SemanticsPropertyReceiver).
 package app.semantics;
 
 public final class SemanticsKey {
@@ -10,7 +10,7 @@ public final class SemanticsKey {
     }
 
     public void set(SemanticsPropertyReceiver receiver, Object value) {
-        ((x3.v_2) receiver).properties.put(name, value);
+        ((x3.SemanticsPropertyReceiver) receiver).properties.put(name, value);
     }
 
     /** set, as app/anim/CompositeLambda calls it. */

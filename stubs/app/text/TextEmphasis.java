@@ -2,7 +2,7 @@
 // (app.text.TextEmphasis): primary, the weight of a checked toggle's text, is bold (700).
 package app.text;
 
-public final class TextEmphasis extends e4.f0_2 {
+public final class TextEmphasis extends e4.FontWeight {
     public static final TextEmphasis primary = new TextEmphasis(700);
 
     private TextEmphasis(int weight) {

@@ -4,9 +4,9 @@
 package app.ui3;
 
 public final class ThemeColors {
-    public static final d1.d1_2 contentPadding = new d1.d1_2() {
+    public static final d1.PaddingValues contentPadding = new d1.PaddingValues() {
     };
-    public static final d1.d1_2 weightedPadding = new d1.d1_2() {
+    public static final d1.PaddingValues weightedPadding = new d1.PaddingValues() {
     };
 
     private ThemeColors() {

@@ -4,7 +4,7 @@
 package app.ui3;
 
 import app.holder.ThemeColors;
-import e4.f0_2;
+import e4.FontWeight;
 import z3.g0_2;
 
 public final class bg_2 extends TypographyHolder {
@@ -13,12 +13,12 @@ public final class bg_2 extends TypographyHolder {
     public final g0_2 n;
 
     public bg_2(Object unusedBefore, g0_2 titleLarge, Object unusedAfter, int mask) {
-        this.g = (mask & 64) != 0 ? style(22, f0_2.Z) : titleLarge;
-        this.m = style(14, f0_2.n0);
-        this.n = style(12, f0_2.n0);
+        this.g = (mask & 64) != 0 ? style(22, FontWeight.Z) : titleLarge;
+        this.m = style(14, FontWeight.n0);
+        this.n = style(12, FontWeight.n0);
     }
 
-    private static g0_2 style(int size, f0_2 weight) {
+    private static g0_2 style(int size, FontWeight weight) {
         return new g0_2(0L, ThemeColors.toSp(size), weight, null, 0L, null, null, 0, 0L, null, 1);
     }
 }

@@ -13,6 +13,6 @@ public final class cg_2 {
         if (token == j2.c1_2.LabelLarge) {
             return typography.m;
         }
-        return new z3.g0_2(0L, app.holder.ThemeColors.toSp(12), e4.f0_2.Z, null, 0L, null, null, 0, 0L, null, 1);
+        return new z3.g0_2(0L, app.holder.ThemeColors.toSp(12), e4.FontWeight.Z, null, 0L, null, null, 0, 0L, null, 1);
     }
 }

@@ -4,7 +4,7 @@
 package app.ui3;
 
 public final class mc_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public mc_2(t0.e_2 animatable, boolean selected, app.anim.y1 spec, z_2 action, Object continuation) {
+    public mc_2(t0.Animatable animatable, boolean selected, app.anim.y1 spec, z_2 action, Object continuation) {
         super(2);
     }
 

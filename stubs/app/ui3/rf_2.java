@@ -15,7 +15,7 @@ public final class rf_2 {
     public static final float b = 24f;
     public static final float c = 40f;
     public static final float d = 200f;
-    public static final d1.d1_2 f = new d1.e1_2();
+    public static final d1.PaddingValues f = new d1.e1_2();
 
     private rf_2() {
     }

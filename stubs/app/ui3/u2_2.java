@@ -12,7 +12,7 @@ public final class u2_2 {
     public static void e(boolean enabled, x2.Modifier modifier, wo.a_2 onClick, boolean selected, Function2 label,
             z3.g0_2 labelTextStyle, Function2 leadingIcon, Function2 avatar, Function2 trailingIcon,
             graphics.Shape shape, fb_2 colors, ib_2 elevation, app.ui.internal.BorderStroke border, float minHeight,
-            d1.d1_2 paddingValues, c1.o_2 interactionSource, l2.Composer composer, int changed, int changed1) {
+            d1.PaddingValues paddingValues, c1.o_2 interactionSource, l2.Composer composer, int changed, int changed1) {
         x2.Modifier node = x2.SemanticsElement.state(modifier == null ? x2.k_2.a : modifier, selected ? "selected" : "not selected");
         q3.Nodes.emit(composer, x2.SemanticsElement.click(node, onClick, enabled), (c, unused) -> {
             for (Function2 slot : new Function2[] {leadingIcon, label, avatar, trailingIcon}) {

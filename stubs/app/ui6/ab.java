@@ -4,7 +4,7 @@
 package app.ui6;
 
 public final class ab extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public ab(t0.e_2 animatable, boolean selected, app.anim.y1 spec, a0_2 action, Object continuation) {
+    public ab(t0.Animatable animatable, boolean selected, app.anim.y1 spec, a0_2 action, Object continuation) {
         super(2);
     }
 

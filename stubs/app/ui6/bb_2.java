@@ -4,7 +4,7 @@
 package app.ui6;
 
 public final class bb_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public bb_2(t0.e_2 animatable, boolean selected, app.anim.y1 spec, Object continuation) {
+    public bb_2(t0.Animatable animatable, boolean selected, app.anim.y1 spec, Object continuation) {
         super(2);
     }
 

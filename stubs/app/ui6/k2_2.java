@@ -5,11 +5,11 @@ package app.ui6;
 import kotlin.jvm.functions.Function3;
 
 public final class k2_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final d1.d1_2 padding;
+    public final d1.PaddingValues padding;
     public final Function3 content;
     public final int kind;
 
-    public k2_2(d1.d1_2 padding, Function3 content, int kind) {
+    public k2_2(d1.PaddingValues padding, Function3 content, int kind) {
         super(2);
         this.padding = padding;
         this.content = content;

@@ -3,7 +3,7 @@
 package app.ui6;
 
 public final class o0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
-    private static final d1.l1_2 ROW = new d1.l1_2() {
+    private static final d1.RowScope ROW = new d1.RowScope() {
     };
 
     public final kotlin.jvm.functions.Function3 content;

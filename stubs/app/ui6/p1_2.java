@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function3;
 
 public final class p1_2 implements Function2<Object, Object, Object> {
     public final Function3 content;
-    public final d1.l1_2 scope;
+    public final d1.RowScope scope;
     public final int kind;
 
-    public p1_2(Function3 content, d1.l1_2 scope, int kind) {
+    public p1_2(Function3 content, d1.RowScope scope, int kind) {
         this.content = content;
         this.scope = scope;
         this.kind = kind;

@@ -11,7 +11,7 @@ public class VectorIcon extends h3.e_2 {
 
     public static VectorIcon absent(String member) {
         VectorIconBuilder builder = new VectorIconBuilder(member, 24f, 24f, 24f, 24f, 0L, 0, false, 96);
-        hj.c_2 square = new hj.c_2(0);
+        hj.PathBuilder square = new hj.PathBuilder(0);
         square.q0(0f, 0f);
         square.n0(24f);
         square.x0(24f);

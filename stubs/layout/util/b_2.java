@@ -26,12 +26,12 @@ public final class b_2 {
 
     /** Minimum intrinsic width at this height. */
     public static int p(q3.s0_2 policy, s3.z0_2 scope, List measurables, int height) {
-        return measure(policy, scope, measurables, n4.a_2.a(0, n4.a_2.Infinity, 0, height)).width;
+        return measure(policy, scope, measurables, n4.Constraints.a(0, n4.Constraints.Infinity, 0, height)).width;
     }
 
     /** Minimum intrinsic height at this width. */
     public static int l(q3.s0_2 policy, s3.z0_2 scope, List measurables, int width) {
-        return measure(policy, scope, measurables, n4.a_2.a(0, width, 0, n4.a_2.Infinity)).height;
+        return measure(policy, scope, measurables, n4.Constraints.a(0, width, 0, n4.Constraints.Infinity)).height;
     }
 
     /** Maximum intrinsic width at this height. */

@@ -13,7 +13,7 @@ public final class EmulatorItems {
         app.deeplink.AbsentScreen.Content(composer);
     }
 
-    public static void PaddedContent(d1.d1_2 padding, l2.Composer composer, int changed) {
+    public static void PaddedContent(d1.PaddingValues padding, l2.Composer composer, int changed) {
         app.deeplink.AbsentScreen.Content(composer);
     }
 }

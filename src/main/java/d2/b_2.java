@@ -49,7 +49,7 @@ public final class b_2 {
             Composer composer, int changed) {
         ComposerImpl composerImpl = ((ComposerImpl) composer).d0(-1451312460);
         Context context = (Context) composerImpl.k(platform.PlatformLocals.context);
-        m7.a0_2 navController = (m7.a0_2) remember(composerImpl, () -> new m7.a0_2(context));
+        m7.NavHostController navController = (m7.NavHostController) remember(composerImpl, () -> new m7.NavHostController(context));
         // The theme starts from the system's mode; the settings screen replaces the whole state.
         MutableState themeState = (MutableState) remember(composerImpl, () -> ComposeRuntimeUtils.mutableStateOf(
                 new ThemeState(DarkModeSource.SYSTEM, mode -> mode == DarkModeSource.DARK
@@ -87,7 +87,7 @@ public final class b_2 {
     }
 
     /** LazyColumn: the items that the content adds, composed one under another in a list node. */
-    public static void P(Object modifier, Object state, d1.d1_2 contentPadding, boolean reverseLayout,
+    public static void P(Object modifier, Object state, d1.PaddingValues contentPadding, boolean reverseLayout,
             Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
             Function1 content, Composer composer, int changed, int defaults) {
         Items scope = new Items();
@@ -158,7 +158,7 @@ public final class b_2 {
     }
 
     /** The sample over a scaffold's content padding that app/ui8/ComposeDispatcher kind 3 restarts. */
-    public static void x(d1.d1_2 contentPadding, l2.Composer composer, int changed) {
+    public static void x(d1.PaddingValues contentPadding, l2.Composer composer, int changed) {
         app.deeplink.AbsentScreen.Content(composer);
     }
 

@@ -63,7 +63,7 @@ public final class d0_2 {
     }
 
     /** The sample over a scaffold's content padding that app/ui8/ComposeDispatcher kind 4 restarts. */
-    public static void C0(d1.d1_2 contentPadding, l2.Composer composer, int changed) {
+    public static void C0(d1.PaddingValues contentPadding, l2.Composer composer, int changed) {
         app.deeplink.AbsentScreen.Content(composer);
     }
 

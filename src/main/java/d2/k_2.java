@@ -67,7 +67,7 @@ public final class k_2 {
     }
 
     /** The sample over a scaffold's content padding that app/ui8/ComposeDispatcher kind 5 restarts. */
-    public static void w0(d1.d1_2 contentPadding, l2.Composer composer, int changed) {
+    public static void w0(d1.PaddingValues contentPadding, l2.Composer composer, int changed) {
         app.deeplink.AbsentScreen.Content(composer);
     }
 
@@ -163,7 +163,7 @@ public final class k_2 {
     }
 
     /** The sample over a list and a padding that app/ui/internal/ComposeLambda kind 17 restarts. */
-    public static void O(java.util.List items, d1.d1_2 padding, l2.Composer composer, int changed) {
+    public static void O(java.util.List items, d1.PaddingValues padding, l2.Composer composer, int changed) {
         app.deeplink.AbsentScreen.Content(composer);
     }
 

@@ -62,7 +62,7 @@ public final class x_2 {
     }
 
     /** The sample over a scaffold's content padding that app/ui8/ComposeDispatcher kind 0 restarts. */
-    public static void P(d1.d1_2 contentPadding, l2.Composer composer, int changed) {
+    public static void P(d1.PaddingValues contentPadding, l2.Composer composer, int changed) {
         app.deeplink.AbsentScreen.Content(composer);
     }
 

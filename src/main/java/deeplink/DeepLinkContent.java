@@ -36,7 +36,7 @@ import buttons.ButtonComposables;
 
 import preview.viewmodel.ViewModelPreviews;
 
-import m7.h_2;
+import m7.NavBackStackEntry;
 
 /**
  * Content of the deep link destinations; each instance renders the screen selected by its index.
@@ -94,7 +94,7 @@ public final class DeepLinkContent extends kotlin.jvm.internal.Lambda<Object> im
      * the checks always run before anything is drawn. Each branch returns straight after its one
      * screen call, so no case falls through into the next.
      */
-    public final void render(LayoutStyleProvider scope, h_2 request, Composer composer) {
+    public final void render(LayoutStyleProvider scope, NavBackStackEntry request, Composer composer) {
         switch (index) {
             case 0:
                 ListScreens.checkNotNullParameter(scope, "$this$deepLinkComposable");
@@ -291,7 +291,7 @@ public final class DeepLinkContent extends kotlin.jvm.internal.Lambda<Object> im
      * Generic four-argument entry point. It only casts its arguments and delegates to render,
      * which makes the per-index choice. Every case below does the same thing, so the switch on
      * index never changes the outcome. scope must be a LayoutStyleProvider, request a
-     * h_2 and composer a Composer, or a ClassCastException is thrown. A null scope,
+     * NavBackStackEntry and composer a Composer, or a ClassCastException is thrown. A null scope,
      * request or composer passes its cast unchanged and reaches render. changed must be a non-null
      * Number, because it is unboxed with intValue, which throws NullPointerException on null.
      */
@@ -306,7 +306,7 @@ public final class DeepLinkContent extends kotlin.jvm.internal.Lambda<Object> im
                     // wrong request type. All four casts and the unboxing of changed happen before
                     // render draws anything.
                     LayoutStyleProvider s = (LayoutStyleProvider) scope;
-                    h_2 r = (h_2) request;
+                    NavBackStackEntry r = (NavBackStackEntry) request;
                     Composer c = (Composer) composer;
                     ((Number) changed).intValue();
                     render(s, r, c);
@@ -315,7 +315,7 @@ public final class DeepLinkContent extends kotlin.jvm.internal.Lambda<Object> im
             case 1:
                 {
                     LayoutStyleProvider s = (LayoutStyleProvider) scope;
-                    h_2 r = (h_2) request;
+                    NavBackStackEntry r = (NavBackStackEntry) request;
                     Composer c = (Composer) composer;
                     ((Number) changed).intValue();
                     render(s, r, c);
@@ -324,7 +324,7 @@ public final class DeepLinkContent extends kotlin.jvm.internal.Lambda<Object> im
             case 2:
                 {
                     LayoutStyleProvider s = (LayoutStyleProvider) scope;
-                    h_2 r = (h_2) request;
+                    NavBackStackEntry r = (NavBackStackEntry) request;
                     Composer c = (Composer) composer;
                     ((Number) changed).intValue();
                     render(s, r, c);
@@ -333,7 +333,7 @@ public final class DeepLinkContent extends kotlin.jvm.internal.Lambda<Object> im
             case 3:
                 {
                     LayoutStyleProvider s = (LayoutStyleProvider) scope;
-                    h_2 r = (h_2) request;
+                    NavBackStackEntry r = (NavBackStackEntry) request;
                     Composer c = (Composer) composer;
                     ((Number) changed).intValue();
                     render(s, r, c);
@@ -342,7 +342,7 @@ public final class DeepLinkContent extends kotlin.jvm.internal.Lambda<Object> im
             case 4:
                 {
                     LayoutStyleProvider s = (LayoutStyleProvider) scope;
-                    h_2 r = (h_2) request;
+                    NavBackStackEntry r = (NavBackStackEntry) request;
                     Composer c = (Composer) composer;
                     ((Number) changed).intValue();
                     render(s, r, c);
@@ -351,7 +351,7 @@ public final class DeepLinkContent extends kotlin.jvm.internal.Lambda<Object> im
             case 5:
                 {
                     LayoutStyleProvider s = (LayoutStyleProvider) scope;
-                    h_2 r = (h_2) request;
+                    NavBackStackEntry r = (NavBackStackEntry) request;
                     Composer c = (Composer) composer;
                     ((Number) changed).intValue();
                     render(s, r, c);
@@ -360,7 +360,7 @@ public final class DeepLinkContent extends kotlin.jvm.internal.Lambda<Object> im
             case 6:
                 {
                     LayoutStyleProvider s = (LayoutStyleProvider) scope;
-                    h_2 r = (h_2) request;
+                    NavBackStackEntry r = (NavBackStackEntry) request;
                     Composer c = (Composer) composer;
                     ((Number) changed).intValue();
                     render(s, r, c);
@@ -369,7 +369,7 @@ public final class DeepLinkContent extends kotlin.jvm.internal.Lambda<Object> im
             case 7:
                 {
                     LayoutStyleProvider s = (LayoutStyleProvider) scope;
-                    h_2 r = (h_2) request;
+                    NavBackStackEntry r = (NavBackStackEntry) request;
                     Composer c = (Composer) composer;
                     ((Number) changed).intValue();
                     render(s, r, c);
@@ -378,7 +378,7 @@ public final class DeepLinkContent extends kotlin.jvm.internal.Lambda<Object> im
             case 8:
                 {
                     LayoutStyleProvider s = (LayoutStyleProvider) scope;
-                    h_2 r = (h_2) request;
+                    NavBackStackEntry r = (NavBackStackEntry) request;
                     Composer c = (Composer) composer;
                     ((Number) changed).intValue();
                     render(s, r, c);
@@ -387,7 +387,7 @@ public final class DeepLinkContent extends kotlin.jvm.internal.Lambda<Object> im
             case 9:
                 {
                     LayoutStyleProvider s = (LayoutStyleProvider) scope;
-                    h_2 r = (h_2) request;
+                    NavBackStackEntry r = (NavBackStackEntry) request;
                     Composer c = (Composer) composer;
                     ((Number) changed).intValue();
                     render(s, r, c);
@@ -396,7 +396,7 @@ public final class DeepLinkContent extends kotlin.jvm.internal.Lambda<Object> im
             case 10:
                 {
                     LayoutStyleProvider s = (LayoutStyleProvider) scope;
-                    h_2 r = (h_2) request;
+                    NavBackStackEntry r = (NavBackStackEntry) request;
                     Composer c = (Composer) composer;
                     ((Number) changed).intValue();
                     render(s, r, c);
@@ -405,7 +405,7 @@ public final class DeepLinkContent extends kotlin.jvm.internal.Lambda<Object> im
             case 11:
                 {
                     LayoutStyleProvider s = (LayoutStyleProvider) scope;
-                    h_2 r = (h_2) request;
+                    NavBackStackEntry r = (NavBackStackEntry) request;
                     Composer c = (Composer) composer;
                     ((Number) changed).intValue();
                     render(s, r, c);
@@ -414,7 +414,7 @@ public final class DeepLinkContent extends kotlin.jvm.internal.Lambda<Object> im
             case 12:
                 {
                     LayoutStyleProvider s = (LayoutStyleProvider) scope;
-                    h_2 r = (h_2) request;
+                    NavBackStackEntry r = (NavBackStackEntry) request;
                     Composer c = (Composer) composer;
                     ((Number) changed).intValue();
                     render(s, r, c);
@@ -423,7 +423,7 @@ public final class DeepLinkContent extends kotlin.jvm.internal.Lambda<Object> im
             case 13:
                 {
                     LayoutStyleProvider s = (LayoutStyleProvider) scope;
-                    h_2 r = (h_2) request;
+                    NavBackStackEntry r = (NavBackStackEntry) request;
                     Composer c = (Composer) composer;
                     ((Number) changed).intValue();
                     render(s, r, c);
@@ -432,7 +432,7 @@ public final class DeepLinkContent extends kotlin.jvm.internal.Lambda<Object> im
             case 14:
                 {
                     LayoutStyleProvider s = (LayoutStyleProvider) scope;
-                    h_2 r = (h_2) request;
+                    NavBackStackEntry r = (NavBackStackEntry) request;
                     Composer c = (Composer) composer;
                     ((Number) changed).intValue();
                     render(s, r, c);
@@ -441,7 +441,7 @@ public final class DeepLinkContent extends kotlin.jvm.internal.Lambda<Object> im
             case 15:
                 {
                     LayoutStyleProvider s = (LayoutStyleProvider) scope;
-                    h_2 r = (h_2) request;
+                    NavBackStackEntry r = (NavBackStackEntry) request;
                     Composer c = (Composer) composer;
                     ((Number) changed).intValue();
                     render(s, r, c);
@@ -450,7 +450,7 @@ public final class DeepLinkContent extends kotlin.jvm.internal.Lambda<Object> im
             case 16:
                 {
                     LayoutStyleProvider s = (LayoutStyleProvider) scope;
-                    h_2 r = (h_2) request;
+                    NavBackStackEntry r = (NavBackStackEntry) request;
                     Composer c = (Composer) composer;
                     ((Number) changed).intValue();
                     render(s, r, c);
@@ -459,7 +459,7 @@ public final class DeepLinkContent extends kotlin.jvm.internal.Lambda<Object> im
             case 17:
                 {
                     LayoutStyleProvider s = (LayoutStyleProvider) scope;
-                    h_2 r = (h_2) request;
+                    NavBackStackEntry r = (NavBackStackEntry) request;
                     Composer c = (Composer) composer;
                     ((Number) changed).intValue();
                     render(s, r, c);
@@ -468,7 +468,7 @@ public final class DeepLinkContent extends kotlin.jvm.internal.Lambda<Object> im
             case 18:
                 {
                     LayoutStyleProvider s = (LayoutStyleProvider) scope;
-                    h_2 r = (h_2) request;
+                    NavBackStackEntry r = (NavBackStackEntry) request;
                     Composer c = (Composer) composer;
                     ((Number) changed).intValue();
                     render(s, r, c);
@@ -477,7 +477,7 @@ public final class DeepLinkContent extends kotlin.jvm.internal.Lambda<Object> im
             case 19:
                 {
                     LayoutStyleProvider s = (LayoutStyleProvider) scope;
-                    h_2 r = (h_2) request;
+                    NavBackStackEntry r = (NavBackStackEntry) request;
                     Composer c = (Composer) composer;
                     ((Number) changed).intValue();
                     render(s, r, c);
@@ -486,7 +486,7 @@ public final class DeepLinkContent extends kotlin.jvm.internal.Lambda<Object> im
             case 20:
                 {
                     LayoutStyleProvider s = (LayoutStyleProvider) scope;
-                    h_2 r = (h_2) request;
+                    NavBackStackEntry r = (NavBackStackEntry) request;
                     Composer c = (Composer) composer;
                     ((Number) changed).intValue();
                     render(s, r, c);
@@ -495,7 +495,7 @@ public final class DeepLinkContent extends kotlin.jvm.internal.Lambda<Object> im
             case 21:
                 {
                     LayoutStyleProvider s = (LayoutStyleProvider) scope;
-                    h_2 r = (h_2) request;
+                    NavBackStackEntry r = (NavBackStackEntry) request;
                     Composer c = (Composer) composer;
                     ((Number) changed).intValue();
                     render(s, r, c);
@@ -504,7 +504,7 @@ public final class DeepLinkContent extends kotlin.jvm.internal.Lambda<Object> im
             case 22:
                 {
                     LayoutStyleProvider s = (LayoutStyleProvider) scope;
-                    h_2 r = (h_2) request;
+                    NavBackStackEntry r = (NavBackStackEntry) request;
                     Composer c = (Composer) composer;
                     ((Number) changed).intValue();
                     render(s, r, c);
@@ -513,7 +513,7 @@ public final class DeepLinkContent extends kotlin.jvm.internal.Lambda<Object> im
             case 23:
                 {
                     LayoutStyleProvider s = (LayoutStyleProvider) scope;
-                    h_2 r = (h_2) request;
+                    NavBackStackEntry r = (NavBackStackEntry) request;
                     Composer c = (Composer) composer;
                     ((Number) changed).intValue();
                     render(s, r, c);
@@ -522,7 +522,7 @@ public final class DeepLinkContent extends kotlin.jvm.internal.Lambda<Object> im
             case 24:
                 {
                     LayoutStyleProvider s = (LayoutStyleProvider) scope;
-                    h_2 r = (h_2) request;
+                    NavBackStackEntry r = (NavBackStackEntry) request;
                     Composer c = (Composer) composer;
                     ((Number) changed).intValue();
                     render(s, r, c);
@@ -531,7 +531,7 @@ public final class DeepLinkContent extends kotlin.jvm.internal.Lambda<Object> im
             case 25:
                 {
                     LayoutStyleProvider s = (LayoutStyleProvider) scope;
-                    h_2 r = (h_2) request;
+                    NavBackStackEntry r = (NavBackStackEntry) request;
                     Composer c = (Composer) composer;
                     ((Number) changed).intValue();
                     render(s, r, c);
@@ -540,7 +540,7 @@ public final class DeepLinkContent extends kotlin.jvm.internal.Lambda<Object> im
             case 26:
                 {
                     LayoutStyleProvider s = (LayoutStyleProvider) scope;
-                    h_2 r = (h_2) request;
+                    NavBackStackEntry r = (NavBackStackEntry) request;
                     Composer c = (Composer) composer;
                     ((Number) changed).intValue();
                     render(s, r, c);
@@ -549,7 +549,7 @@ public final class DeepLinkContent extends kotlin.jvm.internal.Lambda<Object> im
             case 27:
                 {
                     LayoutStyleProvider s = (LayoutStyleProvider) scope;
-                    h_2 r = (h_2) request;
+                    NavBackStackEntry r = (NavBackStackEntry) request;
                     Composer c = (Composer) composer;
                     ((Number) changed).intValue();
                     render(s, r, c);
@@ -558,7 +558,7 @@ public final class DeepLinkContent extends kotlin.jvm.internal.Lambda<Object> im
             case 28:
                 {
                     LayoutStyleProvider s = (LayoutStyleProvider) scope;
-                    h_2 r = (h_2) request;
+                    NavBackStackEntry r = (NavBackStackEntry) request;
                     Composer c = (Composer) composer;
                     ((Number) changed).intValue();
                     render(s, r, c);
@@ -569,7 +569,7 @@ public final class DeepLinkContent extends kotlin.jvm.internal.Lambda<Object> im
             default:
                 {
                     LayoutStyleProvider s = (LayoutStyleProvider) scope;
-                    h_2 r = (h_2) request;
+                    NavBackStackEntry r = (NavBackStackEntry) request;
                     Composer c = (Composer) composer;
                     ((Number) changed).intValue();
                     render(s, r, c);

@@ -8,7 +8,7 @@ import app.motion.Measurer;
 import app.motion.a1_2;
 
 /**
- * Kotlin lambda of arity one, from super(1). It passes its x3.v_2 argument together with the
+ * Kotlin lambda of arity one, from super(1). It passes its x3.SemanticsPropertyReceiver argument together with the
  * Measurer to a1_2.a.
  */
 public final class SemanticsLambda extends Lambda implements Function1 {
@@ -27,7 +27,7 @@ public final class SemanticsLambda extends Lambda implements Function1 {
      * vm.a_2.C0 with the receiver and the name "$this$semantics", and only then calls a1_2.a. If
      * C0 throws, a1_2.a is never reached.
      */
-    public final void applyTo(x3.v_2 semanticsPropertyReceiver) {
+    public final void applyTo(x3.SemanticsPropertyReceiver semanticsPropertyReceiver) {
         switch (this.variant) {
             case 0:
                 a1_2.a(semanticsPropertyReceiver, this.measurer);
@@ -103,7 +103,7 @@ public final class SemanticsLambda extends Lambda implements Function1 {
     }
 
     /**
-     * Every variant casts the argument to x3.v_2. An object of another type throws
+     * Every variant casts the argument to x3.SemanticsPropertyReceiver. An object of another type throws
      * ClassCastException before applyTo runs, while null passes the cast and reaches applyTo
      * unchanged. After applyTo returns, the shared Unit.INSTANCE is returned.
      */
@@ -112,73 +112,73 @@ public final class SemanticsLambda extends Lambda implements Function1 {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                applyTo((x3.v_2) obj);
+                applyTo((x3.SemanticsPropertyReceiver) obj);
                 return unit;
             case 1:
-                applyTo((x3.v_2) obj);
+                applyTo((x3.SemanticsPropertyReceiver) obj);
                 return unit;
             case 2:
-                applyTo((x3.v_2) obj);
+                applyTo((x3.SemanticsPropertyReceiver) obj);
                 return unit;
             case 3:
-                applyTo((x3.v_2) obj);
+                applyTo((x3.SemanticsPropertyReceiver) obj);
                 return unit;
             case 4:
-                applyTo((x3.v_2) obj);
+                applyTo((x3.SemanticsPropertyReceiver) obj);
                 return unit;
             case 5:
-                applyTo((x3.v_2) obj);
+                applyTo((x3.SemanticsPropertyReceiver) obj);
                 return unit;
             case 6:
-                applyTo((x3.v_2) obj);
+                applyTo((x3.SemanticsPropertyReceiver) obj);
                 return unit;
             case 7:
-                applyTo((x3.v_2) obj);
+                applyTo((x3.SemanticsPropertyReceiver) obj);
                 return unit;
             case 8:
-                applyTo((x3.v_2) obj);
+                applyTo((x3.SemanticsPropertyReceiver) obj);
                 return unit;
             case 9:
-                applyTo((x3.v_2) obj);
+                applyTo((x3.SemanticsPropertyReceiver) obj);
                 return unit;
             case 10:
-                applyTo((x3.v_2) obj);
+                applyTo((x3.SemanticsPropertyReceiver) obj);
                 return unit;
             case 11:
-                applyTo((x3.v_2) obj);
+                applyTo((x3.SemanticsPropertyReceiver) obj);
                 return unit;
             case 12:
-                applyTo((x3.v_2) obj);
+                applyTo((x3.SemanticsPropertyReceiver) obj);
                 return unit;
             case 13:
-                applyTo((x3.v_2) obj);
+                applyTo((x3.SemanticsPropertyReceiver) obj);
                 return unit;
             case 14:
-                applyTo((x3.v_2) obj);
+                applyTo((x3.SemanticsPropertyReceiver) obj);
                 return unit;
             case 15:
-                applyTo((x3.v_2) obj);
+                applyTo((x3.SemanticsPropertyReceiver) obj);
                 return unit;
             case 16:
-                applyTo((x3.v_2) obj);
+                applyTo((x3.SemanticsPropertyReceiver) obj);
                 return unit;
             case 17:
-                applyTo((x3.v_2) obj);
+                applyTo((x3.SemanticsPropertyReceiver) obj);
                 return unit;
             case 18:
-                applyTo((x3.v_2) obj);
+                applyTo((x3.SemanticsPropertyReceiver) obj);
                 return unit;
             case 19:
-                applyTo((x3.v_2) obj);
+                applyTo((x3.SemanticsPropertyReceiver) obj);
                 return unit;
             case 20:
-                applyTo((x3.v_2) obj);
+                applyTo((x3.SemanticsPropertyReceiver) obj);
                 return unit;
             case 21:
-                applyTo((x3.v_2) obj);
+                applyTo((x3.SemanticsPropertyReceiver) obj);
                 return unit;
             default:
-                applyTo((x3.v_2) obj);
+                applyTo((x3.SemanticsPropertyReceiver) obj);
                 return unit;
         }
     }

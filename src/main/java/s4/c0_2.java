@@ -159,15 +159,15 @@ public abstract class c0_2 {
         return (str.hashCode() + offset) * multiplier;
     }
 
-    public static hj.c_2 l(int id, float x, float y, float first) {
-        hj.c_2 path = new hj.c_2(id);
+    public static hj.PathBuilder l(int id, float x, float y, float first) {
+        hj.PathBuilder path = new hj.PathBuilder(id);
         path.q0(x, y);
         path.n0(first);
         return path;
     }
 
-    public static hj.c_2 m(int id, float x, float y, float x1, float y1) {
-        hj.c_2 path = new hj.c_2(id);
+    public static hj.PathBuilder m(int id, float x, float y, float x1, float y1) {
+        hj.PathBuilder path = new hj.PathBuilder(id);
         path.q0(x, y);
         path.r0(x1, y1);
         return path;
@@ -195,7 +195,7 @@ public abstract class c0_2 {
         return state;
     }
 
-    public static void q(hj.c_2 path, float first, float second, float third, float fourth) {
+    public static void q(hj.PathBuilder path, float first, float second, float third, float fourth) {
         path.n0(first);
         path.x0(second);
         path.n0(third);
@@ -217,41 +217,41 @@ public abstract class c0_2 {
         }
     }
 
-    public static hj.c_2 t(int id, float x, float y, float first) {
-        hj.c_2 path = new hj.c_2(id);
+    public static hj.PathBuilder t(int id, float x, float y, float first) {
+        hj.PathBuilder path = new hj.PathBuilder(id);
         path.q0(x, y);
         path.x0(first);
         return path;
     }
 
-    public static hj.c_2 u(int id, float x, float y, float x1, float y1) {
-        hj.c_2 path = new hj.c_2(id);
+    public static hj.PathBuilder u(int id, float x, float y, float x1, float y1) {
+        hj.PathBuilder path = new hj.PathBuilder(id);
         path.q0(x, y);
         path.o0(x1, y1);
         return path;
     }
 
-    public static void v(hj.c_2 path, float x, float y, float x1, float y1) {
+    public static void v(hj.PathBuilder path, float x, float y, float x1, float y1) {
         path.o0(x, y);
         path.o0(x1, y1);
         path.a0();
     }
 
-    public static hj.c_2 w(int id, float x, float y, float first, float second) {
-        hj.c_2 path = new hj.c_2(id);
+    public static hj.PathBuilder w(int id, float x, float y, float first, float second) {
+        hj.PathBuilder path = new hj.PathBuilder(id);
         path.q0(x, y);
         path.n0(first);
         path.x0(second);
         return path;
     }
 
-    public static void x(hj.c_2 path, float x, float y, float first, float second) {
+    public static void x(hj.PathBuilder path, float x, float y, float first, float second) {
         path.q0(x, y);
         path.n0(first);
         path.x0(second);
     }
 
-    public static void y(hj.c_2 path, float first, float second, float x, float y) {
+    public static void y(hj.PathBuilder path, float first, float second, float x, float y) {
         path.n0(first);
         path.w0(second);
         path.a0();

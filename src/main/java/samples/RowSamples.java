@@ -16,7 +16,7 @@ public final class RowSamples {
         app.deeplink.AbsentScreen.Content(composer);
     }
 
-    public static void rowCenteredContent(d1.d1_2 padding, l2.Composer composer, int changed) {
+    public static void rowCenteredContent(d1.PaddingValues padding, l2.Composer composer, int changed) {
         app.deeplink.AbsentScreen.Content(composer);
     }
 }

@@ -6,9 +6,9 @@ package t0;
  */
 public final class n0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int index;
-    public final l2.a1_2 state;
+    public final l2.IntState state;
 
-    public n0_2(int index, l2.a1_2 state) {
+    public n0_2(int index, l2.IntState state) {
         super(2);
         this.index = index;
         this.state = state;

@@ -3,7 +3,7 @@ package u0;
 import app.animation.LayoutStyleProvider;
 import kotlin.Unit;
 import l2.Composer;
-import m7.h_2;
+import m7.NavBackStackEntry;
 
 /**
  * Contents that the route registry and two token holders read from this merged lambda class; kind
@@ -37,7 +37,7 @@ public final class SourceKeysE extends kotlin.jvm.internal.Lambda<Object> implem
     @Override
     public Object k(Object scope, Object entry, Object composer, Object changed) {
         LayoutStyleProvider s = (LayoutStyleProvider) scope;
-        h_2 e = (h_2) entry;
+        NavBackStackEntry e = (NavBackStackEntry) entry;
         ((Number) changed).intValue();
         render((Composer) composer);
         return Unit.INSTANCE;

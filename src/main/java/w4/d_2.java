@@ -41,7 +41,7 @@ public final class d_2 {
     }
 
     /** The sample over the nav controller and a padding that app/ui/internal/ComposeLambda kind 15 restarts. */
-    public static void C(m7.a0_2 navController, d1.d1_2 padding, l2.Composer composer, int changed) {
+    public static void C(m7.NavHostController navController, d1.PaddingValues padding, l2.Composer composer, int changed) {
         app.deeplink.AbsentScreen.Content(composer);
     }
 }

@@ -227,9 +227,9 @@ class ComposeActionHandler(
                 return Unit
             }
             4 -> {
-                val entry = o as m7.h_2
+                val entry = o as m7.NavBackStackEntry
                 val destination = entry.b as? m7.v_2
-                var result: m7.h_2? = null
+                var result: m7.NavBackStackEntry? = null
                 if (destination != null) {
                     val navigator = first as h0_2
                     entry.b()
@@ -246,7 +246,7 @@ class ComposeActionHandler(
             }
             5 -> {
                 val entries = first as v2.t_2<Any?>
-                val entry = second as m7.h_2
+                val entry = second as m7.NavBackStackEntry
                 // The entry is added before the result is built, so that result already sees it in
                 // entries.
                 entries.add(entry)
@@ -282,11 +282,11 @@ class ComposeActionHandler(
             }
             11 -> {
                 val animatableState = second as MutableState<Any?>
-                var animatable = animatableState.value as t0.e_2?
+                var animatable = animatableState.value as t0.Animatable?
                 if (animatable == null) {
                     val initial = ((third as MutableState<Any?>).value as n4.IntOffset).a
                     val converter: z1 = b2.g
-                    animatable = t0.e_2(n4.IntOffset(initial), converter, null, 12)
+                    animatable = t0.Animatable(n4.IntOffset(initial), converter, null, 12)
                     animatableState.value = animatable
                 }
                 val target = (animatable.e() as n4.IntOffset).a
@@ -296,7 +296,7 @@ class ComposeActionHandler(
                 if (!n4.IntOffset.b(target, (targetState.value as n4.IntOffset).a)) {
                     vm.a_2.e1(first as kotlinx.coroutines.CoroutineScope, null, 0, AnimateValueLambda(animatable, targetState as MutableState<n4.IntOffset>) as Function2<Any?, Any?, Any?>, 3)
                 }
-                val current = animatableState.value as t0.e_2?
+                val current = animatableState.value as t0.Animatable?
                 // Offset of the animated position relative to the target position
                 val offset = if (current != null) {
                     val value = (current.f() as n4.IntOffset).a

@@ -9,7 +9,7 @@ public final class ButtonLayouts {
     private ButtonLayouts() {
     }
 
-    public static void inRow(d1.l1_2 scope, float spacing, x2.Modifier modifier, l2.Composer composer, int changed, int defaults) {
+    public static void inRow(d1.RowScope scope, float spacing, x2.Modifier modifier, l2.Composer composer, int changed, int defaults) {
         app.deeplink.AbsentScreen.Content(composer);
     }
 

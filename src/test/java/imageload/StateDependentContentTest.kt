@@ -21,7 +21,7 @@ class StateDependentContentTest {
             override fun getValue(): Any? = state
         }))
         val content = StateDependentContent(loadingSlot, null, null)
-        l2.n_2(applier).compose(l2.m1_2.EMPTY) { composer, _ -> content.invoke(scope, composer, 0) }
+        l2.n_2(applier).compose(l2.PersistentCompositionLocalMap.EMPTY) { composer, _ -> content.invoke(scope, composer, 0) }
         return applier.childrenOf(root).map { node ->
             ((node as LayoutNode).modifier as x2.Modifier).elements().filterIsInstance<SemanticsElement>()
                 .firstOrNull()?.let { it.text ?: it.description } ?: "image"

@@ -11,7 +11,7 @@ fun structuralEqualityPolicy(): l2.l3_2 = l2.l3_2.a
 
 fun neverEqualPolicy(): l2.l3_2 = l2.c1_2.a
 
-fun mutableIntStateOf(value: Int): l2.q2_2 = l2.q2_2(value)
+fun mutableIntStateOf(value: Int): l2.MutableIntState = l2.MutableIntState(value)
 
 fun mutableFloatStateOf(value: Float): l2.o2_2 = l2.o2_2(value)
 

@@ -15,7 +15,7 @@ class AnimationOwner(
     @JvmField var velocity: Float,
 ) : x2.m_2() {
     @JvmField
-    val offset = t0.e_2(0f, FloatConverter, null, 0)
+    val offset = t0.Animatable(0f, FloatConverter, null, 0)
 
     private companion object {
         val FloatConverter = ValueConverter(

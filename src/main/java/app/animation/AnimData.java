@@ -1,6 +1,6 @@
 package app.animation;
 
-import t0.e_2;
+import t0.Animatable;
 
 import unit.IntSize;
 
@@ -11,10 +11,10 @@ import vm.ComposableListA;
  * hash key or set member breaks lookups.
  */
 public final class AnimData {
-    public final e_2 anim;
+    public final Animatable anim;
     public long startSize;
 
-    public AnimData(e_2 anim, long startSize) {
+    public AnimData(Animatable anim, long startSize) {
         this.anim = anim;
         this.startSize = startSize;
     }

@@ -57,7 +57,7 @@ public final class AnimatedSizeModifier extends BaseModifier {
             u2_2 mutableState = this.sizeState;
             AnimData animData = (AnimData) mutableState.getValue();
             if (animData != null) {
-                t0.e_2 animatableValue = animData.anim;
+                t0.Animatable animatableValue = animData.anim;
                 // A new run starts only when the target changes. startSize takes the current
                 // value, so the run continues from where the previous one stood.
                 if (!unit.IntSize.b(jPackSize, ((unit.IntSize) animatableValue.e()).a)) {
@@ -68,7 +68,7 @@ public final class AnimatedSizeModifier extends BaseModifier {
                 unit.IntSize intSize = new unit.IntSize(jPackSize);
                 // On the first main pass the animatable starts at the measured size, so nothing
                 // moves until the target changes.
-                animData = new AnimData(new t0.e_2(intSize, b2.h, new unit.IntSize(n8.f0_2.b(1, 1)), 8), jPackSize);
+                animData = new AnimData(new t0.Animatable(intSize, b2.h, new unit.IntSize(n8.f0_2.b(1, 1)), 8), jPackSize);
             }
             mutableState.setValue(animData);
             // The reported size is the current animated value, constrained to j.

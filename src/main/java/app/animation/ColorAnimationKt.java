@@ -1,7 +1,7 @@
 package app.animation;
 
 import anim.AnimateAsState;
-import t0.e_2;
+import t0.Animatable;
 import app.anim.AnimationSpecBase;
 import anim.SpringSpec;
 import anim.ValueConverter;
@@ -31,8 +31,8 @@ public abstract class ColorAnimationKt {
      * The converter is picked for the initial color's own color space, so the animation runs in
      * that space.
      */
-    public static final e_2 createColorAnimatable(long initialColor) {
-        return new e_2(new ComposeColors(initialColor), (ValueConverter) ColorConverters.FOR_SPACE.invoke(ComposeColors.colorSpace(initialColor)), null, 12);
+    public static final Animatable createColorAnimatable(long initialColor) {
+        return new Animatable(new ComposeColors(initialColor), (ValueConverter) ColorConverters.FOR_SPACE.invoke(ComposeColors.colorSpace(initialColor)), null, 12);
     }
 
     /**

@@ -29,7 +29,7 @@ public final class ComposableWrapper extends kotlin.jvm.internal.Lambda<Object> 
    * Fixes kind 5 and stores the modifier in arg1.
    */
   public ComposableWrapper(
-      hj.c_2 owner, kotlin.jvm.functions.Function1<Object, Object> content, d9.a_2 arg2, x2.Modifier modifier, Function3 body, int flags, int changed) {
+      hj.PathBuilder owner, kotlin.jvm.functions.Function1<Object, Object> content, d9.a_2 arg2, x2.Modifier modifier, Function3 body, int flags, int changed) {
     super(2);
     this.kind = 5;
     this.owner = owner;
@@ -177,7 +177,7 @@ public final class ComposableWrapper extends kotlin.jvm.internal.Lambda<Object> 
       // Argument order differs here: arg1 comes fourth, after content and arg2.
       case 5:
         b9.d_2.b(
-            (hj.c_2) o,
+            (hj.PathBuilder) o,
             (kotlin.jvm.functions.Function1<Object, Object>) c1,
             (d9.a_2) o1,
             (x2.Modifier) arg1,

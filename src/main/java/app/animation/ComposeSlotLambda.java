@@ -34,8 +34,8 @@ import navigation.ColumnItemScope;
 
 import app.screen.Screen;
 
-import m7.a0_2;
-import m7.h_2;
+import m7.NavHostController;
+import m7.NavBackStackEntry;
 
 import l2.Composer;
 import runtime.SlotComposer;
@@ -110,14 +110,14 @@ public final class ComposeSlotLambda extends Lambda implements Function2 {
                 ((ComposableBlock) this.slot1).invoke(this.slot2, this.slot3, this.slot4, this.slot5, this.slot6, composer, d2.r_2.N(this.changed) | 1);
                 break;
             case 4:
-                ComposableSetB.content((ColumnItemScope) this.slot1, (h_2) this.slot3, (SheetState) this.slot4, (InputController) this.slot5, (Function1) this.slot2, (Function1) this.slot6, composer, d2.r_2.N(this.changed | 1));
+                ComposableSetB.content((ColumnItemScope) this.slot1, (NavBackStackEntry) this.slot3, (SheetState) this.slot4, (InputController) this.slot5, (Function1) this.slot2, (Function1) this.slot6, composer, d2.r_2.N(this.changed | 1));
                 break;
             case 5:
                 d2.b_2.M((FirebaseAuth) this.slot1, (FirebaseAnalytics) this.slot2, (ProtoManager) this.slot3, (InAppReviewHelper) this.slot4, (FavoriteHelper) this.slot5, (GoogleSignInClient) this.slot6, composer, d2.r_2.N(this.changed | 1));
                 break;
             // Covers kind 6 and any kind not listed, which must then carry the MainScreen layout.
             default:
-                MainScreen.Content((InAppReviewHelper) this.slot1, (FavoriteHelper) this.slot2, (ThemeState) this.slot3, (Screen) this.slot4, (a0_2) this.slot5, (Function2) this.slot6, composer, d2.r_2.N(this.changed | 1));
+                MainScreen.Content((InAppReviewHelper) this.slot1, (FavoriteHelper) this.slot2, (ThemeState) this.slot3, (Screen) this.slot4, (NavHostController) this.slot5, (Function2) this.slot6, composer, d2.r_2.N(this.changed | 1));
                 break;
         }
     }
@@ -154,7 +154,7 @@ public final class ComposeSlotLambda extends Lambda implements Function2 {
      * Builds kind 4. The two Function1 values go to slot2 and slot6, and slot3 to slot5 hold the
      * route entry, sheet state and input controller.
      */
-    public ComposeSlotLambda(ColumnItemScope columnItemScope, h_2 routeEntry, SheetState sheetState, InputController inputController, Function1 function1, Function1 function12, int i) {
+    public ComposeSlotLambda(ColumnItemScope columnItemScope, NavBackStackEntry routeEntry, SheetState sheetState, InputController inputController, Function1 function1, Function1 function12, int i) {
         super(2);
         this.kind = 4;
         this.slot1 = columnItemScope;

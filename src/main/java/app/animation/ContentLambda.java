@@ -68,7 +68,7 @@ import node.ComposeUiNodeCompanion;
 import runtime.ComposeApplier;
 import l2.Composer;
 import runtime.ComposerImpl;
-import l2.m1_2;
+import l2.PersistentCompositionLocalMap;
 import runtime.CompositionLocal;
 import runtime.ProvidedValue;
 import runtime.ProvidedValueFactory;
@@ -189,7 +189,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                     Function3 content = (Function3) slot3;
                     MeasurePolicy boxPolicy = ComposeInternals.rememberBoxPolicy(composer, 733328855, topStart, false, composer, -1323940314);
                     int hash = composer.compoundKeyHash;
-                    m1_2 locals = composer.currentCompositionLocalMap();
+                    PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
                     Function0 constructor = ComposeUiNodeCompanion.constructor;
                     ComposableLambdaImpl materializer = androidx.compose.ui.layout.a_2.m(layerModifier);
                     // The node setters below need a ComposeApplier. If invalidApplier returns
@@ -283,7 +283,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                     ComposerImpl composer = (ComposerImpl) comp;
                     MeasurePolicy boxPolicy = ComposeInternals.rememberBoxPolicy(composer, 733328855, topStart, false, composer, -1323940314);
                     int hash = composer.compoundKeyHash;
-                    m1_2 locals = composer.currentCompositionLocalMap();
+                    PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
                     Function0 constructor = ComposeUiNodeCompanion.constructor;
                     ComposableLambdaImpl materializer = androidx.compose.ui.layout.a_2.m(paddedModifier);
                     if (!(composer.applier instanceof ComposeApplier)) {
@@ -337,7 +337,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                     MeasurePolicy columnPolicy = ColumnHelper.columnMeasurePolicy(Arrangement.Top, AlignmentCompanion.Start, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int hash = composer.compoundKeyHash;
-                    m1_2 locals = composer.currentCompositionLocalMap();
+                    PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
                     Function0 constructor = ComposeUiNodeCompanion.constructor;
                     ComposableLambdaImpl materializer = androidx.compose.ui.layout.a_2.m(columnModifier);
                     // The applier check is done once and reused for every child node, because the
@@ -369,7 +369,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                         Modifier leadingModifier = androidx.compose.foundation.layout.a_2.B(SlotDimensions.leadingSlot, Float.NaN);
                         MeasurePolicy leadingPolicy = ComposeInternals.rememberBoxPolicy(composer, 733328855, topStart, false, composer, -1323940314);
                         int leadingHash = composer.compoundKeyHash;
-                        m1_2 leadingLocals = composer.currentCompositionLocalMap();
+                        PersistentCompositionLocalMap leadingLocals = composer.currentCompositionLocalMap();
                         ComposableLambdaImpl leadingMaterializer = androidx.compose.ui.layout.a_2.m(leadingModifier);
                         if (!validApplier) {
                             Preconditions.invalidApplier();
@@ -411,7 +411,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                             Float.NaN), 0.0F, 0.0F, 0.0F, SlotDimensions.contentBottomPadding, 7);
                     MeasurePolicy contentPolicy = ComposeInternals.rememberBoxPolicy(composer, 733328855, topStart, false, composer, -1323940314);
                     int contentHash = composer.compoundKeyHash;
-                    m1_2 contentLocals = composer.currentCompositionLocalMap();
+                    PersistentCompositionLocalMap contentLocals = composer.currentCompositionLocalMap();
                     ComposableLambdaImpl contentMaterializer = androidx.compose.ui.layout.a_2.m(contentModifier);
                     if (!validApplier) {
                         Preconditions.invalidApplier();
@@ -449,7 +449,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                                 0.0F, 0.0F, 0.0F, SlotDimensions.trailingBottomPadding, 7);
                         MeasurePolicy trailingPolicy = ComposeInternals.rememberBoxPolicy(composer, 733328855, topStart, false, composer, -1323940314);
                         int trailingHash = composer.compoundKeyHash;
-                        m1_2 trailingLocals = composer.currentCompositionLocalMap();
+                        PersistentCompositionLocalMap trailingLocals = composer.currentCompositionLocalMap();
                         ComposableLambdaImpl trailingMaterializer = androidx.compose.ui.layout.a_2.m(trailingModifier);
                         if (!validApplier) {
                             Preconditions.invalidApplier();

@@ -100,18 +100,18 @@ public final class PaddingLayoutLambda extends kotlin.jvm.internal.Lambda<Object
           return measure(
               (q3.u0_2) p1,
               (q3.r0_2) p2,
-              ((n4.a_2) p3).a);
+              ((n4.Constraints) p3).a);
         }
       case 1:
         {
           return measure(
               (q3.u0_2) p1,
               (q3.r0_2) p2,
-              ((n4.a_2) p3).a);
+              ((n4.Constraints) p3).a);
         }
       case 2:
         {
-          d1.d1_2 layoutScope = (d1.d1_2) p1;
+          d1.PaddingValues layoutScope = (d1.PaddingValues) p1;
           Composer composer = (Composer) p2;
           int intValue = ((Number) p3).intValue();
           vm.a_2.C0(layoutScope, "it");
@@ -142,7 +142,7 @@ public final class PaddingLayoutLambda extends kotlin.jvm.internal.Lambda<Object
                 oj.b_2.E(
                     composerImpl3, -483455358, verticalArrangement, alignment, composerImpl3, -1323940314);
             int compositeKeyHash = composerImpl3.P;
-            l2.m1_2 compositionContext = composerImpl3.n();
+            l2.PersistentCompositionLocalMap compositionContext = composerImpl3.n();
             e3_2 nodeFactory =
                 s3.g_2.b;
             t2.b_2 composableLambda =
@@ -198,7 +198,7 @@ public final class PaddingLayoutLambda extends kotlin.jvm.internal.Lambda<Object
                     composerImpl3);
             composerImpl3.c0(-1323940314);
             int compositeKeyHash1 = composerImpl3.P;
-            l2.m1_2 compositionContext1 = composerImpl3.n();
+            l2.PersistentCompositionLocalMap compositionContext1 = composerImpl3.n();
             t2.b_2 composableLambda1 =
                 androidx.compose.ui.layout.a_2.m(modifier2);
             if (!validApplier) {
@@ -267,7 +267,7 @@ public final class PaddingLayoutLambda extends kotlin.jvm.internal.Lambda<Object
                     composerImpl3);
             composerImpl3.c0(-1323940314);
             int compositeKeyHash3 = composerImpl3.P;
-            l2.m1_2 compositionContext3 = composerImpl3.n();
+            l2.PersistentCompositionLocalMap compositionContext3 = composerImpl3.n();
             t2.b_2 composableLambda3 =
                 androidx.compose.ui.layout.a_2.m(modifier3);
             if (!validApplier) {
@@ -331,7 +331,7 @@ public final class PaddingLayoutLambda extends kotlin.jvm.internal.Lambda<Object
         }
       default:
         // Variant 3 and above land here.
-        return measure((q3.u0_2) p1, (q3.r0_2) p2, ((n4.a_2) p3).a);
+        return measure((q3.u0_2) p1, (q3.r0_2) p2, ((n4.Constraints) p3).a);
     }
   }
 }

@@ -13,7 +13,7 @@ import java.util.List;
 import l2.Composer;
 import l2.h2_2;
 import l2.i3_2;
-import l2.q2_2;
+import l2.MutableIntState;
 
 import app.editor.EditorState;
 import app.editor.u1_2;
@@ -87,7 +87,7 @@ public final class SwitchingLambda extends kotlin.jvm.internal.Lambda<Object> im
                     composerImpl2.p0(objectWriteIntsAndRead);
                 }
                 composerImpl2.u(false);
-                t0.e_2 animatableValue = (t0.e_2) objectWriteIntsAndRead;
+                t0.Animatable animatableValue = (t0.Animatable) objectWriteIntsAndRead;
                 d3.r_2 colorSource = (d3.r_2) object4;
                 boolean isSolid = colorSource instanceof d3.b1_2;
                 int paintable = 1;
@@ -118,7 +118,7 @@ public final class SwitchingLambda extends kotlin.jvm.internal.Lambda<Object> im
         }
     }
 
-    public final void renderCell(d1.d1_2 layoutScope, Composer composer, int i) {
+    public final void renderCell(d1.PaddingValues layoutScope, Composer composer, int i) {
         int i2 = this.caseIndex;
         Object obj = this.capturedThird;
         Object obj2 = this.capturedSecond;
@@ -145,13 +145,13 @@ public final class SwitchingLambda extends kotlin.jvm.internal.Lambda<Object> im
                 String str = (String) obj4;
                 String str2 = (String) obj3;
                 Object[] objArr = (Object[]) obj2;
-                l2.a1_2 selectedIndex = (l2.a1_2) obj;
+                l2.IntState selectedIndex = (l2.IntState) obj;
                 l2.n_2 composerImpl2 = (l2.n_2) composer;
                 composerImpl2.c0(733328855);
                 q3.s0_2 measurePolicy = d1.r_2.c(kg.e_2.p0, false, composerImpl2);
                 composerImpl2.c0(-1323940314);
                 int i3 = composerImpl2.P;
-                l2.m1_2 localMap = composerImpl2.n();
+                l2.PersistentCompositionLocalMap localMap = composerImpl2.n();
                 s3.h_2.j0.getClass();
                 e3_2 nodeFactory = s3.g_2.b;
                 t2.b_2 content = androidx.compose.ui.layout.a_2.m(modifier);
@@ -177,7 +177,7 @@ public final class SwitchingLambda extends kotlin.jvm.internal.Lambda<Object> im
                 b0.m1_2.A(0, content, new h2_2(composerImpl2), composerImpl2, 2058660585);
                 // The index read from selectedIndex must lie within objArr, or the lookup throws
                 // ArrayIndexOutOfBoundsException.
-                d2.s_2.i0(str, str2, composerImpl2, objArr[((q2_2) selectedIndex).e()]);
+                d2.s_2.i0(str, str2, composerImpl2, objArr[((MutableIntState) selectedIndex).e()]);
                 // These four closes undo, innermost first, what was opened above. Adding or
                 // removing an open above needs the matching change here.
                 composerImpl2.u(false);
@@ -199,7 +199,7 @@ public final class SwitchingLambda extends kotlin.jvm.internal.Lambda<Object> im
                 // i << 6 & 896 moves layoutScope's field from bits 1-3 to bits 7-9, the field for
                 // P's third argument, where layoutScope is passed. Bit 0 is dropped. Example: i =
                 // 4 gives 256.
-                d2.b_2.P(null, null, layoutScope, false, null, null, null, false, new t0.a_2((i3_2) obj3, (i3_2) obj2, (w2_2) obj, (m7.a0_2) obj4, 13), composer, i << 6 & 896, 251);
+                d2.b_2.P(null, null, layoutScope, false, null, null, null, false, new t0.a_2((i3_2) obj3, (i3_2) obj2, (w2_2) obj, (m7.NavHostController) obj4, 13), composer, i << 6 & 896, 251);
                 return;
         }
     }
@@ -249,7 +249,7 @@ public final class SwitchingLambda extends kotlin.jvm.internal.Lambda<Object> im
                     composerImpl2.p0(objWriteIntsAndRead);
                 }
                 composerImpl2.u(false);
-                t0.e_2 animatableValue = (t0.e_2) objWriteIntsAndRead;
+                t0.Animatable animatableValue = (t0.Animatable) objWriteIntsAndRead;
                 d2.p_2.F(zAreEqual, new ab(animatableValue, zAreEqual, tweenSpec, itemAction, null), composerImpl2);
                 t0.n_2 stateI = animatableValue.c;
                 composerImpl2.u(false);
@@ -264,7 +264,7 @@ public final class SwitchingLambda extends kotlin.jvm.internal.Lambda<Object> im
                     composerImpl2.p0(objNextSlot);
                 }
                 composerImpl2.u(false);
-                t0.e_2 animatableValue2 = (t0.e_2) objNextSlot;
+                t0.Animatable animatableValue2 = (t0.Animatable) objNextSlot;
                 d2.p_2.F(zAreEqual, new bb_2(animatableValue2, zAreEqual, tweenSpec2, null), composerImpl2);
                 t0.n_2 stateI2 = animatableValue2.c;
                 composerImpl2.u(false);
@@ -275,7 +275,7 @@ public final class SwitchingLambda extends kotlin.jvm.internal.Lambda<Object> im
                 q3.s0_2 measurePolicy = d1.r_2.c(alignment, false, composerImpl2);
                 composerImpl2.c0(-1323940314);
                 int i4 = composerImpl2.P;
-                l2.m1_2 localMap = composerImpl2.n();
+                l2.PersistentCompositionLocalMap localMap = composerImpl2.n();
                 s3.h_2.j0.getClass();
                 e3_2 nodeFactory = s3.g_2.b;
                 t2.b_2 content = androidx.compose.ui.layout.a_2.m(semanticsModifier);
@@ -326,7 +326,7 @@ public final class SwitchingLambda extends kotlin.jvm.internal.Lambda<Object> im
                     composerImpl5.p0(objWriteIntsAndRead2);
                 }
                 composerImpl5.u(false);
-                t0.e_2 animatableValue3 = (t0.e_2) objWriteIntsAndRead2;
+                t0.Animatable animatableValue3 = (t0.Animatable) objWriteIntsAndRead2;
                 d2.p_2.F(zAreEqual2, new mc_2(animatableValue3, zAreEqual2, tweenSpec3, actionLambda, null), composerImpl5);
                 t0.n_2 stateI3 = animatableValue3.c;
                 composerImpl5.u(false);
@@ -339,7 +339,7 @@ public final class SwitchingLambda extends kotlin.jvm.internal.Lambda<Object> im
                     composerImpl5.p0(objNextSlot2);
                 }
                 composerImpl5.u(false);
-                t0.e_2 animatableValue4 = (t0.e_2) objNextSlot2;
+                t0.Animatable animatableValue4 = (t0.Animatable) objNextSlot2;
                 d2.p_2.F(zAreEqual2, new nc_2(animatableValue4, zAreEqual2, tweenSpec4, null), composerImpl5);
                 t0.n_2 stateI4 = animatableValue4.c;
                 composerImpl5.u(false);
@@ -360,7 +360,7 @@ public final class SwitchingLambda extends kotlin.jvm.internal.Lambda<Object> im
                 q3.s0_2 measurePolicy2 = d1.r_2.c(alignment, false, composerImpl5);
                 composerImpl5.c0(-1323940314);
                 int i7 = composerImpl5.P;
-                l2.m1_2 localMap2 = composerImpl5.n();
+                l2.PersistentCompositionLocalMap localMap2 = composerImpl5.n();
                 s3.h_2.j0.getClass();
                 e3_2 nodeFactory2 = s3.g_2.b;
                 t2.b_2 content2 = androidx.compose.ui.layout.a_2.m(semanticsModifier2);
@@ -448,10 +448,10 @@ public final class SwitchingLambda extends kotlin.jvm.internal.Lambda<Object> im
                 renderToggle((kotlin.jvm.functions.Function2) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 5:
-                renderCell((d1.d1_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                renderCell((d1.PaddingValues) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             default:
-                renderCell((d1.d1_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                renderCell((d1.PaddingValues) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
         }
     }

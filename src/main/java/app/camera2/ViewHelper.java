@@ -277,8 +277,8 @@ public class ViewHelper implements p1_2, m.b0_2, m.m_2, z.v_2,
         return new com.bumptech.glide.load.data.k_2(assetManager, str, 0);
     }
 
-    public final hj.c_2 createHelper() {
-        return new hj.c_2(w0_2.b((u0_2) target), 4);
+    public final hj.PathBuilder createHelper() {
+        return new hj.PathBuilder(w0_2.b((u0_2) target), 4);
     }
 
     @Override

@@ -10,7 +10,7 @@ public final class ColumnContents {
     private ColumnContents() {
     }
 
-    public static void ColumnContent(d1.d1_2 padding, l2.Composer composer, int changed) {
+    public static void ColumnContent(d1.PaddingValues padding, l2.Composer composer, int changed) {
         AbsentScreen.Content(composer);
     }
 }

@@ -18,7 +18,7 @@ public final class SampleComposables {
         AbsentScreen.Content(composer);
     }
 
-    public static void ScopedScreen(d1.d1_2 padding, l2.Composer composer, int changed) {
+    public static void ScopedScreen(d1.PaddingValues padding, l2.Composer composer, int changed) {
         AbsentScreen.Content(composer);
     }
 }

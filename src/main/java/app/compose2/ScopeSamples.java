@@ -10,7 +10,7 @@ public final class ScopeSamples {
     private ScopeSamples() {
     }
 
-    public static void ScopeSample(d1.d1_2 padding, l2.Composer composer, int changed) {
+    public static void ScopeSample(d1.PaddingValues padding, l2.Composer composer, int changed) {
         AbsentScreen.Content(composer);
     }
 }

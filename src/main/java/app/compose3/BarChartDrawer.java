@@ -11,11 +11,11 @@ public final class BarChartDrawer extends kotlin.jvm.internal.Lambda implements 
 
     public final float maxX;
     public final List values;
-    public final t0.e_2 animationProgress;
+    public final t0.Animatable animationProgress;
     public final List gradientColors;
     public final float barWidth;
 
-    public BarChartDrawer(float maxX, List values, t0.e_2 animationProgress, List gradientColors, float barWidth) {
+    public BarChartDrawer(float maxX, List values, t0.Animatable animationProgress, List gradientColors, float barWidth) {
         super(1);
         this.maxX = maxX;
         this.values = values;

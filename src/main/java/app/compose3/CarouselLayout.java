@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 
-import n4.a_2;
+import n4.Constraints;
 import unit.IntSize;
 import java.util.ArrayList;
 import java.util.List;
@@ -73,7 +73,7 @@ public final class CarouselLayout extends Lambda implements Function1 {
             }
             int x = (int) (dCos * width);
             if (reverse) {
-                x = a_2.i(this.maxWidth) - x;
+                x = Constraints.i(this.maxWidth) - x;
             }
             PlacementScope.g(placementScope, placeable, x, y);
             y += placeable.height + this.spacing;

@@ -1,6 +1,6 @@
 package app.compose3;
 
-import d1.l1_2;
+import d1.RowScope;
 
 import java.util.List;
 
@@ -54,7 +54,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                 com.facebook.imagepipeline.nativecode.b_2.C((List) payload, modifier, spacing, composer, d2.r_2.N(changed | 1), flags);
                 return;
             case 1:
-                zn.ButtonLayouts.inRow((l1_2) payload, spacing, modifier, composer, changed | 1, flags);
+                zn.ButtonLayouts.inRow((RowScope) payload, spacing, modifier, composer, changed | 1, flags);
                 return;
             default:
                 zn.ButtonLayouts.inColumn((d1.y_2) payload, spacing, modifier, composer, changed | 1, flags);

@@ -136,7 +136,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                     impl.updateRememberedValue(remembered);
                 }
                 impl.end(false);
-                t0.e_2 scale = (t0.e_2) remembered;
+                t0.Animatable scale = (t0.Animatable) remembered;
                 // Keyed on Unit, the effect starts once when the item enters composition and is
                 // cancelled when it leaves. It is not restarted on recomposition.
                 ComposableFactory1.LaunchedEffect(Unit.INSTANCE, new ScaleInEffect(scale, null), impl);

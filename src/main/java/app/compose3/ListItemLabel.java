@@ -135,7 +135,7 @@ public final class ListItemLabel extends Lambda implements Function2 {
             String strValueOf = String.valueOf(Character.toUpperCase(kotlin.text.StringsKt.first(this.text)));
             long jSP = app.holder.ThemeColors.toSp(20);
             long jF = ((ThemeTokens) composerImpl.consume(ThemeKeys.TYPOGRAPHY)).getTextColor();
-            e4.f0_2 fontWeight = e4.f0_2.o0;
+            e4.FontWeight fontWeight = e4.FontWeight.o0;
             TextComposables.Text(strValueOf, boxScope.a(companion, alignments.Defaults.center), jF, jSP, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131024);
             LayoutHelpers.writeFourBooleans(composerImpl, false, true, false, false);
         } else if(which == 1) {

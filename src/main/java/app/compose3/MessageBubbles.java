@@ -10,7 +10,7 @@ import l2.Composer;
 import l2.ComposerImpl;
 import l2.RecomposeScopeImpl;
 import l2.SkippableUpdater;
-import l2.m1_2;
+import l2.PersistentCompositionLocalMap;
 
 import q3.s0_2;
 
@@ -114,7 +114,7 @@ public abstract class MessageBubbles {
             s0_2 columnMeasurePolicy = d1.x_2.a(arrangement, startAlignment, impl);
             impl.startReplaceableGroup(-1323940314);
             int compositeKeyHash = impl.compoundKeyHash;
-            m1_2 localMap = impl.n();
+            PersistentCompositionLocalMap localMap = impl.n();
             s3.h_2.j0.getClass();
             e3_2 nodeConstructor = s3.g_2.b;
             t2.b_2 materializer = androidx.compose.ui.layout.a_2.m(columnModifier);

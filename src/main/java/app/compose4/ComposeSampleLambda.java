@@ -93,7 +93,7 @@ public final class ComposeSampleLambda extends kotlin.jvm.internal.Lambda implem
      * padding becomes 16 | 2 = 18, and 18 & 0x5b = 18, so the body may skip. With changed padding
      * it becomes 16 | 4 = 20, and 20 & 0x5b = 16, so it recomposes.
      */
-    private static void sectionsColumn(d1.d1_2 padding, Composer composer, int flags) {
+    private static void sectionsColumn(d1.PaddingValues padding, Composer composer, int flags) {
         // A null padding fails here, before any group or node is opened, so the composer's group
         // stack is never left half-open. The error reports the parameter as "it".
         checks.Checks.checkNotNullParameter(padding, "it");
@@ -165,7 +165,7 @@ public final class ComposeSampleLambda extends kotlin.jvm.internal.Lambda implem
      * Draws nine ColumnDemos entries in a column spaced by 16 and centred horizontally. It follows
      * the same node pattern and end order as sectionsColumn.
      */
-    private static void scrollingEntries(d1.d1_2 padding, Composer composer, int flags) {
+    private static void scrollingEntries(d1.PaddingValues padding, Composer composer, int flags) {
         checks.Checks.checkNotNullParameter(padding, "it");
         // Same skip test as sectionsColumn. The change bit computed here is not kept in flags,
         // because nothing below forwards it.
@@ -234,7 +234,7 @@ public final class ComposeSampleLambda extends kotlin.jvm.internal.Lambda implem
      * modifier chain after the padding. It follows the same node pattern and end order as
      * sectionsColumn.
      */
-    private static void scrollingItems(d1.d1_2 padding, Composer composer, int flags) {
+    private static void scrollingItems(d1.PaddingValues padding, Composer composer, int flags) {
         checks.Checks.checkNotNullParameter(padding, "it");
         if ((((flags & 0xe) == 0 ? flags | (((runtime.ComposerImpl) composer).changed(padding) ? 4 : 2) : flags) & 0x5b) == 18) {
             runtime.ComposerImpl skippingComposer = (runtime.ComposerImpl) composer;
@@ -301,7 +301,7 @@ public final class ComposeSampleLambda extends kotlin.jvm.internal.Lambda implem
      * info is kept per list state. The fling behaviour is rebuilt whenever the layout info, the
      * decay spec or the density changes.
      */
-    private static void snappingRow(d1.d1_2 padding, Composer composer, int flags) {
+    private static void snappingRow(d1.PaddingValues padding, Composer composer, int flags) {
         checks.Checks.checkNotNullParameter(padding, "it");
         if ((((flags & 0xe) == 0 ? flags | (((runtime.ComposerImpl) composer).changed(padding) ? 4 : 2) : flags) & 0x5b) == 18) {
             runtime.ComposerImpl skippingComposer = (runtime.ComposerImpl) composer;
@@ -370,7 +370,7 @@ public final class ComposeSampleLambda extends kotlin.jvm.internal.Lambda implem
      * both in the modifier and between the two parts, so there is a single gap of 16. It follows
      * the same node pattern as sectionsColumn.
      */
-    private static void spacedPair(d1.d1_2 padding, Composer composer, int flags) {
+    private static void spacedPair(d1.PaddingValues padding, Composer composer, int flags) {
         checks.Checks.checkNotNullParameter(padding, "it");
         if ((((flags & 0xe) == 0 ? flags | (((runtime.ComposerImpl) composer).changed(padding) ? 4 : 2) : flags) & 0x5b) == 18) {
             runtime.ComposerImpl skippingComposer = (runtime.ComposerImpl) composer;
@@ -424,7 +424,7 @@ public final class ComposeSampleLambda extends kotlin.jvm.internal.Lambda implem
     /**
      * Hands the padding to ScopeDemos.scopedContent once the skip test has passed.
      */
-    private static void scopedContent(d1.d1_2 padding, Composer composer, int flags) {
+    private static void scopedContent(d1.PaddingValues padding, Composer composer, int flags) {
         checks.Checks.checkNotNullParameter(padding, "it");
         // Unlike the one-expression skip tests elsewhere, this form stores the change bit in
         // flags, because it is passed on below. Example: flags 0 with changed padding becomes 4.
@@ -450,7 +450,7 @@ public final class ComposeSampleLambda extends kotlin.jvm.internal.Lambda implem
      * at 1.0, rotation at 0.0 and the offset at Offset.ZERO. Each value is remembered in its own
      * group, so it survives recomposition and resets only when this body leaves the composition.
      */
-    private static void transformableBox(d1.d1_2 padding, Composer composer, int flags) {
+    private static void transformableBox(d1.PaddingValues padding, Composer composer, int flags) {
         checks.Checks.checkNotNullParameter(padding, "it");
         if ((((flags & 0xe) == 0 ? flags | (((runtime.ComposerImpl) composer).changed(padding) ? 4 : 2) : flags) & 0x5b) == 18) {
             runtime.ComposerImpl skippingComposer = (runtime.ComposerImpl) composer;
@@ -527,7 +527,7 @@ public final class ComposeSampleLambda extends kotlin.jvm.internal.Lambda implem
      * Hands the padding to PaddingDemos.paddedContent after the skip test. As in scopedContent,
      * flags keeps the change bit so that it can be forwarded.
      */
-    private static void paddedContent(d1.d1_2 padding, Composer composer, int flags) {
+    private static void paddedContent(d1.PaddingValues padding, Composer composer, int flags) {
         checks.Checks.checkNotNullParameter(padding, "it");
         if ((flags & 0xe) == 0) {
             flags |= ((runtime.ComposerImpl) composer).changed(padding) ? 4 : 2;
@@ -548,7 +548,7 @@ public final class ComposeSampleLambda extends kotlin.jvm.internal.Lambda implem
      * boxes take weights 1 and 3. Example: a height of 900 splits into 300 for the top box and 600
      * for the row. A row width of 400 splits into 100 and 300.
      */
-    private static void weightedLayout(d1.d1_2 padding, Composer composer, int flags) {
+    private static void weightedLayout(d1.PaddingValues padding, Composer composer, int flags) {
         checks.Checks.checkNotNullParameter(padding, "it");
         if ((((flags & 0xe) == 0 ? flags | (((runtime.ComposerImpl) composer).changed(padding) ? 4 : 2) : flags) & 0x5b) == 18) {
             runtime.ComposerImpl skippingComposer = (runtime.ComposerImpl) composer;
@@ -657,7 +657,7 @@ public final class ComposeSampleLambda extends kotlin.jvm.internal.Lambda implem
      * would reach the default and draw weightedLayout, and invoke never sends them here. Index 29
      * and any index above it also use the default.
      */
-    public final void content(d1.d1_2 padding, Composer composer, int flags) {
+    public final void content(d1.PaddingValues padding, Composer composer, int flags) {
         app.navigation.HorizontalAlignment centerHorizontally = alignments.Defaults.centerHorizontally;
         x2.k_2 companion = x2.k_2.INSTANCE;
         // A boxed zero shared by every materializeContent call below.
@@ -1439,43 +1439,43 @@ public final class ComposeSampleLambda extends kotlin.jvm.internal.Lambda implem
                 }
             case 1:
                 // Indexes 1 to 13 and 18 and above share content, which switches on index again.
-                content((d1.d1_2) first, (Composer) second, ((Number) third).intValue());
+                content((d1.PaddingValues) first, (Composer) second, ((Number) third).intValue());
                 return unit;
             case 2:
-                content((d1.d1_2) first, (Composer) second, ((Number) third).intValue());
+                content((d1.PaddingValues) first, (Composer) second, ((Number) third).intValue());
                 return unit;
             case 3:
-                content((d1.d1_2) first, (Composer) second, ((Number) third).intValue());
+                content((d1.PaddingValues) first, (Composer) second, ((Number) third).intValue());
                 return unit;
             case 4:
-                content((d1.d1_2) first, (Composer) second, ((Number) third).intValue());
+                content((d1.PaddingValues) first, (Composer) second, ((Number) third).intValue());
                 return unit;
             case 5:
-                content((d1.d1_2) first, (Composer) second, ((Number) third).intValue());
+                content((d1.PaddingValues) first, (Composer) second, ((Number) third).intValue());
                 return unit;
             case 6:
-                content((d1.d1_2) first, (Composer) second, ((Number) third).intValue());
+                content((d1.PaddingValues) first, (Composer) second, ((Number) third).intValue());
                 return unit;
             case 7:
-                content((d1.d1_2) first, (Composer) second, ((Number) third).intValue());
+                content((d1.PaddingValues) first, (Composer) second, ((Number) third).intValue());
                 return unit;
             case 8:
-                content((d1.d1_2) first, (Composer) second, ((Number) third).intValue());
+                content((d1.PaddingValues) first, (Composer) second, ((Number) third).intValue());
                 return unit;
             case 9:
-                content((d1.d1_2) first, (Composer) second, ((Number) third).intValue());
+                content((d1.PaddingValues) first, (Composer) second, ((Number) third).intValue());
                 return unit;
             case 10:
-                content((d1.d1_2) first, (Composer) second, ((Number) third).intValue());
+                content((d1.PaddingValues) first, (Composer) second, ((Number) third).intValue());
                 return unit;
             case 11:
-                content((d1.d1_2) first, (Composer) second, ((Number) third).intValue());
+                content((d1.PaddingValues) first, (Composer) second, ((Number) third).intValue());
                 return unit;
             case 12:
-                content((d1.d1_2) first, (Composer) second, ((Number) third).intValue());
+                content((d1.PaddingValues) first, (Composer) second, ((Number) third).intValue());
                 return unit;
             case 13:
-                content((d1.d1_2) first, (Composer) second, ((Number) third).intValue());
+                content((d1.PaddingValues) first, (Composer) second, ((Number) third).intValue());
                 return unit;
             case 14:
                 // Indexes 14 to 17 go to buttonLabel, which expects a RowScope as the first
@@ -1492,37 +1492,37 @@ public final class ComposeSampleLambda extends kotlin.jvm.internal.Lambda implem
                 buttonLabel((app.navigation.ButtonScope) first, (Composer) second, ((Number) third).intValue());
                 return unit;
             case 18:
-                content((d1.d1_2) first, (Composer) second, ((Number) third).intValue());
+                content((d1.PaddingValues) first, (Composer) second, ((Number) third).intValue());
                 return unit;
             case 19:
-                content((d1.d1_2) first, (Composer) second, ((Number) third).intValue());
+                content((d1.PaddingValues) first, (Composer) second, ((Number) third).intValue());
                 return unit;
             case 20:
-                content((d1.d1_2) first, (Composer) second, ((Number) third).intValue());
+                content((d1.PaddingValues) first, (Composer) second, ((Number) third).intValue());
                 return unit;
             case 21:
-                content((d1.d1_2) first, (Composer) second, ((Number) third).intValue());
+                content((d1.PaddingValues) first, (Composer) second, ((Number) third).intValue());
                 return unit;
             case 22:
-                content((d1.d1_2) first, (Composer) second, ((Number) third).intValue());
+                content((d1.PaddingValues) first, (Composer) second, ((Number) third).intValue());
                 return unit;
             case 23:
-                content((d1.d1_2) first, (Composer) second, ((Number) third).intValue());
+                content((d1.PaddingValues) first, (Composer) second, ((Number) third).intValue());
                 return unit;
             case 24:
-                content((d1.d1_2) first, (Composer) second, ((Number) third).intValue());
+                content((d1.PaddingValues) first, (Composer) second, ((Number) third).intValue());
                 return unit;
             case 25:
-                content((d1.d1_2) first, (Composer) second, ((Number) third).intValue());
+                content((d1.PaddingValues) first, (Composer) second, ((Number) third).intValue());
                 return unit;
             case 26:
-                content((d1.d1_2) first, (Composer) second, ((Number) third).intValue());
+                content((d1.PaddingValues) first, (Composer) second, ((Number) third).intValue());
                 return unit;
             case 27:
-                content((d1.d1_2) first, (Composer) second, ((Number) third).intValue());
+                content((d1.PaddingValues) first, (Composer) second, ((Number) third).intValue());
                 return unit;
             case 28:
-                content((d1.d1_2) first, (Composer) second, ((Number) third).intValue());
+                content((d1.PaddingValues) first, (Composer) second, ((Number) third).intValue());
                 return unit;
             case 30:
                 app.deeplink.AbsentScreen.Content((Composer) second);
@@ -1530,7 +1530,7 @@ public final class ComposeSampleLambda extends kotlin.jvm.internal.Lambda implem
             // Index 29 and any unlisted index go to content, where the default draws
             // weightedLayout.
             default:
-                content((d1.d1_2) first, (Composer) second, ((Number) third).intValue());
+                content((d1.PaddingValues) first, (Composer) second, ((Number) third).intValue());
                 return unit;
         }
     }

@@ -5,9 +5,9 @@ import android.view.ViewGroup;
 
 public final class OffsetLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
    public final int switching_field;
-   public final l2.a1_2 scope;
+   public final l2.IntState scope;
 
-   public OffsetLambda(int switching_field, l2.a1_2 scope) {
+   public OffsetLambda(int switching_field, l2.IntState scope) {
       super(1);
       this.switching_field = switching_field;
       this.scope = scope;
@@ -15,19 +15,19 @@ public final class OffsetLambda extends kotlin.jvm.internal.Lambda<Object> imple
 
    /**
     * Both branches build the offset from the same state value twice; only the receiver name in the
-    * null check differs. Scope must be an l2.q2_2, or the cast throws.
+    * null check differs. Scope must be an l2.MutableIntState, or the cast throws.
     */
    public final long computeOffset(n4.b_2 $this$offset) {
       long offset;
       switch(this.switching_field) {
       case 0:
          vm.a_2.C0($this$offset, "$this$absoluteOffset");
-         l2.q2_2 absoluteState = (l2.q2_2)this.scope;
+         l2.MutableIntState absoluteState = (l2.MutableIntState)this.scope;
          offset = c0.f_2.d(absoluteState.e(), absoluteState.e());
          break;
       default:
          vm.a_2.C0($this$offset, "$this$offset");
-         l2.q2_2 state = (l2.q2_2)this.scope;
+         l2.MutableIntState state = (l2.MutableIntState)this.scope;
          offset = c0.f_2.d(state.e(), state.e());
       }
 
@@ -49,7 +49,7 @@ public final class OffsetLambda extends kotlin.jvm.internal.Lambda<Object> imple
       default:
          View view = (View)p1;
          vm.a_2.C0(view, "view");
-         view.setLayoutParams(new ViewGroup.LayoutParams(((l2.q2_2)this.scope).e(), ((l2.q2_2)this.scope).e()));
+         view.setLayoutParams(new ViewGroup.LayoutParams(((l2.MutableIntState)this.scope).e(), ((l2.MutableIntState)this.scope).e()));
          return kotlin.Unit.INSTANCE;
       }
    }

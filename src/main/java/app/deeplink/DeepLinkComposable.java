@@ -14,7 +14,7 @@ import d2.ComposableSetC;
 import app.composable.ComposableFactory16;
 import app.layout.PreviewInspectableNames;
 import vm.ComposableListA;
-import m7.h_2;
+import m7.NavBackStackEntry;
 
 import kotlin.Unit;
 
@@ -79,7 +79,7 @@ public final class DeepLinkComposable extends kotlin.jvm.internal.Lambda<Object>
      * request are checked for null but never passed to any screen, so changing them cannot change
      * what a screen draws.
      */
-    public final void render(LayoutStyleProvider scope, h_2 request, Composer composer) {
+    public final void render(LayoutStyleProvider scope, NavBackStackEntry request, Composer composer) {
         switch (index) {
             case 0:
                 // The same pair of checks opens every branch, so a null scope or request is
@@ -270,7 +270,7 @@ public final class DeepLinkComposable extends kotlin.jvm.internal.Lambda<Object>
                     // ClassCastException before any not-null check or screen call. A null passes
                     // the cast and reaches render's checks.
                     LayoutStyleProvider scope = (LayoutStyleProvider) p1;
-                    h_2 request = (h_2) p2;
+                    NavBackStackEntry request = (NavBackStackEntry) p2;
                     Composer composer = (Composer) p3;
                     ((Number) p4).intValue();
                     // p4 is unboxed just above, but its value is dropped. render takes no int, and
@@ -283,7 +283,7 @@ public final class DeepLinkComposable extends kotlin.jvm.internal.Lambda<Object>
             case 1:
                 {
                     LayoutStyleProvider scope = (LayoutStyleProvider) p1;
-                    h_2 request = (h_2) p2;
+                    NavBackStackEntry request = (NavBackStackEntry) p2;
                     Composer composer = (Composer) p3;
                     ((Number) p4).intValue();
                     render(scope, request, composer);
@@ -292,7 +292,7 @@ public final class DeepLinkComposable extends kotlin.jvm.internal.Lambda<Object>
             case 2:
                 {
                     LayoutStyleProvider scope = (LayoutStyleProvider) p1;
-                    h_2 request = (h_2) p2;
+                    NavBackStackEntry request = (NavBackStackEntry) p2;
                     Composer composer = (Composer) p3;
                     ((Number) p4).intValue();
                     render(scope, request, composer);
@@ -301,7 +301,7 @@ public final class DeepLinkComposable extends kotlin.jvm.internal.Lambda<Object>
             case 3:
                 {
                     LayoutStyleProvider scope = (LayoutStyleProvider) p1;
-                    h_2 request = (h_2) p2;
+                    NavBackStackEntry request = (NavBackStackEntry) p2;
                     Composer composer = (Composer) p3;
                     ((Number) p4).intValue();
                     render(scope, request, composer);
@@ -310,7 +310,7 @@ public final class DeepLinkComposable extends kotlin.jvm.internal.Lambda<Object>
             case 4:
                 {
                     LayoutStyleProvider scope = (LayoutStyleProvider) p1;
-                    h_2 request = (h_2) p2;
+                    NavBackStackEntry request = (NavBackStackEntry) p2;
                     Composer composer = (Composer) p3;
                     ((Number) p4).intValue();
                     render(scope, request, composer);
@@ -319,7 +319,7 @@ public final class DeepLinkComposable extends kotlin.jvm.internal.Lambda<Object>
             case 5:
                 {
                     LayoutStyleProvider scope = (LayoutStyleProvider) p1;
-                    h_2 request = (h_2) p2;
+                    NavBackStackEntry request = (NavBackStackEntry) p2;
                     Composer composer = (Composer) p3;
                     ((Number) p4).intValue();
                     render(scope, request, composer);
@@ -328,7 +328,7 @@ public final class DeepLinkComposable extends kotlin.jvm.internal.Lambda<Object>
             case 6:
                 {
                     LayoutStyleProvider scope = (LayoutStyleProvider) p1;
-                    h_2 request = (h_2) p2;
+                    NavBackStackEntry request = (NavBackStackEntry) p2;
                     Composer composer = (Composer) p3;
                     ((Number) p4).intValue();
                     render(scope, request, composer);
@@ -337,7 +337,7 @@ public final class DeepLinkComposable extends kotlin.jvm.internal.Lambda<Object>
             case 7:
                 {
                     LayoutStyleProvider scope = (LayoutStyleProvider) p1;
-                    h_2 request = (h_2) p2;
+                    NavBackStackEntry request = (NavBackStackEntry) p2;
                     Composer composer = (Composer) p3;
                     ((Number) p4).intValue();
                     render(scope, request, composer);
@@ -346,7 +346,7 @@ public final class DeepLinkComposable extends kotlin.jvm.internal.Lambda<Object>
             case 8:
                 {
                     LayoutStyleProvider scope = (LayoutStyleProvider) p1;
-                    h_2 request = (h_2) p2;
+                    NavBackStackEntry request = (NavBackStackEntry) p2;
                     Composer composer = (Composer) p3;
                     ((Number) p4).intValue();
                     render(scope, request, composer);
@@ -355,7 +355,7 @@ public final class DeepLinkComposable extends kotlin.jvm.internal.Lambda<Object>
             case 9:
                 {
                     LayoutStyleProvider scope = (LayoutStyleProvider) p1;
-                    h_2 request = (h_2) p2;
+                    NavBackStackEntry request = (NavBackStackEntry) p2;
                     Composer composer = (Composer) p3;
                     ((Number) p4).intValue();
                     render(scope, request, composer);
@@ -364,7 +364,7 @@ public final class DeepLinkComposable extends kotlin.jvm.internal.Lambda<Object>
             case 10:
                 {
                     LayoutStyleProvider scope = (LayoutStyleProvider) p1;
-                    h_2 request = (h_2) p2;
+                    NavBackStackEntry request = (NavBackStackEntry) p2;
                     Composer composer = (Composer) p3;
                     ((Number) p4).intValue();
                     render(scope, request, composer);
@@ -373,7 +373,7 @@ public final class DeepLinkComposable extends kotlin.jvm.internal.Lambda<Object>
             case 11:
                 {
                     LayoutStyleProvider scope = (LayoutStyleProvider) p1;
-                    h_2 request = (h_2) p2;
+                    NavBackStackEntry request = (NavBackStackEntry) p2;
                     Composer composer = (Composer) p3;
                     ((Number) p4).intValue();
                     render(scope, request, composer);
@@ -382,7 +382,7 @@ public final class DeepLinkComposable extends kotlin.jvm.internal.Lambda<Object>
             case 12:
                 {
                     LayoutStyleProvider scope = (LayoutStyleProvider) p1;
-                    h_2 request = (h_2) p2;
+                    NavBackStackEntry request = (NavBackStackEntry) p2;
                     Composer composer = (Composer) p3;
                     ((Number) p4).intValue();
                     render(scope, request, composer);
@@ -391,7 +391,7 @@ public final class DeepLinkComposable extends kotlin.jvm.internal.Lambda<Object>
             case 13:
                 {
                     LayoutStyleProvider scope = (LayoutStyleProvider) p1;
-                    h_2 request = (h_2) p2;
+                    NavBackStackEntry request = (NavBackStackEntry) p2;
                     Composer composer = (Composer) p3;
                     ((Number) p4).intValue();
                     render(scope, request, composer);
@@ -400,7 +400,7 @@ public final class DeepLinkComposable extends kotlin.jvm.internal.Lambda<Object>
             case 14:
                 {
                     LayoutStyleProvider scope = (LayoutStyleProvider) p1;
-                    h_2 request = (h_2) p2;
+                    NavBackStackEntry request = (NavBackStackEntry) p2;
                     Composer composer = (Composer) p3;
                     ((Number) p4).intValue();
                     render(scope, request, composer);
@@ -409,7 +409,7 @@ public final class DeepLinkComposable extends kotlin.jvm.internal.Lambda<Object>
             case 15:
                 {
                     LayoutStyleProvider scope = (LayoutStyleProvider) p1;
-                    h_2 request = (h_2) p2;
+                    NavBackStackEntry request = (NavBackStackEntry) p2;
                     Composer composer = (Composer) p3;
                     ((Number) p4).intValue();
                     render(scope, request, composer);
@@ -418,7 +418,7 @@ public final class DeepLinkComposable extends kotlin.jvm.internal.Lambda<Object>
             case 16:
                 {
                     LayoutStyleProvider scope = (LayoutStyleProvider) p1;
-                    h_2 request = (h_2) p2;
+                    NavBackStackEntry request = (NavBackStackEntry) p2;
                     Composer composer = (Composer) p3;
                     ((Number) p4).intValue();
                     render(scope, request, composer);
@@ -427,7 +427,7 @@ public final class DeepLinkComposable extends kotlin.jvm.internal.Lambda<Object>
             case 17:
                 {
                     LayoutStyleProvider scope = (LayoutStyleProvider) p1;
-                    h_2 request = (h_2) p2;
+                    NavBackStackEntry request = (NavBackStackEntry) p2;
                     Composer composer = (Composer) p3;
                     ((Number) p4).intValue();
                     render(scope, request, composer);
@@ -436,7 +436,7 @@ public final class DeepLinkComposable extends kotlin.jvm.internal.Lambda<Object>
             case 18:
                 {
                     LayoutStyleProvider scope = (LayoutStyleProvider) p1;
-                    h_2 request = (h_2) p2;
+                    NavBackStackEntry request = (NavBackStackEntry) p2;
                     Composer composer = (Composer) p3;
                     ((Number) p4).intValue();
                     render(scope, request, composer);
@@ -445,7 +445,7 @@ public final class DeepLinkComposable extends kotlin.jvm.internal.Lambda<Object>
             case 19:
                 {
                     LayoutStyleProvider scope = (LayoutStyleProvider) p1;
-                    h_2 request = (h_2) p2;
+                    NavBackStackEntry request = (NavBackStackEntry) p2;
                     Composer composer = (Composer) p3;
                     ((Number) p4).intValue();
                     render(scope, request, composer);
@@ -454,7 +454,7 @@ public final class DeepLinkComposable extends kotlin.jvm.internal.Lambda<Object>
             case 20:
                 {
                     LayoutStyleProvider scope = (LayoutStyleProvider) p1;
-                    h_2 request = (h_2) p2;
+                    NavBackStackEntry request = (NavBackStackEntry) p2;
                     Composer composer = (Composer) p3;
                     ((Number) p4).intValue();
                     render(scope, request, composer);
@@ -463,7 +463,7 @@ public final class DeepLinkComposable extends kotlin.jvm.internal.Lambda<Object>
             case 21:
                 {
                     LayoutStyleProvider scope = (LayoutStyleProvider) p1;
-                    h_2 request = (h_2) p2;
+                    NavBackStackEntry request = (NavBackStackEntry) p2;
                     Composer composer = (Composer) p3;
                     ((Number) p4).intValue();
                     render(scope, request, composer);
@@ -472,7 +472,7 @@ public final class DeepLinkComposable extends kotlin.jvm.internal.Lambda<Object>
             case 22:
                 {
                     LayoutStyleProvider scope = (LayoutStyleProvider) p1;
-                    h_2 request = (h_2) p2;
+                    NavBackStackEntry request = (NavBackStackEntry) p2;
                     Composer composer = (Composer) p3;
                     ((Number) p4).intValue();
                     render(scope, request, composer);
@@ -481,7 +481,7 @@ public final class DeepLinkComposable extends kotlin.jvm.internal.Lambda<Object>
             case 23:
                 {
                     LayoutStyleProvider scope = (LayoutStyleProvider) p1;
-                    h_2 request = (h_2) p2;
+                    NavBackStackEntry request = (NavBackStackEntry) p2;
                     Composer composer = (Composer) p3;
                     ((Number) p4).intValue();
                     render(scope, request, composer);
@@ -490,7 +490,7 @@ public final class DeepLinkComposable extends kotlin.jvm.internal.Lambda<Object>
             case 24:
                 {
                     LayoutStyleProvider scope = (LayoutStyleProvider) p1;
-                    h_2 request = (h_2) p2;
+                    NavBackStackEntry request = (NavBackStackEntry) p2;
                     Composer composer = (Composer) p3;
                     ((Number) p4).intValue();
                     render(scope, request, composer);
@@ -499,7 +499,7 @@ public final class DeepLinkComposable extends kotlin.jvm.internal.Lambda<Object>
             case 25:
                 {
                     LayoutStyleProvider scope = (LayoutStyleProvider) p1;
-                    h_2 request = (h_2) p2;
+                    NavBackStackEntry request = (NavBackStackEntry) p2;
                     Composer composer = (Composer) p3;
                     ((Number) p4).intValue();
                     render(scope, request, composer);
@@ -508,7 +508,7 @@ public final class DeepLinkComposable extends kotlin.jvm.internal.Lambda<Object>
             case 26:
                 {
                     LayoutStyleProvider scope = (LayoutStyleProvider) p1;
-                    h_2 request = (h_2) p2;
+                    NavBackStackEntry request = (NavBackStackEntry) p2;
                     Composer composer = (Composer) p3;
                     ((Number) p4).intValue();
                     render(scope, request, composer);
@@ -517,7 +517,7 @@ public final class DeepLinkComposable extends kotlin.jvm.internal.Lambda<Object>
             case 27:
                 {
                     LayoutStyleProvider scope = (LayoutStyleProvider) p1;
-                    h_2 request = (h_2) p2;
+                    NavBackStackEntry request = (NavBackStackEntry) p2;
                     Composer composer = (Composer) p3;
                     ((Number) p4).intValue();
                     render(scope, request, composer);
@@ -526,7 +526,7 @@ public final class DeepLinkComposable extends kotlin.jvm.internal.Lambda<Object>
             case 28:
                 {
                     LayoutStyleProvider scope = (LayoutStyleProvider) p1;
-                    h_2 request = (h_2) p2;
+                    NavBackStackEntry request = (NavBackStackEntry) p2;
                     Composer composer = (Composer) p3;
                     ((Number) p4).intValue();
                     render(scope, request, composer);
@@ -535,7 +535,7 @@ public final class DeepLinkComposable extends kotlin.jvm.internal.Lambda<Object>
             default:
                 {
                     LayoutStyleProvider scope = (LayoutStyleProvider) p1;
-                    h_2 request = (h_2) p2;
+                    NavBackStackEntry request = (NavBackStackEntry) p2;
                     Composer composer = (Composer) p3;
                     ((Number) p4).intValue();
                     render(scope, request, composer);

@@ -16,7 +16,7 @@ import function.ComposableFunction4;
 import kotlin.Unit;
 import l2.Composer;
 import vm.ComposableListA;
-import m7.h_2;
+import m7.NavBackStackEntry;
 import app.playground.ui.ComposableThemeH;
 import app.playground.ui.ComposableThemeJ;
 import app.playground.ui.ComposableThemeK;
@@ -88,7 +88,7 @@ public final class DeepLinkComposable3 extends kotlin.jvm.internal.Lambda<Object
      * branch before drawing. Neither is ever passed on, so each preview renders the same
      * regardless of the request's contents.
      */
-    public final void renderPreview(LayoutStyleProvider layoutStyleProvider, h_2 deepLinkRequest, Composer composer) {
+    public final void renderPreview(LayoutStyleProvider layoutStyleProvider, NavBackStackEntry deepLinkRequest, Composer composer) {
         // A case can pick a different member of a class already used elsewhere. ComposableSetA,
         // for example, backs case 3 (Content), 13 (Header), 19 (Footer) and 21 (Toolbar). When
         // moving a case, keep both the class and the member.
@@ -259,7 +259,7 @@ public final class DeepLinkComposable3 extends kotlin.jvm.internal.Lambda<Object
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         LayoutStyleProvider layoutStyleProvider = (LayoutStyleProvider) p1;
-        h_2 deepLinkRequest = (h_2) p2;
+        NavBackStackEntry deepLinkRequest = (NavBackStackEntry) p2;
         Composer composer = (Composer) p3;
         ((Number) p4).intValue();
         renderPreview(layoutStyleProvider, deepLinkRequest, composer);

@@ -21,7 +21,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import vm.ComposableListA;
-import m7.h_2;
+import m7.NavBackStackEntry;
 import app.playground.ui2.ExtendedTwoToneScreen;
 
 /* Content of a deep link destination; each shared instance shows the screen chosen by its id. */
@@ -76,7 +76,7 @@ public final class DeepLinkComposable4 extends Lambda implements Function4 {
      * The style provider and the deep link request are accepted but never read here; the chosen
      * screen depends only on id.
      */
-    public final void invoke(LayoutStyleProvider layoutStyleProvider, h_2 deepLinkRequest, Composer composer) {
+    public final void invoke(LayoutStyleProvider layoutStyleProvider, NavBackStackEntry deepLinkRequest, Composer composer) {
         // Every branch passes the composer with 0 as the second argument and returns at once, so
         // exactly one screen is emitted per call.
         switch (this.id) {
@@ -180,7 +180,7 @@ public final class DeepLinkComposable4 extends Lambda implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         Unit unit = Unit.INSTANCE;
         LayoutStyleProvider layoutStyleProvider = (LayoutStyleProvider) obj;
-        h_2 deepLinkRequest = (h_2) obj2;
+        NavBackStackEntry deepLinkRequest = (NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;
         invoke(layoutStyleProvider, deepLinkRequest, composer);
         // Always returns Unit, since the screens produce no value.

@@ -11,7 +11,7 @@ import compose2.ComposableSetB;
 import d2.ComposableSetC;
 import app.compose2.ComposableSetK;
 import vm.ComposableListA;
-import m7.h_2;
+import m7.NavBackStackEntry;
 import app.ui7.ItemRecord;
 import app.ui7.ParseException2;
 import app.ui7.ResultRecord;
@@ -114,7 +114,7 @@ public final class DeepLinkComposable5 extends kotlin.jvm.internal.Lambda<Object
     @Override 
     public final Object k(Object obj, Object obj2, Object obj3, Object obj4) {
         LayoutStyleProvider layoutstyleprovider = (LayoutStyleProvider) obj;
-        h_2 deeplinkrequest = (h_2) obj2;
+        NavBackStackEntry deeplinkrequest = (NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
         // The fourth argument has been read as an int and then dropped. It still has to be a
@@ -128,7 +128,7 @@ public final class DeepLinkComposable5 extends kotlin.jvm.internal.Lambda<Object
      * one screen function is called. The style provider and the request are never passed on, so
      * the chosen screen depends only on the index.
      */
-    public final void invokeDeepLink(LayoutStyleProvider layoutstyleprovider, h_2 deeplinkrequest, Composer composer) {
+    public final void invokeDeepLink(LayoutStyleProvider layoutstyleprovider, NavBackStackEntry deeplinkrequest, Composer composer) {
         // Several indexes share an owning class but call different functions. For example,
         // ComposableSetB handles 8, 10, 15, 27 and the default. Keep the case number and the
         // called function in step when editing a branch.

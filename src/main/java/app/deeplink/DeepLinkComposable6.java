@@ -9,7 +9,7 @@ import kotlin.Unit;
 
 import l2.Composer;
 
-import m7.h_2;
+import m7.NavBackStackEntry;
 
 import app.animation.LayoutStyleProvider;
 
@@ -95,7 +95,7 @@ public final class DeepLinkComposable6 extends kotlin.jvm.internal.Lambda implem
             case 0:
                 // A receiver of any other type fails this cast before the null checks run.
                 LayoutStyleProvider deepLinkComposable = (LayoutStyleProvider) scopeArg;
-                h_2 request = (h_2) requestArg;
+                NavBackStackEntry request = (NavBackStackEntry) requestArg;
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 // The receiver and the request are checked here but never handed to the screen
@@ -110,7 +110,7 @@ public final class DeepLinkComposable6 extends kotlin.jvm.internal.Lambda implem
                 return composableWithExperimentsWithoutExperiment;
             case 1:
                 LayoutStyleProvider deepLinkComposable2 = (LayoutStyleProvider) scopeArg;
-                h_2 request2 = (h_2) requestArg;
+                NavBackStackEntry request2 = (NavBackStackEntry) requestArg;
                 Composer composer2 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(deepLinkComposable2, "$this$deepLinkComposable");
@@ -121,7 +121,7 @@ public final class DeepLinkComposable6 extends kotlin.jvm.internal.Lambda implem
                 return composableWithExperimentsWithoutExperiment;
             case 2:
                 LayoutStyleProvider deepLinkComposable3 = (LayoutStyleProvider) scopeArg;
-                h_2 request3 = (h_2) requestArg;
+                NavBackStackEntry request3 = (NavBackStackEntry) requestArg;
                 Composer composer3 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(deepLinkComposable3, "$this$deepLinkComposable");
@@ -130,7 +130,7 @@ public final class DeepLinkComposable6 extends kotlin.jvm.internal.Lambda implem
                 return composableWithExperimentsWithoutExperiment;
             case 3:
                 LayoutStyleProvider deepLinkComposable4 = (LayoutStyleProvider) scopeArg;
-                h_2 request4 = (h_2) requestArg;
+                NavBackStackEntry request4 = (NavBackStackEntry) requestArg;
                 Composer composer4 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(deepLinkComposable4, "$this$deepLinkComposable");
@@ -139,7 +139,7 @@ public final class DeepLinkComposable6 extends kotlin.jvm.internal.Lambda implem
                 return composableWithExperimentsWithoutExperiment;
             case 4:
                 LayoutStyleProvider deepLinkComposable5 = (LayoutStyleProvider) scopeArg;
-                h_2 request5 = (h_2) requestArg;
+                NavBackStackEntry request5 = (NavBackStackEntry) requestArg;
                 Composer composer5 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(deepLinkComposable5, "$this$deepLinkComposable");
@@ -148,7 +148,7 @@ public final class DeepLinkComposable6 extends kotlin.jvm.internal.Lambda implem
                 return composableWithExperimentsWithoutExperiment;
             case 5:
                 LayoutStyleProvider deepLinkComposable6 = (LayoutStyleProvider) scopeArg;
-                h_2 request6 = (h_2) requestArg;
+                NavBackStackEntry request6 = (NavBackStackEntry) requestArg;
                 Composer composer6 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(deepLinkComposable6, "$this$deepLinkComposable");
@@ -157,7 +157,7 @@ public final class DeepLinkComposable6 extends kotlin.jvm.internal.Lambda implem
                 return composableWithExperimentsWithoutExperiment;
             case 6:
                 LayoutStyleProvider deepLinkComposable7 = (LayoutStyleProvider) scopeArg;
-                h_2 request7 = (h_2) requestArg;
+                NavBackStackEntry request7 = (NavBackStackEntry) requestArg;
                 Composer composer7 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(deepLinkComposable7, "$this$deepLinkComposable");
@@ -166,7 +166,7 @@ public final class DeepLinkComposable6 extends kotlin.jvm.internal.Lambda implem
                 return composableWithExperimentsWithoutExperiment;
             case 7:
                 LayoutStyleProvider deepLinkComposable8 = (LayoutStyleProvider) scopeArg;
-                h_2 request8 = (h_2) requestArg;
+                NavBackStackEntry request8 = (NavBackStackEntry) requestArg;
                 Composer composer8 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(deepLinkComposable8, "$this$deepLinkComposable");
@@ -175,7 +175,7 @@ public final class DeepLinkComposable6 extends kotlin.jvm.internal.Lambda implem
                 return composableWithExperimentsWithoutExperiment;
             case 8:
                 LayoutStyleProvider deepLinkComposable9 = (LayoutStyleProvider) scopeArg;
-                h_2 request9 = (h_2) requestArg;
+                NavBackStackEntry request9 = (NavBackStackEntry) requestArg;
                 Composer composer9 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(deepLinkComposable9, "$this$deepLinkComposable");
@@ -184,7 +184,7 @@ public final class DeepLinkComposable6 extends kotlin.jvm.internal.Lambda implem
                 return composableWithExperimentsWithoutExperiment;
             case 9:
                 LayoutStyleProvider deepLinkComposable10 = (LayoutStyleProvider) scopeArg;
-                h_2 request10 = (h_2) requestArg;
+                NavBackStackEntry request10 = (NavBackStackEntry) requestArg;
                 Composer composer10 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(deepLinkComposable10, "$this$deepLinkComposable");
@@ -193,7 +193,7 @@ public final class DeepLinkComposable6 extends kotlin.jvm.internal.Lambda implem
                 return composableWithExperimentsWithoutExperiment;
             case 10:
                 LayoutStyleProvider deepLinkComposable11 = (LayoutStyleProvider) scopeArg;
-                h_2 request11 = (h_2) requestArg;
+                NavBackStackEntry request11 = (NavBackStackEntry) requestArg;
                 Composer composer11 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(deepLinkComposable11, "$this$deepLinkComposable");
@@ -202,7 +202,7 @@ public final class DeepLinkComposable6 extends kotlin.jvm.internal.Lambda implem
                 return composableWithExperimentsWithoutExperiment;
             case 11:
                 LayoutStyleProvider deepLinkComposable12 = (LayoutStyleProvider) scopeArg;
-                h_2 request12 = (h_2) requestArg;
+                NavBackStackEntry request12 = (NavBackStackEntry) requestArg;
                 Composer composer12 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(deepLinkComposable12, "$this$deepLinkComposable");
@@ -211,7 +211,7 @@ public final class DeepLinkComposable6 extends kotlin.jvm.internal.Lambda implem
                 return composableWithExperimentsWithoutExperiment;
             case 12:
                 LayoutStyleProvider deepLinkComposable13 = (LayoutStyleProvider) scopeArg;
-                h_2 request13 = (h_2) requestArg;
+                NavBackStackEntry request13 = (NavBackStackEntry) requestArg;
                 Composer composer13 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(deepLinkComposable13, "$this$deepLinkComposable");
@@ -220,7 +220,7 @@ public final class DeepLinkComposable6 extends kotlin.jvm.internal.Lambda implem
                 return composableWithExperimentsWithoutExperiment;
             case 13:
                 LayoutStyleProvider deepLinkComposable14 = (LayoutStyleProvider) scopeArg;
-                h_2 request14 = (h_2) requestArg;
+                NavBackStackEntry request14 = (NavBackStackEntry) requestArg;
                 Composer composer14 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(deepLinkComposable14, "$this$deepLinkComposable");
@@ -232,7 +232,7 @@ public final class DeepLinkComposable6 extends kotlin.jvm.internal.Lambda implem
                 return composableWithExperimentsWithoutExperiment;
             case 14:
                 LayoutStyleProvider deepLinkComposable15 = (LayoutStyleProvider) scopeArg;
-                h_2 request15 = (h_2) requestArg;
+                NavBackStackEntry request15 = (NavBackStackEntry) requestArg;
                 Composer composer15 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(deepLinkComposable15, "$this$deepLinkComposable");
@@ -241,7 +241,7 @@ public final class DeepLinkComposable6 extends kotlin.jvm.internal.Lambda implem
                 return composableWithExperimentsWithoutExperiment;
             case 15:
                 LayoutStyleProvider deepLinkComposable16 = (LayoutStyleProvider) scopeArg;
-                h_2 request16 = (h_2) requestArg;
+                NavBackStackEntry request16 = (NavBackStackEntry) requestArg;
                 Composer composer16 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(deepLinkComposable16, "$this$deepLinkComposable");
@@ -250,7 +250,7 @@ public final class DeepLinkComposable6 extends kotlin.jvm.internal.Lambda implem
                 return composableWithExperimentsWithoutExperiment;
             case 16:
                 LayoutStyleProvider deepLinkComposable17 = (LayoutStyleProvider) scopeArg;
-                h_2 request17 = (h_2) requestArg;
+                NavBackStackEntry request17 = (NavBackStackEntry) requestArg;
                 Composer composer17 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(deepLinkComposable17, "$this$deepLinkComposable");
@@ -259,7 +259,7 @@ public final class DeepLinkComposable6 extends kotlin.jvm.internal.Lambda implem
                 return composableWithExperimentsWithoutExperiment;
             case 17:
                 LayoutStyleProvider deepLinkComposable18 = (LayoutStyleProvider) scopeArg;
-                h_2 request18 = (h_2) requestArg;
+                NavBackStackEntry request18 = (NavBackStackEntry) requestArg;
                 Composer composer18 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(deepLinkComposable18, "$this$deepLinkComposable");
@@ -268,7 +268,7 @@ public final class DeepLinkComposable6 extends kotlin.jvm.internal.Lambda implem
                 return composableWithExperimentsWithoutExperiment;
             case 18:
                 LayoutStyleProvider deepLinkComposable19 = (LayoutStyleProvider) scopeArg;
-                h_2 request19 = (h_2) requestArg;
+                NavBackStackEntry request19 = (NavBackStackEntry) requestArg;
                 Composer composer19 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(deepLinkComposable19, "$this$deepLinkComposable");
@@ -277,7 +277,7 @@ public final class DeepLinkComposable6 extends kotlin.jvm.internal.Lambda implem
                 return composableWithExperimentsWithoutExperiment;
             case 19:
                 LayoutStyleProvider deepLinkComposable20 = (LayoutStyleProvider) scopeArg;
-                h_2 request20 = (h_2) requestArg;
+                NavBackStackEntry request20 = (NavBackStackEntry) requestArg;
                 Composer composer20 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(deepLinkComposable20, "$this$deepLinkComposable");
@@ -286,7 +286,7 @@ public final class DeepLinkComposable6 extends kotlin.jvm.internal.Lambda implem
                 return composableWithExperimentsWithoutExperiment;
             case 20:
                 LayoutStyleProvider deepLinkComposable21 = (LayoutStyleProvider) scopeArg;
-                h_2 request21 = (h_2) requestArg;
+                NavBackStackEntry request21 = (NavBackStackEntry) requestArg;
                 Composer composer21 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(deepLinkComposable21, "$this$deepLinkComposable");
@@ -295,7 +295,7 @@ public final class DeepLinkComposable6 extends kotlin.jvm.internal.Lambda implem
                 return composableWithExperimentsWithoutExperiment;
             case 21:
                 LayoutStyleProvider deepLinkComposable22 = (LayoutStyleProvider) scopeArg;
-                h_2 request22 = (h_2) requestArg;
+                NavBackStackEntry request22 = (NavBackStackEntry) requestArg;
                 Composer composer22 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(deepLinkComposable22, "$this$deepLinkComposable");
@@ -304,7 +304,7 @@ public final class DeepLinkComposable6 extends kotlin.jvm.internal.Lambda implem
                 return composableWithExperimentsWithoutExperiment;
             case 22:
                 LayoutStyleProvider deepLinkComposable23 = (LayoutStyleProvider) scopeArg;
-                h_2 request23 = (h_2) requestArg;
+                NavBackStackEntry request23 = (NavBackStackEntry) requestArg;
                 Composer composer23 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(deepLinkComposable23, "$this$deepLinkComposable");
@@ -313,7 +313,7 @@ public final class DeepLinkComposable6 extends kotlin.jvm.internal.Lambda implem
                 return composableWithExperimentsWithoutExperiment;
             case 23:
                 LayoutStyleProvider deepLinkComposable24 = (LayoutStyleProvider) scopeArg;
-                h_2 request24 = (h_2) requestArg;
+                NavBackStackEntry request24 = (NavBackStackEntry) requestArg;
                 Composer composer24 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(deepLinkComposable24, "$this$deepLinkComposable");
@@ -322,7 +322,7 @@ public final class DeepLinkComposable6 extends kotlin.jvm.internal.Lambda implem
                 return composableWithExperimentsWithoutExperiment;
             case 24:
                 LayoutStyleProvider deepLinkComposable25 = (LayoutStyleProvider) scopeArg;
-                h_2 request25 = (h_2) requestArg;
+                NavBackStackEntry request25 = (NavBackStackEntry) requestArg;
                 Composer composer25 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(deepLinkComposable25, "$this$deepLinkComposable");
@@ -331,7 +331,7 @@ public final class DeepLinkComposable6 extends kotlin.jvm.internal.Lambda implem
                 return composableWithExperimentsWithoutExperiment;
             case 25:
                 LayoutStyleProvider deepLinkComposable26 = (LayoutStyleProvider) scopeArg;
-                h_2 request26 = (h_2) requestArg;
+                NavBackStackEntry request26 = (NavBackStackEntry) requestArg;
                 Composer composer26 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(deepLinkComposable26, "$this$deepLinkComposable");
@@ -340,7 +340,7 @@ public final class DeepLinkComposable6 extends kotlin.jvm.internal.Lambda implem
                 return composableWithExperimentsWithoutExperiment;
             case 26:
                 LayoutStyleProvider deepLinkComposable27 = (LayoutStyleProvider) scopeArg;
-                h_2 request27 = (h_2) requestArg;
+                NavBackStackEntry request27 = (NavBackStackEntry) requestArg;
                 Composer composer27 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(deepLinkComposable27, "$this$deepLinkComposable");
@@ -349,7 +349,7 @@ public final class DeepLinkComposable6 extends kotlin.jvm.internal.Lambda implem
                 return composableWithExperimentsWithoutExperiment;
             case 27:
                 LayoutStyleProvider deepLinkComposable28 = (LayoutStyleProvider) scopeArg;
-                h_2 request28 = (h_2) requestArg;
+                NavBackStackEntry request28 = (NavBackStackEntry) requestArg;
                 Composer composer28 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(deepLinkComposable28, "$this$deepLinkComposable");
@@ -358,7 +358,7 @@ public final class DeepLinkComposable6 extends kotlin.jvm.internal.Lambda implem
                 return composableWithExperimentsWithoutExperiment;
             case 28:
                 LayoutStyleProvider deepLinkComposable29 = (LayoutStyleProvider) scopeArg;
-                h_2 request29 = (h_2) requestArg;
+                NavBackStackEntry request29 = (NavBackStackEntry) requestArg;
                 Composer composer29 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(deepLinkComposable29, "$this$deepLinkComposable");
@@ -371,7 +371,7 @@ public final class DeepLinkComposable6 extends kotlin.jvm.internal.Lambda implem
             // the same screen.
             default:
                 LayoutStyleProvider deepLinkComposable30 = (LayoutStyleProvider) scopeArg;
-                h_2 request30 = (h_2) requestArg;
+                NavBackStackEntry request30 = (NavBackStackEntry) requestArg;
                 Composer composer30 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(deepLinkComposable30, "$this$deepLinkComposable");
@@ -386,7 +386,7 @@ public final class DeepLinkComposable6 extends kotlin.jvm.internal.Lambda implem
      * argument and no return value. As in invoke, the receiver and the request are only
      * null-checked and never forwarded. The composer is forwarded without a check.
      */
-    public final void renderContent(LayoutStyleProvider layoutStyleProvider, h_2 deepLinkRequest, Composer composer) {
+    public final void renderContent(LayoutStyleProvider layoutStyleProvider, NavBackStackEntry deepLinkRequest, Composer composer) {
         // The index-to-screen table must match the switch in invoke case for case. For example,
         // index 13 must give ComposableSetC.Footer in both, and index 25 must give
         // ExamplesScreen.showCustomExamples in both.

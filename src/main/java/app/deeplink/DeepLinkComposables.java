@@ -15,7 +15,7 @@ import app.screens.Screen6Kt;
 import com.facebook.imagepipeline.nativecode.b_2;
 import kotlin.Unit;
 import l2.Composer;
-import m7.h_2;
+import m7.NavBackStackEntry;
 import app.animation.LayoutStyleProvider;
 import wo.f_2;
 
@@ -72,7 +72,7 @@ public final class DeepLinkComposables extends kotlin.jvm.internal.Lambda<Object
   }
 
   /**
-   * The first three arguments are cast to LayoutStyleProvider, h_2 and Composer before anything renders, so a
+   * The first three arguments are cast to LayoutStyleProvider, NavBackStackEntry and Composer before anything renders, so a
    * wrong type fails here with ClassCastException. Null passes the casts unchanged. Always returns
    * Unit.INSTANCE once the screen call returns.
    */
@@ -84,203 +84,203 @@ public final class DeepLinkComposables extends kotlin.jvm.internal.Lambda<Object
     switch (this.index) {
       case 0: {
         LayoutStyleProvider scope = (LayoutStyleProvider) scopeArg;
-        h_2 it = (h_2) itArg;
+        NavBackStackEntry it = (NavBackStackEntry) itArg;
         Composer composer = (Composer) composerArg;
         renderDeepLink(scope, it, composer);
         return unit;
       }
       case 1: {
         LayoutStyleProvider scope = (LayoutStyleProvider) scopeArg;
-        h_2 it = (h_2) itArg;
+        NavBackStackEntry it = (NavBackStackEntry) itArg;
         Composer composer = (Composer) composerArg;
         renderDeepLink(scope, it, composer);
         return unit;
       }
       case 2: {
         LayoutStyleProvider scope = (LayoutStyleProvider) scopeArg;
-        h_2 it = (h_2) itArg;
+        NavBackStackEntry it = (NavBackStackEntry) itArg;
         Composer composer = (Composer) composerArg;
         renderDeepLink(scope, it, composer);
         return unit;
       }
       case 3: {
         LayoutStyleProvider scope = (LayoutStyleProvider) scopeArg;
-        h_2 it = (h_2) itArg;
+        NavBackStackEntry it = (NavBackStackEntry) itArg;
         Composer composer = (Composer) composerArg;
         renderDeepLink(scope, it, composer);
         return unit;
       }
       case 4: {
         LayoutStyleProvider scope = (LayoutStyleProvider) scopeArg;
-        h_2 it = (h_2) itArg;
+        NavBackStackEntry it = (NavBackStackEntry) itArg;
         Composer composer = (Composer) composerArg;
         renderDeepLink(scope, it, composer);
         return unit;
       }
       case 5: {
         LayoutStyleProvider scope = (LayoutStyleProvider) scopeArg;
-        h_2 it = (h_2) itArg;
+        NavBackStackEntry it = (NavBackStackEntry) itArg;
         Composer composer = (Composer) composerArg;
         renderDeepLink(scope, it, composer);
         return unit;
       }
       case 6: {
         LayoutStyleProvider scope = (LayoutStyleProvider) scopeArg;
-        h_2 it = (h_2) itArg;
+        NavBackStackEntry it = (NavBackStackEntry) itArg;
         Composer composer = (Composer) composerArg;
         renderDeepLink(scope, it, composer);
         return unit;
       }
       case 7: {
         LayoutStyleProvider scope = (LayoutStyleProvider) scopeArg;
-        h_2 it = (h_2) itArg;
+        NavBackStackEntry it = (NavBackStackEntry) itArg;
         Composer composer = (Composer) composerArg;
         renderDeepLink(scope, it, composer);
         return unit;
       }
       case 8: {
         LayoutStyleProvider scope = (LayoutStyleProvider) scopeArg;
-        h_2 it = (h_2) itArg;
+        NavBackStackEntry it = (NavBackStackEntry) itArg;
         Composer composer = (Composer) composerArg;
         renderDeepLink(scope, it, composer);
         return unit;
       }
       case 9: {
         LayoutStyleProvider scope = (LayoutStyleProvider) scopeArg;
-        h_2 it = (h_2) itArg;
+        NavBackStackEntry it = (NavBackStackEntry) itArg;
         Composer composer = (Composer) composerArg;
         renderDeepLink(scope, it, composer);
         return unit;
       }
       case 10: {
         LayoutStyleProvider scope = (LayoutStyleProvider) scopeArg;
-        h_2 it = (h_2) itArg;
+        NavBackStackEntry it = (NavBackStackEntry) itArg;
         Composer composer = (Composer) composerArg;
         renderDeepLink(scope, it, composer);
         return unit;
       }
       case 11: {
         LayoutStyleProvider scope = (LayoutStyleProvider) scopeArg;
-        h_2 it = (h_2) itArg;
+        NavBackStackEntry it = (NavBackStackEntry) itArg;
         Composer composer = (Composer) composerArg;
         renderDeepLink(scope, it, composer);
         return unit;
       }
       case 12: {
         LayoutStyleProvider scope = (LayoutStyleProvider) scopeArg;
-        h_2 it = (h_2) itArg;
+        NavBackStackEntry it = (NavBackStackEntry) itArg;
         Composer composer = (Composer) composerArg;
         renderDeepLink(scope, it, composer);
         return unit;
       }
       case 13: {
         LayoutStyleProvider scope = (LayoutStyleProvider) scopeArg;
-        h_2 it = (h_2) itArg;
+        NavBackStackEntry it = (NavBackStackEntry) itArg;
         Composer composer = (Composer) composerArg;
         renderDeepLink(scope, it, composer);
         return unit;
       }
       case 14: {
         LayoutStyleProvider scope = (LayoutStyleProvider) scopeArg;
-        h_2 it = (h_2) itArg;
+        NavBackStackEntry it = (NavBackStackEntry) itArg;
         Composer composer = (Composer) composerArg;
         renderDeepLink(scope, it, composer);
         return unit;
       }
       case 15: {
         LayoutStyleProvider scope = (LayoutStyleProvider) scopeArg;
-        h_2 it = (h_2) itArg;
+        NavBackStackEntry it = (NavBackStackEntry) itArg;
         Composer composer = (Composer) composerArg;
         renderDeepLink(scope, it, composer);
         return unit;
       }
       case 16: {
         LayoutStyleProvider scope = (LayoutStyleProvider) scopeArg;
-        h_2 it = (h_2) itArg;
+        NavBackStackEntry it = (NavBackStackEntry) itArg;
         Composer composer = (Composer) composerArg;
         renderDeepLink(scope, it, composer);
         return unit;
       }
       case 17: {
         LayoutStyleProvider scope = (LayoutStyleProvider) scopeArg;
-        h_2 it = (h_2) itArg;
+        NavBackStackEntry it = (NavBackStackEntry) itArg;
         Composer composer = (Composer) composerArg;
         renderDeepLink(scope, it, composer);
         return unit;
       }
       case 18: {
         LayoutStyleProvider scope = (LayoutStyleProvider) scopeArg;
-        h_2 it = (h_2) itArg;
+        NavBackStackEntry it = (NavBackStackEntry) itArg;
         Composer composer = (Composer) composerArg;
         renderDeepLink(scope, it, composer);
         return unit;
       }
       case 19: {
         LayoutStyleProvider scope = (LayoutStyleProvider) scopeArg;
-        h_2 it = (h_2) itArg;
+        NavBackStackEntry it = (NavBackStackEntry) itArg;
         Composer composer = (Composer) composerArg;
         renderDeepLink(scope, it, composer);
         return unit;
       }
       case 20: {
         LayoutStyleProvider scope = (LayoutStyleProvider) scopeArg;
-        h_2 it = (h_2) itArg;
+        NavBackStackEntry it = (NavBackStackEntry) itArg;
         Composer composer = (Composer) composerArg;
         renderDeepLink(scope, it, composer);
         return unit;
       }
       case 21: {
         LayoutStyleProvider scope = (LayoutStyleProvider) scopeArg;
-        h_2 it = (h_2) itArg;
+        NavBackStackEntry it = (NavBackStackEntry) itArg;
         Composer composer = (Composer) composerArg;
         renderDeepLink(scope, it, composer);
         return unit;
       }
       case 22: {
         LayoutStyleProvider scope = (LayoutStyleProvider) scopeArg;
-        h_2 it = (h_2) itArg;
+        NavBackStackEntry it = (NavBackStackEntry) itArg;
         Composer composer = (Composer) composerArg;
         renderDeepLink(scope, it, composer);
         return unit;
       }
       case 23: {
         LayoutStyleProvider scope = (LayoutStyleProvider) scopeArg;
-        h_2 it = (h_2) itArg;
+        NavBackStackEntry it = (NavBackStackEntry) itArg;
         Composer composer = (Composer) composerArg;
         renderDeepLink(scope, it, composer);
         return unit;
       }
       case 24: {
         LayoutStyleProvider scope = (LayoutStyleProvider) scopeArg;
-        h_2 it = (h_2) itArg;
+        NavBackStackEntry it = (NavBackStackEntry) itArg;
         Composer composer = (Composer) composerArg;
         renderDeepLink(scope, it, composer);
         return unit;
       }
       case 25: {
         LayoutStyleProvider scope = (LayoutStyleProvider) scopeArg;
-        h_2 it = (h_2) itArg;
+        NavBackStackEntry it = (NavBackStackEntry) itArg;
         Composer composer = (Composer) composerArg;
         renderDeepLink(scope, it, composer);
         return unit;
       }
       case 26: {
         LayoutStyleProvider scope = (LayoutStyleProvider) scopeArg;
-        h_2 it = (h_2) itArg;
+        NavBackStackEntry it = (NavBackStackEntry) itArg;
         Composer composer = (Composer) composerArg;
         renderDeepLink(scope, it, composer);
         return unit;
       }
       case 27: {
         LayoutStyleProvider scope = (LayoutStyleProvider) scopeArg;
-        h_2 it = (h_2) itArg;
+        NavBackStackEntry it = (NavBackStackEntry) itArg;
         Composer composer = (Composer) composerArg;
         renderDeepLink(scope, it, composer);
         return unit;
       }
       case 28: {
         LayoutStyleProvider scope = (LayoutStyleProvider) scopeArg;
-        h_2 it = (h_2) itArg;
+        NavBackStackEntry it = (NavBackStackEntry) itArg;
         Composer composer = (Composer) composerArg;
         renderDeepLink(scope, it, composer);
         return unit;
@@ -288,7 +288,7 @@ public final class DeepLinkComposables extends kotlin.jvm.internal.Lambda<Object
       // Reached for index 29 and for any index without its own case.
       default: {
         LayoutStyleProvider scope = (LayoutStyleProvider) scopeArg;
-        h_2 it = (h_2) itArg;
+        NavBackStackEntry it = (NavBackStackEntry) itArg;
         Composer composer = (Composer) composerArg;
         renderDeepLink(scope, it, composer);
         return unit;
@@ -302,7 +302,7 @@ public final class DeepLinkComposables extends kotlin.jvm.internal.Lambda<Object
    * example, Screen2Kt holds Screen2, Screen9 and Screen19. When remapping an index, change the
    * call rather than relying on the import.
    */
-  public final void renderDeepLink(LayoutStyleProvider scope, h_2 it, Composer composer) {
+  public final void renderDeepLink(LayoutStyleProvider scope, NavBackStackEntry it, Composer composer) {
     switch (this.index) {
       case 0:
         Screen0Kt.Screen0(composer, 0);

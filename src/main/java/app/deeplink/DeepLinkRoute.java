@@ -94,7 +94,7 @@ public final class DeepLinkRoute extends Lambda implements Function4 {
      * checkNotNullParameter and uses them for nothing else. The screen call receives only the
      * composer and a second int argument.
      */
-    public final void renderDeepLink(app.animation.LayoutStyleProvider scope, m7.h_2 entry, Composer composer) {
+    public final void renderDeepLink(app.animation.LayoutStyleProvider scope, m7.NavBackStackEntry entry, Composer composer) {
         switch (this.index) {
             case 0:
                 ComposableListA.checkNotNullParameter(scope, "$this$deepLinkComposable");
@@ -291,127 +291,127 @@ public final class DeepLinkRoute extends Lambda implements Function4 {
         switch (this.index) {
             // obj4 is cast and read only for that side effect: a null or non-Number fourth
             // argument throws before anything renders, and the int itself is discarded. obj, obj2
-            // and obj3 must be an app.animation.LayoutStyleProvider, an m7.h_2 and a Composer, or the casts throw
+            // and obj3 must be an app.animation.LayoutStyleProvider, an m7.NavBackStackEntry and a Composer, or the casts throw
             // ClassCastException.
             case 0:
                 ((Number) obj4).intValue();
-                renderDeepLink((app.animation.LayoutStyleProvider) obj, (m7.h_2) obj2, (Composer) obj3);
+                renderDeepLink((app.animation.LayoutStyleProvider) obj, (m7.NavBackStackEntry) obj2, (Composer) obj3);
                 return Unit.INSTANCE;
             case 1:
                 ((Number) obj4).intValue();
-                renderDeepLink((app.animation.LayoutStyleProvider) obj, (m7.h_2) obj2, (Composer) obj3);
+                renderDeepLink((app.animation.LayoutStyleProvider) obj, (m7.NavBackStackEntry) obj2, (Composer) obj3);
                 return Unit.INSTANCE;
             case 2:
                 ((Number) obj4).intValue();
-                renderDeepLink((app.animation.LayoutStyleProvider) obj, (m7.h_2) obj2, (Composer) obj3);
+                renderDeepLink((app.animation.LayoutStyleProvider) obj, (m7.NavBackStackEntry) obj2, (Composer) obj3);
                 return Unit.INSTANCE;
             case 3:
                 ((Number) obj4).intValue();
-                renderDeepLink((app.animation.LayoutStyleProvider) obj, (m7.h_2) obj2, (Composer) obj3);
+                renderDeepLink((app.animation.LayoutStyleProvider) obj, (m7.NavBackStackEntry) obj2, (Composer) obj3);
                 return Unit.INSTANCE;
             case 4:
                 ((Number) obj4).intValue();
-                renderDeepLink((app.animation.LayoutStyleProvider) obj, (m7.h_2) obj2, (Composer) obj3);
+                renderDeepLink((app.animation.LayoutStyleProvider) obj, (m7.NavBackStackEntry) obj2, (Composer) obj3);
                 return Unit.INSTANCE;
             case 5:
                 ((Number) obj4).intValue();
-                renderDeepLink((app.animation.LayoutStyleProvider) obj, (m7.h_2) obj2, (Composer) obj3);
+                renderDeepLink((app.animation.LayoutStyleProvider) obj, (m7.NavBackStackEntry) obj2, (Composer) obj3);
                 return Unit.INSTANCE;
             case 6:
                 ((Number) obj4).intValue();
-                renderDeepLink((app.animation.LayoutStyleProvider) obj, (m7.h_2) obj2, (Composer) obj3);
+                renderDeepLink((app.animation.LayoutStyleProvider) obj, (m7.NavBackStackEntry) obj2, (Composer) obj3);
                 return Unit.INSTANCE;
             case 7:
                 ((Number) obj4).intValue();
-                renderDeepLink((app.animation.LayoutStyleProvider) obj, (m7.h_2) obj2, (Composer) obj3);
+                renderDeepLink((app.animation.LayoutStyleProvider) obj, (m7.NavBackStackEntry) obj2, (Composer) obj3);
                 return Unit.INSTANCE;
             case 8:
                 ((Number) obj4).intValue();
-                renderDeepLink((app.animation.LayoutStyleProvider) obj, (m7.h_2) obj2, (Composer) obj3);
+                renderDeepLink((app.animation.LayoutStyleProvider) obj, (m7.NavBackStackEntry) obj2, (Composer) obj3);
                 return Unit.INSTANCE;
             case 9:
                 ((Number) obj4).intValue();
-                renderDeepLink((app.animation.LayoutStyleProvider) obj, (m7.h_2) obj2, (Composer) obj3);
+                renderDeepLink((app.animation.LayoutStyleProvider) obj, (m7.NavBackStackEntry) obj2, (Composer) obj3);
                 return Unit.INSTANCE;
             case 10:
                 ((Number) obj4).intValue();
-                renderDeepLink((app.animation.LayoutStyleProvider) obj, (m7.h_2) obj2, (Composer) obj3);
+                renderDeepLink((app.animation.LayoutStyleProvider) obj, (m7.NavBackStackEntry) obj2, (Composer) obj3);
                 return Unit.INSTANCE;
             case 11:
                 ((Number) obj4).intValue();
-                renderDeepLink((app.animation.LayoutStyleProvider) obj, (m7.h_2) obj2, (Composer) obj3);
+                renderDeepLink((app.animation.LayoutStyleProvider) obj, (m7.NavBackStackEntry) obj2, (Composer) obj3);
                 return Unit.INSTANCE;
             case 12:
                 ((Number) obj4).intValue();
-                renderDeepLink((app.animation.LayoutStyleProvider) obj, (m7.h_2) obj2, (Composer) obj3);
+                renderDeepLink((app.animation.LayoutStyleProvider) obj, (m7.NavBackStackEntry) obj2, (Composer) obj3);
                 return Unit.INSTANCE;
             case 13:
                 ((Number) obj4).intValue();
-                renderDeepLink((app.animation.LayoutStyleProvider) obj, (m7.h_2) obj2, (Composer) obj3);
+                renderDeepLink((app.animation.LayoutStyleProvider) obj, (m7.NavBackStackEntry) obj2, (Composer) obj3);
                 return Unit.INSTANCE;
             case 14:
                 ((Number) obj4).intValue();
-                renderDeepLink((app.animation.LayoutStyleProvider) obj, (m7.h_2) obj2, (Composer) obj3);
+                renderDeepLink((app.animation.LayoutStyleProvider) obj, (m7.NavBackStackEntry) obj2, (Composer) obj3);
                 return Unit.INSTANCE;
             case 15:
                 ((Number) obj4).intValue();
-                renderDeepLink((app.animation.LayoutStyleProvider) obj, (m7.h_2) obj2, (Composer) obj3);
+                renderDeepLink((app.animation.LayoutStyleProvider) obj, (m7.NavBackStackEntry) obj2, (Composer) obj3);
                 return Unit.INSTANCE;
             case 16:
                 ((Number) obj4).intValue();
-                renderDeepLink((app.animation.LayoutStyleProvider) obj, (m7.h_2) obj2, (Composer) obj3);
+                renderDeepLink((app.animation.LayoutStyleProvider) obj, (m7.NavBackStackEntry) obj2, (Composer) obj3);
                 return Unit.INSTANCE;
             case 17:
                 ((Number) obj4).intValue();
-                renderDeepLink((app.animation.LayoutStyleProvider) obj, (m7.h_2) obj2, (Composer) obj3);
+                renderDeepLink((app.animation.LayoutStyleProvider) obj, (m7.NavBackStackEntry) obj2, (Composer) obj3);
                 return Unit.INSTANCE;
             case 18:
                 ((Number) obj4).intValue();
-                renderDeepLink((app.animation.LayoutStyleProvider) obj, (m7.h_2) obj2, (Composer) obj3);
+                renderDeepLink((app.animation.LayoutStyleProvider) obj, (m7.NavBackStackEntry) obj2, (Composer) obj3);
                 return Unit.INSTANCE;
             case 19:
                 ((Number) obj4).intValue();
-                renderDeepLink((app.animation.LayoutStyleProvider) obj, (m7.h_2) obj2, (Composer) obj3);
+                renderDeepLink((app.animation.LayoutStyleProvider) obj, (m7.NavBackStackEntry) obj2, (Composer) obj3);
                 return Unit.INSTANCE;
             case 20:
                 ((Number) obj4).intValue();
-                renderDeepLink((app.animation.LayoutStyleProvider) obj, (m7.h_2) obj2, (Composer) obj3);
+                renderDeepLink((app.animation.LayoutStyleProvider) obj, (m7.NavBackStackEntry) obj2, (Composer) obj3);
                 return Unit.INSTANCE;
             case 21:
                 ((Number) obj4).intValue();
-                renderDeepLink((app.animation.LayoutStyleProvider) obj, (m7.h_2) obj2, (Composer) obj3);
+                renderDeepLink((app.animation.LayoutStyleProvider) obj, (m7.NavBackStackEntry) obj2, (Composer) obj3);
                 return Unit.INSTANCE;
             case 22:
                 ((Number) obj4).intValue();
-                renderDeepLink((app.animation.LayoutStyleProvider) obj, (m7.h_2) obj2, (Composer) obj3);
+                renderDeepLink((app.animation.LayoutStyleProvider) obj, (m7.NavBackStackEntry) obj2, (Composer) obj3);
                 return Unit.INSTANCE;
             case 23:
                 ((Number) obj4).intValue();
-                renderDeepLink((app.animation.LayoutStyleProvider) obj, (m7.h_2) obj2, (Composer) obj3);
+                renderDeepLink((app.animation.LayoutStyleProvider) obj, (m7.NavBackStackEntry) obj2, (Composer) obj3);
                 return Unit.INSTANCE;
             case 24:
                 ((Number) obj4).intValue();
-                renderDeepLink((app.animation.LayoutStyleProvider) obj, (m7.h_2) obj2, (Composer) obj3);
+                renderDeepLink((app.animation.LayoutStyleProvider) obj, (m7.NavBackStackEntry) obj2, (Composer) obj3);
                 return Unit.INSTANCE;
             case 25:
                 ((Number) obj4).intValue();
-                renderDeepLink((app.animation.LayoutStyleProvider) obj, (m7.h_2) obj2, (Composer) obj3);
+                renderDeepLink((app.animation.LayoutStyleProvider) obj, (m7.NavBackStackEntry) obj2, (Composer) obj3);
                 return Unit.INSTANCE;
             case 26:
                 ((Number) obj4).intValue();
-                renderDeepLink((app.animation.LayoutStyleProvider) obj, (m7.h_2) obj2, (Composer) obj3);
+                renderDeepLink((app.animation.LayoutStyleProvider) obj, (m7.NavBackStackEntry) obj2, (Composer) obj3);
                 return Unit.INSTANCE;
             case 27:
                 ((Number) obj4).intValue();
-                renderDeepLink((app.animation.LayoutStyleProvider) obj, (m7.h_2) obj2, (Composer) obj3);
+                renderDeepLink((app.animation.LayoutStyleProvider) obj, (m7.NavBackStackEntry) obj2, (Composer) obj3);
                 return Unit.INSTANCE;
             case 28:
                 ((Number) obj4).intValue();
-                renderDeepLink((app.animation.LayoutStyleProvider) obj, (m7.h_2) obj2, (Composer) obj3);
+                renderDeepLink((app.animation.LayoutStyleProvider) obj, (m7.NavBackStackEntry) obj2, (Composer) obj3);
                 return Unit.INSTANCE;
             default:
                 ((Number) obj4).intValue();
-                renderDeepLink((app.animation.LayoutStyleProvider) obj, (m7.h_2) obj2, (Composer) obj3);
+                renderDeepLink((app.animation.LayoutStyleProvider) obj, (m7.NavBackStackEntry) obj2, (Composer) obj3);
                 return Unit.INSTANCE;
         }
     }

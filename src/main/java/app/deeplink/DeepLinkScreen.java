@@ -15,7 +15,7 @@ import kotlin.Unit;
 
 import l2.Composer;
 
-import m7.h_2;
+import m7.NavBackStackEntry;
 import app.animation.LayoutStyleProvider;
 import wo.f_2;
 
@@ -103,7 +103,7 @@ public final class DeepLinkScreen extends kotlin.jvm.internal.Lambda<Object> imp
      * Renders the screen chosen by screenIndex into composer. deepLinkComposable and it must be
      * non-null, even though no branch passes them to the screen it renders.
      */
-    public final void renderScreen(LayoutStyleProvider deepLinkComposable, h_2 it, Composer composer) {
+    public final void renderScreen(LayoutStyleProvider deepLinkComposable, NavBackStackEntry it, Composer composer) {
         switch (screenIndex) {
             case 0:
                 // Both checks run before the screen call, so a null receiver or a null it throws
@@ -282,98 +282,98 @@ public final class DeepLinkScreen extends kotlin.jvm.internal.Lambda<Object> imp
         switch (this.screenIndex) {
             case 0:
                 // The casts fix the argument order: the first argument must be a LayoutStyleProvider, the second
-                // an h_2 and the third a Composer. Any other type throws a ClassCastException
+                // an NavBackStackEntry and the third a Composer. Any other type throws a ClassCastException
                 // before the null checks in renderScreen run. The fourth argument is never read.
-                renderScreen((LayoutStyleProvider) obj, (h_2) obj2, (Composer) obj3);
+                renderScreen((LayoutStyleProvider) obj, (NavBackStackEntry) obj2, (Composer) obj3);
                 return unit;
             case 1:
-                renderScreen((LayoutStyleProvider) obj, (h_2) obj2, (Composer) obj3);
+                renderScreen((LayoutStyleProvider) obj, (NavBackStackEntry) obj2, (Composer) obj3);
                 return unit;
             case 2:
-                renderScreen((LayoutStyleProvider) obj, (h_2) obj2, (Composer) obj3);
+                renderScreen((LayoutStyleProvider) obj, (NavBackStackEntry) obj2, (Composer) obj3);
                 return unit;
             case 3:
-                renderScreen((LayoutStyleProvider) obj, (h_2) obj2, (Composer) obj3);
+                renderScreen((LayoutStyleProvider) obj, (NavBackStackEntry) obj2, (Composer) obj3);
                 return unit;
             case 4:
-                renderScreen((LayoutStyleProvider) obj, (h_2) obj2, (Composer) obj3);
+                renderScreen((LayoutStyleProvider) obj, (NavBackStackEntry) obj2, (Composer) obj3);
                 return unit;
             case 5:
-                renderScreen((LayoutStyleProvider) obj, (h_2) obj2, (Composer) obj3);
+                renderScreen((LayoutStyleProvider) obj, (NavBackStackEntry) obj2, (Composer) obj3);
                 return unit;
             case 6:
-                renderScreen((LayoutStyleProvider) obj, (h_2) obj2, (Composer) obj3);
+                renderScreen((LayoutStyleProvider) obj, (NavBackStackEntry) obj2, (Composer) obj3);
                 return unit;
             case 7:
-                renderScreen((LayoutStyleProvider) obj, (h_2) obj2, (Composer) obj3);
+                renderScreen((LayoutStyleProvider) obj, (NavBackStackEntry) obj2, (Composer) obj3);
                 return unit;
             case 8:
-                renderScreen((LayoutStyleProvider) obj, (h_2) obj2, (Composer) obj3);
+                renderScreen((LayoutStyleProvider) obj, (NavBackStackEntry) obj2, (Composer) obj3);
                 return unit;
             case 9:
-                renderScreen((LayoutStyleProvider) obj, (h_2) obj2, (Composer) obj3);
+                renderScreen((LayoutStyleProvider) obj, (NavBackStackEntry) obj2, (Composer) obj3);
                 return unit;
             case 10:
-                renderScreen((LayoutStyleProvider) obj, (h_2) obj2, (Composer) obj3);
+                renderScreen((LayoutStyleProvider) obj, (NavBackStackEntry) obj2, (Composer) obj3);
                 return unit;
             case 11:
-                renderScreen((LayoutStyleProvider) obj, (h_2) obj2, (Composer) obj3);
+                renderScreen((LayoutStyleProvider) obj, (NavBackStackEntry) obj2, (Composer) obj3);
                 return unit;
             case 12:
-                renderScreen((LayoutStyleProvider) obj, (h_2) obj2, (Composer) obj3);
+                renderScreen((LayoutStyleProvider) obj, (NavBackStackEntry) obj2, (Composer) obj3);
                 return unit;
             case 13:
-                renderScreen((LayoutStyleProvider) obj, (h_2) obj2, (Composer) obj3);
+                renderScreen((LayoutStyleProvider) obj, (NavBackStackEntry) obj2, (Composer) obj3);
                 return unit;
             case 14:
-                renderScreen((LayoutStyleProvider) obj, (h_2) obj2, (Composer) obj3);
+                renderScreen((LayoutStyleProvider) obj, (NavBackStackEntry) obj2, (Composer) obj3);
                 return unit;
             case 15:
-                renderScreen((LayoutStyleProvider) obj, (h_2) obj2, (Composer) obj3);
+                renderScreen((LayoutStyleProvider) obj, (NavBackStackEntry) obj2, (Composer) obj3);
                 return unit;
             case 16:
-                renderScreen((LayoutStyleProvider) obj, (h_2) obj2, (Composer) obj3);
+                renderScreen((LayoutStyleProvider) obj, (NavBackStackEntry) obj2, (Composer) obj3);
                 return unit;
             case 17:
-                renderScreen((LayoutStyleProvider) obj, (h_2) obj2, (Composer) obj3);
+                renderScreen((LayoutStyleProvider) obj, (NavBackStackEntry) obj2, (Composer) obj3);
                 return unit;
             case 18:
-                renderScreen((LayoutStyleProvider) obj, (h_2) obj2, (Composer) obj3);
+                renderScreen((LayoutStyleProvider) obj, (NavBackStackEntry) obj2, (Composer) obj3);
                 return unit;
             case 19:
-                renderScreen((LayoutStyleProvider) obj, (h_2) obj2, (Composer) obj3);
+                renderScreen((LayoutStyleProvider) obj, (NavBackStackEntry) obj2, (Composer) obj3);
                 return unit;
             case 20:
-                renderScreen((LayoutStyleProvider) obj, (h_2) obj2, (Composer) obj3);
+                renderScreen((LayoutStyleProvider) obj, (NavBackStackEntry) obj2, (Composer) obj3);
                 return unit;
             case 21:
-                renderScreen((LayoutStyleProvider) obj, (h_2) obj2, (Composer) obj3);
+                renderScreen((LayoutStyleProvider) obj, (NavBackStackEntry) obj2, (Composer) obj3);
                 return unit;
             case 22:
-                renderScreen((LayoutStyleProvider) obj, (h_2) obj2, (Composer) obj3);
+                renderScreen((LayoutStyleProvider) obj, (NavBackStackEntry) obj2, (Composer) obj3);
                 return unit;
             case 23:
-                renderScreen((LayoutStyleProvider) obj, (h_2) obj2, (Composer) obj3);
+                renderScreen((LayoutStyleProvider) obj, (NavBackStackEntry) obj2, (Composer) obj3);
                 return unit;
             case 24:
-                renderScreen((LayoutStyleProvider) obj, (h_2) obj2, (Composer) obj3);
+                renderScreen((LayoutStyleProvider) obj, (NavBackStackEntry) obj2, (Composer) obj3);
                 return unit;
             case 25:
-                renderScreen((LayoutStyleProvider) obj, (h_2) obj2, (Composer) obj3);
+                renderScreen((LayoutStyleProvider) obj, (NavBackStackEntry) obj2, (Composer) obj3);
                 return unit;
             case 26:
-                renderScreen((LayoutStyleProvider) obj, (h_2) obj2, (Composer) obj3);
+                renderScreen((LayoutStyleProvider) obj, (NavBackStackEntry) obj2, (Composer) obj3);
                 return unit;
             case 27:
-                renderScreen((LayoutStyleProvider) obj, (h_2) obj2, (Composer) obj3);
+                renderScreen((LayoutStyleProvider) obj, (NavBackStackEntry) obj2, (Composer) obj3);
                 return unit;
             case 28:
-                renderScreen((LayoutStyleProvider) obj, (h_2) obj2, (Composer) obj3);
+                renderScreen((LayoutStyleProvider) obj, (NavBackStackEntry) obj2, (Composer) obj3);
                 return unit;
             // Index 29 and every out-of-range index reach this branch. This matches the default in
             // renderScreen.
             default:
-                renderScreen((LayoutStyleProvider) obj, (h_2) obj2, (Composer) obj3);
+                renderScreen((LayoutStyleProvider) obj, (NavBackStackEntry) obj2, (Composer) obj3);
                 return unit;
         }
     }

@@ -5,7 +5,7 @@ import app.compose3.MessageBubbles;
 import app.compose3.TearDropContent;
 import kotlin.Unit;
 import l2.Composer;
-import m7.h_2;
+import m7.NavBackStackEntry;
 import d2.ComposableFactory1;
 import d2.ComposableFactory11;
 import d2.ComposableFactory13;
@@ -75,7 +75,7 @@ public final class DeepLinkScreen2 extends kotlin.jvm.internal.Lambda<Object> im
      * depends on nothing but this instance's index. Every screen receives the same constant 0 as
      * its second argument.
      */
-    public final void renderScreen(LayoutStyleProvider scope, h_2 request, Composer composer) {
+    public final void renderScreen(LayoutStyleProvider scope, NavBackStackEntry request, Composer composer) {
         switch (this.index) {
             case 0:
                 ComposableSetB.Screen0(composer, 0);
@@ -186,94 +186,94 @@ public final class DeepLinkScreen2 extends kotlin.jvm.internal.Lambda<Object> im
         // falls to the default and renders.
         switch (this.index) {
             case 0:
-                renderScreen((LayoutStyleProvider) layoutStyleProvider, (h_2) request, (Composer) composer);
+                renderScreen((LayoutStyleProvider) layoutStyleProvider, (NavBackStackEntry) request, (Composer) composer);
                 return Unit.INSTANCE;
             case 1:
-                renderScreen((LayoutStyleProvider) layoutStyleProvider, (h_2) request, (Composer) composer);
+                renderScreen((LayoutStyleProvider) layoutStyleProvider, (NavBackStackEntry) request, (Composer) composer);
                 return Unit.INSTANCE;
             case 2:
-                renderScreen((LayoutStyleProvider) layoutStyleProvider, (h_2) request, (Composer) composer);
+                renderScreen((LayoutStyleProvider) layoutStyleProvider, (NavBackStackEntry) request, (Composer) composer);
                 return Unit.INSTANCE;
             case 3:
-                renderScreen((LayoutStyleProvider) layoutStyleProvider, (h_2) request, (Composer) composer);
+                renderScreen((LayoutStyleProvider) layoutStyleProvider, (NavBackStackEntry) request, (Composer) composer);
                 return Unit.INSTANCE;
             case 4:
-                renderScreen((LayoutStyleProvider) layoutStyleProvider, (h_2) request, (Composer) composer);
+                renderScreen((LayoutStyleProvider) layoutStyleProvider, (NavBackStackEntry) request, (Composer) composer);
                 return Unit.INSTANCE;
             case 5:
-                renderScreen((LayoutStyleProvider) layoutStyleProvider, (h_2) request, (Composer) composer);
+                renderScreen((LayoutStyleProvider) layoutStyleProvider, (NavBackStackEntry) request, (Composer) composer);
                 return Unit.INSTANCE;
             case 6:
-                renderScreen((LayoutStyleProvider) layoutStyleProvider, (h_2) request, (Composer) composer);
+                renderScreen((LayoutStyleProvider) layoutStyleProvider, (NavBackStackEntry) request, (Composer) composer);
                 return Unit.INSTANCE;
             case 7:
-                renderScreen((LayoutStyleProvider) layoutStyleProvider, (h_2) request, (Composer) composer);
+                renderScreen((LayoutStyleProvider) layoutStyleProvider, (NavBackStackEntry) request, (Composer) composer);
                 return Unit.INSTANCE;
             case 8:
-                renderScreen((LayoutStyleProvider) layoutStyleProvider, (h_2) request, (Composer) composer);
+                renderScreen((LayoutStyleProvider) layoutStyleProvider, (NavBackStackEntry) request, (Composer) composer);
                 return Unit.INSTANCE;
             case 9:
-                renderScreen((LayoutStyleProvider) layoutStyleProvider, (h_2) request, (Composer) composer);
+                renderScreen((LayoutStyleProvider) layoutStyleProvider, (NavBackStackEntry) request, (Composer) composer);
                 return Unit.INSTANCE;
             case 10:
-                renderScreen((LayoutStyleProvider) layoutStyleProvider, (h_2) request, (Composer) composer);
+                renderScreen((LayoutStyleProvider) layoutStyleProvider, (NavBackStackEntry) request, (Composer) composer);
                 return Unit.INSTANCE;
             case 11:
-                renderScreen((LayoutStyleProvider) layoutStyleProvider, (h_2) request, (Composer) composer);
+                renderScreen((LayoutStyleProvider) layoutStyleProvider, (NavBackStackEntry) request, (Composer) composer);
                 return Unit.INSTANCE;
             case 12:
-                renderScreen((LayoutStyleProvider) layoutStyleProvider, (h_2) request, (Composer) composer);
+                renderScreen((LayoutStyleProvider) layoutStyleProvider, (NavBackStackEntry) request, (Composer) composer);
                 return Unit.INSTANCE;
             case 13:
-                renderScreen((LayoutStyleProvider) layoutStyleProvider, (h_2) request, (Composer) composer);
+                renderScreen((LayoutStyleProvider) layoutStyleProvider, (NavBackStackEntry) request, (Composer) composer);
                 return Unit.INSTANCE;
             case 14:
-                renderScreen((LayoutStyleProvider) layoutStyleProvider, (h_2) request, (Composer) composer);
+                renderScreen((LayoutStyleProvider) layoutStyleProvider, (NavBackStackEntry) request, (Composer) composer);
                 return Unit.INSTANCE;
             case 15:
-                renderScreen((LayoutStyleProvider) layoutStyleProvider, (h_2) request, (Composer) composer);
+                renderScreen((LayoutStyleProvider) layoutStyleProvider, (NavBackStackEntry) request, (Composer) composer);
                 return Unit.INSTANCE;
             case 16:
-                renderScreen((LayoutStyleProvider) layoutStyleProvider, (h_2) request, (Composer) composer);
+                renderScreen((LayoutStyleProvider) layoutStyleProvider, (NavBackStackEntry) request, (Composer) composer);
                 return Unit.INSTANCE;
             case 17:
-                renderScreen((LayoutStyleProvider) layoutStyleProvider, (h_2) request, (Composer) composer);
+                renderScreen((LayoutStyleProvider) layoutStyleProvider, (NavBackStackEntry) request, (Composer) composer);
                 return Unit.INSTANCE;
             case 18:
-                renderScreen((LayoutStyleProvider) layoutStyleProvider, (h_2) request, (Composer) composer);
+                renderScreen((LayoutStyleProvider) layoutStyleProvider, (NavBackStackEntry) request, (Composer) composer);
                 return Unit.INSTANCE;
             case 19:
-                renderScreen((LayoutStyleProvider) layoutStyleProvider, (h_2) request, (Composer) composer);
+                renderScreen((LayoutStyleProvider) layoutStyleProvider, (NavBackStackEntry) request, (Composer) composer);
                 return Unit.INSTANCE;
             case 20:
-                renderScreen((LayoutStyleProvider) layoutStyleProvider, (h_2) request, (Composer) composer);
+                renderScreen((LayoutStyleProvider) layoutStyleProvider, (NavBackStackEntry) request, (Composer) composer);
                 return Unit.INSTANCE;
             case 21:
-                renderScreen((LayoutStyleProvider) layoutStyleProvider, (h_2) request, (Composer) composer);
+                renderScreen((LayoutStyleProvider) layoutStyleProvider, (NavBackStackEntry) request, (Composer) composer);
                 return Unit.INSTANCE;
             case 22:
-                renderScreen((LayoutStyleProvider) layoutStyleProvider, (h_2) request, (Composer) composer);
+                renderScreen((LayoutStyleProvider) layoutStyleProvider, (NavBackStackEntry) request, (Composer) composer);
                 return Unit.INSTANCE;
             case 23:
-                renderScreen((LayoutStyleProvider) layoutStyleProvider, (h_2) request, (Composer) composer);
+                renderScreen((LayoutStyleProvider) layoutStyleProvider, (NavBackStackEntry) request, (Composer) composer);
                 return Unit.INSTANCE;
             case 24:
-                renderScreen((LayoutStyleProvider) layoutStyleProvider, (h_2) request, (Composer) composer);
+                renderScreen((LayoutStyleProvider) layoutStyleProvider, (NavBackStackEntry) request, (Composer) composer);
                 return Unit.INSTANCE;
             case 25:
-                renderScreen((LayoutStyleProvider) layoutStyleProvider, (h_2) request, (Composer) composer);
+                renderScreen((LayoutStyleProvider) layoutStyleProvider, (NavBackStackEntry) request, (Composer) composer);
                 return Unit.INSTANCE;
             case 26:
-                renderScreen((LayoutStyleProvider) layoutStyleProvider, (h_2) request, (Composer) composer);
+                renderScreen((LayoutStyleProvider) layoutStyleProvider, (NavBackStackEntry) request, (Composer) composer);
                 return Unit.INSTANCE;
             case 27:
-                renderScreen((LayoutStyleProvider) layoutStyleProvider, (h_2) request, (Composer) composer);
+                renderScreen((LayoutStyleProvider) layoutStyleProvider, (NavBackStackEntry) request, (Composer) composer);
                 return Unit.INSTANCE;
             case 28:
-                renderScreen((LayoutStyleProvider) layoutStyleProvider, (h_2) request, (Composer) composer);
+                renderScreen((LayoutStyleProvider) layoutStyleProvider, (NavBackStackEntry) request, (Composer) composer);
                 return Unit.INSTANCE;
             default:
-                renderScreen((LayoutStyleProvider) layoutStyleProvider, (h_2) request, (Composer) composer);
+                renderScreen((LayoutStyleProvider) layoutStyleProvider, (NavBackStackEntry) request, (Composer) composer);
                 return Unit.INSTANCE;
         }
     }

@@ -13,7 +13,7 @@ import compose2.ComposableSetB;
 import d2.ComposableSetC;
 import app.compose4.InspectableModifiers;
 import app.material.MaterialComponentNames;
-import m7.h_2;
+import m7.NavBackStackEntry;
 import app.ui.internal.MapNodeScope;
 import buttons.ButtonComposables;
 import com.facebook.imagepipeline.nativecode.b_2;
@@ -87,7 +87,7 @@ public final class DeepLinkScreen3 extends kotlin.jvm.internal.Lambda<Object> im
      * but never passed on; only composer and the constant 0 reach the preview call. Composer is
      * the one argument that is not checked here.
      */
-    public final void renderContent(LayoutStyleProvider layoutStyleProvider, h_2 it, Composer composer) {
+    public final void renderContent(LayoutStyleProvider layoutStyleProvider, NavBackStackEntry it, Composer composer) {
         // Nearly every branch calls PreviewScreenN where N equals the case number. The exceptions
         // are cases 16, 17 and 28. To add a screen, you need a new case here, a new constant, and
         // a branch in k. Otherwise the new index renders the default screen.
@@ -252,7 +252,7 @@ public final class DeepLinkScreen3 extends kotlin.jvm.internal.Lambda<Object> im
 
     /**
      * This is the four-argument entry point. obj, obj2 and obj3 are cast to LayoutStyleProvider,
-     * h_2 and Composer in that order. A value of another type throws
+     * NavBackStackEntry and Composer in that order. A value of another type throws
      * ClassCastException before anything is rendered. A null passes the cast and reaches the
      * checks in renderContent. obj4 is never read.
      */
@@ -266,97 +266,97 @@ public final class DeepLinkScreen3 extends kotlin.jvm.internal.Lambda<Object> im
         // split behaviour for that index alone.
         switch (this.index) {
             case 0:
-                renderContent((LayoutStyleProvider) obj, (h_2) obj2, (Composer) obj3);
+                renderContent((LayoutStyleProvider) obj, (NavBackStackEntry) obj2, (Composer) obj3);
                 return unit;
             case 1:
-                renderContent((LayoutStyleProvider) obj, (h_2) obj2, (Composer) obj3);
+                renderContent((LayoutStyleProvider) obj, (NavBackStackEntry) obj2, (Composer) obj3);
                 return unit;
             case 2:
-                renderContent((LayoutStyleProvider) obj, (h_2) obj2, (Composer) obj3);
+                renderContent((LayoutStyleProvider) obj, (NavBackStackEntry) obj2, (Composer) obj3);
                 return unit;
             case 3:
-                renderContent((LayoutStyleProvider) obj, (h_2) obj2, (Composer) obj3);
+                renderContent((LayoutStyleProvider) obj, (NavBackStackEntry) obj2, (Composer) obj3);
                 return unit;
             case 4:
-                renderContent((LayoutStyleProvider) obj, (h_2) obj2, (Composer) obj3);
+                renderContent((LayoutStyleProvider) obj, (NavBackStackEntry) obj2, (Composer) obj3);
                 return unit;
             case 5:
-                renderContent((LayoutStyleProvider) obj, (h_2) obj2, (Composer) obj3);
+                renderContent((LayoutStyleProvider) obj, (NavBackStackEntry) obj2, (Composer) obj3);
                 return unit;
             case 6:
-                renderContent((LayoutStyleProvider) obj, (h_2) obj2, (Composer) obj3);
+                renderContent((LayoutStyleProvider) obj, (NavBackStackEntry) obj2, (Composer) obj3);
                 return unit;
             case 7:
-                renderContent((LayoutStyleProvider) obj, (h_2) obj2, (Composer) obj3);
+                renderContent((LayoutStyleProvider) obj, (NavBackStackEntry) obj2, (Composer) obj3);
                 return unit;
             case 8:
-                renderContent((LayoutStyleProvider) obj, (h_2) obj2, (Composer) obj3);
+                renderContent((LayoutStyleProvider) obj, (NavBackStackEntry) obj2, (Composer) obj3);
                 return unit;
             case 9:
-                renderContent((LayoutStyleProvider) obj, (h_2) obj2, (Composer) obj3);
+                renderContent((LayoutStyleProvider) obj, (NavBackStackEntry) obj2, (Composer) obj3);
                 return unit;
             case 10:
-                renderContent((LayoutStyleProvider) obj, (h_2) obj2, (Composer) obj3);
+                renderContent((LayoutStyleProvider) obj, (NavBackStackEntry) obj2, (Composer) obj3);
                 return unit;
             case 11:
-                renderContent((LayoutStyleProvider) obj, (h_2) obj2, (Composer) obj3);
+                renderContent((LayoutStyleProvider) obj, (NavBackStackEntry) obj2, (Composer) obj3);
                 return unit;
             case 12:
-                renderContent((LayoutStyleProvider) obj, (h_2) obj2, (Composer) obj3);
+                renderContent((LayoutStyleProvider) obj, (NavBackStackEntry) obj2, (Composer) obj3);
                 return unit;
             case 13:
-                renderContent((LayoutStyleProvider) obj, (h_2) obj2, (Composer) obj3);
+                renderContent((LayoutStyleProvider) obj, (NavBackStackEntry) obj2, (Composer) obj3);
                 return unit;
             case 14:
-                renderContent((LayoutStyleProvider) obj, (h_2) obj2, (Composer) obj3);
+                renderContent((LayoutStyleProvider) obj, (NavBackStackEntry) obj2, (Composer) obj3);
                 return unit;
             case 15:
-                renderContent((LayoutStyleProvider) obj, (h_2) obj2, (Composer) obj3);
+                renderContent((LayoutStyleProvider) obj, (NavBackStackEntry) obj2, (Composer) obj3);
                 return unit;
             case 16:
-                renderContent((LayoutStyleProvider) obj, (h_2) obj2, (Composer) obj3);
+                renderContent((LayoutStyleProvider) obj, (NavBackStackEntry) obj2, (Composer) obj3);
                 return unit;
             case 17:
-                renderContent((LayoutStyleProvider) obj, (h_2) obj2, (Composer) obj3);
+                renderContent((LayoutStyleProvider) obj, (NavBackStackEntry) obj2, (Composer) obj3);
                 return unit;
             case 18:
-                renderContent((LayoutStyleProvider) obj, (h_2) obj2, (Composer) obj3);
+                renderContent((LayoutStyleProvider) obj, (NavBackStackEntry) obj2, (Composer) obj3);
                 return unit;
             case 19:
-                renderContent((LayoutStyleProvider) obj, (h_2) obj2, (Composer) obj3);
+                renderContent((LayoutStyleProvider) obj, (NavBackStackEntry) obj2, (Composer) obj3);
                 return unit;
             case 20:
-                renderContent((LayoutStyleProvider) obj, (h_2) obj2, (Composer) obj3);
+                renderContent((LayoutStyleProvider) obj, (NavBackStackEntry) obj2, (Composer) obj3);
                 return unit;
             case 21:
-                renderContent((LayoutStyleProvider) obj, (h_2) obj2, (Composer) obj3);
+                renderContent((LayoutStyleProvider) obj, (NavBackStackEntry) obj2, (Composer) obj3);
                 return unit;
             case 22:
-                renderContent((LayoutStyleProvider) obj, (h_2) obj2, (Composer) obj3);
+                renderContent((LayoutStyleProvider) obj, (NavBackStackEntry) obj2, (Composer) obj3);
                 return unit;
             case 23:
-                renderContent((LayoutStyleProvider) obj, (h_2) obj2, (Composer) obj3);
+                renderContent((LayoutStyleProvider) obj, (NavBackStackEntry) obj2, (Composer) obj3);
                 return unit;
             case 24:
-                renderContent((LayoutStyleProvider) obj, (h_2) obj2, (Composer) obj3);
+                renderContent((LayoutStyleProvider) obj, (NavBackStackEntry) obj2, (Composer) obj3);
                 return unit;
             case 25:
-                renderContent((LayoutStyleProvider) obj, (h_2) obj2, (Composer) obj3);
+                renderContent((LayoutStyleProvider) obj, (NavBackStackEntry) obj2, (Composer) obj3);
                 return unit;
             case 26:
-                renderContent((LayoutStyleProvider) obj, (h_2) obj2, (Composer) obj3);
+                renderContent((LayoutStyleProvider) obj, (NavBackStackEntry) obj2, (Composer) obj3);
                 return unit;
             case 27:
-                renderContent((LayoutStyleProvider) obj, (h_2) obj2, (Composer) obj3);
+                renderContent((LayoutStyleProvider) obj, (NavBackStackEntry) obj2, (Composer) obj3);
                 return unit;
             case 28:
-                renderContent((LayoutStyleProvider) obj, (h_2) obj2, (Composer) obj3);
+                renderContent((LayoutStyleProvider) obj, (NavBackStackEntry) obj2, (Composer) obj3);
                 return unit;
             // Like the default in renderContent, this also covers indexes outside 0 to 28. Both
             // defaults must stay in agreement for SCREEN_DEFAULT to behave like the numbered
             // screens.
             default:
-                renderContent((LayoutStyleProvider) obj, (h_2) obj2, (Composer) obj3);
+                renderContent((LayoutStyleProvider) obj, (NavBackStackEntry) obj2, (Composer) obj3);
                 return unit;
         }
     }

@@ -14,7 +14,7 @@ import compose2.ComposableSetB;
 import d2.ComposableSetC;
 import functions.ScreenFunction;
 import app.navigation.ButtonScope;
-import m7.h_2;
+import m7.NavBackStackEntry;
 import l2.Composer;
 import d2.ComposableSetD;
 import x2.k_2;
@@ -61,7 +61,7 @@ public final class DeepLinkScreen4 extends Lambda implements ScreenFunction {
   public final int index;
 
   // The instance index selects which screen is shown for the deep link.
-  public final void showScreen(LayoutStyleProvider $this$deepLinkComposable, h_2 it, Composer $composer) {
+  public final void showScreen(LayoutStyleProvider $this$deepLinkComposable, NavBackStackEntry it, Composer $composer) {
     // Explicit cases cover 0 to 18. Any other index falls to default, including 19, 20 and
     // negative values. Through invoke only screen19 ends up there, because screen20 never calls
     // this method. If screen20 were passed here directly, it would show the default content, not
@@ -224,11 +224,11 @@ public final class DeepLinkScreen4 extends Lambda implements ScreenFunction {
     switch(index) {
       case 0:
       {
-        // For indices 0 to 19, p1 must be a LayoutStyleProvider and p2 a h_2, or the
+        // For indices 0 to 19, p1 must be a LayoutStyleProvider and p2 a NavBackStackEntry, or the
         // cast throws ClassCastException. A null passes the cast and is first checked inside
         // showScreen.
         LayoutStyleProvider $this$deepLinkComposable = (LayoutStyleProvider)p1;
-        h_2 it = (h_2)p2;
+        NavBackStackEntry it = (NavBackStackEntry)p2;
         Composer $composer = (Composer)p3;
         // p4 must be a Number, but any boxed numeric type works, since only intValue is taken from
         // it.
@@ -239,7 +239,7 @@ public final class DeepLinkScreen4 extends Lambda implements ScreenFunction {
       case 1:
       {
         LayoutStyleProvider $this$deepLinkComposable = (LayoutStyleProvider)p1;
-        h_2 it = (h_2)p2;
+        NavBackStackEntry it = (NavBackStackEntry)p2;
         Composer $composer = (Composer)p3;
         int $changed = ((Number)p4).intValue();
         showScreen($this$deepLinkComposable, it, $composer);
@@ -248,7 +248,7 @@ public final class DeepLinkScreen4 extends Lambda implements ScreenFunction {
       case 2:
       {
         LayoutStyleProvider $this$deepLinkComposable = (LayoutStyleProvider)p1;
-        h_2 it = (h_2)p2;
+        NavBackStackEntry it = (NavBackStackEntry)p2;
         Composer $composer = (Composer)p3;
         int $changed = ((Number)p4).intValue();
         showScreen($this$deepLinkComposable, it, $composer);
@@ -257,7 +257,7 @@ public final class DeepLinkScreen4 extends Lambda implements ScreenFunction {
       case 3:
       {
         LayoutStyleProvider $this$deepLinkComposable = (LayoutStyleProvider)p1;
-        h_2 it = (h_2)p2;
+        NavBackStackEntry it = (NavBackStackEntry)p2;
         Composer $composer = (Composer)p3;
         int $changed = ((Number)p4).intValue();
         showScreen($this$deepLinkComposable, it, $composer);
@@ -266,7 +266,7 @@ public final class DeepLinkScreen4 extends Lambda implements ScreenFunction {
       case 4:
       {
         LayoutStyleProvider $this$deepLinkComposable = (LayoutStyleProvider)p1;
-        h_2 it = (h_2)p2;
+        NavBackStackEntry it = (NavBackStackEntry)p2;
         Composer $composer = (Composer)p3;
         int $changed = ((Number)p4).intValue();
         showScreen($this$deepLinkComposable, it, $composer);
@@ -275,7 +275,7 @@ public final class DeepLinkScreen4 extends Lambda implements ScreenFunction {
       case 5:
       {
         LayoutStyleProvider $this$deepLinkComposable = (LayoutStyleProvider)p1;
-        h_2 it = (h_2)p2;
+        NavBackStackEntry it = (NavBackStackEntry)p2;
         Composer $composer = (Composer)p3;
         int $changed = ((Number)p4).intValue();
         showScreen($this$deepLinkComposable, it, $composer);
@@ -284,7 +284,7 @@ public final class DeepLinkScreen4 extends Lambda implements ScreenFunction {
       case 6:
       {
         LayoutStyleProvider $this$deepLinkComposable = (LayoutStyleProvider)p1;
-        h_2 it = (h_2)p2;
+        NavBackStackEntry it = (NavBackStackEntry)p2;
         Composer $composer = (Composer)p3;
         int $changed = ((Number)p4).intValue();
         showScreen($this$deepLinkComposable, it, $composer);
@@ -293,7 +293,7 @@ public final class DeepLinkScreen4 extends Lambda implements ScreenFunction {
       case 7:
       {
         LayoutStyleProvider $this$deepLinkComposable = (LayoutStyleProvider)p1;
-        h_2 it = (h_2)p2;
+        NavBackStackEntry it = (NavBackStackEntry)p2;
         Composer $composer = (Composer)p3;
         int $changed = ((Number)p4).intValue();
         showScreen($this$deepLinkComposable, it, $composer);
@@ -302,7 +302,7 @@ public final class DeepLinkScreen4 extends Lambda implements ScreenFunction {
       case 8:
       {
         LayoutStyleProvider $this$deepLinkComposable = (LayoutStyleProvider)p1;
-        h_2 it = (h_2)p2;
+        NavBackStackEntry it = (NavBackStackEntry)p2;
         Composer $composer = (Composer)p3;
         int $changed = ((Number)p4).intValue();
         showScreen($this$deepLinkComposable, it, $composer);
@@ -311,7 +311,7 @@ public final class DeepLinkScreen4 extends Lambda implements ScreenFunction {
       case 9:
       {
         LayoutStyleProvider $this$deepLinkComposable = (LayoutStyleProvider)p1;
-        h_2 it = (h_2)p2;
+        NavBackStackEntry it = (NavBackStackEntry)p2;
         Composer $composer = (Composer)p3;
         int $changed = ((Number)p4).intValue();
         showScreen($this$deepLinkComposable, it, $composer);
@@ -320,7 +320,7 @@ public final class DeepLinkScreen4 extends Lambda implements ScreenFunction {
       case 10:
       {
         LayoutStyleProvider $this$deepLinkComposable = (LayoutStyleProvider)p1;
-        h_2 it = (h_2)p2;
+        NavBackStackEntry it = (NavBackStackEntry)p2;
         Composer $composer = (Composer)p3;
         int $changed = ((Number)p4).intValue();
         showScreen($this$deepLinkComposable, it, $composer);
@@ -329,7 +329,7 @@ public final class DeepLinkScreen4 extends Lambda implements ScreenFunction {
       case 11:
       {
         LayoutStyleProvider $this$deepLinkComposable = (LayoutStyleProvider)p1;
-        h_2 it = (h_2)p2;
+        NavBackStackEntry it = (NavBackStackEntry)p2;
         Composer $composer = (Composer)p3;
         int $changed = ((Number)p4).intValue();
         showScreen($this$deepLinkComposable, it, $composer);
@@ -338,7 +338,7 @@ public final class DeepLinkScreen4 extends Lambda implements ScreenFunction {
       case 12:
       {
         LayoutStyleProvider $this$deepLinkComposable = (LayoutStyleProvider)p1;
-        h_2 it = (h_2)p2;
+        NavBackStackEntry it = (NavBackStackEntry)p2;
         Composer $composer = (Composer)p3;
         int $changed = ((Number)p4).intValue();
         showScreen($this$deepLinkComposable, it, $composer);
@@ -347,7 +347,7 @@ public final class DeepLinkScreen4 extends Lambda implements ScreenFunction {
       case 13:
       {
         LayoutStyleProvider $this$deepLinkComposable = (LayoutStyleProvider)p1;
-        h_2 it = (h_2)p2;
+        NavBackStackEntry it = (NavBackStackEntry)p2;
         Composer $composer = (Composer)p3;
         int $changed = ((Number)p4).intValue();
         showScreen($this$deepLinkComposable, it, $composer);
@@ -356,7 +356,7 @@ public final class DeepLinkScreen4 extends Lambda implements ScreenFunction {
       case 14:
       {
         LayoutStyleProvider $this$deepLinkComposable = (LayoutStyleProvider)p1;
-        h_2 it = (h_2)p2;
+        NavBackStackEntry it = (NavBackStackEntry)p2;
         Composer $composer = (Composer)p3;
         int $changed = ((Number)p4).intValue();
         showScreen($this$deepLinkComposable, it, $composer);
@@ -365,7 +365,7 @@ public final class DeepLinkScreen4 extends Lambda implements ScreenFunction {
       case 15:
       {
         LayoutStyleProvider $this$deepLinkComposable = (LayoutStyleProvider)p1;
-        h_2 it = (h_2)p2;
+        NavBackStackEntry it = (NavBackStackEntry)p2;
         Composer $composer = (Composer)p3;
         int $changed = ((Number)p4).intValue();
         showScreen($this$deepLinkComposable, it, $composer);
@@ -374,7 +374,7 @@ public final class DeepLinkScreen4 extends Lambda implements ScreenFunction {
       case 16:
       {
         LayoutStyleProvider $this$deepLinkComposable = (LayoutStyleProvider)p1;
-        h_2 it = (h_2)p2;
+        NavBackStackEntry it = (NavBackStackEntry)p2;
         Composer $composer = (Composer)p3;
         int $changed = ((Number)p4).intValue();
         showScreen($this$deepLinkComposable, it, $composer);
@@ -383,7 +383,7 @@ public final class DeepLinkScreen4 extends Lambda implements ScreenFunction {
       case 17:
       {
         LayoutStyleProvider $this$deepLinkComposable = (LayoutStyleProvider)p1;
-        h_2 it = (h_2)p2;
+        NavBackStackEntry it = (NavBackStackEntry)p2;
         Composer $composer = (Composer)p3;
         int $changed = ((Number)p4).intValue();
         showScreen($this$deepLinkComposable, it, $composer);
@@ -392,7 +392,7 @@ public final class DeepLinkScreen4 extends Lambda implements ScreenFunction {
       case 18:
       {
         LayoutStyleProvider $this$deepLinkComposable = (LayoutStyleProvider)p1;
-        h_2 it = (h_2)p2;
+        NavBackStackEntry it = (NavBackStackEntry)p2;
         Composer $composer = (Composer)p3;
         int $changed = ((Number)p4).intValue();
         showScreen($this$deepLinkComposable, it, $composer);
@@ -401,7 +401,7 @@ public final class DeepLinkScreen4 extends Lambda implements ScreenFunction {
       case 19:
       {
         LayoutStyleProvider $this$deepLinkComposable = (LayoutStyleProvider)p1;
-        h_2 it = (h_2)p2;
+        NavBackStackEntry it = (NavBackStackEntry)p2;
         Composer $composer = (Composer)p3;
         int $changed = ((Number)p4).intValue();
         showScreen($this$deepLinkComposable, it, $composer);

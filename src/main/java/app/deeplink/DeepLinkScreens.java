@@ -13,7 +13,7 @@ import compose.ThemeSpacing;
 import entry.ComposableEntry;
 import kotlin.Unit;
 import l2.Composer;
-import m7.h_2;
+import m7.NavBackStackEntry;
 import app.playground.ui2.ExtendedIconsScreen;
 import app.animation.LayoutStyleProvider;
 import buttons.ButtonComposables;
@@ -80,7 +80,7 @@ public final class DeepLinkScreens extends kotlin.jvm.internal.Lambda<Object> im
     @Override
     public final Object k(Object p1, Object p2, Object p3, Object p4) {
         LayoutStyleProvider p1_ = (LayoutStyleProvider) p1;
-        h_2 p2_ = (h_2) p2;
+        NavBackStackEntry p2_ = (NavBackStackEntry) p2;
         Composer p3_ = (Composer) p3;
         ((Number) p4).intValue();
 
@@ -90,7 +90,7 @@ public final class DeepLinkScreens extends kotlin.jvm.internal.Lambda<Object> im
     }
 
     // The index picks which screen composable this deep-link destination shows.
-    public final void renderScreen(LayoutStyleProvider this_, h_2 it, Composer compose) {
+    public final void renderScreen(LayoutStyleProvider this_, NavBackStackEntry it, Composer compose) {
         // Every branch follows the same two steps in the same order. First both receivers go to
         // ComposableListA.C0, each with its own label. Then exactly one screen function is called
         // with the composer and 0. After that the branch returns, so a single call never draws

@@ -13,7 +13,7 @@ import core.CollectionUtils;
 import compose2.AnimationSpecs;
 import utils.ComposableFactory14;
 import app.lazylist.TransitionFactoryLambda;
-import m7.h_2;
+import m7.NavBackStackEntry;
 import vm.ComposableListA;
 
 import java.util.List;
@@ -32,11 +32,11 @@ public abstract class TransitionSpecsKt {
   public static final y0_2 enterTransition(TransitionSegment transition, int width, boolean reverse) {
     ComposableListA.checkNotNullParameter(transition, "<this>");
     {
-      // The transition must be a TransitionSegment and both states h_2
+      // The transition must be a TransitionSegment and both states NavBackStackEntry
       // instances, or the casts throw ClassCastException.
       TransitionSegment transitionDsl = (TransitionSegment)transition;
-      String initialRoute = ((h_2)transitionDsl.initialState()).b.route;
-      String targetRoute = ((h_2)transitionDsl.targetState()).b.route;
+      String initialRoute = ((NavBackStackEntry)transitionDsl.initialState()).b.route;
+      String targetRoute = ((NavBackStackEntry)transitionDsl.targetState()).b.route;
       String route;
       // This is checked before reverse is looked at, so a "discover" target always gets the
       // zero-duration tween, in both directions.
@@ -68,8 +68,8 @@ public abstract class TransitionSpecsKt {
     ComposableListA.checkNotNullParameter(transition, "<this>");
     {
       TransitionSegment transitionDsl = (TransitionSegment)transition;
-      String initialRoute = ((h_2)transitionDsl.initialState()).b.route;
-      String targetRoute = ((h_2)transitionDsl.targetState()).b.route;
+      String initialRoute = ((NavBackStackEntry)transitionDsl.initialState()).b.route;
+      String targetRoute = ((NavBackStackEntry)transitionDsl.targetState()).b.route;
       String route;
       // Unlike enterTransition, there is no "discover" case, so a "discover" target is judged by
       // the route list like any other location.

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import l2.MutableState;
 
-import m7.a0_2;
+import m7.NavHostController;
 
 import ph.b_2;
 
@@ -28,11 +28,11 @@ public final class DismissAndLaunch extends Lambda implements Function0 {
    public final FavoriteHelper $repository;
    public final b_2 $source;
    public final String $url;
-   public final a0_2 $navController;
+   public final NavHostController $navController;
    public final Context $context;
    public final MutableState $errorState;
 
-   public DismissAndLaunch(CoroutineScope scope, MutableState isLoading, FavoriteHelper repository, b_2 source, String url, a0_2 navController, Context context, MutableState errorState) {
+   public DismissAndLaunch(CoroutineScope scope, MutableState isLoading, FavoriteHelper repository, b_2 source, String url, NavHostController navController, Context context, MutableState errorState) {
       super(0);
       this.$scope = scope;
       this.$isLoading = isLoading;

@@ -32,7 +32,7 @@ import l2.MutableState
 fun FavoritesMenu(title: String, composer: Composer) {
     val impl = composer as ComposerImpl
     val context = impl.k(platform.PlatformLocals.context) as Context
-    val navController = impl.consume(MainScreen.navControllerLocal) as m7.a0_2
+    val navController = impl.consume(MainScreen.navControllerLocal) as m7.NavHostController
     val repository = impl.consume(MainScreen.favoriteHelperLocal) as FavoriteHelper
     val user = FirebaseAuth.getInstance().currentUser
     val expanded = remember(impl) { nj.u_2.e0(false) } as MutableState<Boolean>

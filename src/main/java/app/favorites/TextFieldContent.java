@@ -1,6 +1,6 @@
 package app.favorites;
 
-import e4.f0_2;
+import e4.FontWeight;
 
 import kotlin.Unit;
 
@@ -61,9 +61,9 @@ public final class TextFieldContent extends Lambda implements Function2 {
                   return;
                }
             }
-            // Unlike case 0, this passes f0_2.o0 and different flag words (196608 and 131038), so
+            // Unlike case 0, this passes FontWeight.o0 and different flag words (196608 and 131038), so
             // the two calls are not interchangeable.
-            se_2.d(e2Var, null, 0L, 0L, null, f0_2.o0, null, 0L, null, null, 0L,
+            se_2.d(e2Var, null, 0L, 0L, null, FontWeight.o0, null, 0L, null, null, 0L,
                   0, false, 0, 0, null, null,
                   ((xe_2) ((ComposerImpl) composer).consume(ye_2.b)).i_3,
                   composer, 196608, 0, 131038);

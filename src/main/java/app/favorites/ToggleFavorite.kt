@@ -7,7 +7,7 @@ import com.raltavel.jetpackcompose.playground.R
 import d2.x_2
 import session.s_2
 import l2.MutableState
-import m7.a0_2
+import m7.NavHostController
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -15,7 +15,7 @@ suspend fun toggleFavorite(
     repository: FavoriteHelper,
     userSession: ph.b_2,
     itemId: String,
-    viewModel: a0_2,
+    viewModel: NavHostController,
     context: Context,
     favoriteState: MutableState<Boolean>
 ) {
@@ -51,7 +51,7 @@ class ToggleFavorite(
     private val repository: FavoriteHelper,
     private val userSession: ph.b_2,
     private val itemId: String,
-    private val viewModel: a0_2,
+    private val viewModel: NavHostController,
     private val context: Context,
     private val favoriteState: MutableState<Boolean>,
     completion: Continuation<*>?,

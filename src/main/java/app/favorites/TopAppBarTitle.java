@@ -2,7 +2,7 @@ package app.favorites;
 
 import app.main.MainScreen;
 
-import d1.l1_2;
+import d1.RowScope;
 
 import d2.ComposableFactory11;
 
@@ -15,7 +15,7 @@ import l2.Composer;
 
 import l2.ComposerImpl;
 
-import m7.a0_2;
+import m7.NavHostController;
 
 import n7.o_2;
 
@@ -43,7 +43,7 @@ public final class TopAppBarTitle extends Lambda implements Function3 {
     * ComposableFactory11 and ScreenTextStyles. Apart from group keys and the o_2 argument (9 vs
     * 10), the branches match.
     */
-   public final void invoke(l1_2 scope, Composer composer, int changed) {
+   public final void invoke(RowScope scope, Composer composer, int changed) {
       switch (this.variant) {
          case 0:
             vm.a_2.C0(scope, "$this$TopAppBar");
@@ -63,7 +63,7 @@ public final class TopAppBarTitle extends Lambda implements Function3 {
                   composerImpl.startReplaceableGroup(-1284816475);
                   // The nav controller is read from MainScreen.navControllerLocal during
                   // composition, not captured in the constructor.
-                  a0_2 navController = (a0_2)composerImpl.consume(MainScreen.navControllerLocal);
+                  NavHostController navController = (NavHostController)composerImpl.consume(MainScreen.navControllerLocal);
                   ComposableSetB.NavIcon(new o_2(navController, 9), composerImpl, 0);
                } else {
                   // An empty group is still started, so every path opens exactly one group for the
@@ -89,7 +89,7 @@ public final class TopAppBarTitle extends Lambda implements Function3 {
                   ComposableSetA.Label(contentDescription, ScreenTextStyles.regularStyle, composerImpl, 48);
                } else if (vm.a_2.w0(this.$showNavIcon, Boolean.TRUE)) {
                   composerImpl.startReplaceableGroup(2061409537);
-                  a0_2 navController = (a0_2)composerImpl.consume(MainScreen.navControllerLocal);
+                  NavHostController navController = (NavHostController)composerImpl.consume(MainScreen.navControllerLocal);
                   ComposableFactory11.NavIcon(new o_2(navController, 10), composerImpl, 0);
                } else {
                   composerImpl.startReplaceableGroup(2061409737);
@@ -109,10 +109,10 @@ public final class TopAppBarTitle extends Lambda implements Function3 {
       Unit dummy = Unit.INSTANCE;
       switch (this.variant) {
          case 0:
-            invoke((l1_2) scope, (Composer) composer, ((Number) changed).intValue());
+            invoke((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
             return dummy;
          default:
-            invoke((l1_2) scope, (Composer) composer, ((Number) changed).intValue());
+            invoke((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
             return dummy;
       }
    }

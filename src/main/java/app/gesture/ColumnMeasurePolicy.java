@@ -19,7 +19,7 @@ import q3.u0_2;
 import s3.z0_2;
 
 /**
- * Measures every child, then sizes the column to the widest child by n4.a_2.h of the incoming
+ * Measures every child, then sizes the column to the widest child by n4.Constraints.h of the incoming
  * constraints.
  */
 public final class ColumnMeasurePolicy implements s0_2 {
@@ -44,7 +44,7 @@ public final class ColumnMeasurePolicy implements s0_2 {
         Iterable<r0_2> iterable = list;
         ArrayList placeables = new ArrayList(o_2.R1(iterable, 10));
         for (r0_2 measurable : iterable) {
-            long childConstraints = n4.a_2.b(constraints, 0, 0, 0, 0, 11);
+            long childConstraints = n4.Constraints.b(constraints, 0, 0, 0, 0, 11);
             placeables.add(measurable.p(childConstraints));
         }
         Iterator it = placeables.iterator();
@@ -61,7 +61,7 @@ public final class ColumnMeasurePolicy implements s0_2 {
         }
         // The whole constraints value goes in as startPx, and startPadding and endPadding become
         // topPx and bottomPx.
-        return measureScope.t0(maxWidth, n4.a_2.h(constraints), u_2.a, new ColumnPlacementBlock(constraints, this.startPadding, this.endPadding, placeables, size, this.gap));
+        return measureScope.t0(maxWidth, n4.Constraints.h(constraints), u_2.a, new ColumnPlacementBlock(constraints, this.startPadding, this.endPadding, placeables, size, this.gap));
     }
 
     /**

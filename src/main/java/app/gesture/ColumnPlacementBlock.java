@@ -33,8 +33,8 @@ public final class ColumnPlacementBlock extends kotlin.jvm.internal.Lambda<Objec
     @Override
     public final Object invoke(Object obj) {
         vm.a_2.C0((i1_2) obj, "$this$layout");
-        float startY = n4.a_2.h(this.startPx) - this.topPx;
-        // Example: n4.a_2.h(startPx) 1000, topPx 50 and bottomPx 30 give startY 950 and span 920.
+        float startY = n4.Constraints.h(this.startPx) - this.topPx;
+        // Example: n4.Constraints.h(startPx) 1000, topPx 50 and bottomPx 30 give startY 950 and span 920.
         // With count 4 and spacing 1, each step is 230.
         float span = startY - this.bottomPx;
         int center = (int) startY;

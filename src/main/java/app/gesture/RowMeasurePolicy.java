@@ -20,7 +20,7 @@ import s3.z0_2;
 
 /**
  * Measures every child with constraints derived from the row's own. The row is then sized to
- * n4.a_2.i of the constraints by the tallest child's height.
+ * n4.Constraints.i of the constraints by the tallest child's height.
  */
 public final class RowMeasurePolicy implements s0_2 {
     public final float startPadding;
@@ -42,7 +42,7 @@ public final class RowMeasurePolicy implements s0_2 {
         Iterable<r0_2> iterable = list;
         ArrayList placeables = new ArrayList(o_2.R1(iterable, 10));
         for (r0_2 measurable : iterable) {
-            long childConstraints = n4.a_2.b(constraints, 0, 0, 0, 0, 14);
+            long childConstraints = n4.Constraints.b(constraints, 0, 0, 0, 0, 14);
             placeables.add(measurable.p(childConstraints));
         }
         // The row is as tall as its tallest child.
@@ -58,7 +58,7 @@ public final class RowMeasurePolicy implements s0_2 {
                 maxHeight = height;
             }
         }
-        int width = n4.a_2.i(constraints);
+        int width = n4.Constraints.i(constraints);
         // Argument order matters. gap goes to spacingDp, which placement passes through
         // measureScope.Y. crossAxisSpacing goes to itemSpacing, which multiplies that result.
         return measureScope.t0(width, maxHeight, u_2.a, new RowPlacementBlock(this.startPadding, this.endPadding, measureScope, this.gap, placeables, this.crossAxisSpacing));

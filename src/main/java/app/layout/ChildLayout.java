@@ -36,16 +36,16 @@ public final class ChildLayout extends Lambda implements Function1 {
             case 0:
                 vm.a_2.C0(layout, "$this$layout");
                 // Kind 0 puts the first child at (0, 50) and the second at half of
-                // n4.a_2.i(constraints), so 801 gives 400 through integer division.
+                // n4.Constraints.i(constraints), so 801 gives 400 through integer division.
                 PlacementScope.c((Placeable) this.$children.get(0), 0, 50, 0.0f);
-                PlacementScope.c((Placeable) this.$children.get(1), n4.a_2.i(this.$constraints) / 2, 0, 0.0f);
+                PlacementScope.c((Placeable) this.$children.get(1), n4.Constraints.i(this.$constraints) / 2, 0, 0.0f);
                 break;
             default:
                 vm.a_2.C0(layout, "$this$layout");
                 // Both children share the same horizontal half, and the second also moves down by
-                // half of n4.a_2.h(constraints).
-                PlacementScope.g(layout, (Placeable) this.$children.get(0), n4.a_2.i(this.$constraints) / 2, 0);
-                PlacementScope.g(layout, (Placeable) this.$children.get(1), n4.a_2.i(this.$constraints) / 2, n4.a_2.h(this.$constraints) / 2);
+                // half of n4.Constraints.h(constraints).
+                PlacementScope.g(layout, (Placeable) this.$children.get(0), n4.Constraints.i(this.$constraints) / 2, 0);
+                PlacementScope.g(layout, (Placeable) this.$children.get(1), n4.Constraints.i(this.$constraints) / 2, n4.Constraints.h(this.$constraints) / 2);
                 break;
         }
         return unit;

@@ -13,7 +13,7 @@ import app.navigation.Arrangement;
 import app.navigation.BoxHelper;
 import app.navigation.ButtonScope;
 import app.navigation.HorizontalArrangement;
-import d1.d1_2;
+import d1.PaddingValues;
 import app.navigation.RowHelper;
 import kotlin.jvm.functions.Function3;
 import groups.GroupHelpers;
@@ -108,7 +108,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
         Unit unit = Unit.INSTANCE;
         switch (index) {
             // Index 19 is the only one whose receiver is a ButtonScope. Every other index is cast
-            // to the padding (d1_2) in the default branch below.
+            // to the padding (PaddingValues) in the default branch below.
             case 19: {
                 // Content of the "press me" button
                 ButtonScope buttonScope = (ButtonScope) obj;
@@ -135,7 +135,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
             // Covers indices 0 to 18 and 20 to 29. Index 19 never reaches render through invoke,
             // so render has no case for it.
             default:
-                render((d1_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                render((PaddingValues) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
         }
     }
@@ -145,7 +145,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
      * index 19 does not fail: that index falls into the default branch and shows the plurals
      * screen.
      */
-    public final void render(d1_2 layoutScope, Composer composer, int i) {
+    public final void render(PaddingValues layoutScope, Composer composer, int i) {
         switch (index) {
             // Cases 0 to 15, apart from 4 and 6, share one sequence: skip check, modifier chain,
             // measure policy, node emit or reuse, node setters, content, children, then four group
@@ -840,7 +840,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
      * Emits no node of its own. It runs the skip check and then hands the scope to
      * RowSamples.rowCenteredContent.
      */
-    private static void showRowCentered(d1_2 layoutScope, Composer composer, int i) {
+    private static void showRowCentered(PaddingValues layoutScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(layoutScope, "it");
         // Fills bits 14 only when the caller left them unset. For example, i = 0 with a changed
         // scope becomes 4.
@@ -863,7 +863,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
      * Builds its modifier like case 14, but runs the content through applyContent with a new
      * SkippableUpdater instead of invokeWithPivot.
      */
-    private static void showSpacedColumn(d1_2 layoutScope, Composer composer, int i) {
+    private static void showSpacedColumn(PaddingValues layoutScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(layoutScope, "it");
         if ((((i & 14) == 0 ? i | (((ComposerImpl) composer).changed(layoutScope) ? 4 : 2) : i) & 91) == 18) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -909,7 +909,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
     /**
      * Identical to showSpacedColumn except for the child call, SpacingSamples.spacedRowContent.
      */
-    private static void showSpacedRow(d1_2 layoutScope, Composer composer, int i) {
+    private static void showSpacedRow(PaddingValues layoutScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(layoutScope, "it");
         if ((((i & 14) == 0 ? i | (((ComposerImpl) composer).changed(layoutScope) ? 4 : 2) : i) & 91) == 18) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -954,7 +954,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
      * Uses the a_2.v chain with 32 like case 5. It differs from case 5 in using applyContent and
      * in its child, PaddingSamples.paddedColumnContent.
      */
-    private static void showPaddedColumn(d1_2 layoutScope, Composer composer, int i) {
+    private static void showPaddedColumn(PaddingValues layoutScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(layoutScope, "it");
         if ((((i & 14) == 0 ? i | (((ComposerImpl) composer).changed(layoutScope) ? 4 : 2) : i) & 91) == 18) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -998,7 +998,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
     /**
      * Same shape as showPaddedColumn. Its only child is SpacerSamples.spacerContent.
      */
-    private static void showSpacer(d1_2 layoutScope, Composer composer, int i) {
+    private static void showSpacer(PaddingValues layoutScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(layoutScope, "it");
         if ((((i & 14) == 0 ? i | (((ComposerImpl) composer).changed(layoutScope) ? 4 : 2) : i) & 91) == 18) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -1043,7 +1043,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
      * Uses the plain a_2.u chain with Arrangement.Top. Its only child is
      * AlignmentSamples.columnStartContent.
      */
-    private static void showColumnStart(d1_2 layoutScope, Composer composer, int i) {
+    private static void showColumnStart(PaddingValues layoutScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(layoutScope, "it");
         if ((((i & 14) == 0 ? i | (((ComposerImpl) composer).changed(layoutScope) ? 4 : 2) : i) & 91) == 18) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -1087,7 +1087,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
     /**
      * Same shape as showColumnStart. Its only child is IconSamples.columnSpacedContent.
      */
-    private static void showColumnSpaced(d1_2 layoutScope, Composer composer, int i) {
+    private static void showColumnSpaced(PaddingValues layoutScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(layoutScope, "it");
         if ((((i & 14) == 0 ? i | (((ComposerImpl) composer).changed(layoutScope) ? 4 : 2) : i) & 91) == 18) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -1131,7 +1131,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
     /**
      * Same shape as showColumnStart. Its only child is ArrangementSamples.columnEndContent.
      */
-    private static void showColumnEnd(d1_2 layoutScope, Composer composer, int i) {
+    private static void showColumnEnd(PaddingValues layoutScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(layoutScope, "it");
         if ((((i & 14) == 0 ? i | (((ComposerImpl) composer).changed(layoutScope) ? 4 : 2) : i) & 91) == 18) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -1176,7 +1176,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
      * Emits a row instead of a column and opens its groups explicitly. Its children are a box and
      * an icon, both sized 20.
      */
-    private static void showIconRow(d1_2 layoutScope, Composer composer, int i) {
+    private static void showIconRow(PaddingValues layoutScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(layoutScope, "it");
         if ((((i & 14) == 0 ? i | (((ComposerImpl) composer).changed(layoutScope) ? 4 : 2) : i) & 91) == 18) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -1228,7 +1228,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
      * Emits a column node with no children. The content and group calls still run so that every
      * open has a matching close.
      */
-    private static void showEmptyColumn(d1_2 layoutScope, Composer composer, int i) {
+    private static void showEmptyColumn(PaddingValues layoutScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(layoutScope, "it");
         if ((((i & 14) == 0 ? i | (((ComposerImpl) composer).changed(layoutScope) ? 4 : 2) : i) & 91) == 18) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -1274,7 +1274,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
      * A bottom-arranged column holding two title rows, filled first from R.string.app_name and
      * then from R.string.example.
      */
-    private static void showAppTitle(d1_2 layoutScope, Composer composer, int i) {
+    private static void showAppTitle(PaddingValues layoutScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(layoutScope, "it");
         if ((((i & 14) == 0 ? i | (((ComposerImpl) composer).changed(layoutScope) ? 4 : 2) : i) & 91) == 18) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -1322,7 +1322,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
     /**
      * A column whose single child is a box. The box's look comes entirely from its modifier chain.
      */
-    private static void showGradientCard(d1_2 layoutScope, Composer composer, int i) {
+    private static void showGradientCard(PaddingValues layoutScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(layoutScope, "it");
         if ((((i & 14) == 0 ? i | (((ComposerImpl) composer).changed(layoutScope) ? 4 : 2) : i) & 91) == 18) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -1369,7 +1369,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
     /**
      * A bottom-arranged column showing the same plural resource twice, for quantities 0 and 10.
      */
-    private static void showPlurals(d1_2 layoutScope, Composer composer, int i) {
+    private static void showPlurals(PaddingValues layoutScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(layoutScope, "it");
         if ((((i & 14) == 0 ? i | (((ComposerImpl) composer).changed(layoutScope) ? 4 : 2) : i) & 91) == 18) {
             ComposerImpl composerImpl = (ComposerImpl) composer;

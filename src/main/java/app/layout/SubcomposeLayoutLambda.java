@@ -79,7 +79,7 @@ public final class SubcomposeLayoutLambda extends BaseLambda implements kotlin.j
         switch (this.$variant) {
             case 0:
                 SubcomposeScope subcomposeScope = (SubcomposeScope) obj;
-                long j = ((n4.a_2) obj2).a;
+                long j = ((n4.Constraints) obj2).a;
                 ComposableListA.checkNotNull(subcomposeScope, "$this$SubcomposeLayout");
                 // The main slot must be composed and measured first, because its size is passed to
                 // the dependent slot.
@@ -116,7 +116,7 @@ public final class SubcomposeLayoutLambda extends BaseLambda implements kotlin.j
                     l2.n_2 composerImpl = (l2.n_2) composer;
                     MeasurePolicy measurePolicy = LayoutHelpers.measureWrapped(composerImpl, -483455358, verticalAlignment, horizontalAlignment, composerImpl, -1323940314);
                     int i = composerImpl.P;
-                    l2.m1_2 localMap = composerImpl.n();
+                    l2.PersistentCompositionLocalMap localMap = composerImpl.n();
                     ComposeUiNode.companion.getClass();
                     Function0 nodeFactory = ComposeUiNodeCompanion.factory;
                     ComposableLambdaImpl materialized = androidx.compose.ui.layout.a_2.m(m);

@@ -16,7 +16,7 @@ import x3.i_2;
 import x3.r_2;
 import x3.t_2;
 import x3.u_2;
-import x3.v_2;
+import x3.SemanticsPropertyReceiver;
 
 /**
  * Behaviour is fixed by kind; the shared instances cover kinds 0–29. invoke sends 13, 14 and 17 to
@@ -84,7 +84,7 @@ public final class LayoutFunction extends kotlin.jvm.internal.Lambda<Object> imp
      * Kinds without a case here (2, 4, 8, 11, 16, 18, 23–26, 29) leave semantics unchanged. Kinds
      * 5, 6 and 19–22 pass 0 to t_2.l, 7 passes 1, and 9 and 12 are identical.
      */
-    public final void applySemantics(v_2 semantics) {
+    public final void applySemantics(SemanticsPropertyReceiver semantics) {
         switch (kind) {
         case 0: {
             ep.h_2[] properties = t_2.a;
@@ -148,7 +148,7 @@ public final class LayoutFunction extends kotlin.jvm.internal.Lambda<Object> imp
         int kind = this.kind;
         switch (kind) {
         case 0:
-            applySemantics((v_2) obj);
+            applySemantics((SemanticsPropertyReceiver) obj);
             return unit;
         case 1: {
             // Kind 1 places nothing.
@@ -156,7 +156,7 @@ public final class LayoutFunction extends kotlin.jvm.internal.Lambda<Object> imp
             return unit;
         }
         case 2:
-            applySemantics((v_2) obj);
+            applySemantics((SemanticsPropertyReceiver) obj);
             return unit;
         case 3: {
             e0_2 drawScope = (e0_2) (f3.e_2) obj;
@@ -175,31 +175,31 @@ public final class LayoutFunction extends kotlin.jvm.internal.Lambda<Object> imp
             return unit;
         }
         case 4:
-            applySemantics((v_2) obj);
+            applySemantics((SemanticsPropertyReceiver) obj);
             return unit;
         case 5:
-            applySemantics((v_2) obj);
+            applySemantics((SemanticsPropertyReceiver) obj);
             return unit;
         case 6:
-            applySemantics((v_2) obj);
+            applySemantics((SemanticsPropertyReceiver) obj);
             return unit;
         case 7:
-            applySemantics((v_2) obj);
+            applySemantics((SemanticsPropertyReceiver) obj);
             return unit;
         case 8:
-            applySemantics((v_2) obj);
+            applySemantics((SemanticsPropertyReceiver) obj);
             return unit;
         case 9:
-            applySemantics((v_2) obj);
+            applySemantics((SemanticsPropertyReceiver) obj);
             return unit;
         case 10:
-            applySemantics((v_2) obj);
+            applySemantics((SemanticsPropertyReceiver) obj);
             return unit;
         case 11:
-            applySemantics((v_2) obj);
+            applySemantics((SemanticsPropertyReceiver) obj);
             return unit;
         case 12:
-            applySemantics((v_2) obj);
+            applySemantics((SemanticsPropertyReceiver) obj);
             return unit;
         case 13: {
             // Kinds 13 and 14 return the value unchanged as an Integer, and both inner branches
@@ -230,10 +230,10 @@ public final class LayoutFunction extends kotlin.jvm.internal.Lambda<Object> imp
             return result;
         }
         case 15:
-            applySemantics((v_2) obj);
+            applySemantics((SemanticsPropertyReceiver) obj);
             return unit;
         case 16:
-            applySemantics((v_2) obj);
+            applySemantics((SemanticsPropertyReceiver) obj);
             return unit;
         case 17: {
             // Kind 17 returns half the value as a Float: 12 gives 6.0.
@@ -242,31 +242,31 @@ public final class LayoutFunction extends kotlin.jvm.internal.Lambda<Object> imp
             return floatValue * 0.5F;
         }
         case 18:
-            applySemantics((v_2) obj);
+            applySemantics((SemanticsPropertyReceiver) obj);
             return unit;
         case 19:
-            applySemantics((v_2) obj);
+            applySemantics((SemanticsPropertyReceiver) obj);
             return unit;
         case 20:
-            applySemantics((v_2) obj);
+            applySemantics((SemanticsPropertyReceiver) obj);
             return unit;
         case 21:
-            applySemantics((v_2) obj);
+            applySemantics((SemanticsPropertyReceiver) obj);
             return unit;
         case 22:
-            applySemantics((v_2) obj);
+            applySemantics((SemanticsPropertyReceiver) obj);
             return unit;
         case 23:
-            applySemantics((v_2) obj);
+            applySemantics((SemanticsPropertyReceiver) obj);
             return unit;
         case 24:
-            applySemantics((v_2) obj);
+            applySemantics((SemanticsPropertyReceiver) obj);
             return unit;
         case 25:
-            applySemantics((v_2) obj);
+            applySemantics((SemanticsPropertyReceiver) obj);
             return unit;
         case 26:
-            applySemantics((v_2) obj);
+            applySemantics((SemanticsPropertyReceiver) obj);
             return unit;
         case 27:
             applyKeyframes((t0_2) obj);
@@ -276,7 +276,7 @@ public final class LayoutFunction extends kotlin.jvm.internal.Lambda<Object> imp
             return unit;
         // Unlisted kinds, including 29, go through applySemantics and change nothing.
         default:
-            applySemantics((v_2) obj);
+            applySemantics((SemanticsPropertyReceiver) obj);
             return unit;
         }
     }

@@ -112,25 +112,25 @@ public final class LayoutMeasurePolicy implements s0_2 {
             kotlin.jvm.functions.Function1<Object, Object> placement;
             // With no child, the holder takes the minimum width and height from the constraints.
             if (holder.getChildCount() == 0) {
-                width = n4.a_2.k(constraints);
-                height = n4.a_2.j(constraints);
+                width = n4.Constraints.k(constraints);
+                height = n4.Constraints.j(constraints);
                 placement = x_2.F0;
             } else {
                 // Nonzero minimums are set on the first child before measuring, so its own measure
                 // honours them. A zero minimum leaves the child's setting untouched.
-                if (n4.a_2.k(constraints) != 0) {
-                    holder.getChildAt(0).setMinimumWidth(n4.a_2.k(constraints));
+                if (n4.Constraints.k(constraints) != 0) {
+                    holder.getChildAt(0).setMinimumWidth(n4.Constraints.k(constraints));
                 }
-                if (n4.a_2.j(constraints) != 0) {
-                    holder.getChildAt(0).setMinimumHeight(n4.a_2.j(constraints));
+                if (n4.Constraints.j(constraints) != 0) {
+                    holder.getChildAt(0).setMinimumHeight(n4.Constraints.j(constraints));
                 }
-                int minWidth = n4.a_2.k(constraints);
-                int maxWidth = n4.a_2.i(constraints);
+                int minWidth = n4.Constraints.k(constraints);
+                int maxWidth = n4.Constraints.i(constraints);
                 ViewGroup.LayoutParams layoutParams = holder.getLayoutParams();
                 vm.a_2.z0(layoutParams);
                 int widthSpec = p4.e_2.k(holder, minWidth, maxWidth, layoutParams.width);
-                int minHeight = n4.a_2.j(constraints);
-                int maxHeight = n4.a_2.h(constraints);
+                int minHeight = n4.Constraints.j(constraints);
+                int maxHeight = n4.Constraints.h(constraints);
                 ViewGroup.LayoutParams heightLayoutParams = holder.getLayoutParams();
                 vm.a_2.z0(heightLayoutParams);
                 // Each axis spec combines the constraint range with the matching layout param.

@@ -5,7 +5,7 @@ import android.webkit.WebView;
 
 import com.raltavel.jetpackcompose.playground.R;
 
-import d1.d1_2;
+import d1.PaddingValues;
 import app.navigation.y1;
 
 import app.ui3.g9_2;
@@ -22,7 +22,7 @@ import l2.Composer;
 import l2.MutableState;
 import l2.h2_2;
 import l2.i3_2;
-import l2.m1_2;
+import l2.PersistentCompositionLocalMap;
 import l2.o2_2;
 
 import app.editor.v0_2;
@@ -150,7 +150,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
                 d3.Color contentColor = (d3.Color) ((i3_2) secondArg).getValue();
                 z.c_2.b(e3_2.a.b(d3.Color.d(contentColor.a)),
                         nj.u_2.x(composer, -1699085201,
-                                new k2_2((d1_2) firstArg, (Function3) thirdArg, 1)),
+                                new k2_2((PaddingValues) firstArg, (Function3) thirdArg, 1)),
                         composer, 48);
                 return;
             }
@@ -188,7 +188,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
                         kg.e_2.p0, false, composerImpl);
                 composerImpl.c0(-1323940314);
                 int compositeKeyHash = composerImpl.P;
-                m1_2 localMap = composerImpl.n();
+                PersistentCompositionLocalMap localMap = composerImpl.n();
                 s3.h_2.j0.getClass();
                 i2.e3_2 factory = s3.g_2.b;
                 t2.b_2 skippableUpdate = androidx.compose.ui.layout.a_2.m(parentModifier);
@@ -282,7 +282,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
                 }
                 x2.Modifier columnModifier = androidx.compose.foundation.layout.a_2.u(
                         androidx.compose.foundation.layout.e_2.f(
-                                x2.k_2.a), (d1_2) firstArg);
+                                x2.k_2.a), (PaddingValues) firstArg);
                 d1.g_2 verticalArrangement = d1.l_2.e;
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) secondArg;
                 app.ui6.w1_2 selection = (app.ui6.w1_2) thirdArg;
@@ -290,7 +290,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
                 s0_2 measurePolicy = oj.b_2.E(composerImpl, -483455358, verticalArrangement,
                         horizontalAlignment, composerImpl, -1323940314);
                 int compositeKeyHash = composerImpl.P;
-                m1_2 localMap = composerImpl.n();
+                PersistentCompositionLocalMap localMap = composerImpl.n();
                 s3.h_2.j0.getClass();
                 i2.e3_2 factory = s3.g_2.b;
                 t2.b_2 skippableUpdate = androidx.compose.ui.layout.a_2.m(columnModifier);
@@ -330,7 +330,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
                 x2.Modifier columnModifier = androidx.compose.foundation.layout.a_2.v(
                         androidx.compose.foundation.layout.a_2.u(
                                 androidx.compose.foundation.layout.e_2.f(x2.k_2.a),
-                                (d1_2) firstArg), 16);
+                                (PaddingValues) firstArg), 16);
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) secondArg;
                 s7_2 itemState = (s7_2) thirdArg;
 
@@ -341,7 +341,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
                         composerImpl3);
                 composerImpl3.c0(-1323940314);
                 int compositeKeyHash2 = composerImpl3.P;
-                m1_2 localMap2 = composerImpl3.n();
+                PersistentCompositionLocalMap localMap2 = composerImpl3.n();
                 s3.h_2.j0.getClass();
                 i2.e3_2 factory2 = s3.g_2.b;
                 t2.b_2 skippableUpdate2 = androidx.compose.ui.layout.a_2.m(columnModifier);
@@ -388,7 +388,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
                 }
                 x2.Modifier columnModifier = androidx.compose.foundation.layout.a_2.u(
                         androidx.compose.foundation.layout.e_2.f(
-                                x2.k_2.a), (d1_2) firstArg);
+                                x2.k_2.a), (PaddingValues) firstArg);
                 d1.g_2 verticalArrangement = d1.l_2.e;
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) secondArg;
                 f5_2 itemState = (f5_2) thirdArg;
@@ -396,7 +396,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
                 s0_2 measurePolicy4 = oj.b_2.E(composerImpl4, -483455358, verticalArrangement,
                         horizontalAlignment, composerImpl4, -1323940314);
                 int compositeKeyHash3 = composerImpl4.P;
-                m1_2 localMap3 = composerImpl4.n();
+                PersistentCompositionLocalMap localMap3 = composerImpl4.n();
                 s3.h_2.j0.getClass();
                 i2.e3_2 factory3 = s3.g_2.b;
                 t2.b_2 skippableUpdate3 = androidx.compose.ui.layout.a_2.m(columnModifier);
@@ -454,8 +454,8 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
             case 0:
                 // An unbounded size arrives as Integer.MAX_VALUE and cannot be divided into slots,
                 // so this branch throws IllegalArgumentException instead.
-                if (n4.a_2.i(constraints) != Integer.MAX_VALUE) {
-                    d1_2 padding = (d1_2) firstArg;
+                if (n4.Constraints.i(constraints) != Integer.MAX_VALUE) {
+                    PaddingValues padding = (PaddingValues) firstArg;
                     // Padding and arrangement both use Ltr whatever the actual layout direction
                     // is.
                     n4.m_2 layoutDirection = n4.m_2.Ltr;
@@ -468,24 +468,24 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
                     // before the arrangement places them, so both see the same space. Spacing goes
                     // in as a separate pixel value. columnPositions has the same length as
                     // columnWidths and is handed to the arrangement call to fill.
-                    int[] columnWidths = ko.r_2.F2(((d_2) secondArg).a(density, n4.a_2.i(constraints) - horizontalPadding, horizontalSpacing));
+                    int[] columnWidths = ko.r_2.F2(((d_2) secondArg).a(density, n4.Constraints.i(constraints) - horizontalPadding, horizontalSpacing));
                     int[] columnPositions = new int[columnWidths.length];
-                    ((d1.h_2) thirdArg).c(density, n4.a_2.i(constraints) - horizontalPadding, columnWidths, layoutDirection,
+                    ((d1.h_2) thirdArg).c(density, n4.Constraints.i(constraints) - horizontalPadding, columnWidths, layoutDirection,
                             columnPositions);
                     return new g0_2(columnWidths, columnPositions);
                 }
                 throw new IllegalArgumentException("LazyVerticalGrid's width should be bound by parent.".toString());
             default:
-                if (n4.a_2.h(constraints) != Integer.MAX_VALUE) {
-                    d1_2 padding2 = (d1_2) firstArg;
+                if (n4.Constraints.h(constraints) != Integer.MAX_VALUE) {
+                    PaddingValues padding2 = (PaddingValues) firstArg;
                     float paddingStart2 = padding2.c();
                     float paddingEnd2 = padding2.a() + paddingStart2;
                     int verticalPadding = density.f0(paddingEnd2);
                     int verticalSpacing = density.f0(((d1.j_2) thirdArg).a());
 
-                    int[] rowHeights = ko.r_2.F2(((d_2) secondArg).a(density, n4.a_2.h(constraints) - verticalPadding, verticalSpacing));
+                    int[] rowHeights = ko.r_2.F2(((d_2) secondArg).a(density, n4.Constraints.h(constraints) - verticalPadding, verticalSpacing));
                     int[] rowPositions = new int[rowHeights.length];
-                    ((d1.j_2) thirdArg).b(density, n4.a_2.h(constraints) - verticalPadding, rowHeights, rowPositions);
+                    ((d1.j_2) thirdArg).b(density, n4.Constraints.h(constraints) - verticalPadding, rowHeights, rowPositions);
                     return new g0_2(rowHeights, rowPositions);
                 }
                 throw new IllegalArgumentException("LazyHorizontalGrid's height should be bound by parent.".toString());
@@ -501,8 +501,8 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
             case 2:
                 // An unbounded width, read as Integer.MAX_VALUE, cannot be split into lanes, hence
                 // the exception.
-                if (n4.a_2.i(constraints) != Integer.MAX_VALUE) {
-                    d1_2 padding3 = (d1_2) firstArg;
+                if (n4.Constraints.i(constraints) != Integer.MAX_VALUE) {
+                    PaddingValues padding3 = (PaddingValues) firstArg;
                     n4.m_2 layoutDirection2 = n4.m_2.Ltr;
                     float paddingStart3 = androidx.compose.foundation.layout.a_2.l(padding3, layoutDirection2);
                     float paddingEnd3 = androidx.compose.foundation.layout.a_2.k(padding3, layoutDirection2) + paddingStart3;
@@ -510,7 +510,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
                     int spacing = density.f0(((d1.h_2) thirdArg).a());
                     ((h1.h0_2) ((h1.i0_2) secondArg)).getClass();
                     // five lanes; the remainder is spread over the first lanes
-                    int available = (n4.a_2.i(constraints) - horizontalPadding2) - (4 * spacing);
+                    int available = (n4.Constraints.i(constraints) - horizontalPadding2) - (4 * spacing);
                     // Lane count is fixed at five here whatever secondArg holds; the cast just
                     // above only checks its type. Example: width 1000, padding 32 and spacing 8
                     // give available 1000 - 32 - 4 * 8 = 936, so laneSize is 187 and remainder 1,
@@ -525,22 +525,22 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
                         laneSizes[lane] = (lane < remainder ? 1 : 0) + laneSize;
                     }
                     int[] lanePositions = new int[5];
-                    ((d1.h_2) thirdArg).c(density, n4.a_2.i(constraints) - horizontalPadding2, laneSizes, layoutDirection2, lanePositions);
+                    ((d1.h_2) thirdArg).c(density, n4.Constraints.i(constraints) - horizontalPadding2, laneSizes, layoutDirection2, lanePositions);
                     // h1.a0_2 takes positions before sizes, the opposite order from g0_2 in
                     // calculateGridSlots.
                     return new h1.a0_2(lanePositions, laneSizes);
                 }
                 throw new IllegalArgumentException("LazyVerticalStaggeredGrid's width should be bound by parent.".toString());
             default:
-                if (n4.a_2.h(constraints) != Integer.MAX_VALUE) {
-                    d1_2 padding4 = (d1_2) firstArg;
+                if (n4.Constraints.h(constraints) != Integer.MAX_VALUE) {
+                    PaddingValues padding4 = (PaddingValues) firstArg;
                     float paddingStart4 = padding4.c();
                     float paddingEnd4 = padding4.a() + paddingStart4;
                     int verticalPadding2 = density.f0(paddingEnd4);
                     int spacing2 = density.f0(((d1.j_2) thirdArg).a());
 
                     ((h1.h0_2) ((h1.i0_2) secondArg)).getClass();
-                    int available2 = (n4.a_2.h(constraints) - verticalPadding2) - (4 * spacing2);
+                    int available2 = (n4.Constraints.h(constraints) - verticalPadding2) - (4 * spacing2);
                     // This is the same five-lane split as the vertical case, applied to the
                     // height. A height of 500 less padding 20 and 4 * spacing 10 leaves 440, so
                     // there are five lanes of 88 and no remainder.
@@ -551,7 +551,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
                         laneSizes2[lane] = (lane < remainder2 ? 1 : 0) + laneSize2;
                     }
                     int[] lanePositions2 = new int[5];
-                    ((d1.j_2) thirdArg).b(density, n4.a_2.h(constraints) - verticalPadding2, laneSizes2, lanePositions2);
+                    ((d1.j_2) thirdArg).b(density, n4.Constraints.h(constraints) - verticalPadding2, laneSizes2, lanePositions2);
                     return new h1.a0_2(lanePositions2, laneSizes2);
                 }
                 throw new IllegalArgumentException("LazyHorizontalStaggeredGrid's height should be bound by parent.".toString());
@@ -571,19 +571,19 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
             // the horizontal one for 1. Kinds 2 and 3 do the same with calculateStaggeredSlots.
             case 0: {
                 n4.b_2 density = (n4.b_2) first;
-                return calculateGridSlots(((n4.a_2) second).a, density);
+                return calculateGridSlots(((n4.Constraints) second).a, density);
             }
             case 1: {
                 n4.b_2 density = (n4.b_2) first;
-                return calculateGridSlots(((n4.a_2) second).a, density);
+                return calculateGridSlots(((n4.Constraints) second).a, density);
             }
             case 2: {
                 n4.b_2 density = (n4.b_2) first;
-                return calculateStaggeredSlots(((n4.a_2) second).a, density);
+                return calculateStaggeredSlots(((n4.Constraints) second).a, density);
             }
             case 3: {
                 n4.b_2 density = (n4.b_2) first;
-                return calculateStaggeredSlots(((n4.a_2) second).a, density);
+                return calculateStaggeredSlots(((n4.Constraints) second).a, density);
             }
             case 4:
                 content((Composer) first, ((Number) second).intValue());
@@ -623,12 +623,12 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
             }
             case 6: {
                 r1_2 measureScope = (r1_2) first;
-                long constraints = ((n4.a_2) second).a;
+                long constraints = ((n4.Constraints) second).a;
                 // The Back slot is measured first, with constraints passed through secondArg. Its
                 // height then goes to e1_2 so the Front content can use it.
                 j1_2 headerPlaceable = ((r0_2) ko.r_2.g2(
                         measureScope.x(app.ui6.s0_2.Back, (kotlin.jvm.functions.Function2<Object, Object, Object>) firstArg)))
-                        .p(((n4.a_2) ((kotlin.jvm.functions.Function1<Object, Object>) secondArg).invoke(new n4.a_2(constraints))).a);
+                        .p(((n4.Constraints) ((kotlin.jvm.functions.Function1<Object, Object>) secondArg).invoke(new n4.Constraints(constraints))).a);
                 float measuredHeight = headerPlaceable.b;
                 app.ui6.s0_2 frontSlot = app.ui6.s0_2.Front;
                 e1_2 parent = new e1_2((wo.f_2) thirdArg, constraints, measuredHeight);
@@ -642,8 +642,8 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
                 }
                 // The size starts from the two constraint values and then grows to cover the
                 // header and every Front placeable, so it is never below any of them.
-                int maxWidth = Math.max(n4.a_2.k(constraints), headerPlaceable.a);
-                int maxHeight = Math.max(n4.a_2.j(constraints), headerPlaceable.b);
+                int maxWidth = Math.max(n4.Constraints.k(constraints), headerPlaceable.a);
+                int maxHeight = Math.max(n4.Constraints.j(constraints), headerPlaceable.b);
                 int size2 = placeables.size();
                 for (int index = 0; index < size2; index++) {
                     j1_2 placeable = (j1_2) placeables.get(index);
@@ -744,10 +744,10 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
 
     /**
      * Builds a kind 7 instance. Padding goes to firstArg and the state to secondArg, the reverse
-     * of the parameter order, because case 7 of content casts firstArg to d1_2 and secondArg to
+     * of the parameter order, because case 7 of content casts firstArg to PaddingValues and secondArg to
      * i3_2.
      */
-    public ContentLambda(MutableState mutableState, d1_2 padding,
+    public ContentLambda(MutableState mutableState, PaddingValues padding,
                          Function3 function3) {
         super(2);
         this.kind = 7;

@@ -12,7 +12,7 @@ import l2.ProvidedValue;
 import l2.j3_2;
 import l2.s1_2;
 
-import m7.a0_2;
+import m7.NavHostController;
 
 import kotlin.jvm.functions.Function2;
 
@@ -38,7 +38,7 @@ public abstract class MainScreen {
     public static final j3_2 uiStateLocal;
 
     // Provides the app-wide composition locals to the given content.
-    public static final void Content(InAppReviewHelper inAppReviewHelper, FavoriteHelper favoriteHelper, ThemeState themeState, Screen loaderState, a0_2 navController, Function2 content, Composer $composer, int $changed) {
+    public static final void Content(InAppReviewHelper inAppReviewHelper, FavoriteHelper favoriteHelper, ThemeState themeState, Screen loaderState, NavHostController navController, Function2 content, Composer $composer, int $changed) {
         ComposerImpl composerImpl = (ComposerImpl) $composer;
         composerImpl.d0(334865406);
         // There is one slot per provided local, so the array size has to grow if another local is

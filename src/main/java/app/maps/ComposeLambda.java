@@ -125,7 +125,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                     ImageVector.Builder builder = new ImageVector.Builder("AutoMirrored.Filled.MenuOpen", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
                     int fillType = h3.k0_2.a;
                     SolidColor solidColor = new SolidColor(d3.Color.b);
-                    hj.c_2 pathBuilder = s4.c0_2.w(7, 3.0f, 18.0f, 13.0f, -2.0f);
+                    hj.PathBuilder pathBuilder = s4.c0_2.w(7, 3.0f, 18.0f, 13.0f, -2.0f);
                     w1.a_2.l(pathBuilder, 3.0f, 16.0f, 2.0f);
                     s4.c0_2.x(pathBuilder, 3.0f, 13.0f, 10.0f, -2.0f);
                     w1.a_2.l(pathBuilder, 3.0f, 11.0f, 2.0f);
@@ -160,7 +160,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                     int fillType2 = h3.k0_2.a;
                     long fillColor = d3.Color.b;
                     SolidColor solidColor2 = new SolidColor(fillColor);
-                    hj.c_2 pathBuilder2 = n1_2.j(7, 21.0f, 5.0f);
+                    hj.PathBuilder pathBuilder2 = n1_2.j(7, 21.0f, 5.0f);
                     pathBuilder2.curveToRelative(-1.11f, -0.35f, -2.33f, -0.5f, -3.5f, -0.5f);
                     pathBuilder2.curveToRelative(-1.95f, 0.0f, -4.05f, 0.4f, -5.5f, 1.5f);
                     pathBuilder2.curveToRelative(-1.45f, -1.1f, -3.55f, -1.5f, -5.5f, -1.5f);
@@ -190,7 +190,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                     // icon is missing pieces.
                     ImageVector.Builder.c(builder2, (ArrayList) pathBuilder2.b, 0, solidColor2, 1.0f, 1.0f);
                     SolidColor solidColor3 = new SolidColor(fillColor);
-                    hj.c_2 pathBuilder3 = n1_2.j(7, 17.5f, 10.5f);
+                    hj.PathBuilder pathBuilder3 = n1_2.j(7, 17.5f, 10.5f);
                     pathBuilder3.curveToRelative(0.88f, 0.0f, 1.73f, 0.09f, 2.5f, 0.26f);
                     pathBuilder3.verticalLineTo(9.24f);
                     pathBuilder3.curveTo(19.21f, 9.09f, 18.36f, 9.0f, 17.5f, 9.0f);
@@ -200,7 +200,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                     pathBuilder3.close();
                     ImageVector.Builder.c(builder2, (ArrayList) pathBuilder3.b, 0, solidColor3, 1.0f, 1.0f);
                     SolidColor solidColor4 = new SolidColor(fillColor);
-                    hj.c_2 pathBuilder4 = s4.c0_2.t(7, 13.0f, 12.49f, 1.66f);
+                    hj.PathBuilder pathBuilder4 = s4.c0_2.t(7, 13.0f, 12.49f, 1.66f);
                     pathBuilder4.curveToRelative(1.13f, -0.64f, 2.7f, -0.99f, 4.5f, -0.99f);
                     pathBuilder4.curveToRelative(0.88f, 0.0f, 1.73f, 0.09f, 2.5f, 0.26f);
                     pathBuilder4.verticalLineTo(11.9f);
@@ -209,7 +209,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                     pathBuilder4.close();
                     ImageVector.Builder.c(builder2, (ArrayList) pathBuilder4.b, 0, solidColor4, 1.0f, 1.0f);
                     SolidColor solidColor5 = new SolidColor(fillColor);
-                    hj.c_2 pathBuilder5 = n1_2.j(7, 17.5f, 14.33f);
+                    hj.PathBuilder pathBuilder5 = n1_2.j(7, 17.5f, 14.33f);
                     pathBuilder5.curveToRelative(-1.7f, 0.0f, -3.24f, 0.29f, -4.5f, 0.83f);
                     pathBuilder5.verticalLineToRelative(1.66f);
                     pathBuilder5.curveToRelative(1.13f, -0.64f, 2.7f, -0.99f, 4.5f, -0.99f);
@@ -237,7 +237,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                     ImageVector.Builder builder3 = new ImageVector.Builder("Filled.RestaurantMenu", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int fillType3 = h3.k0_2.a;
                     SolidColor solidColor6 = new SolidColor(d3.Color.b);
-                    hj.c_2 pathBuilder6 = n1_2.k(7, 8.1f, 13.34f, 2.83f, -2.83f);
+                    hj.PathBuilder pathBuilder6 = n1_2.k(7, 8.1f, 13.34f, 2.83f, -2.83f);
                     pathBuilder6.lineTo(3.91f, 3.5f);
                     pathBuilder6.curveToRelative(-1.56f, 1.56f, -1.56f, 4.09f, 0.0f, 5.66f);
                     v1.a_2.y(pathBuilder6, 4.19f, 4.18f, 14.88f, 11.53f);
@@ -553,26 +553,26 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                 z3.TextStyle textStyle = (z3.TextStyle) obj2;
                 vm.a_2.checkNotNullParameter(textStyle, "textStyle");
                 if (intValue == 0) {
-                    textStyle = new z3.TextStyle(0L, v8.f_2.P(36), e4.f0_2.o0, null, null, null, 0L, 262137);
+                    textStyle = new z3.TextStyle(0L, v8.f_2.P(36), e4.FontWeight.o0, null, null, null, 0L, 262137);
                 } else if (intValue == 1) {
-                    textStyle = new z3.TextStyle(0L, v8.f_2.P(26), e4.f0_2.o0, null, null, null, 0L, 262137);
+                    textStyle = new z3.TextStyle(0L, v8.f_2.P(26), e4.FontWeight.o0, null, null, null, 0L, 262137);
                 } else if (intValue == 2) {
                     long fontSize = v8.f_2.P(22);
-                    e4.f0_2 fontWeight = e4.f0_2.o0;
+                    e4.FontWeight fontWeight = e4.FontWeight.o0;
                     // The colour is read from the incoming style before the variable is
                     // reassigned. Levels 2 and 4 therefore keep the caller's colour at 0.7 alpha.
                     // For example, an opaque colour comes back at 70 percent opacity.
                     long color = d3.Color.b(textStyle.c(), 0.7f);
                     textStyle = new z3.TextStyle(color, fontSize, fontWeight, null, null, null, 0L, 262136);
                 } else if (intValue == 3) {
-                    textStyle = new z3.TextStyle(0L, v8.f_2.P(20), e4.f0_2.o0, new e4.z_2(1), null, null, 0L, 262129);
+                    textStyle = new z3.TextStyle(0L, v8.f_2.P(20), e4.FontWeight.o0, new e4.z_2(1), null, null, 0L, 262129);
                 } else if (intValue == 4) {
                     long fontSize2 = v8.f_2.P(18);
-                    e4.f0_2 fontWeight2 = e4.f0_2.o0;
+                    e4.FontWeight fontWeight2 = e4.FontWeight.o0;
                     long color2 = d3.Color.b(textStyle.c(), 0.7f);
                     textStyle = new z3.TextStyle(color2, fontSize2, fontWeight2, null, null, null, 0L, 262136);
                 } else if (intValue == 5) {
-                    e4.f0_2 fontWeight3 = e4.f0_2.o0;
+                    e4.FontWeight fontWeight3 = e4.FontWeight.o0;
                     long color3 = d3.Color.b(textStyle.c(), 0.5f);
                     // Level 5 passes 0L for the size. Only weight and a 0.5-alpha copy of the
                     // incoming colour are supplied here.

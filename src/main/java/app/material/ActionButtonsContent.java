@@ -11,21 +11,21 @@ import app.ui8.ButtonLabels;
  */
 public final class ActionButtonsContent extends kotlin.jvm.internal.Lambda<Object> implements wo.d_2 {
     public final int $$default;
-    public final l2.a1_2 onFirst;
-    public final l2.a1_2 onSecond;
+    public final l2.IntState onFirst;
+    public final l2.IntState onSecond;
 
     /**
-     * Both arguments are later cast to l2.q2_2, so callers must pass that subtype or rendering
+     * Both arguments are later cast to l2.MutableIntState, so callers must pass that subtype or rendering
      * throws ClassCastException.
      */
-    public ActionButtonsContent(l2.a1_2 scopeReference, l2.a1_2 scopeReference2, int i) {
+    public ActionButtonsContent(l2.IntState scopeReference, l2.IntState scopeReference2, int i) {
         super(3);
         this.$$default = i;
         this.onFirst = scopeReference;
         this.onSecond = scopeReference2;
     }
 
-    public final void renderContent(d1.d1_2 layoutScope, Composer composer, int i) {
+    public final void renderContent(d1.PaddingValues layoutScope, Composer composer, int i) {
         int scopeFlags;
         r1.r_2 emptyMarker = rb.c_2.X;
         x2.e_2 horizontalAlignment = kg.e_2.C0;
@@ -53,7 +53,7 @@ public final class ActionButtonsContent extends kotlin.jvm.internal.Lambda<Objec
                 q3.s0_2 columnPolicy = d1.x_2.a(vertical, horizontalAlignment, composerImpl);
                 composerImpl.c0(-1323940314);
                 int keyHash = composerImpl.P;
-                l2.m1_2 locals = composerImpl.n();
+                l2.PersistentCompositionLocalMap locals = composerImpl.n();
                 i2.e3_2 nodeFactory = s3.g_2.b;
                 t2.b_2 materializer = androidx.compose.ui.layout.a_2.m(paddedModifier);
                 // Rendering continues only when field a holds an l2.d_2. Otherwise the method ends
@@ -109,8 +109,8 @@ public final class ActionButtonsContent extends kotlin.jvm.internal.Lambda<Objec
                 d2.s_2.g(onSecondClick, null, false, null, null, null, null, null, null, ActionButtonLabels.second, composerImpl, 805306368, 510);
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.e_2.i(modifierCompanion, spacing), composerImpl);
                 // Reads e() of both held values for the trailing element; the casts require
-                // l2.q2_2, as noted at the constructor.
-                d2.a_2.i2(((l2.q2_2) this.onFirst).e(), ((l2.q2_2) this.onSecond).e(), composerImpl, 0, 0);
+                // l2.MutableIntState, as noted at the constructor.
+                d2.a_2.i2(((l2.MutableIntState) this.onFirst).e(), ((l2.MutableIntState) this.onSecond).e(), composerImpl, 0, 0);
                 // Keep the false, true, false, false order of these calls; the default branch
                 // repeats the same pattern once more for its inner column.
                 composerImpl.u(false);
@@ -136,7 +136,7 @@ public final class ActionButtonsContent extends kotlin.jvm.internal.Lambda<Objec
                 q3.s0_2 outerPolicy = d1.x_2.a(vertical, horizontalAlignment, composerImpl);
                 composerImpl.c0(-1323940314);
                 int outerKeyHash = composerImpl.P;
-                l2.m1_2 outerLocals = composerImpl.n();
+                l2.PersistentCompositionLocalMap outerLocals = composerImpl.n();
                 i2.e3_2 nodeFactory = s3.g_2.b;
                 t2.b_2 outerMaterializer = androidx.compose.ui.layout.a_2.m(paddedModifier);
                 // Computed once and reused for the inner column's check, because field a is not
@@ -171,7 +171,7 @@ public final class ActionButtonsContent extends kotlin.jvm.internal.Lambda<Objec
                 q3.s0_2 innerPolicy = d1.x_2.a(vertical, horizontalAlignment, composerImpl);
                 composerImpl.c0(-1323940314);
                 int innerKeyHash = composerImpl.P;
-                l2.m1_2 innerLocals = composerImpl.n();
+                l2.PersistentCompositionLocalMap innerLocals = composerImpl.n();
                 t2.b_2 innerMaterializer = androidx.compose.ui.layout.a_2.m(fillModifier);
                 if (!validApplier) {
                     jp.d0_2.W();
@@ -214,7 +214,7 @@ public final class ActionButtonsContent extends kotlin.jvm.internal.Lambda<Objec
                 composerImpl.u(false);
                 nj.u_2.a(onSecondClick, null, false, null, null, null, null, null, null, ButtonLabels.second, composerImpl, 805306368, 510);
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.e_2.i(modifierCompanion, spacing), composerImpl);
-                d2.d0_2.w0(((l2.q2_2) this.onFirst).e(), ((l2.q2_2) this.onSecond).e(), composerImpl, 0, 0);
+                d2.d0_2.w0(((l2.MutableIntState) this.onFirst).e(), ((l2.MutableIntState) this.onSecond).e(), composerImpl, 0, 0);
                 composerImpl.u(false);
                 composerImpl.u(true);
                 composerImpl.u(false);
@@ -233,7 +233,7 @@ public final class ActionButtonsContent extends kotlin.jvm.internal.Lambda<Objec
      */
     @Override // wo.d_2
     public final Object f(Object obj, Object obj2, Object obj3) {
-        renderContent((d1.d1_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+        renderContent((d1.PaddingValues) obj, (Composer) obj2, ((Number) obj3).intValue());
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,13 +16,13 @@ import kotlin.jvm.internal.Lambda;
 public final class BottomNavigationLambda extends Lambda implements Function3 {
     public final int index;
     public final int kind;
-    public final l2.a1_2 items;
+    public final l2.IntState items;
 
     /**
      * Argument order differs from field order: the second argument becomes index and the third
      * becomes kind.
      */
-    public BottomNavigationLambda(l2.a1_2 scopeReference, int i, int i2) {
+    public BottomNavigationLambda(l2.IntState scopeReference, int i, int i2) {
         super(3);
         this.kind = i2;
         this.items = scopeReference;
@@ -33,7 +33,7 @@ public final class BottomNavigationLambda extends Lambda implements Function3 {
      * Every branch runs the same three steps and differs only in the tag passed to C0 and the
      * sample it calls.
      */
-    public final void content(d1.l1_2 buttonScope, Composer composer, int changed) {
+    public final void content(d1.RowScope buttonScope, Composer composer, int changed) {
         switch (this.kind) {
             case 0:
                 vm.a_2.C0(buttonScope, "$this$StandardBottomNavigation");
@@ -138,22 +138,22 @@ public final class BottomNavigationLambda extends Lambda implements Function3 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                content((d1.l1_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                content((d1.RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 1:
-                content((d1.l1_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                content((d1.RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 2:
-                content((d1.l1_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                content((d1.RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 3:
-                content((d1.l1_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                content((d1.RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 4:
-                content((d1.l1_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                content((d1.RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             default:
-                content((d1.l1_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                content((d1.RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
         }
     }

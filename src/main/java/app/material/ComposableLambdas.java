@@ -16,7 +16,7 @@ import app.navigation.Arrangement;
 import layoutbase.ColumnKt;
 import app.navigation.HorizontalArrangement;
 import app.navigation.SpacedArrangement;
-import d1.d1_2;
+import d1.PaddingValues;
 import app.navigation.ButtonScope;
 import app.navigation.VerticalArrangement;
 import material.TextKt;
@@ -96,7 +96,7 @@ public final class ComposableLambdas extends Lambda implements Function3 {
      * there. Each case opens four composer groups and closes all of them before returning, so a
      * branch added here has to do the same.
      */
-    public final void renderLayoutContent(d1_2 scope, Composer composer, int flags) {
+    public final void renderLayoutContent(PaddingValues scope, Composer composer, int flags) {
         HorizontalAlignment alignment = AlignmentCompanion.Center;
         Integer pivot = 0;
         k_2 companion = k_2.instance;
@@ -706,7 +706,7 @@ public final class ComposableLambdas extends Lambda implements Function3 {
         int i = this.index;
         switch (i) {
             case 0:
-                renderLayoutContent((d1_2) p1, (Composer) p2, ((Number) p3).intValue());
+                renderLayoutContent((PaddingValues) p1, (Composer) p2, ((Number) p3).intValue());
                 return unit;
             case 1:
                 renderActionContent((ButtonScope) p1, (Composer) p2, ((Number) p3).intValue());
@@ -742,13 +742,13 @@ public final class ComposableLambdas extends Lambda implements Function3 {
                 renderActionContent((ButtonScope) p1, (Composer) p2, ((Number) p3).intValue());
                 return unit;
             case 12:
-                renderLayoutContent((d1_2) p1, (Composer) p2, ((Number) p3).intValue());
+                renderLayoutContent((PaddingValues) p1, (Composer) p2, ((Number) p3).intValue());
                 return unit;
             case 13:
-                renderLayoutContent((d1_2) p1, (Composer) p2, ((Number) p3).intValue());
+                renderLayoutContent((PaddingValues) p1, (Composer) p2, ((Number) p3).intValue());
                 return unit;
             case 14:
-                renderLayoutContent((d1_2) p1, (Composer) p2, ((Number) p3).intValue());
+                renderLayoutContent((PaddingValues) p1, (Composer) p2, ((Number) p3).intValue());
                 return unit;
             case 15:
                 renderActionContent((ButtonScope) p1, (Composer) p2, ((Number) p3).intValue());
@@ -789,7 +789,7 @@ public final class ComposableLambdas extends Lambda implements Function3 {
             // Index 27 has no case of its own in renderLayoutContent and relies on that method's
             // default.
             case 27:
-                renderLayoutContent((d1_2) p1, (Composer) p2, ((Number) p3).intValue());
+                renderLayoutContent((PaddingValues) p1, (Composer) p2, ((Number) p3).intValue());
                 return unit;
             case 28:
                 renderActionContent((ButtonScope) p1, (Composer) p2, ((Number) p3).intValue());

@@ -42,7 +42,7 @@ public final class DrawerContent extends kotlin.jvm.internal.Lambda<Object> impl
                 l2.n_2 composerImpl = (l2.n_2) composer;
                 q3.s0_2 columnPolicy = oj.b_2.E(composerImpl, -483455358, vertical, horizontalAlignment, composerImpl, -1323940314);
                 int keyHash = composerImpl.P;
-                l2.m1_2 locals = composerImpl.n();
+                l2.PersistentCompositionLocalMap locals = composerImpl.n();
                 i2.e3_2 nodeFactory = s3.g_2.b;
                 t2.b_2 materializer = androidx.compose.ui.layout.a_2.m(fillModifier);
                 if (!(composerImpl.a instanceof l2.d_2)) {
@@ -89,7 +89,7 @@ public final class DrawerContent extends kotlin.jvm.internal.Lambda<Object> impl
                 l2.n_2 composerImpl = (l2.n_2) composer;
                 q3.s0_2 columnPolicy = oj.b_2.E(composerImpl, -483455358, vertical, horizontalAlignment, composerImpl, -1323940314);
                 int keyHash = composerImpl.P;
-                l2.m1_2 locals = composerImpl.n();
+                l2.PersistentCompositionLocalMap locals = composerImpl.n();
                 i2.e3_2 nodeFactory = s3.g_2.b;
                 t2.b_2 materializer = androidx.compose.ui.layout.a_2.m(fillModifier);
                 if (!(composerImpl.a instanceof l2.d_2)) {

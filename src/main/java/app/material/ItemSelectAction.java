@@ -9,23 +9,23 @@ import kotlin.Unit;
  * argument order differs between them.
  */
 public final class ItemSelectAction implements wo.a_2 {
-    public final l2.a1_2 state;
+    public final l2.IntState state;
     public final int index;
     public final int kind;
 
-    public ItemSelectAction(l2.a1_2 state, int index, int kind) {
+    public ItemSelectAction(l2.IntState state, int index, int kind) {
         this.state = state;
         this.index = index;
         this.kind = kind;
     }
 
-    public ItemSelectAction(int index, l2.a1_2 state, int kind) {
+    public ItemSelectAction(int index, l2.IntState state, int kind) {
         this(state, index, kind);
     }
 
     @Override
     public Object c() {
-        ((l2.q2_2) state).f(index);
+        ((l2.MutableIntState) state).f(index);
         return Unit.INSTANCE;
     }
 }

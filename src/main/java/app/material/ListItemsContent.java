@@ -8,8 +8,8 @@ import java.util.List;
 import kotlin.Unit;
 import l2.ComposerImpl;
 import l2.Composer;
-import l2.a1_2;
-import l2.q2_2;
+import l2.IntState;
+import l2.MutableIntState;
 import nj.u_2;
 import r1.r_2;
 import app.ui6.bd_2;
@@ -29,16 +29,16 @@ public final class ListItemsContent extends Lambda implements Function2 {
     public final int variant;
     public final List items;
     /**
-     * Assigned only from the constructor's q2_2 argument, so the (q2_2) casts in renderContent
+     * Assigned only from the constructor's MutableIntState argument, so the (MutableIntState) casts in renderContent
      * cannot fail.
      */
-    public final a1_2 selectionState;
+    public final IntState selectionState;
 
     /**
      * items is read on every render and is not checked here. A null list throws
      * NullPointerException when iteration begins.
      */
-    public ListItemsContent(List items, q2_2 selectionState, int variant) {
+    public ListItemsContent(List items, MutableIntState selectionState, int variant) {
         super(2);
         this.variant = variant;
         this.items = items;
@@ -54,7 +54,7 @@ public final class ListItemsContent extends Lambda implements Function2 {
         // the same as a reported change.
         r_2 recomposeAction = rb.c_2.X;
         int variant = this.variant;
-        a1_2 selectionState = this.selectionState;
+        IntState selectionState = this.selectionState;
         List items = this.items;
         // Each variant renders one selectable entry per item; the entry at the selected index is marked.
         switch (variant) {
@@ -84,7 +84,7 @@ public final class ListItemsContent extends Lambda implements Function2 {
                     String itemText = (String) itemObj;
                     // Read again for every item, so each entry is compared against the value
                     // current when that entry is drawn.
-                    int selectedIndex = ((q2_2) selectionState).e();
+                    int selectedIndex = ((MutableIntState) selectionState).e();
                     ComposerImpl currentComposer = (ComposerImpl) composer;
                     // This literal differs in every branch, as does the one given to u_2.x below.
                     // The lookup between c0 and u(false) runs once per item.
@@ -100,7 +100,7 @@ public final class ListItemsContent extends Lambda implements Function2 {
                         // The third argument is the branch tag: 1 to 11 for cases 0 to 10, 14 to
                         // 17 for cases 11 to 14, and 18 in the default branch. 12 and 13 are not
                         // used.
-                        listener = new ItemSelectAction((q2_2) selectionState, index, 1);
+                        listener = new ItemSelectAction((MutableIntState) selectionState, index, 1);
                         currentComposer.p0(listener);
                     }
                     currentComposer.u(false);
@@ -133,13 +133,13 @@ public final class ListItemsContent extends Lambda implements Function2 {
                         throw null;
                     }
                     String itemText = (String) itemObj;
-                    int selectedIndex = ((q2_2) selectionState).e();
+                    int selectedIndex = ((MutableIntState) selectionState).e();
                     ComposerImpl currentComposer = (ComposerImpl) composer;
                     currentComposer.c0(857637183);
                     boolean changedState = currentComposer.f(selectionState) | currentComposer.d(index);
                     Object listener = currentComposer.Q();
                     if (changedState || listener == recomposeAction) {
-                        listener = new ItemSelectAction((q2_2) selectionState, index, 2);
+                        listener = new ItemSelectAction((MutableIntState) selectionState, index, 2);
                         currentComposer.p0(listener);
                     }
                     currentComposer.u(false);
@@ -164,13 +164,13 @@ public final class ListItemsContent extends Lambda implements Function2 {
                         throw null;
                     }
                     String itemText = (String) itemObj;
-                    int selectedIndex = ((q2_2) selectionState).e();
+                    int selectedIndex = ((MutableIntState) selectionState).e();
                     ComposerImpl currentComposer = (ComposerImpl) composer;
                     currentComposer.c0(857637997);
                     boolean changedState = currentComposer.f(selectionState) | currentComposer.d(index);
                     Object listener = currentComposer.Q();
                     if (changedState || listener == recomposeAction) {
-                        listener = new ItemSelectAction((q2_2) selectionState, index, 3);
+                        listener = new ItemSelectAction((MutableIntState) selectionState, index, 3);
                         currentComposer.p0(listener);
                     }
                     currentComposer.u(false);
@@ -195,13 +195,13 @@ public final class ListItemsContent extends Lambda implements Function2 {
                         throw null;
                     }
                     String itemText = (String) itemObj;
-                    int selectedIndex = ((q2_2) selectionState).e();
+                    int selectedIndex = ((MutableIntState) selectionState).e();
                     ComposerImpl currentComposer = (ComposerImpl) composer;
                     currentComposer.c0(857635927);
                     boolean changedState = currentComposer.f(selectionState) | currentComposer.d(index);
                     Object listener = currentComposer.Q();
                     if (changedState || listener == recomposeAction) {
-                        listener = new ItemSelectAction((q2_2) selectionState, index, 4);
+                        listener = new ItemSelectAction((MutableIntState) selectionState, index, 4);
                         currentComposer.p0(listener);
                     }
                     currentComposer.u(false);
@@ -226,13 +226,13 @@ public final class ListItemsContent extends Lambda implements Function2 {
                         throw null;
                     }
                     String itemText = (String) itemObj;
-                    int selectedIndex = ((q2_2) selectionState).e();
+                    int selectedIndex = ((MutableIntState) selectionState).e();
                     ComposerImpl currentComposer = (ComposerImpl) composer;
                     currentComposer.c0(857639096);
                     boolean changedState = currentComposer.f(selectionState) | currentComposer.d(index);
                     Object listener = currentComposer.Q();
                     if (changedState || listener == recomposeAction) {
-                        listener = new ItemSelectAction((q2_2) selectionState, index, 5);
+                        listener = new ItemSelectAction((MutableIntState) selectionState, index, 5);
                         currentComposer.p0(listener);
                     }
                     currentComposer.u(false);
@@ -257,13 +257,13 @@ public final class ListItemsContent extends Lambda implements Function2 {
                         throw null;
                     }
                     String itemText = (String) itemObj;
-                    int selectedIndex = ((q2_2) selectionState).e();
+                    int selectedIndex = ((MutableIntState) selectionState).e();
                     ComposerImpl currentComposer = (ComposerImpl) composer;
                     currentComposer.c0(857635315);
                     boolean changedState = currentComposer.f(selectionState) | currentComposer.d(index);
                     Object listener = currentComposer.Q();
                     if (changedState || listener == recomposeAction) {
-                        listener = new ItemSelectAction((q2_2) selectionState, index, 6);
+                        listener = new ItemSelectAction((MutableIntState) selectionState, index, 6);
                         currentComposer.p0(listener);
                     }
                     currentComposer.u(false);
@@ -288,13 +288,13 @@ public final class ListItemsContent extends Lambda implements Function2 {
                         throw null;
                     }
                     String itemText = (String) itemObj;
-                    int selectedIndex = ((q2_2) selectionState).e();
+                    int selectedIndex = ((MutableIntState) selectionState).e();
                     ComposerImpl currentComposer = (ComposerImpl) composer;
                     currentComposer.c0(-378428695);
                     boolean changedState = currentComposer.f(selectionState) | currentComposer.d(index);
                     Object listener = currentComposer.Q();
                     if (changedState || listener == recomposeAction) {
-                        listener = new ItemSelectAction((q2_2) selectionState, index, 7);
+                        listener = new ItemSelectAction((MutableIntState) selectionState, index, 7);
                         currentComposer.p0(listener);
                     }
                     currentComposer.u(false);
@@ -323,13 +323,13 @@ public final class ListItemsContent extends Lambda implements Function2 {
                         throw null;
                     }
                     String itemText = (String) itemObj;
-                    int selectedIndex = ((q2_2) selectionState).e();
+                    int selectedIndex = ((MutableIntState) selectionState).e();
                     ComposerImpl currentComposer = (ComposerImpl) composer;
                     currentComposer.c0(-378428093);
                     boolean changedState = currentComposer.f(selectionState) | currentComposer.d(index);
                     Object listener = currentComposer.Q();
                     if (changedState || listener == recomposeAction) {
-                        listener = new ItemSelectAction((q2_2) selectionState, index, 8);
+                        listener = new ItemSelectAction((MutableIntState) selectionState, index, 8);
                         currentComposer.p0(listener);
                     }
                     currentComposer.u(false);
@@ -356,13 +356,13 @@ public final class ListItemsContent extends Lambda implements Function2 {
                         throw null;
                     }
                     String itemText = (String) itemObj;
-                    int selectedIndex = ((q2_2) selectionState).e();
+                    int selectedIndex = ((MutableIntState) selectionState).e();
                     ComposerImpl currentComposer = (ComposerImpl) composer;
                     currentComposer.c0(-378429306);
                     boolean changedState = currentComposer.f(selectionState) | currentComposer.d(index);
                     Object listener = currentComposer.Q();
                     if (changedState || listener == recomposeAction) {
-                        listener = new ItemSelectAction((q2_2) selectionState, index, 9);
+                        listener = new ItemSelectAction((MutableIntState) selectionState, index, 9);
                         currentComposer.p0(listener);
                     }
                     currentComposer.u(false);
@@ -388,13 +388,13 @@ public final class ListItemsContent extends Lambda implements Function2 {
                         y_2.H1();
                         throw null;
                     }
-                    int selectedIndex = ((q2_2) selectionState).e();
+                    int selectedIndex = ((MutableIntState) selectionState).e();
                     ComposerImpl currentComposer = (ComposerImpl) composer;
                     currentComposer.c0(-378427299);
                     boolean changedState = currentComposer.f(selectionState) | currentComposer.d(index);
                     Object listener = currentComposer.Q();
                     if (changedState || listener == recomposeAction) {
-                        listener = new ItemSelectAction((q2_2) selectionState, index, 10);
+                        listener = new ItemSelectAction((MutableIntState) selectionState, index, 10);
                         currentComposer.p0(listener);
                     }
                     currentComposer.u(false);
@@ -420,13 +420,13 @@ public final class ListItemsContent extends Lambda implements Function2 {
                         y_2.H1();
                         throw null;
                     }
-                    int selectedIndex = ((q2_2) selectionState).e();
+                    int selectedIndex = ((MutableIntState) selectionState).e();
                     ComposerImpl currentComposer = (ComposerImpl) composer;
                     currentComposer.c0(-378426220);
                     boolean changedState = currentComposer.f(selectionState) | currentComposer.d(index);
                     Object listener = currentComposer.Q();
                     if (changedState || listener == recomposeAction) {
-                        listener = new ItemSelectAction((q2_2) selectionState, index, 11);
+                        listener = new ItemSelectAction((MutableIntState) selectionState, index, 11);
                         currentComposer.p0(listener);
                     }
                     currentComposer.u(false);
@@ -452,7 +452,7 @@ public final class ListItemsContent extends Lambda implements Function2 {
                         y_2.H1();
                         throw null;
                     }
-                    int selectedIndex = ((q2_2) selectionState).e();
+                    int selectedIndex = ((MutableIntState) selectionState).e();
                     ComposerImpl currentComposer = (ComposerImpl) composer;
                     currentComposer.c0(-1131253010);
                     boolean changedState = currentComposer.f(selectionState) | currentComposer.d(index);
@@ -460,7 +460,7 @@ public final class ListItemsContent extends Lambda implements Function2 {
                     if (changedState || listener == recomposeAction) {
                         // Tags jump from 11 to 14 at this case, and the ComponentLambda tag skips
                         // 17.
-                        listener = new ItemSelectAction((q2_2) selectionState, index, 14);
+                        listener = new ItemSelectAction((MutableIntState) selectionState, index, 14);
                         currentComposer.p0(listener);
                     }
                     currentComposer.u(false);
@@ -488,13 +488,13 @@ public final class ListItemsContent extends Lambda implements Function2 {
                         y_2.H1();
                         throw null;
                     }
-                    int selectedIndex = ((q2_2) selectionState).e();
+                    int selectedIndex = ((MutableIntState) selectionState).e();
                     ComposerImpl currentComposer = (ComposerImpl) composer;
                     currentComposer.c0(-1131252361);
                     boolean changedState = currentComposer.f(selectionState) | currentComposer.d(index);
                     Object listener = currentComposer.Q();
                     if (changedState || listener == recomposeAction) {
-                        listener = new ItemSelectAction((q2_2) selectionState, index, 15);
+                        listener = new ItemSelectAction((MutableIntState) selectionState, index, 15);
                         currentComposer.p0(listener);
                     }
                     currentComposer.u(false);
@@ -520,13 +520,13 @@ public final class ListItemsContent extends Lambda implements Function2 {
                         y_2.H1();
                         throw null;
                     }
-                    int selectedIndex = ((q2_2) selectionState).e();
+                    int selectedIndex = ((MutableIntState) selectionState).e();
                     ComposerImpl currentComposer = (ComposerImpl) composer;
                     currentComposer.c0(-1131253666);
                     boolean changedState = currentComposer.f(selectionState) | currentComposer.d(index);
                     Object listener = currentComposer.Q();
                     if (changedState || listener == recomposeAction) {
-                        listener = new ItemSelectAction((q2_2) selectionState, index, 16);
+                        listener = new ItemSelectAction((MutableIntState) selectionState, index, 16);
                         currentComposer.p0(listener);
                     }
                     currentComposer.u(false);
@@ -552,13 +552,13 @@ public final class ListItemsContent extends Lambda implements Function2 {
                         y_2.H1();
                         throw null;
                     }
-                    int selectedIndex = ((q2_2) selectionState).e();
+                    int selectedIndex = ((MutableIntState) selectionState).e();
                     ComposerImpl currentComposer = (ComposerImpl) composer;
                     currentComposer.c0(-1131251510);
                     boolean changedState = currentComposer.f(selectionState) | currentComposer.d(index);
                     Object listener = currentComposer.Q();
                     if (changedState || listener == recomposeAction) {
-                        listener = new ItemSelectAction((q2_2) selectionState, index, 17);
+                        listener = new ItemSelectAction((MutableIntState) selectionState, index, 17);
                         currentComposer.p0(listener);
                     }
                     currentComposer.u(false);
@@ -584,7 +584,7 @@ public final class ListItemsContent extends Lambda implements Function2 {
                         y_2.H1();
                         throw null;
                     }
-                    int selectedIndex = ((q2_2) selectionState).e();
+                    int selectedIndex = ((MutableIntState) selectionState).e();
                     ComposerImpl currentComposerImpl = (ComposerImpl) composer;
                     currentComposerImpl.c0(-1131250338);
                     // Here d(index) runs before f(selectionState), the reverse of every other
@@ -594,7 +594,7 @@ public final class ListItemsContent extends Lambda implements Function2 {
                     if (changed2 || listenerLambda == recomposeAction) {
                         // This branch uses the constructor that takes the index first and the
                         // state second.
-                        listenerLambda = new ItemSelectAction(index, (q2_2) selectionState, 18);
+                        listenerLambda = new ItemSelectAction(index, (MutableIntState) selectionState, 18);
                         currentComposerImpl.p0(listenerLambda);
                     }
                     currentComposerImpl.u(false);

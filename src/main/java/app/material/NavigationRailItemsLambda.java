@@ -18,13 +18,13 @@ import kotlin.jvm.internal.Lambda;
 public final class NavigationRailItemsLambda extends Lambda implements Function3 {
     public final int kind;
     public final List items;
-    public final l2.a1_2 selectedState;
+    public final l2.IntState selectedState;
     public final List labels;
 
     /**
      * The fourth argument is kind. items, selectedState and labels keep their argument order.
      */
-    public NavigationRailItemsLambda(List list, l2.a1_2 scopeReference, List list2, int i) {
+    public NavigationRailItemsLambda(List list, l2.IntState scopeReference, List list2, int i) {
         super(3);
         this.kind = i;
         this.items = list;
@@ -35,7 +35,7 @@ public final class NavigationRailItemsLambda extends Lambda implements Function3
     public final void content(d1.y_2 railScope, Composer composer, int changed) {
         r1.r_2 empty = rb.c_2.X;
         List labels = this.labels;
-        l2.a1_2 selectedState = this.selectedState;
+        l2.IntState selectedState = this.selectedState;
         List items = this.items;
         switch (this.kind) {
             case 0: {
@@ -62,7 +62,7 @@ public final class NavigationRailItemsLambda extends Lambda implements Function3
                     // Each element must be a String, or this cast throws ClassCastException.
                     String str = (String) o;
                     // An item counts as selected when e() of selectedState equals its position.
-                    boolean selected = ((l2.q2_2) selectedState).e() == i;
+                    boolean selected = ((l2.MutableIntState) selectedState).e() == i;
                     l2.j3_2 colorsLocal = app.ui6.x2_2.a;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     long selectedColor = ((app.ui6.w2_2) composerImpl.k(colorsLocal)).i();
@@ -101,7 +101,7 @@ public final class NavigationRailItemsLambda extends Lambda implements Function3
                         throw null;
                     }
                     String str2 = (String) o;
-                    boolean selected = ((l2.q2_2) selectedState).e() == i3;
+                    boolean selected = ((l2.MutableIntState) selectedState).e() == i3;
                     l2.j3_2 colorSchemeLocal = i2.f3_2.a;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // railItems is computed inside the loop, so it is fetched again for every

@@ -1,6 +1,6 @@
 package app.material;
 
-import d1.l1_2;
+import d1.RowScope;
 
 import kotlin.Unit;
 
@@ -25,7 +25,7 @@ public final class SwitchedBottomNavigationContent extends Lambda implements Fun
         this.content = content;
     }
 
-    public final void renderContent(l1_2 scope, Composer composer, int changed) {
+    public final void renderContent(RowScope scope, Composer composer, int changed) {
         Function3 content = this.content;
         // Record whether the scope changed since the last composition
         if ((changed & 0xe) == 0) {
@@ -48,7 +48,7 @@ public final class SwitchedBottomNavigationContent extends Lambda implements Fun
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        renderContent((l1_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+        renderContent((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.material;
 
-import d1.l1_2;
+import d1.RowScope;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Lambda;
 public final class SwitchedComposableWithModifier extends Lambda implements Function2 {
 
     public final int index;
-    public final l1_2 modifier;
+    public final RowScope modifier;
     public final Pair pair;
     public final boolean enabled;
     public final Function0 content;
@@ -35,7 +35,7 @@ public final class SwitchedComposableWithModifier extends Lambda implements Func
      * Here the index is the last constructor argument, unlike in SwitchedComposable where it is
      * the second.
      */
-    public SwitchedComposableWithModifier(l1_2 modifier, Pair pair, boolean enabled, Function0 content, int changed, int flags, int index) {
+    public SwitchedComposableWithModifier(RowScope modifier, Pair pair, boolean enabled, Function0 content, int changed, int flags, int index) {
         super(2);
         this.index = index;
         this.modifier = modifier;

@@ -83,9 +83,9 @@ class ComposeSlot(
                 if (typefaceChanged || rememberedTypeface === empty) {
                     val spanStyle = resolvedStyle.a
                     val fontFamily = spanStyle.f
-                    // When the span style leaves weight, style or synthesis null, e4.f0_2.Z, 0 and
+                    // When the span style leaves weight, style or synthesis null, e4.FontWeight.Z, 0 and
                     // 1 are used instead, so the resolver always receives four concrete values.
-                    val fontWeight = spanStyle.c ?: e4.f0_2.Z
+                    val fontWeight = spanStyle.c ?: e4.FontWeight.Z
                     val fontStyle = spanStyle.d?.a ?: 0
                     val fontSynthesis = spanStyle.e?.a ?: 1
                     rememberedTypeface = (fontFamilyResolver as e4.t_2).b(fontFamily, fontWeight, fontStyle, fontSynthesis)
@@ -317,12 +317,12 @@ class ComposeSlot(
                 impl.startReplaceableGroup(-1918910361)
                 // The effect keyed on the image starts only once an image is present. While it is
                 // null, the group stays empty.
-                if (imageState.value as m7.h_2? != null) {
-                    d2.p_2.F(imageState.value as m7.h_2, wc.c_2(source, null), impl)
+                if (imageState.value as m7.NavBackStackEntry? != null) {
+                    d2.p_2.F(imageState.value as m7.NavBackStackEntry, wc.c_2(source, null), impl)
                 }
                 impl.end(false)
                 d2.g_2.g(
-                    scope, imageState.value as m7.h_2?, source.c, holder, wc.d_2(source, state, 0),
+                    scope, imageState.value as m7.NavBackStackEntry?, source.c, holder, wc.d_2(source, state, 0),
                     wc.d_2(source, state, 1), impl, (flags and 0xe) or 0x1040 or 0x200
                 )
                 return
@@ -343,7 +343,7 @@ class ComposeSlot(
         }
     }
 
-    fun paddingContent(padding: d1.d1_2, composer: Composer, changedFlags: Int) {
+    fun paddingContent(padding: d1.PaddingValues, composer: Composer, changedFlags: Int) {
         var flags = changedFlags
         val center = kg.e_2.C0
         val start = kg.e_2.B0
@@ -500,7 +500,7 @@ class ComposeSlot(
                     // padding, centred horizontally.
                     if (title != null) {
                         val style = (impl.consume(ye_2.b) as xe_2).i_3
-                        val weight = e4.f0_2.o0
+                        val weight = e4.FontWeight.o0
                         se_2.b(
                             title,
                             androidx.compose.foundation.layout.a_2.x(HorizontalAlignElement(center), 0.0f, 16f, 1),
@@ -594,17 +594,17 @@ class ComposeSlot(
             1 -> {
                 val measureScope = first as q3.u0_2
                 val measurable = second as q3.r0_2
-                val constraints = (third as n4.a_2).a
+                val constraints = (third as n4.Constraints).a
                 androidx.compose.foundation.layout.e_2.b(companion, 0.0f, 0.0f, 3)
                 // minSize packs the width into the high 32 bits. For (120L shl 32) or 40, shr 32
                 // gives 120. unit.IntSize.c reads the other half. Each half is passed to d2.f0_2.F
                 // together with that axis's bounds from the incoming constraints.
                 val minSize = (payload as j2_2).f
                 val placeable = measurable.p(
-                    n4.a_2.b(
+                    n4.Constraints.b(
                         constraints,
-                        d2.f0_2.F((minSize shr 32).toInt(), n4.a_2.k(constraints), n4.a_2.i(constraints)), 0,
-                        d2.f0_2.F(IntSize.c(minSize), n4.a_2.j(constraints), n4.a_2.h(constraints)), 0, 10
+                        d2.f0_2.F((minSize shr 32).toInt(), n4.Constraints.k(constraints), n4.Constraints.i(constraints)), 0,
+                        d2.f0_2.F(IntSize.c(minSize), n4.Constraints.j(constraints), n4.Constraints.h(constraints)), 0, 10
                     )
                 )
                 return oj.b_2.u(measureScope, placeable.a, placeable.b, d1.m_2(6, placeable))
@@ -692,7 +692,7 @@ class ComposeSlot(
                 return unit
             }
             8 -> {
-                paddingContent(first as d1.d1_2, second as Composer, (third as Number).toInt())
+                paddingContent(first as d1.PaddingValues, second as Composer, (third as Number).toInt())
                 return unit
             }
             9 -> {
@@ -726,7 +726,7 @@ class ComposeSlot(
             10 -> {
                 val composer = second as Composer
                 val flags = (third as Number).toInt()
-                first as d1.l1_2
+                first as d1.RowScope
                 if ((flags and 0x51) == 16) {
                     val impl = composer as ComposerImpl
                     if (impl.skipping) {
@@ -819,7 +819,7 @@ class ComposeSlot(
                 return unit
             }
             12 -> {
-                paddingContent(first as d1.d1_2, second as Composer, (third as Number).toInt())
+                paddingContent(first as d1.PaddingValues, second as Composer, (third as Number).toInt())
                 return unit
             }
             13 -> {
@@ -915,7 +915,7 @@ class ComposeSlot(
                 return unit
             }
             14 -> {
-                paddingContent(first as d1.d1_2, second as Composer, (third as Number).toInt())
+                paddingContent(first as d1.PaddingValues, second as Composer, (third as Number).toInt())
                 return unit
             }
             else -> {

@@ -123,7 +123,7 @@ class SwitchLambda(
                 )
             }
             22 -> d2.b_2.P(
-                null, null, captured as d1.d1_2, false, null, null, null, false, vl.h_2.n0, composer,
+                null, null, captured as d1.PaddingValues, false, null, null, null, false, vl.h_2.n0, composer,
                 100663296, 251,
             )
             23 -> com.bumptech.glide.c_2.c(captured as rc_2, null, null, composer, 6, 6)
@@ -169,7 +169,7 @@ class SwitchLambda(
                 val builder = z3.c_2()
                 val titleStyle = builder.h(
                     z3.z_2(
-                        0L, 0L, e4.f0_2.o0, null, null, null, null, 0L, null, null, null, 0L,
+                        0L, 0L, e4.FontWeight.o0, null, null, null, null, 0L, null, null, null, 0L,
                         k4.j_2.c, null, 61435,
                     ),
                 )

@@ -68,7 +68,7 @@ public final class PreviewContent extends Lambda implements Function4 {
     public void Content(Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         Context context = (Context) composerImpl.k(platform.PlatformLocals.context);
-        m7.a0_2 navController = (m7.a0_2) composerImpl.consume(MainScreen.navControllerLocal);
+        m7.NavHostController navController = (m7.NavHostController) composerImpl.consume(MainScreen.navControllerLocal);
         InAppReviewHelper reviewHelper = (InAppReviewHelper) composerImpl.consume(MainScreen.inAppReviewHelperLocal);
         MutableState loginState = (MutableState) analytics.loginState;
         MutableState signingIn = (MutableState) remember(composerImpl, () -> ComposeRuntimeUtils.mutableStateOf(false));
@@ -80,7 +80,7 @@ public final class PreviewContent extends Lambda implements Function4 {
         };
         ph.b_2 user = (ph.b_2) loginState.getValue();
         kotlin.jvm.functions.Function3 content = (padding, c, flags) -> {
-            d2.b_2.P(x2.k_2.a, null, (d1.d1_2) padding, false, null, null, null, true, items -> {
+            d2.b_2.P(x2.k_2.a, null, (d1.PaddingValues) padding, false, null, null, null, true, items -> {
                 List<Function2> rows = ((d2.b_2.Items) items).items;
                 if (user != null) {
                     rows.add((cc, f) -> text(context.getString(R.string.user_name, user.b.a), null, (Composer) cc));
@@ -112,7 +112,7 @@ public final class PreviewContent extends Lambda implements Function4 {
     }
 
     /** Logs the choice, then opens its route. */
-    private Unit open(m7.a0_2 navController, String choice, String route) {
+    private Unit open(m7.NavHostController navController, String choice, String route) {
         analytics.invoke(choice);
         navController.navigate(route);
         return Unit.INSTANCE;

@@ -7,10 +7,10 @@ package app.routes;
  * here: the action made for a controller and kind.
  */
 public final class NavAction {
-    public final m7.a0_2 navController;
+    public final m7.NavHostController navController;
     public final int kind;
 
-    public NavAction(m7.a0_2 navController, int kind) {
+    public NavAction(m7.NavHostController navController, int kind) {
         this.navController = navController;
         this.kind = kind;
     }

@@ -9,7 +9,7 @@ public final class BottomNavigationSamples {
     private BottomNavigationSamples() {
     }
 
-    public static void bottomNavigation(d1.l1_2 scope, l2.a1_2 items, int index, x2.Modifier modifier,
+    public static void bottomNavigation(d1.RowScope scope, l2.IntState items, int index, x2.Modifier modifier,
             l2.Composer composer, int changed, int defaults) {
         app.deeplink.AbsentScreen.Content(composer);
     }

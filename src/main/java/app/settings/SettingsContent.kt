@@ -67,7 +67,7 @@ class SettingsContent(
         })
         val topBar = { c: Any?, _: Any? -> text(context.getString(R.string.settings), x2.k_2.a, c as Composer) }
         val body = { padding: Any?, c: Any?, _: Any? ->
-            d2.b_2.P(x2.k_2.a, null, padding as d1.d1_2, false, null, null, null, true, { items: Any? ->
+            d2.b_2.P(x2.k_2.a, null, padding as d1.PaddingValues, false, null, null, null, true, { items: Any? ->
                 (items as d2.b_2.Items).items.addAll(rows)
             }, c as Composer, 0, 0)
         }

@@ -1,6 +1,6 @@
 package app.theme2;
 
-import e4.f0_2;
+import e4.FontWeight;
 
 import app.ui3.bg_2;
 
@@ -12,7 +12,7 @@ public abstract class ThemeTypography {
     public static final bg_2 defaultTextStyle;
 
     static {
-        f0_2 weight = f0_2.n0;
+        FontWeight weight = FontWeight.n0;
         long fontSize = f_2.P(18);
         long letterSpacing = f_2.P(0);
         // Only weight, size 18 and letter spacing 0 are supplied; the other arguments stay null or

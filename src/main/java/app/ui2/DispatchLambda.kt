@@ -216,7 +216,7 @@ class DispatchLambda(
             }
             15 -> {
                 (first as w2_2?)?.let { (it as s1_2).a() }
-                d2.a_2.O3(second as m7.a0_2, (third as RouteCategory).route)
+                d2.a_2.O3(second as m7.NavHostController, (third as RouteCategory).route)
             }
             16 -> {
                 val jsonMap = first as v2.w_2<String, String>

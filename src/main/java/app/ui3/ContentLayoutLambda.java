@@ -46,7 +46,7 @@ public final class ContentLayoutLambda extends Lambda implements Function2 {
         q3.s0_2 measurePolicy = b0.m1_2.w(composerImpl, 733328855, alignment, false, composerImpl, -1323940314);
 
         int compositeKeyHash = composerImpl.P;
-        l2.m1_2 localMap = composerImpl.n();
+        l2.PersistentCompositionLocalMap localMap = composerImpl.n();
         s3.h_2.j0.getClass();
         i2.e3_2 composeNodeFactory = s3.g_2.b;
 

@@ -3,7 +3,7 @@ package app.ui3;
 import l2.Composer;
 
 import c1.o_2;
-import d1.d1_2;
+import d1.PaddingValues;
 import graphics.Shape;
 import kotlin.jvm.functions.Function2;
 import wo.a_2;
@@ -31,14 +31,14 @@ public final class DatePickerLambda extends Lambda implements Function2 {
     public final ib_2 elevation;
     public final BorderStroke interactionSource;
     public final float tonalElevation;
-    public final d1_2 contentPadding;
+    public final PaddingValues contentPadding;
     public final o_2 border;
     public final int changedFlags;
     public final int defaultFlags;
 
     public DatePickerLambda(boolean enabled, Modifier modifier, a_2 onClick, boolean selected, Function2 content, g0_2 textStyle,
             Function2 leadingIcon, Function2 trailingIcon, Function2 supportingText, Shape shape, fb_2 colors, ib_2 elevation,
-            BorderStroke interactionSource, float tonalElevation, d1_2 contentPadding, o_2 border, int changedFlags, int defaultFlags) {
+            BorderStroke interactionSource, float tonalElevation, PaddingValues contentPadding, o_2 border, int changedFlags, int defaultFlags) {
         super(2);
         this.enabled = enabled;
         this.modifier = modifier;

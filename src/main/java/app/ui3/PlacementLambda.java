@@ -1,6 +1,6 @@
 package app.ui3;
 
-import d1.d1_2;
+import d1.PaddingValues;
 import app.navigation.e1_2;
 import n4.b_2;
 import n4.m_2;
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 
 public final class PlacementLambda extends Lambda implements Function1 {
     public final u0_2 scope;
-    public final d1_2 alignment;
+    public final PaddingValues alignment;
     public final m_2 insets;
     public final j1_2 start;
     public final j1_2 end;
@@ -42,7 +42,7 @@ public final class PlacementLambda extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object o) {
         i1_2 placementScope = (i1_2) o;
-        d1_2 alignment = this.alignment;
+        PaddingValues alignment = this.alignment;
         m_2 insets = this.insets;
         // The start and end paddings come from both alignment and insets and are converted to
         // whole pixels by scope.

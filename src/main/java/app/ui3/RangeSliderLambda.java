@@ -13,7 +13,7 @@ import l2.Composer;
  */
 public final class RangeSliderLambda extends Lambda implements Function2 {
     public final int caseIndex;
-    public final d1.l1_2 state;
+    public final d1.RowScope state;
     public final boolean primaryToggle;
     public final kotlin.Function callback;
     public final graphics.Shape shape;
@@ -28,7 +28,7 @@ public final class RangeSliderLambda extends Lambda implements Function2 {
     public final int changed1;
     public final int defaultFlags;
 
-    public RangeSliderLambda(d1.l1_2 state, boolean primaryToggle, kotlin.Function callback, graphics.Shape shape, x2.Modifier modifier,
+    public RangeSliderLambda(d1.RowScope state, boolean primaryToggle, kotlin.Function callback, graphics.Shape shape, x2.Modifier modifier,
             boolean secondaryToggle, i2.wa_2 style, app.ui.internal.BorderStroke options, c1.o_2 source, Function2 startSlot,
             Function2 endSlot, int changed, int changed1, int defaultFlags, int caseIndex) {
         super(2);
@@ -72,7 +72,7 @@ public final class RangeSliderLambda extends Lambda implements Function2 {
         int changed1 = this.changed1;
         int changed = this.changed;
         kotlin.Function callback = this.callback;
-        d1.l1_2 state = this.state;
+        d1.RowScope state = this.state;
         switch (this.caseIndex) {
             case 0:
                 // Case 0 needs state to be an i2.k8_2 and callback to be a Function1, or the casts

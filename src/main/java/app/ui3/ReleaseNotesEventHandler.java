@@ -57,21 +57,21 @@ public final class ReleaseNotesEventHandler implements mp.i_2 {
                 if (!(interaction instanceof c1.q_2)) {
                     if (!(interaction instanceof c1.g_2)) {
                         if ((interaction instanceof c1.r_2) || (interaction instanceof c1.h_2)) {
-                            l2.q2_2 counter = (l2.q2_2) target;
+                            l2.MutableIntState counter = (l2.MutableIntState) target;
                             counter.f(counter.e() - 1);
                             return unitResult;
                         } else if (interaction instanceof c1.p_2) {
-                            l2.q2_2 counter2 = (l2.q2_2) target;
+                            l2.MutableIntState counter2 = (l2.MutableIntState) target;
                             counter2.f(counter2.e() - 1);
                             return unitResult;
                         }
                         return unitResult;
                     }
-                    l2.q2_2 counter3 = (l2.q2_2) target;
+                    l2.MutableIntState counter3 = (l2.MutableIntState) target;
                     counter3.f(counter3.e() + 1);
                     return unitResult;
                 }
-                l2.q2_2 counter4 = (l2.q2_2) target;
+                l2.MutableIntState counter4 = (l2.MutableIntState) target;
                 counter4.f(counter4.e() + 1);
                 return unitResult;
             case 1:

@@ -1,6 +1,6 @@
 package app.ui3
 
-import t0.e_2 as Animatable
+import t0.Animatable as Animatable
 import app.anim.AnimationSpecBase as AnimationSpec
 
 class ScaleAnimationJob(

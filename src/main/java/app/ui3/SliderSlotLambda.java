@@ -205,7 +205,7 @@ public final class SliderSlotLambda extends Lambda implements Function2 {
 
                     c.c0(-1323940314);
                     int hash = c.P;
-                    l2.m1_2 locals = c.n();
+                    l2.PersistentCompositionLocalMap locals = c.n();
                     i2.e3_2 constructor = s3.g_2.b;
                     t2.b_2 modifierContent = androidx.compose.ui.layout.a_2.m(filled);
                     // If W returns, throw null ends this path with a NullPointerException, so

@@ -61,36 +61,36 @@ internal sealed class StepFunction : Function1<Any?, Any?> {
     }
 
     data object SemanticsKindThree : StepFunction() {
-        override fun applyLayout(v: x3.v_2) {
+        override fun applyLayout(v: x3.SemanticsPropertyReceiver) {
             x3.t_2.l(v, 3)
         }
 
         override fun invoke(that: Any?): Any? {
-            applyLayout(that as x3.v_2)
+            applyLayout(that as x3.SemanticsPropertyReceiver)
             return Unit
         }
     }
 
     data object SemanticsFlag : StepFunction() {
-        override fun applyLayout(v: x3.v_2) {
+        override fun applyLayout(v: x3.SemanticsPropertyReceiver) {
             x3.t_2.g(v)
         }
 
         override fun invoke(that: Any?): Any? {
-            applyLayout(that as x3.v_2)
+            applyLayout(that as x3.SemanticsPropertyReceiver)
             return Unit
         }
     }
 
     data object SemanticsUnitEntry : StepFunction() {
-        override fun applyLayout(v: x3.v_2) {
+        override fun applyLayout(v: x3.SemanticsPropertyReceiver) {
             (v as x3.k_2).q(
                 x3.r_2.f, Unit
             )
         }
 
         override fun invoke(that: Any?): Any? {
-            applyLayout(that as x3.v_2)
+            applyLayout(that as x3.SemanticsPropertyReceiver)
             return Unit
         }
     }
@@ -100,22 +100,22 @@ internal sealed class StepFunction : Function1<Any?, Any?> {
      * objects.
      */
     data object SemanticsNone : StepFunction() {
-        override fun applyLayout(v: x3.v_2) {
+        override fun applyLayout(v: x3.SemanticsPropertyReceiver) {
         }
 
         override fun invoke(that: Any?): Any? {
-            applyLayout(that as x3.v_2)
+            applyLayout(that as x3.SemanticsPropertyReceiver)
             return Unit
         }
     }
 
     data object SemanticsMarker : StepFunction() {
-        override fun applyLayout(v: x3.v_2) {
+        override fun applyLayout(v: x3.SemanticsPropertyReceiver) {
             x3.t_2.o(v)
         }
 
         override fun invoke(that: Any?): Any? {
-            applyLayout(that as x3.v_2)
+            applyLayout(that as x3.SemanticsPropertyReceiver)
             return Unit
         }
     }
@@ -315,7 +315,7 @@ internal sealed class StepFunction : Function1<Any?, Any?> {
      */
     open fun configureTiming(timing: t0.t0_2) {}
 
-    open fun applyLayout(v: x3.v_2) {}
+    open fun applyLayout(v: x3.SemanticsPropertyReceiver) {}
 
     open fun defaultResult(): b3.j_2 {
         return b3.j_2.b

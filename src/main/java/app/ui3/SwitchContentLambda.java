@@ -10,7 +10,7 @@ import graphics.Shape;
 import c1.o_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
-import d1.d1_2;
+import d1.PaddingValues;
 import l2.Composer;
 import x2.Modifier;
 
@@ -27,14 +27,14 @@ public final class SwitchContentLambda extends Lambda implements Function2 {
     public final ColorSpec shape;
     public final ElevationSpec thumbState;
     public final BorderStroke checkedIcon;
-    public final d1_2 textStyle;
+    public final PaddingValues textStyle;
     public final o_2 thumbShape;
     public final Function3 content;
     public final int changedFlags;
     public final int changedFlags2;
 
     public SwitchContentLambda(Function0 onDismiss, Modifier modifier, boolean enabled, Shape colors, ColorSpec shape,
-            ElevationSpec thumbState, BorderStroke checkedIcon, d1_2 textStyle, o_2 thumbShape,
+            ElevationSpec thumbState, BorderStroke checkedIcon, PaddingValues textStyle, o_2 thumbShape,
             Function3 content, int changedFlags, int changedFlags2, int kind) {
         super(2);
         this.kind = kind;

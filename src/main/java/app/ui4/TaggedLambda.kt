@@ -83,7 +83,7 @@ class TaggedLambda(target: Any?, kind: Int) : kotlin.jvm.internal.Lambda<Any?>(4
                         false,
                         null,
                         null,
-                        nj.u_2.x(composer, -988733914, t0.n0_2(index, target as l2.a1_2)),
+                        nj.u_2.x(composer, -988733914, t0.n0_2(index, target as l2.IntState)),
                         composer,
                         1572864,
                         62,
@@ -191,7 +191,7 @@ class TaggedLambda(target: Any?, kind: Int) : kotlin.jvm.internal.Lambda<Any?>(4
             }
             2 -> {
                 val font = first as e4.s_2
-                val fontWeight = second as e4.f0_2
+                val fontWeight = second as e4.FontWeight
                 val style = (third as e4.z_2).a
                 val synthesis = (fourth as e4.a0_2).a
                 val resolver = target as h4.c_2

@@ -6,9 +6,9 @@ package app.ui5;
  */
 public final class ActionButtonsContent0 implements wo.a_2 {
     public final int kind;
-    public final l2.a1_2 state;
+    public final l2.IntState state;
 
-    public ActionButtonsContent0(int kind, l2.a1_2 state) {
+    public ActionButtonsContent0(int kind, l2.IntState state) {
         this.kind = kind;
         this.state = state;
     }

@@ -3,15 +3,15 @@ package app.ui5;
 import com.raltavel.jetpackcompose.playground.R;
 
 import app.navigation.b1_2;
-import d1.d1_2;
-import d1.l1_2;
+import d1.PaddingValues;
+import d1.RowScope;
 
 import i2.e3_2;
 
 import l2.Composer;
 import l2.MutableState;
 import l2.h2_2;
-import l2.m1_2;
+import l2.PersistentCompositionLocalMap;
 
 import q3.s0_2;
 
@@ -143,7 +143,7 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda<Object> i
      * Every case except 25 builds the same column around a single child; only the arrangement and
      * the child change. Case 25 delegates with the padding and the masked change bits.
      */
-    public final void Content(d1_2 padding, Composer composer, int changed) {
+    public final void Content(PaddingValues padding, Composer composer, int changed) {
         // Boxed once per call and passed to H in every column case.
         Integer zero = 0;
         x2.e_2 horizontalAlignment = kg.e_2.C0;
@@ -177,7 +177,7 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda<Object> i
                     l2.n_2 composerImpl = (l2.n_2) composer;
                     s0_2 measurePolicy = oj.b_2.E(composerImpl, -483455358, verticalArrangement, horizontalAlignment, composerImpl, -1323940314);
                     int compoundKeyHash = composerImpl.P;
-                    m1_2 localMap = composerImpl.n();
+                    PersistentCompositionLocalMap localMap = composerImpl.n();
                     e3_2 constructor = s3.g_2.b;
                     t2.b_2 content = androidx.compose.ui.layout.a_2.m(columnModifier);
                     // If W() returns normally, throw null still ends the method with a
@@ -231,7 +231,7 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda<Object> i
                     l2.n_2 composerImpl = (l2.n_2) composer;
                     s0_2 measurePolicy = oj.b_2.E(composerImpl, -483455358, verticalArrangement, horizontalAlignment, composerImpl, -1323940314);
                     int compoundKeyHash = composerImpl.P;
-                    m1_2 localMap = composerImpl.n();
+                    PersistentCompositionLocalMap localMap = composerImpl.n();
                     e3_2 constructor = s3.g_2.b;
                     t2.b_2 content = androidx.compose.ui.layout.a_2.m(columnModifier);
                     if (!(composerImpl.a instanceof l2.d_2)) {
@@ -273,7 +273,7 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda<Object> i
                     l2.n_2 composerImpl = (l2.n_2) composer;
                     s0_2 measurePolicy = oj.b_2.E(composerImpl, -483455358, verticalArrangement, horizontalAlignment, composerImpl, -1323940314);
                     int compoundKeyHash = composerImpl.P;
-                    m1_2 localMap = composerImpl.n();
+                    PersistentCompositionLocalMap localMap = composerImpl.n();
                     e3_2 constructor = s3.g_2.b;
                     t2.b_2 content = androidx.compose.ui.layout.a_2.m(columnModifier);
                     if (!(composerImpl.a instanceof l2.d_2)) {
@@ -315,7 +315,7 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda<Object> i
                     l2.n_2 composerImpl = (l2.n_2) composer;
                     s0_2 measurePolicy = oj.b_2.E(composerImpl, -483455358, verticalArrangement, horizontalAlignment, composerImpl, -1323940314);
                     int compoundKeyHash = composerImpl.P;
-                    m1_2 localMap = composerImpl.n();
+                    PersistentCompositionLocalMap localMap = composerImpl.n();
                     e3_2 constructor = s3.g_2.b;
                     t2.b_2 content = androidx.compose.ui.layout.a_2.m(columnModifier);
                     if (!(composerImpl.a instanceof l2.d_2)) {
@@ -357,7 +357,7 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda<Object> i
                     l2.n_2 composerImpl = (l2.n_2) composer;
                     s0_2 measurePolicy = oj.b_2.E(composerImpl, -483455358, verticalArrangement, horizontalAlignment, composerImpl, -1323940314);
                     int compoundKeyHash = composerImpl.P;
-                    m1_2 localMap = composerImpl.n();
+                    PersistentCompositionLocalMap localMap = composerImpl.n();
                     e3_2 constructor = s3.g_2.b;
                     t2.b_2 content = androidx.compose.ui.layout.a_2.m(columnModifier);
                     if (!(composerImpl.a instanceof l2.d_2)) {
@@ -399,7 +399,7 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda<Object> i
                     l2.n_2 composerImpl = (l2.n_2) composer;
                     s0_2 measurePolicy = oj.b_2.E(composerImpl, -483455358, verticalArrangement, horizontalAlignment, composerImpl, -1323940314);
                     int compoundKeyHash = composerImpl.P;
-                    m1_2 localMap = composerImpl.n();
+                    PersistentCompositionLocalMap localMap = composerImpl.n();
                     e3_2 constructor = s3.g_2.b;
                     t2.b_2 content = androidx.compose.ui.layout.a_2.m(columnModifier);
                     if (!(composerImpl.a instanceof l2.d_2)) {
@@ -441,7 +441,7 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda<Object> i
                     l2.n_2 composerImpl = (l2.n_2) composer;
                     s0_2 measurePolicy = oj.b_2.E(composerImpl, -483455358, verticalArrangement, horizontalAlignment, composerImpl, -1323940314);
                     int compoundKeyHash = composerImpl.P;
-                    m1_2 localMap = composerImpl.n();
+                    PersistentCompositionLocalMap localMap = composerImpl.n();
                     e3_2 constructor = s3.g_2.b;
                     t2.b_2 content = androidx.compose.ui.layout.a_2.m(columnModifier);
                     if (!(composerImpl.a instanceof l2.d_2)) {
@@ -483,7 +483,7 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda<Object> i
                     l2.n_2 composerImpl = (l2.n_2) composer;
                     s0_2 measurePolicy = oj.b_2.E(composerImpl, -483455358, verticalArrangement, horizontalAlignment, composerImpl, -1323940314);
                     int compoundKeyHash = composerImpl.P;
-                    m1_2 localMap = composerImpl.n();
+                    PersistentCompositionLocalMap localMap = composerImpl.n();
                     e3_2 constructor = s3.g_2.b;
                     t2.b_2 content = androidx.compose.ui.layout.a_2.m(columnModifier);
                     if (!(composerImpl.a instanceof l2.d_2)) {
@@ -525,7 +525,7 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda<Object> i
                     l2.n_2 composerImpl = (l2.n_2) composer;
                     s0_2 measurePolicy = oj.b_2.E(composerImpl, -483455358, verticalArrangement, horizontalAlignment, composerImpl, -1323940314);
                     int compoundKeyHash = composerImpl.P;
-                    m1_2 localMap = composerImpl.n();
+                    PersistentCompositionLocalMap localMap = composerImpl.n();
                     e3_2 constructor = s3.g_2.b;
                     t2.b_2 content = androidx.compose.ui.layout.a_2.m(columnModifier);
                     if (!(composerImpl.a instanceof l2.d_2)) {
@@ -567,7 +567,7 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda<Object> i
                     l2.n_2 composerImpl = (l2.n_2) composer;
                     s0_2 measurePolicy = oj.b_2.E(composerImpl, -483455358, verticalArrangement, horizontalAlignment, composerImpl, -1323940314);
                     int compoundKeyHash = composerImpl.P;
-                    m1_2 localMap = composerImpl.n();
+                    PersistentCompositionLocalMap localMap = composerImpl.n();
                     e3_2 constructor = s3.g_2.b;
                     t2.b_2 content = androidx.compose.ui.layout.a_2.m(columnModifier);
                     if (!(composerImpl.a instanceof l2.d_2)) {
@@ -609,7 +609,7 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda<Object> i
                     l2.n_2 composerImpl = (l2.n_2) composer;
                     s0_2 measurePolicy = oj.b_2.E(composerImpl, -483455358, verticalArrangement, horizontalAlignment, composerImpl, -1323940314);
                     int compoundKeyHash = composerImpl.P;
-                    m1_2 localMap = composerImpl.n();
+                    PersistentCompositionLocalMap localMap = composerImpl.n();
                     e3_2 constructor = s3.g_2.b;
                     t2.b_2 content = androidx.compose.ui.layout.a_2.m(columnModifier);
                     if (!(composerImpl.a instanceof l2.d_2)) {
@@ -651,7 +651,7 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda<Object> i
                     l2.n_2 composerImpl = (l2.n_2) composer;
                     s0_2 measurePolicy = oj.b_2.E(composerImpl, -483455358, verticalArrangement, horizontalAlignment, composerImpl, -1323940314);
                     int compoundKeyHash = composerImpl.P;
-                    m1_2 localMap = composerImpl.n();
+                    PersistentCompositionLocalMap localMap = composerImpl.n();
                     e3_2 constructor = s3.g_2.b;
                     t2.b_2 content = androidx.compose.ui.layout.a_2.m(columnModifier);
                     if (!(composerImpl.a instanceof l2.d_2)) {
@@ -693,7 +693,7 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda<Object> i
                     l2.n_2 composerImpl = (l2.n_2) composer;
                     s0_2 measurePolicy = oj.b_2.E(composerImpl, -483455358, verticalArrangement, horizontalAlignment, composerImpl, -1323940314);
                     int compoundKeyHash = composerImpl.P;
-                    m1_2 localMap = composerImpl.n();
+                    PersistentCompositionLocalMap localMap = composerImpl.n();
                     e3_2 constructor = s3.g_2.b;
                     t2.b_2 content = androidx.compose.ui.layout.a_2.m(columnModifier);
                     if (!(composerImpl.a instanceof l2.d_2)) {
@@ -755,7 +755,7 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda<Object> i
                     l2.n_2 composerImpl = (l2.n_2) composer;
                     s0_2 measurePolicy = oj.b_2.E(composerImpl, -483455358, verticalArrangement, horizontalAlignment, composerImpl, -1323940314);
                     int compoundKeyHash = composerImpl.P;
-                    m1_2 localMap = composerImpl.n();
+                    PersistentCompositionLocalMap localMap = composerImpl.n();
                     e3_2 constructor = s3.g_2.b;
                     t2.b_2 content = androidx.compose.ui.layout.a_2.m(columnModifier);
                     if (!(composerImpl.a instanceof l2.d_2)) {
@@ -789,7 +789,7 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda<Object> i
      * rowScope is never read. Each case differs only in the string resource and its format
      * argument.
      */
-    public final void ButtonContent(l1_2 rowScope, Composer composer, int changed) {
+    public final void ButtonContent(RowScope rowScope, Composer composer, int changed) {
         Integer two = 2;
         Integer one = 1;
         // Format argument 1 goes to ids 12, 15, 22 and 28; argument 2 to ids 13, 16 and the
@@ -926,25 +926,25 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda<Object> i
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (id) {
             case 0:
-                ButtonContent((l1_2) first, (Composer) second, ((Number) third).intValue());
+                ButtonContent((RowScope) first, (Composer) second, ((Number) third).intValue());
                 return unit;
             case 1:
-                Content((d1_2) first, (Composer) second, ((Number) third).intValue());
+                Content((PaddingValues) first, (Composer) second, ((Number) third).intValue());
                 return unit;
             case 2:
-                Content((d1_2) first, (Composer) second, ((Number) third).intValue());
+                Content((PaddingValues) first, (Composer) second, ((Number) third).intValue());
                 return unit;
             case 3:
-                Content((d1_2) first, (Composer) second, ((Number) third).intValue());
+                Content((PaddingValues) first, (Composer) second, ((Number) third).intValue());
                 return unit;
             case 4:
-                Content((d1_2) first, (Composer) second, ((Number) third).intValue());
+                Content((PaddingValues) first, (Composer) second, ((Number) third).intValue());
                 return unit;
             case 5:
-                Content((d1_2) first, (Composer) second, ((Number) third).intValue());
+                Content((PaddingValues) first, (Composer) second, ((Number) third).intValue());
                 return unit;
             case 6:
-                Content((d1_2) first, (Composer) second, ((Number) third).intValue());
+                Content((PaddingValues) first, (Composer) second, ((Number) third).intValue());
                 return unit;
             // Unlike the content ids, this returns the spec itself, so callers of these instances
             // receive a t0.c0_2 and not unit. third is never read.
@@ -957,40 +957,40 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda<Object> i
             case 10:
                 return createAnimationSpec((o1_2) first, (Composer) second);
             case 11:
-                Content((d1_2) first, (Composer) second, ((Number) third).intValue());
+                Content((PaddingValues) first, (Composer) second, ((Number) third).intValue());
                 return unit;
             case 12:
-                ButtonContent((l1_2) first, (Composer) second, ((Number) third).intValue());
+                ButtonContent((RowScope) first, (Composer) second, ((Number) third).intValue());
                 return unit;
             case 13:
-                ButtonContent((l1_2) first, (Composer) second, ((Number) third).intValue());
+                ButtonContent((RowScope) first, (Composer) second, ((Number) third).intValue());
                 return unit;
             case 14:
-                Content((d1_2) first, (Composer) second, ((Number) third).intValue());
+                Content((PaddingValues) first, (Composer) second, ((Number) third).intValue());
                 return unit;
             case 15:
-                ButtonContent((l1_2) first, (Composer) second, ((Number) third).intValue());
+                ButtonContent((RowScope) first, (Composer) second, ((Number) third).intValue());
                 return unit;
             case 16:
-                ButtonContent((l1_2) first, (Composer) second, ((Number) third).intValue());
+                ButtonContent((RowScope) first, (Composer) second, ((Number) third).intValue());
                 return unit;
             case 17:
-                ButtonContent((l1_2) first, (Composer) second, ((Number) third).intValue());
+                ButtonContent((RowScope) first, (Composer) second, ((Number) third).intValue());
                 return unit;
             case 18:
-                Content((d1_2) first, (Composer) second, ((Number) third).intValue());
+                Content((PaddingValues) first, (Composer) second, ((Number) third).intValue());
                 return unit;
             case 19:
-                Content((d1_2) first, (Composer) second, ((Number) third).intValue());
+                Content((PaddingValues) first, (Composer) second, ((Number) third).intValue());
                 return unit;
             case 20:
-                Content((d1_2) first, (Composer) second, ((Number) third).intValue());
+                Content((PaddingValues) first, (Composer) second, ((Number) third).intValue());
                 return unit;
             case 21:
-                Content((d1_2) first, (Composer) second, ((Number) third).intValue());
+                Content((PaddingValues) first, (Composer) second, ((Number) third).intValue());
                 return unit;
             case 22:
-                ButtonContent((l1_2) first, (Composer) second, ((Number) third).intValue());
+                ButtonContent((RowScope) first, (Composer) second, ((Number) third).intValue());
                 return unit;
             // Only id 23 builds its layout inline instead of delegating to a helper method. It
             // still returns unit like the other content ids.
@@ -1018,8 +1018,8 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda<Object> i
                     // picks 32. Float.compare also ranks NaN above every value, so a NaN width
                     // also picks 32.
                     float maxWidth;
-                    if (n4.a_2.e(constraints)) {
-                        int maxWidthPx = n4.a_2.i(constraints);
+                    if (n4.Constraints.e(constraints)) {
+                        int maxWidthPx = n4.Constraints.i(constraints);
                         maxWidth = scope.a.N(maxWidthPx);
                     } else {
                         maxWidth = Float.POSITIVE_INFINITY;
@@ -1104,7 +1104,7 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda<Object> i
                         s0_2 boxMeasurePolicy = d1.r_2.c(kg.e_2.p0, false, composerImpl);
                         composerImpl.c0(-1323940314);
                         int compoundKeyHash = composerImpl.P;
-                        m1_2 localMap = composerImpl.n();
+                        PersistentCompositionLocalMap localMap = composerImpl.n();
                         e3_2 constructor = s3.g_2.b;
                         t2.b_2 boxContent = androidx.compose.ui.layout.a_2.m(modifier);
                         if (!(composerImpl.a instanceof l2.d_2)) {
@@ -1148,24 +1148,24 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda<Object> i
                     return unit;
                 }
             case 24:
-                Content((d1_2) first, (Composer) second, ((Number) third).intValue());
+                Content((PaddingValues) first, (Composer) second, ((Number) third).intValue());
                 return unit;
             case 25:
-                Content((d1_2) first, (Composer) second, ((Number) third).intValue());
+                Content((PaddingValues) first, (Composer) second, ((Number) third).intValue());
                 return unit;
             case 26:
-                ButtonContent((l1_2) first, (Composer) second, ((Number) third).intValue());
+                ButtonContent((RowScope) first, (Composer) second, ((Number) third).intValue());
                 return unit;
             case 27:
-                Content((d1_2) first, (Composer) second, ((Number) third).intValue());
+                Content((PaddingValues) first, (Composer) second, ((Number) third).intValue());
                 return unit;
             case 28:
-                ButtonContent((l1_2) first, (Composer) second, ((Number) third).intValue());
+                ButtonContent((RowScope) first, (Composer) second, ((Number) third).intValue());
                 return unit;
             // Id 29 lands here, and so does any id above 29. Both go to ButtonContent, so first
-            // must then be an l1_2.
+            // must then be an RowScope.
             default:
-                ButtonContent((l1_2) first, (Composer) second, ((Number) third).intValue());
+                ButtonContent((RowScope) first, (Composer) second, ((Number) third).intValue());
                 return unit;
         }
     }

@@ -50,7 +50,7 @@ public final class ColumnWithContent extends Lambda implements Function2 {
                 final q3.s0_2 measurePolicy = d1.k1_2.a(arrangement, verticalAlignment, composerImpl);
                 composerImpl.c0(-1323940314);
                 final int keyHash = composerImpl.P;
-                final l2.m1_2 locals = composerImpl.n();
+                final l2.PersistentCompositionLocalMap locals = composerImpl.n();
                 s3.h_2.j0.getClass();
                 final i2.e3_2 factory = s3.g_2.b;
                 final t2.b_2 skippableContent = androidx.compose.ui.layout.a_2.m(modifier);
@@ -95,7 +95,7 @@ public final class ColumnWithContent extends Lambda implements Function2 {
                 final q3.s0_2 measurePolicy = d1.x_2.a(d1.l_2.c, horizontalAlignment, composerImpl);
                 composerImpl.c0(-1323940314);
                 final int keyHash = composerImpl.P;
-                final l2.m1_2 locals = composerImpl.n();
+                final l2.PersistentCompositionLocalMap locals = composerImpl.n();
                 s3.h_2.j0.getClass();
                 final i2.e3_2 factory = s3.g_2.b;
                 // Kinds 1 and 3 are identical and lay out the bare modifier companion.
@@ -137,7 +137,7 @@ public final class ColumnWithContent extends Lambda implements Function2 {
                 final q3.s0_2 measurePolicy = d1.x_2.a(d1.l_2.c, horizontalAlignment, composerImpl);
                 composerImpl.c0(-1323940314);
                 final int keyHash = composerImpl.P;
-                final l2.m1_2 locals = composerImpl.n();
+                final l2.PersistentCompositionLocalMap locals = composerImpl.n();
                 s3.h_2.j0.getClass();
                 final i2.e3_2 factory = s3.g_2.b;
                 final t2.b_2 skippableContent = androidx.compose.ui.layout.a_2.m(modifier);
@@ -175,7 +175,7 @@ public final class ColumnWithContent extends Lambda implements Function2 {
                 final q3.s0_2 measurePolicy = d1.x_2.a(d1.l_2.c, horizontalAlignment, composerImpl);
                 composerImpl.c0(-1323940314);
                 final int keyHash = composerImpl.P;
-                final l2.m1_2 locals = composerImpl.n();
+                final l2.PersistentCompositionLocalMap locals = composerImpl.n();
                 s3.h_2.j0.getClass();
                 final i2.e3_2 factory = s3.g_2.b;
                 final t2.b_2 skippableContent = androidx.compose.ui.layout.a_2.m(modifierCompanion);

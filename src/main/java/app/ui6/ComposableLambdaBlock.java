@@ -79,7 +79,7 @@ public final class ComposableLambdaBlock extends Lambda implements Function2 {
                 final long color = this.color;
                 final l2.j3_2 typographyLocal = cg_2.a;
                 n8.f0_2.c(color, ((bg_2) ((ComposerImpl) composer).k(typographyLocal)).m,
-                        nj.u_2.x(composer, 1327513942, new i2.f0_2(3, (d1.d1_2) state, (Function3) label)), composer, 384);
+                        nj.u_2.x(composer, 1327513942, new i2.f0_2(3, (d1.PaddingValues) state, (Function3) label)), composer, 384);
                 return;
             }
             case 2: {
@@ -146,7 +146,7 @@ public final class ComposableLambdaBlock extends Lambda implements Function2 {
                 final q3.s0_2 measurePolicy = d1.r_2.c(kg.e_2.p0, false, composerImpl);
                 composerImpl.c0(-1323940314);
                 final int keyHash = composerImpl.P;
-                final l2.m1_2 locals = composerImpl.n();
+                final l2.PersistentCompositionLocalMap locals = composerImpl.n();
                 s3.h_2.j0.getClass();
                 final i2.e3_2 factory = s3.g_2.b;
                 final t2.b_2 skippableContent = androidx.compose.ui.layout.a_2.m(modifier);

@@ -16,9 +16,9 @@ import kotlin.jvm.functions.Function3;
 public final class ContentWrapperLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final Function3 content;
-    public final d1.l1_2 scope;
+    public final d1.RowScope scope;
 
-    public ContentWrapperLambda(Function3 content, d1.l1_2 scope, int index) {
+    public ContentWrapperLambda(Function3 content, d1.RowScope scope, int index) {
         super(2);
         this.kind = index;
         this.content = content;

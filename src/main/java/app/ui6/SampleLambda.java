@@ -54,7 +54,7 @@ public final class SampleLambda extends kotlin.jvm.internal.Lambda<Object> imple
      * Only kinds 0, 4 and 5 reach this method, through f, and kind 5 runs the default branch. Any
      * other kind would also land in default and cast firstCapture to DismissDirectionState.
      */
-    public final void renderContent(d1.l1_2 rowScope, Composer composer, int changed) {
+    public final void renderContent(d1.RowScope rowScope, Composer composer, int changed) {
         Integer zero = 0;
         switch (this.kind) {
             case 0:
@@ -89,7 +89,7 @@ public final class SampleLambda extends kotlin.jvm.internal.Lambda<Object> imple
                         q3.s0_2 measurePolicy = d1.k1_2.a(d1.l_2.a, verticalAlignment, composerImpl);
                         composerImpl.c0(-1323940314);
                         int compositeKeyHash = composerImpl.P;
-                        l2.m1_2 localMap = composerImpl.n();
+                        l2.PersistentCompositionLocalMap localMap = composerImpl.n();
                         s3.h_2.j0.getClass();
                         i2.e3_2 nodeFactory = s3.g_2.b;
                         t2.b_2 skippableUpdate = androidx.compose.ui.layout.a_2.m(leadingModifier);
@@ -129,7 +129,7 @@ public final class SampleLambda extends kotlin.jvm.internal.Lambda<Object> imple
                     q3.s0_2 measurePolicy = d1.k1_2.a(d1.l_2.a, verticalAlignment, rowComposer);
                     rowComposer.c0(-1323940314);
                     int compositeKeyHash = rowComposer.P;
-                    l2.m1_2 localMap = rowComposer.n();
+                    l2.PersistentCompositionLocalMap localMap = rowComposer.n();
                     s3.h_2.j0.getClass();
                     i2.e3_2 nodeFactory = s3.g_2.b;
                     t2.b_2 skippableUpdate = androidx.compose.ui.layout.a_2.m(titleModifier);
@@ -185,7 +185,7 @@ public final class SampleLambda extends kotlin.jvm.internal.Lambda<Object> imple
                         composerImpl.p0(remembered);
                     }
                     composerImpl.u(false);
-                    l2.a1_2 intState = (l2.a1_2) remembered;
+                    l2.IntState intState = (l2.IntState) remembered;
                     kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.firstCapture;
                     n1_2 stateHolder = (n1_2) this.secondCapture;
                     Context context = (Context) this.thirdCapture;
@@ -220,7 +220,7 @@ public final class SampleLambda extends kotlin.jvm.internal.Lambda<Object> imple
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                renderContent((d1.l1_2) first, (Composer) second, ((Number) third).intValue());
+                renderContent((d1.RowScope) first, (Composer) second, ((Number) third).intValue());
                 return unit;
             case 1:
                 {
@@ -303,10 +303,10 @@ public final class SampleLambda extends kotlin.jvm.internal.Lambda<Object> imple
                     return unit;
                 }
             case 4:
-                renderContent((d1.l1_2) first, (Composer) second, ((Number) third).intValue());
+                renderContent((d1.RowScope) first, (Composer) second, ((Number) third).intValue());
                 return unit;
             case 5:
-                renderContent((d1.l1_2) first, (Composer) second, ((Number) third).intValue());
+                renderContent((d1.RowScope) first, (Composer) second, ((Number) third).intValue());
                 return unit;
             case 6:
                 {
@@ -322,7 +322,7 @@ public final class SampleLambda extends kotlin.jvm.internal.Lambda<Object> imple
                 {
                     q3.u0_2 measureScope = (q3.u0_2) first;
                     q3.r0_2 measurable = (q3.r0_2) second;
-                    long constraints = ((n4.a_2) third).a;
+                    long constraints = ((n4.Constraints) third).a;
                     vm.a_2.C0(measureScope, "$this$layout");
                     vm.a_2.C0(measurable, "measurable");
                     // The measurable uses the incoming constraints. The text layout below uses its
@@ -362,12 +362,12 @@ public final class SampleLambda extends kotlin.jvm.internal.Lambda<Object> imple
                     } else {
                         z3.g0_2 resolvedStyle = pg.b_2.W(style, layoutDirection);
                         z3.l_2 intrinsics = new z3.l_2(annotatedText, resolvedStyle, placeholders, density, fontResolver);
-                        int minWidth = n4.a_2.k(measureConstraints);
+                        int minWidth = n4.Constraints.k(measureConstraints);
                         int maxWidth;
                         // maxWidth is Integer.MAX_VALUE whenever e() is false for
                         // measureConstraints.
-                        if (n4.a_2.e(measureConstraints)) {
-                            maxWidth = n4.a_2.i(measureConstraints);
+                        if (n4.Constraints.e(measureConstraints)) {
+                            maxWidth = n4.Constraints.i(measureConstraints);
                         } else {
                             maxWidth = Integer.MAX_VALUE;
                         }
@@ -377,7 +377,7 @@ public final class SampleLambda extends kotlin.jvm.internal.Lambda<Object> imple
                         int width = minWidth != maxWidth
                                 ? d2.f0_2.F((int) (float) Math.ceil(intrinsics.c()), minWidth, maxWidth)
                                 : maxWidth;
-                        z3.j_2 paragraph = new z3.j_2(intrinsics, xo.j_2.d(width, n4.a_2.h(measureConstraints), 5),
+                        z3.j_2 paragraph = new z3.j_2(intrinsics, xo.j_2.d(width, n4.Constraints.h(measureConstraints), 5),
                                 Integer.MAX_VALUE, false);
                         layoutResult = new z3.d0_2(input, paragraph, xo.j_2.k(measureConstraints,
                                 n8.f0_2.b((int) (float) Math.ceil(paragraph.d), (int) (float) Math.ceil(paragraph.e))));

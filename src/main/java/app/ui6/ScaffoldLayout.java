@@ -51,7 +51,7 @@ public final class ScaffoldLayout extends Lambda implements Function2 {
          q3.s0_2 measurePolicy = d1.x_2.a(d1.l_2.c, kg.e_2.B0, composerImpl);
          composerImpl.c0(-1323940314);
          int compositeKey = composerImpl.P;
-         l2.m1_2 localMap = composerImpl.n();
+         l2.PersistentCompositionLocalMap localMap = composerImpl.n();
          i2.e3_2 factory = s3.g_2.b;
          t2.b_2 skippableUpdate = androidx.compose.ui.layout.a_2.m(modifier);
          // The applier must be an l2.d_2. Otherwise jp.d0_2.W() runs and throw null ends the call

@@ -1,6 +1,6 @@
 package app.ui6;
 
-import e4.f0_2;
+import e4.FontWeight;
 import e4.s_2;
 import e4.z_2;
 import kotlin.Unit;
@@ -28,7 +28,7 @@ public final class TabTextContent extends Lambda implements Function2 {
     public final Function1 onTextLayout;
     public final i_2 textAlign;
     public final long letterSpacing;
-    public final f0_2 fontWeight;
+    public final FontWeight fontWeight;
     public final g0_2 style;
     public final boolean softWrap;
     public final long unselectedColor;
@@ -43,7 +43,7 @@ public final class TabTextContent extends Lambda implements Function2 {
      * textDecoration, softWrap fills overflow, and composer fills style. Match arguments by
      * position, never by name.
      */
-    public TabTextContent(String is, x2.Modifier tabModifier, long color, long unselectedColor, z_2 fontStyle, f0_2 fontWeightIndex, s_2 fontFamilyResolver, long fontSize, j_2 maxLines, i_2 resolvedTextDirection, long overflow, int softWrap, boolean visualText, int changedFlags, Function1 changed, g0_2 composer, int changed2, int isNotLeaf, int textStyle) {
+    public TabTextContent(String is, x2.Modifier tabModifier, long color, long unselectedColor, z_2 fontStyle, FontWeight fontWeightIndex, s_2 fontFamilyResolver, long fontSize, j_2 maxLines, i_2 resolvedTextDirection, long overflow, int softWrap, boolean visualText, int changedFlags, Function1 changed, g0_2 composer, int changed2, int isNotLeaf, int textStyle) {
         super(2);
         this.label = is;
         this.modifier = tabModifier;

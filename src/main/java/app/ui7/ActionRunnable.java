@@ -3,12 +3,12 @@ package app.ui7;
 public final class ActionRunnable extends c.s_2
 {
     public final zc.a_2 target;
-    public final m7.a0_2 callback;
+    public final m7.NavHostController callback;
     public final boolean reversed;
     public final long duration;
 
 
-    public ActionRunnable(zc.a_2 _target, long _period, boolean _reversed, m7.a0_2 _callback)
+    public ActionRunnable(zc.a_2 _target, long _period, boolean _reversed, m7.NavHostController _callback)
     {
         super(true);
         target = _target;

@@ -6,9 +6,9 @@ package app.ui7;
  */
 public final class NavHostBuilder extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int routeIndex;
-    public final m7.a0_2 navController;
+    public final m7.NavHostController navController;
 
-    public NavHostBuilder(m7.a0_2 navController, int routeIndex) {
+    public NavHostBuilder(m7.NavHostController navController, int routeIndex) {
         super(1);
         this.routeIndex = routeIndex;
         this.navController = navController;
@@ -16,7 +16,7 @@ public final class NavHostBuilder extends kotlin.jvm.internal.Lambda<Object> imp
 
     public final void buildGraph(m7.y_2 navGraphBuilder) {
         int routeIndex = this.routeIndex;
-        m7.a0_2 navController = this.navController;
+        m7.NavHostController navController = this.navController;
         switch (routeIndex) {
 
             case 0:

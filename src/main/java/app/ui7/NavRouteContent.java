@@ -16,9 +16,9 @@ import l2.Composer;
  */
 public final class NavRouteContent extends kotlin.jvm.internal.Lambda<Object> implements wo.f_2 {
     public final int routeIndex;
-    public final m7.a0_2 navController;
+    public final m7.NavHostController navController;
 
-    public NavRouteContent(m7.a0_2 navController, int routeIndex) {
+    public NavRouteContent(m7.NavHostController navController, int routeIndex) {
         // 4 is the argument count of k below.
         super(4);
         this.routeIndex = routeIndex;
@@ -29,9 +29,9 @@ public final class NavRouteContent extends kotlin.jvm.internal.Lambda<Object> im
      * Index 2 never reaches this method, because k renders the sheet itself. If 2 were passed here
      * it would fall to the default branch.
      */
-    public final void invokeContent(s0.v_2 contentScope, m7.h_2 deepLinkRequest, Composer composer) {
+    public final void invokeContent(s0.v_2 contentScope, m7.NavBackStackEntry deepLinkRequest, Composer composer) {
         int routeIndex = this.routeIndex;
-        m7.a0_2 navController = this.navController;
+        m7.NavHostController navController = this.navController;
         switch (routeIndex) {
 
             case 0:
@@ -77,7 +77,7 @@ public final class NavRouteContent extends kotlin.jvm.internal.Lambda<Object> im
 
             case 0:
                 s0.v_2 contentScope = (s0.v_2) receiver;
-                m7.h_2 deepLinkRequest = (m7.h_2) entry;
+                m7.NavBackStackEntry deepLinkRequest = (m7.NavBackStackEntry) entry;
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 invokeContent(contentScope, deepLinkRequest, composer);
@@ -85,7 +85,7 @@ public final class NavRouteContent extends kotlin.jvm.internal.Lambda<Object> im
 
             case 1:
                 s0.v_2 contentScope2 = (s0.v_2) receiver;
-                m7.h_2 deepLinkRequest2 = (m7.h_2) entry;
+                m7.NavBackStackEntry deepLinkRequest2 = (m7.NavBackStackEntry) entry;
                 Composer composer2 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 invokeContent(contentScope2, deepLinkRequest2, composer2);
@@ -93,7 +93,7 @@ public final class NavRouteContent extends kotlin.jvm.internal.Lambda<Object> im
 
             case 2:
                 d1.y_2 bottomSheetScope = (d1.y_2) receiver;
-                m7.h_2 deepLinkRequest3 = (m7.h_2) entry;
+                m7.NavBackStackEntry deepLinkRequest3 = (m7.NavBackStackEntry) entry;
                 Composer composer3 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 vm.a_2.C0(bottomSheetScope, "$this$bottomSheet");
@@ -112,12 +112,12 @@ public final class NavRouteContent extends kotlin.jvm.internal.Lambda<Object> im
                 composerImpl.u(false);
                 vm.a_2.z0(string);
                 // string is never null at this point.
-                ComposableSetA.sheetContent(new NavAction((m7.a0_2) controller, 4), new NavAction((m7.a0_2) controller, 5), string, composerImpl, 0);
+                ComposableSetA.sheetContent(new NavAction((m7.NavHostController) controller, 4), new NavAction((m7.NavHostController) controller, 5), string, composerImpl, 0);
                 return unit;
 
             case 3:
                 s0.v_2 contentScope3 = (s0.v_2) receiver;
-                m7.h_2 deepLinkRequest4 = (m7.h_2) entry;
+                m7.NavBackStackEntry deepLinkRequest4 = (m7.NavBackStackEntry) entry;
                 Composer composer4 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 invokeContent(contentScope3, deepLinkRequest4, composer4);
@@ -125,7 +125,7 @@ public final class NavRouteContent extends kotlin.jvm.internal.Lambda<Object> im
 
             case 4:
                 s0.v_2 contentScope4 = (s0.v_2) receiver;
-                m7.h_2 deepLinkRequest5 = (m7.h_2) entry;
+                m7.NavBackStackEntry deepLinkRequest5 = (m7.NavBackStackEntry) entry;
                 Composer composer5 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 invokeContent(contentScope4, deepLinkRequest5, composer5);
@@ -133,7 +133,7 @@ public final class NavRouteContent extends kotlin.jvm.internal.Lambda<Object> im
 
             default:
                 s0.v_2 contentScope5 = (s0.v_2) receiver;
-                m7.h_2 deepLinkRequest6 = (m7.h_2) entry;
+                m7.NavBackStackEntry deepLinkRequest6 = (m7.NavBackStackEntry) entry;
                 Composer composer6 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 invokeContent(contentScope5, deepLinkRequest6, composer6);

@@ -6,11 +6,11 @@ import l2.Composer;
  * Renders content through one of seven calls chosen by kind.
  */
 public final class ComposeDispatcher extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final d1.d1_2 content;
+    public final d1.PaddingValues content;
     public final int flags;
     public final int kind;
 
-    public ComposeDispatcher(d1.d1_2 content, int flags, int kind) {
+    public ComposeDispatcher(d1.PaddingValues content, int flags, int kind) {
         super(2);
         this.kind = kind;
         this.content = content;
@@ -18,7 +18,7 @@ public final class ComposeDispatcher extends kotlin.jvm.internal.Lambda<Object> 
     }
 
     public final void render(Composer composer, int changed) {
-        d1.d1_2 content = this.content;
+        d1.PaddingValues content = this.content;
         // Bit 0 is always set before conversion, so flags 4 becomes 5 and flags 5 stays 5.
         int f = d2.r_2.N(flags | 1);
         // Kinds 6 and above, and negative kinds, all take the default call.

@@ -65,7 +65,7 @@ public final class LabeledWeightContent extends kotlin.jvm.internal.Lambda<Objec
                 // This key is saved before the node is created below. The tag step further down
                 // compares Q() against it.
                 int compoundKey = composerImpl.P;
-                l2.m1_2 currentCompositionLocalMap = composerImpl.n();
+                l2.PersistentCompositionLocalMap currentCompositionLocalMap = composerImpl.n();
                 i2.e3_2 constructor = s3.g_2.b;
                 t2.b_2 composableLambda = androidx.compose.ui.layout.a_2.m(modifier);
 
@@ -135,7 +135,7 @@ public final class LabeledWeightContent extends kotlin.jvm.internal.Lambda<Objec
 
                 // The row saves its own key here instead of reusing compoundKey.
                 int compoundKey2 = composerImpl.P;
-                l2.m1_2 currentCompositionLocalMap2 = composerImpl.n();
+                l2.PersistentCompositionLocalMap currentCompositionLocalMap2 = composerImpl.n();
                 t2.b_2 composableLambda2 = androidx.compose.ui.layout.a_2.m(topContentModifier);
 
                 if (!(composerImpl.a instanceof l2.d_2)) {

@@ -135,7 +135,7 @@ public final class SearchBarContent extends Lambda implements Function3 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 MeasurePolicy measurePolicy = LayoutHelpers.startColumn(composerImpl, -483455358, spacing, alignment, composerImpl, -1323940314);
                 int keyHash = composerImpl.P;
-                l2.m1_2 localMap = composerImpl.n();
+                l2.PersistentCompositionLocalMap localMap = composerImpl.n();
                 ComposeUiNodeCompanion.INSTANCE.getClass();
                 Function0 composeNodeFactory = s3.g_2.b;
                 t2.b_2 materializer = androidx.compose.ui.layout.a_2.m(modifier);

@@ -47,7 +47,7 @@ public final class SearchScreen {
 
     public static void Content(l2.Composer composer, int changed) {
         runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
-        m7.a0_2 navController = (m7.a0_2) impl.consume(app.main.MainScreen.navControllerLocal);
+        m7.NavHostController navController = (m7.NavHostController) impl.consume(app.main.MainScreen.navControllerLocal);
         impl.startReplaceableGroup(-1);
         Object remembered = impl.rememberedValue();
         if (remembered == runtime.ComposerImpl.EMPTY) {
@@ -73,7 +73,7 @@ public final class SearchScreen {
                 text.setValue(typed);
                 return new app.ui.SwitchLambda(routeState, 12).invoke(new DispatchEvent(typed));
             }), null);
-            d2.b_2.P(x2.k_2.a, null, (d1.d1_2) padding, false, null, null, null, true, scope -> {
+            d2.b_2.P(x2.k_2.a, null, (d1.PaddingValues) padding, false, null, null, null, true, scope -> {
                 for (Object item : shown) {
                     RouteCategory route = (RouteCategory) item;
                     ((d2.b_2.Items) scope).items.add((inner, innerFlags) -> {

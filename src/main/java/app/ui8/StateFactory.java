@@ -144,10 +144,10 @@ public final class StateFactory extends Lambda implements Function0 {
                 return new ResultRecord("John Doe", 1);
             case 27:
                 // Slots 27 and 28 start an int state at 0 rather than a boxed value.
-                l2.q2_2 staticLocal = SnapshotStateKt.mutableIntStateOf(0);
+                l2.MutableIntState staticLocal = SnapshotStateKt.mutableIntStateOf(0);
                 return staticLocal;
             case 28:
-                l2.q2_2 staticLocal2 = SnapshotStateKt.mutableIntStateOf(0);
+                l2.MutableIntState staticLocal2 = SnapshotStateKt.mutableIntStateOf(0);
                 return staticLocal2;
             // Index 29 and any index outside 0-28 fall back to createState.
             default:

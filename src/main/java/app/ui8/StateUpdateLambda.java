@@ -69,7 +69,7 @@ public final class StateUpdateLambda extends kotlin.jvm.internal.Lambda<Object> 
 				return unit;
 			case 13:
 				{
-					t0.e_2 $this$animateTo = (t0.e_2) value;
+					t0.Animatable $this$animateTo = (t0.Animatable) value;
 					ComposableListA.checkParam($this$animateTo, "$this$animateTo");
 					Boolean trueValue = Boolean.TRUE ;
 					this.state.setValue(trueValue);

@@ -13,7 +13,7 @@ import org.robolectric.shadows.ShadowChoreographer
 @RunWith(RobolectricTestRunner::class)
 class AnimatedSizeModifierTest {
     private val scope = object : q3.u0_2 {}
-    private val constraints = n4.a_2.a(0, 1000, 0, 1000)
+    private val constraints = n4.Constraints.a(0, 1000, 0, 1000)
 
     private fun measure(node: AnimatedSizeModifier, width: Int, height: Int): Pair<Int, Int> {
         val result = node.l(scope, { q3.j1_2(width, height) }, constraints)

@@ -18,10 +18,10 @@ class CarouselMeasurePolicyTest {
         val offset = nj.u_2.e0(unit.IntSize(packing.PackedIntPair.pack(0, 10)))
         val policy = CarouselMeasurePolicy(8f, items, offset, ScrollState(0), false)
         val scope = object : q3.MeasureScope {}
-        val result = policy.measure(scope, items, n4.a_2.a(0, 300, 0, n4.a_2.Infinity))
+        val result = policy.measure(scope, items, n4.Constraints.a(0, 300, 0, n4.Constraints.Infinity))
         assertEquals(300, result.width)
         assertEquals(16 + 50 + 100 + 50 + 10, result.height)
         val single = CarouselMeasurePolicy(8f, listOf(Item(100)), offset, ScrollState(0), false)
-        assertEquals(50 + 10, single.measure(scope, listOf(Item(100)), n4.a_2.a(0, 300, 0, 500)).height)
+        assertEquals(50 + 10, single.measure(scope, listOf(Item(100)), n4.Constraints.a(0, 300, 0, 500)).height)
     }
 }

@@ -16,7 +16,7 @@ class SpacedLayoutTest {
     }
 
     private fun layout(policy: q3.s0_2, items: List<Item>, maxWidth: Int, maxHeight: Int): q3.t0_2 {
-        val result = policy.a(object : q3.u0_2 {}, items, n4.a_2.a(0, maxWidth, 0, maxHeight))
+        val result = policy.a(object : q3.u0_2 {}, items, n4.Constraints.a(0, maxWidth, 0, maxHeight))
         result.place(q3.i1_2())
         return result
     }

@@ -66,7 +66,7 @@ class FavoritesRepositoryTest {
         val repository = FavoritesRepository(FirebaseFirestore.getInstance(), analytics)
         val loading = nj.ComposeRuntimeUtils.mutableStateOf(true)
         val favourite = nj.ComposeRuntimeUtils.mutableStateOf(false)
-        val action = DismissAndLaunch(this, loading, repository, ph.b_2("bo"), "slider", m7.a0_2(context), context, favourite)
+        val action = DismissAndLaunch(this, loading, repository, ph.b_2("bo"), "slider", m7.NavHostController(context), context, favourite)
 
         action.invoke().also { coroutineContext[Job]!!.children.forEach { it.join() } }
         assertEquals(false, loading.value)

@@ -16,8 +16,8 @@ class RowConstraintsTest {
         val placeable = q3.j1_2(0, 0)
 
         override fun p(constraints: Long): q3.j1_2 {
-            placeable.a = width.coerceIn(n4.a_2.k(constraints), n4.a_2.i(constraints))
-            placeable.b = height.coerceIn(n4.a_2.j(constraints), n4.a_2.h(constraints))
+            placeable.a = width.coerceIn(n4.Constraints.k(constraints), n4.Constraints.i(constraints))
+            placeable.b = height.coerceIn(n4.Constraints.j(constraints), n4.Constraints.h(constraints))
             return placeable
         }
 
@@ -44,7 +44,7 @@ class RowConstraintsTest {
         val items = listOf(iconItem, surfaceItem, dividerItem)
         val policy = LayoutMeasurePolicy(nj.u_2.d0(Unit, null), Measurer(), s4.t_2(scope), nj.u_2.d0(Unit, null), 0)
 
-        val result = policy.a(object : q3.u0_2 {}, items, n4.a_2.a(0, 300, 0, 100))
+        val result = policy.a(object : q3.u0_2 {}, items, n4.Constraints.a(0, 300, 0, 100))
         result.place(q3.i1_2())
 
         assertEquals(300, result.width)

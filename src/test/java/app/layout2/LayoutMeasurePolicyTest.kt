@@ -23,14 +23,14 @@ class LayoutMeasurePolicyTest {
     @Test
     fun sizeIsTheMinimumWithoutAViewAndTheViewsOwnWithOne() {
         val empty = holder()
-        val none = LayoutMeasurePolicy(empty, node.LayoutNode(), 1).a(scope, emptyList<Any>(), n4.a_2.a(30, 200, 20, 200))
+        val none = LayoutMeasurePolicy(empty, node.LayoutNode(), 1).a(scope, emptyList<Any>(), n4.Constraints.a(30, 200, 20, 200))
         assertEquals(30, none.width)
         assertEquals(20, none.height)
 
         val withChild = holder()
         val child = View(RuntimeEnvironment.getApplication())
         withChild.addView(child, ViewGroup.LayoutParams(10, 10))
-        val measured = LayoutMeasurePolicy(withChild, node.LayoutNode(), 1).a(scope, emptyList<Any>(), n4.a_2.a(40, 200, 25, 200))
+        val measured = LayoutMeasurePolicy(withChild, node.LayoutNode(), 1).a(scope, emptyList<Any>(), n4.Constraints.a(40, 200, 25, 200))
         assertEquals(10, measured.width)
         assertEquals(10, measured.height)
     }

@@ -10,7 +10,7 @@ class PrintLayoutsTest {
         var measuredWith = 0L
         override fun p(constraints: Long): q3.j1_2 {
             measuredWith = constraints
-            return q3.Placeable(n4.a_2.i(constraints), height)
+            return q3.Placeable(n4.Constraints.i(constraints), height)
         }
     }
 
@@ -27,34 +27,34 @@ class PrintLayoutsTest {
         val modifier = BreakpointModifier(arrayOf(
             kotlin.Pair(dp(150f), dp(2f)), kotlin.Pair(dp(200f), dp(8f)), kotlin.Pair(dp(600f), dp(20f))))
         val item = Item(50)
-        val result = modifier.measure(scope, item, n4.a_2.a(0, 400, 0, 900))
+        val result = modifier.measure(scope, item, n4.Constraints.a(0, 400, 0, 900))
         // 8 dp is 16 px: the child gets 32 px less each way.
-        assertEquals(368, n4.a_2.i(item.measuredWith))
-        assertEquals(868, n4.a_2.h(item.measuredWith))
+        assertEquals(368, n4.Constraints.i(item.measuredWith))
+        assertEquals(868, n4.Constraints.h(item.measuredWith))
         assertEquals(368 + 32, result.width)
         assertEquals(50 + 32, result.height)
 
         val tooSmall = BreakpointModifier(arrayOf(kotlin.Pair(dp(100f), dp(8f))))
         assertThrows(NoSuchElementException::class.java) {
-            tooSmall.measure(scope, Item(50), n4.a_2.a(0, 400, 0, 900))
+            tooSmall.measure(scope, Item(50), n4.Constraints.a(0, 400, 0, 900))
         }
     }
 
     @Test
     fun columnIsTheWidestChildAndTheSumOfHeightsClampedToTheConstraints() {
         val items = listOf(Item(30), Item(50))
-        val constraints = n4.a_2.a(0, 120, 0, 60)
+        val constraints = n4.Constraints.a(0, 120, 0, 60)
         val result = PageColumnLayout.INSTANCE.measure(scope, items, constraints)
         // Each child is measured without the height limit; the column reports the limit.
-        assertEquals(n4.a_2.Infinity, n4.a_2.h(items[0].measuredWith))
+        assertEquals(n4.Constraints.Infinity, n4.Constraints.h(items[0].measuredWith))
         assertEquals(120, result.width)
         assertEquals(60, result.height)
-        assertEquals(80, PageColumnLayout.INSTANCE.measure(scope, items, n4.a_2.a(0, 120, 0, 500)).height)
+        assertEquals(80, PageColumnLayout.INSTANCE.measure(scope, items, n4.Constraints.a(0, 120, 0, 500)).height)
     }
 
     @Test
     fun conditionalLayoutTakesNoSpaceWhileMeasuringIsOn() {
-        val constraints = n4.a_2.a(0, 100, 0, 100)
+        val constraints = n4.Constraints.a(0, 100, 0, 100)
         val on = ConditionalMeasurePolicy(true).measure(scope, Item(40), constraints)
         assertEquals(0, on.width)
         assertEquals(0, on.height)

@@ -2,14 +2,14 @@ package app.ui4;
 
 import static org.junit.Assert.assertEquals;
 
-import l2.q2_2;
+import l2.MutableIntState;
 import org.junit.Test;
 import textlayout.LineLayout;
 
 public class ThemeShapesTest {
     private static int boundary(String text, int index, int target, boolean reversed, int status, int line) {
         LayoutInfo info = new LayoutInfo(1L, new LineLayout(text));
-        Object end = new ThemeShapes(info, index, target, new DirectionState(reversed, status), new q2_2(line)).invoke();
+        Object end = new ThemeShapes(info, index, target, new DirectionState(reversed, status), new MutableIntState(line)).invoke();
         return ((SelectionEndpoint) end).offset;
     }
 

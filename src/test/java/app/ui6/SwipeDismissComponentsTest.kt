@@ -16,7 +16,7 @@ class SwipeDismissComponentsTest {
                 return Unit
             }
         }
-        l2.n_2(l2.ComposeApplier(Any())).compose(l2.m1_2.EMPTY) { composer, _ ->
+        l2.n_2(l2.ComposeApplier(Any())).compose(l2.PersistentCompositionLocalMap.EMPTY) { composer, _ ->
             SwipeDismissComponents.swipeContainer(0, 4 or 16, active, inactive, null, composer as l2.Composer, null,
                 { Unit }, content, selected, true)
         }

@@ -13,7 +13,7 @@ class PlotScreenTest {
     fun plotScreenShowsItsTitleAndTheChartOfItsDefaultPoints() {
         val root = Any()
         val applier = l2.ComposeApplier(root)
-        l2.n_2(applier).compose(l2.m1_2.EMPTY.with(appLocals())) { composer, _ -> PlotScreenKt.PlotScreen(composer as l2.Composer, 0) }
+        l2.n_2(applier).compose(l2.PersistentCompositionLocalMap.EMPTY.with(appLocals())) { composer, _ -> PlotScreenKt.PlotScreen(composer as l2.Composer, 0) }
 
         val shown = mutableListOf<String>()
         fun walk(node: Any) {

@@ -12,7 +12,7 @@ import x2.SemanticsElement
 /** The locals that MainScreen gives a sample screen (its top bar's favourites menu reads them). */
 fun appLocals(vararg others: Any): Array<Any> {
     val context = org.robolectric.RuntimeEnvironment.getApplication()
-    return arrayOf(*others, platform.PlatformLocals.context.b(context), app.main.MainScreen.navControllerLocal.b(m7.a0_2(context)),
+    return arrayOf(*others, platform.PlatformLocals.context.b(context), app.main.MainScreen.navControllerLocal.b(m7.NavHostController(context)),
         app.main.MainScreen.favoriteHelperLocal.b(app.inapp.FavoritesRepository(
             com.google.firebase.firestore.FirebaseFirestore.getInstance(),
             com.google.firebase.analytics.FirebaseAnalytics.getInstance(context))))
@@ -46,7 +46,7 @@ class RevealSwipeTest {
 
     @Test
     fun theScreenListsItsItemsAndASwipeRevealsAnItemsHiddenContentsUntilAClickClosesIt() {
-        val locals = l2.m1_2.EMPTY.with(appLocals(t3.q1_2.e.b(n4.DensityImpl(1f, 1f)), t3.q1_2.k.b(n4.m_2.Ltr),
+        val locals = l2.PersistentCompositionLocalMap.EMPTY.with(appLocals(t3.q1_2.e.b(n4.DensityImpl(1f, 1f)), t3.q1_2.k.b(n4.m_2.Ltr),
             t3.q1_2.p.b(object : t3.c3_2 {})))
         val composition = l2.n_2(applier)
         val pass = Runnable {

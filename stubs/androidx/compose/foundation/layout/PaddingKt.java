@@ -6,7 +6,7 @@ public final class PaddingKt {
     private PaddingKt() {
     }
 
-    public static x2.Modifier padding(x2.Modifier modifier, d1.d1_2 padding) {
+    public static x2.Modifier padding(x2.Modifier modifier, d1.PaddingValues padding) {
         return a_2.u(modifier, padding);
     }
 

@@ -38,18 +38,18 @@ public final class a_2 {
         q3.Nodes.emit(composer, modifier, null);
     }
 
-    public static float l(d1.d1_2 padding, n4.m_2 layoutDirection) {
+    public static float l(d1.PaddingValues padding, n4.m_2 layoutDirection) {
         return layoutDirection == n4.m_2.Ltr ? padding.calculateLeftPadding(layoutDirection)
                 : padding.calculateRightPadding(layoutDirection);
     }
 
-    public static float k(d1.d1_2 padding, n4.m_2 layoutDirection) {
+    public static float k(d1.PaddingValues padding, n4.m_2 layoutDirection) {
         return layoutDirection == n4.m_2.Ltr ? padding.calculateRightPadding(layoutDirection)
                 : padding.calculateLeftPadding(layoutDirection);
     }
 
     /** PaddingValues(all) with all defaulted: no padding. */
-    public static d1.d1_2 b(float all, int defaults) {
+    public static d1.PaddingValues b(float all, int defaults) {
         return new app.navigation.e1_2(0f, 0f, 0f, 0f);
     }
 

@@ -12,6 +12,6 @@ public final class d_2 {
     }
 
     public float c() {
-        return n4.a_2.h(b) == n4.a_2.Infinity ? Float.POSITIVE_INFINITY : a.N(n4.a_2.h(b));
+        return n4.Constraints.h(b) == n4.Constraints.Infinity ? Float.POSITIVE_INFINITY : a.N(n4.Constraints.h(b));
     }
 }

@@ -27,7 +27,7 @@ import l2.ComposerImpl;
 import l2.MutableState;
 import l2.h2_2;
 
-import m7.a0_2;
+import m7.NavHostController;
 
 import app.favorites.DismissAndLaunch;
 
@@ -122,7 +122,7 @@ public final class a_2 extends Lambda<Object> implements wo.d_2
             FavoriteHelper favoriteHelper,
             b_2 seed,
             String screenTitle,
-            a0_2 navController,
+            NavHostController navController,
             Context context,
             MutableState quoteState
     )
@@ -240,13 +240,13 @@ public final class a_2 extends Lambda<Object> implements wo.d_2
                     {
                         contentMap.clear();
                     }
-                    // Only the target state's measured size survives, copied into a new n4.a_2
+                    // Only the target state's measured size survives, copied into a new n4.Constraints
                     // from its a field.
-                    n4.a_2 targetSize = ( n4.a_2 ) sizeMap.get( transition.d() );
+                    n4.Constraints targetSize = ( n4.Constraints ) sizeMap.get( transition.d() );
                     sizeMap.clear();
                     if( targetSize != null )
                     {
-                        n4.a_2 keptSize = new n4.a_2( targetSize.a );
+                        n4.Constraints keptSize = new n4.Constraints( targetSize.a );
                         sizeMap.put( transition.d(), keptSize );
                     }
                     rootScope.b = contentAlignment;
@@ -402,7 +402,7 @@ public final class a_2 extends Lambda<Object> implements wo.d_2
 
                 compose.c0( -1323940314 );
                 int compoundKeyHash = compose.P;
-                l2.m1_2 localMap = compose.n();
+                l2.PersistentCompositionLocalMap localMap = compose.n();
                 e3_2 nodeFactory = g_2.b;
                 t2.b_2 skippableContent = androidx.compose.ui.layout.a_2.m( layoutModifier );
                 // The node can only be emitted under an l2.d_2 applier; any other applier ends in
@@ -470,7 +470,7 @@ public final class a_2 extends Lambda<Object> implements wo.d_2
                 // reads quoteState.
                 d2.s_2.o(
                         new DismissAndLaunch( this.b, ( MutableState ) c, ( FavoriteHelper ) d, ( b_2 ) e,
-                                              ( String ) X, ( a0_2 ) Y, ( Context ) Z, quoteState ),
+                                              ( String ) X, ( NavHostController ) Y, ( Context ) Z, quoteState ),
                         null,
                         false,
                         null,

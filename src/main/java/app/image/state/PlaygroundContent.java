@@ -23,7 +23,7 @@ import jp.d0_2;
 import l2.Composer;
 import l2.h2_2;
 import l2.j3_2;
-import l2.m1_2;
+import l2.PersistentCompositionLocalMap;
 
 import nj.u_2;
 
@@ -84,7 +84,7 @@ public final class PlaygroundContent extends kotlin.jvm.internal.Lambda<Object> 
                     s0_2 measurePolicy = k1_2.a(d1.l_2.a, kg.e_2.y0, composerImpl);
                     composerImpl.c0(-1323940314);
                     int compositeKeyHash = composerImpl.P;
-                    m1_2 localMap = composerImpl.n();
+                    PersistentCompositionLocalMap localMap = composerImpl.n();
                     s3.h_2.j0.getClass();
                     e3_2 constructor = s3.g_2.b;
                     t2.b_2 skippableUpdate = androidx.compose.ui.layout.a_2.m(paddedModifier);
@@ -147,7 +147,7 @@ public final class PlaygroundContent extends kotlin.jvm.internal.Lambda<Object> 
                     l2.n_2 composerImpl = (l2.n_2) composer;
                     s0_2 measurePolicy = b0.m1_2.w(composerImpl, 733328855, alignment, false, composerImpl, -1323940314);
                     int compositeKeyHash = composerImpl.P;
-                    m1_2 localMap = composerImpl.n();
+                    PersistentCompositionLocalMap localMap = composerImpl.n();
                     s3.h_2.j0.getClass();
                     e3_2 constructor = s3.g_2.b;
                     t2.b_2 skippableUpdate = androidx.compose.ui.layout.a_2.m(companionModifier);
@@ -168,7 +168,7 @@ public final class PlaygroundContent extends kotlin.jvm.internal.Lambda<Object> 
                         b0.m1_2.z(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }
                     oj.b_2.H(composerImpl, skippableUpdate, composerImpl, zero, 2058660585);
-                    e4.f0_2 fontWeight = e4.f0_2.p0;
+                    e4.FontWeight fontWeight = e4.FontWeight.p0;
                     long fontSize = v8.f_2.P(30);
                     // 131030 is 131070 minus 40, which clears bits 3 and 5, so fontSize and
                     // fontWeight count as supplied; 199680 is 3<<10 plus 3<<16, the changed bits
@@ -282,7 +282,7 @@ public final class PlaygroundContent extends kotlin.jvm.internal.Lambda<Object> 
                     }
                     j3_2 typographyLocal = ye_2.b;
                     g0_2 style = ((xe_2) ((l2.n_2) composer).k(typographyLocal)).i_3;
-                    e4.f0_2 fontWeight = e4.f0_2.o0;
+                    e4.FontWeight fontWeight = e4.FontWeight.o0;
                     // 65502 clears bit 5, so fontWeight is supplied, and 196608 (3<<16) marks it
                     // changed; style at index 16 lies outside the mask.
                     se_2.b(this.text, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,

@@ -16,7 +16,7 @@ public abstract class ComposableThemeH {
         d2.a_2.u("filled", "materialicons/FilledScreen.kt", LambdaCacheB.LAMBDA, composer, 438, 0);
     }
 
-    public static final void Content(d1.d1_2 padding, Composer composer, int changed, int defaults) {
+    public static final void Content(d1.PaddingValues padding, Composer composer, int changed, int defaults) {
         AbsentScreen.Content(composer);
     }
 }

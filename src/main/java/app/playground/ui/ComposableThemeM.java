@@ -16,7 +16,7 @@ public abstract class ComposableThemeM {
         d2.a_2.u("twotone", "materialicons/TwoToneScreen.kt", LambdaCacheF.LAMBDA, composer, 438, 0);
     }
 
-    public static final void Content(d1.d1_2 padding, Composer composer, int changed, int defaults) {
+    public static final void Content(d1.PaddingValues padding, Composer composer, int changed, int defaults) {
         AbsentScreen.Content(composer);
     }
 }

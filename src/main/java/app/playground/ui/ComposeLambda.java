@@ -1,6 +1,6 @@
 package app.playground.ui;
 
-import d1.d1_2;
+import d1.PaddingValues;
 
 import app.playground.ui2.ExtendedFilledIcons;
 import app.playground.ui2.ExtendedTwoToneScreen;
@@ -15,13 +15,13 @@ import l2.Composer;
 import d2.ComposeFlags;
 
 public final class ComposeLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-   public final d1_2 content;
+   public final PaddingValues content;
    public final int changed;
    public final int mask;
    // Selects which composable this lambda re-invokes.
    public final int kind;
 
-   public ComposeLambda(d1_2 content, int changed, int mask, int kind) {
+   public ComposeLambda(PaddingValues content, int changed, int mask, int kind) {
       super(2);
       this.kind = kind;
       this.content = content;
@@ -30,7 +30,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda<Object> impl
    }
 
    public final void render(Composer composer, int dirty) {
-      d1_2 content = this.content;
+      PaddingValues content = this.content;
       int mask = this.mask;
       int changed = this.changed;
       switch (this.kind) {

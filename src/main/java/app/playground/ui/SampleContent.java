@@ -10,7 +10,7 @@ import app.navigation.BoxHelper;
 import app.navigation.ButtonScope;
 import app.navigation.ColumnHelper;
 import app.navigation.HorizontalArrangement;
-import d1.d1_2;
+import d1.PaddingValues;
 import app.navigation.SpacedArrangement;
 import app.navigation.VerticalArrangement;
 
@@ -160,7 +160,7 @@ public final class SampleContent extends Lambda implements Function3 {
      * Renders a column centered both vertically and horizontally: the title of defaultCurrency,
      * then its value.
      */
-    private static void renderCurrencyColumn(d1_2 it, Composer _composer, int $changed) {
+    private static void renderCurrencyColumn(PaddingValues it, Composer _composer, int $changed) {
         SampleUtils.checkNotNullParameter(it, "it");
         // This is the same skip test as in render, folded into one expression. The bits filled in
         // from composer.changed(it) exist only inside the expression and are never stored back
@@ -224,7 +224,7 @@ public final class SampleContent extends Lambda implements Function3 {
     /**
      * Renders a column arranged from the top and centered horizontally, holding ColumnSample.
      */
-    private static void renderColumnSample(d1_2 it, Composer _composer, int $changed) {
+    private static void renderColumnSample(PaddingValues it, Composer _composer, int $changed) {
         SampleUtils.checkNotNullParameter(it, "it");
         if (((($changed & 0xe) == 0 ? $changed | (((ComposerImpl) _composer).changed(it) ? 4 : 2) : $changed) & 0x5b) == 18) {
             ComposerImpl composerImpl = (ComposerImpl) _composer;
@@ -273,7 +273,7 @@ public final class SampleContent extends Lambda implements Function3 {
     /**
      * Renders a column holding the try_orientation text followed by OrientationInfo.
      */
-    private static void renderTryOrientation(d1_2 it, Composer _composer, int $changed) {
+    private static void renderTryOrientation(PaddingValues it, Composer _composer, int $changed) {
         SampleUtils.checkNotNullParameter(it, "it");
         if (((($changed & 0xe) == 0 ? $changed | (((ComposerImpl) _composer).changed(it) ? 4 : 2) : $changed) & 0x5b) == 18) {
             ComposerImpl composerImpl = (ComposerImpl) _composer;
@@ -324,12 +324,12 @@ public final class SampleContent extends Lambda implements Function3 {
     }
 
     /**
-     * This method renders every slot that takes the padding (d1_2). invoke never sends 11, 13, 14 or 15 here, which
+     * This method renders every slot that takes the padding (PaddingValues). invoke never sends 11, 13, 14 or 15 here, which
      * is why those indexes have no case. Index 29, or any index without a case, falls through to
      * the default and draws renderTryOrientation. The locals above the switch are shared by
      * several cases and are computed on every call, whichever case runs.
      */
-    public final void render(d1_2 it, Composer _composer, int $changed) {
+    public final void render(PaddingValues it, Composer _composer, int $changed) {
         EmptyMarker empty = ComposerConstants.EMPTY;
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
         Alignment topStart = Alignments.topStart;
@@ -1082,7 +1082,7 @@ public final class SampleContent extends Lambda implements Function3 {
 
     /**
      * This is the Function3 entry point. p1 must match the slot's scope type: ButtonScope for 11
-     * and 15, ComposableItemScope for 13 and 14, the padding (d1_2) for every other slot. p3 must be a
+     * and 15, ComposableItemScope for 13 and 14, the padding (PaddingValues) for every other slot. p3 must be a
      * Number. Otherwise a cast throws ClassCastException. Every path returns Unit.INSTANCE.
      */
     @Override
@@ -1090,43 +1090,43 @@ public final class SampleContent extends Lambda implements Function3 {
         Unit unit = Unit.INSTANCE;
         switch (slotIndex) {
             case 0:
-                render((d1_2) p1, (Composer) p2, ((Number) p3).intValue());
+                render((PaddingValues) p1, (Composer) p2, ((Number) p3).intValue());
                 return unit;
             case 1:
-                render((d1_2) p1, (Composer) p2, ((Number) p3).intValue());
+                render((PaddingValues) p1, (Composer) p2, ((Number) p3).intValue());
                 return unit;
             case 2:
-                render((d1_2) p1, (Composer) p2, ((Number) p3).intValue());
+                render((PaddingValues) p1, (Composer) p2, ((Number) p3).intValue());
                 return unit;
             case 3:
-                render((d1_2) p1, (Composer) p2, ((Number) p3).intValue());
+                render((PaddingValues) p1, (Composer) p2, ((Number) p3).intValue());
                 return unit;
             case 4:
-                render((d1_2) p1, (Composer) p2, ((Number) p3).intValue());
+                render((PaddingValues) p1, (Composer) p2, ((Number) p3).intValue());
                 return unit;
             case 5:
-                render((d1_2) p1, (Composer) p2, ((Number) p3).intValue());
+                render((PaddingValues) p1, (Composer) p2, ((Number) p3).intValue());
                 return unit;
             case 6:
-                render((d1_2) p1, (Composer) p2, ((Number) p3).intValue());
+                render((PaddingValues) p1, (Composer) p2, ((Number) p3).intValue());
                 return unit;
             case 7:
-                render((d1_2) p1, (Composer) p2, ((Number) p3).intValue());
+                render((PaddingValues) p1, (Composer) p2, ((Number) p3).intValue());
                 return unit;
             case 8:
-                render((d1_2) p1, (Composer) p2, ((Number) p3).intValue());
+                render((PaddingValues) p1, (Composer) p2, ((Number) p3).intValue());
                 return unit;
             case 9:
-                render((d1_2) p1, (Composer) p2, ((Number) p3).intValue());
+                render((PaddingValues) p1, (Composer) p2, ((Number) p3).intValue());
                 return unit;
             case 10:
-                render((d1_2) p1, (Composer) p2, ((Number) p3).intValue());
+                render((PaddingValues) p1, (Composer) p2, ((Number) p3).intValue());
                 return unit;
             case 11:
                 renderButtonLabel((ButtonScope) p1, (Composer) p2, ((Number) p3).intValue());
                 return unit;
             case 12:
-                render((d1_2) p1, (Composer) p2, ((Number) p3).intValue());
+                render((PaddingValues) p1, (Composer) p2, ((Number) p3).intValue());
                 return unit;
             case 13:
                 renderListItem((ComposableItemScope) p1, (Composer) p2, ((Number) p3).intValue());
@@ -1138,48 +1138,48 @@ public final class SampleContent extends Lambda implements Function3 {
                 renderButtonLabel((ButtonScope) p1, (Composer) p2, ((Number) p3).intValue());
                 return unit;
             case 16:
-                render((d1_2) p1, (Composer) p2, ((Number) p3).intValue());
+                render((PaddingValues) p1, (Composer) p2, ((Number) p3).intValue());
                 return unit;
             case 17:
-                render((d1_2) p1, (Composer) p2, ((Number) p3).intValue());
+                render((PaddingValues) p1, (Composer) p2, ((Number) p3).intValue());
                 return unit;
             case 18:
-                render((d1_2) p1, (Composer) p2, ((Number) p3).intValue());
+                render((PaddingValues) p1, (Composer) p2, ((Number) p3).intValue());
                 return unit;
             case 19:
-                render((d1_2) p1, (Composer) p2, ((Number) p3).intValue());
+                render((PaddingValues) p1, (Composer) p2, ((Number) p3).intValue());
                 return unit;
             case 20:
-                render((d1_2) p1, (Composer) p2, ((Number) p3).intValue());
+                render((PaddingValues) p1, (Composer) p2, ((Number) p3).intValue());
                 return unit;
             case 21:
-                render((d1_2) p1, (Composer) p2, ((Number) p3).intValue());
+                render((PaddingValues) p1, (Composer) p2, ((Number) p3).intValue());
                 return unit;
             case 22:
-                render((d1_2) p1, (Composer) p2, ((Number) p3).intValue());
+                render((PaddingValues) p1, (Composer) p2, ((Number) p3).intValue());
                 return unit;
             case 23:
-                render((d1_2) p1, (Composer) p2, ((Number) p3).intValue());
+                render((PaddingValues) p1, (Composer) p2, ((Number) p3).intValue());
                 return unit;
             case 24:
-                render((d1_2) p1, (Composer) p2, ((Number) p3).intValue());
+                render((PaddingValues) p1, (Composer) p2, ((Number) p3).intValue());
                 return unit;
             case 25:
-                render((d1_2) p1, (Composer) p2, ((Number) p3).intValue());
+                render((PaddingValues) p1, (Composer) p2, ((Number) p3).intValue());
                 return unit;
             case 26:
-                render((d1_2) p1, (Composer) p2, ((Number) p3).intValue());
+                render((PaddingValues) p1, (Composer) p2, ((Number) p3).intValue());
                 return unit;
             case 27:
-                render((d1_2) p1, (Composer) p2, ((Number) p3).intValue());
+                render((PaddingValues) p1, (Composer) p2, ((Number) p3).intValue());
                 return unit;
             case 28:
-                render((d1_2) p1, (Composer) p2, ((Number) p3).intValue());
+                render((PaddingValues) p1, (Composer) p2, ((Number) p3).intValue());
                 return unit;
             // Slot 29, and any index outside 0–28, goes to render, whose default case draws
             // renderTryOrientation.
             default:
-                render((d1_2) p1, (Composer) p2, ((Number) p3).intValue());
+                render((PaddingValues) p1, (Composer) p2, ((Number) p3).intValue());
                 return unit;
         }
     }

@@ -21,7 +21,7 @@ public abstract class ComposableSurfaceJ {
         d2.a_2.u("extended sharp", "materialiconsextended/ExtendedSharpScreen.kt", ComposableSlot3.content, composer, 438, 0);
     }
 
-    public static final void Content(d1.d1_2 padding, Composer composer, int changed, int defaults) {
+    public static final void Content(d1.PaddingValues padding, Composer composer, int changed, int defaults) {
         AbsentScreen.Content(composer);
     }
 }

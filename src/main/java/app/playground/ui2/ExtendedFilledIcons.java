@@ -47,7 +47,7 @@ import app.math.MathUtils;
 import app.modifiers.EmptyModifier;
 import app.motion.MotionIcons;
 import app.motion.PathSegments;
-import d1.d1_2;
+import d1.PaddingValues;
 import app.navigation.PathHelpers;
 import app.packing.PackedIntPair;
 import app.pathing.VectorPath;
@@ -489,9 +489,9 @@ public abstract class ExtendedFilledIcons {
      * Bit 0 of defaults means the caller left the scope at its default. changed carries the
      * caller's knowledge of whether the scope argument changed.
      */
-    public static final void ExtendedFilledIcon(d1_2 layoutScope, Composer composer, int changed, int defaults) {
+    public static final void ExtendedFilledIcon(PaddingValues layoutScope, Composer composer, int changed, int defaults) {
         int dirty;
-        d1_2 layoutScope2;
+        PaddingValues layoutScope2;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1150532935);
         // When this bit is set, the layoutScope argument is ignored and replaced further down.

@@ -5,7 +5,7 @@ import a1.r2_2;
 import app.playground.ui.ComposeLambda;
 import app.ui8.ScreenDispatchB;
 
-import d1.d1_2;
+import d1.PaddingValues;
 import app.navigation.n1_2;
 
 import d2.a0_2;
@@ -72,7 +72,7 @@ public abstract class ExtendedTwoToneScreen {
 
             // The calls below trace the outline in order; reordering, dropping or duplicating one
             // changes the drawn shape.
-            hj.c_2 path = n1_2.j(7, 7.53f, 21.48f);
+            hj.PathBuilder path = n1_2.j(7, 7.53f, 21.48f);
             path.f0(4.26f, 19.94f, 1.92f, 16.76f, 1.56f, 13.0f);
             path.o0(0.06f, 13.0f);
             path.g0(0.51f, 6.16f, 5.66f, 11.0f, 11.95f, 11.0f);
@@ -179,7 +179,7 @@ public abstract class ExtendedTwoToneScreen {
             int fillType = k0_2.a;
             b1_2 color = new b1_2(Color.b);
 
-            hj.c_2 path = n1_2.j(7, 12.0f, 2.0f);
+            hj.PathBuilder path = n1_2.j(7, 12.0f, 2.0f);
             path.g0(1.1f, 0.0f, 2.0f, 0.9f, 2.0f, 2.0f);
             path.v0(-0.9f, 2.0f, -2.0f, 2.0f);
             path.v0(-2.0f, -0.9f, -2.0f, -2.0f);
@@ -445,7 +445,7 @@ public abstract class ExtendedTwoToneScreen {
      * Bit 0 of defaults set means layoutScope was not supplied and a default replaces it. Bits 1
      * to 3 of changed describe layoutScope.
      */
-    public static final void ExtendedTwoToneIcon(d1_2 layoutScope, Composer composer, int changed, int defaults) {
+    public static final void ExtendedTwoToneIcon(PaddingValues layoutScope, Composer composer, int changed, int defaults) {
 
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(2095082255);

@@ -65,7 +65,7 @@ public final class LabelContentLambda extends Lambda<Unit> implements Function2<
                         colorValue,
                         0L,
                         null,
-                        e4.f0_2.n0,
+                        e4.FontWeight.n0,
                         null,
                         0L,
                         null,

@@ -1,6 +1,6 @@
 package app.state.tasks;
 
-import e4.f0_2;
+import e4.FontWeight;
 import e4.s_2;
 import e4.z_2;
 import kotlin.Unit;
@@ -25,7 +25,7 @@ public final class RangeSliderContentLambda extends Lambda<Unit> implements Func
     public final long activeTrackColor;
     public final long inactiveTrackColor;
     public final z_2 textStyle;
-    public final f0_2 fontFamily;
+    public final FontWeight fontFamily;
     public final s_2 letterSpacing;
     public final long duration;
     public final j_2 sizeSpec;
@@ -52,7 +52,7 @@ public final class RangeSliderContentLambda extends Lambda<Unit> implements Func
             long activeTrackColor,
             long inactiveTrackColor,
             z_2 textStyle,
-            f0_2 fontFamily,
+            FontWeight fontFamily,
             s_2 letterSpacing,
             long duration,
             j_2 sizeSpec,

@@ -1,6 +1,6 @@
 package app.state.tasks;
 
-import d1.l1_2;
+import d1.RowScope;
 
 import d3.z0_2;
 
@@ -48,7 +48,7 @@ public final class SwipeItemContent extends Lambda<Object> implements wo.d_2 {
      * Indexes 2, 7, 13 draw the z() icon with color 0L and flags 432, 8. Indexes 3, 8, 14 draw
      * H0() tinted with d3.Color.f and flags 3504, 0. Indexes 6, 11, 12 draw nothing.
      */
-    public final void renderSwipeBackground(l1_2 scope, Composer composer, int changed) {
+    public final void renderSwipeBackground(RowScope scope, Composer composer, int changed) {
         x2.k_2 modifierCompanion = x2.k_2.a;
         switch (this.index) {
             case 2:
@@ -289,10 +289,10 @@ public final class SwipeItemContent extends Lambda<Object> implements wo.d_2 {
                 renderItem((e1.c_2) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 2:
-                renderSwipeBackground((l1_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                renderSwipeBackground((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 3:
-                renderSwipeBackground((l1_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                renderSwipeBackground((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 4:
                 renderEntry((z0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
@@ -301,13 +301,13 @@ public final class SwipeItemContent extends Lambda<Object> implements wo.d_2 {
                 renderItem((e1.c_2) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 6:
-                renderSwipeBackground((l1_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                renderSwipeBackground((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 7:
-                renderSwipeBackground((l1_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                renderSwipeBackground((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 8:
-                renderSwipeBackground((l1_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                renderSwipeBackground((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 9:
                 renderEntry((z0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
@@ -316,16 +316,16 @@ public final class SwipeItemContent extends Lambda<Object> implements wo.d_2 {
                 renderItem((e1.c_2) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 11:
-                renderSwipeBackground((l1_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                renderSwipeBackground((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 12:
-                renderSwipeBackground((l1_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                renderSwipeBackground((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 13:
-                renderSwipeBackground((l1_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                renderSwipeBackground((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 14:
-                renderSwipeBackground((l1_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                renderSwipeBackground((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 15:
                 renderEntry((z0_2) obj, (Composer) obj2, ((Number) obj3).intValue());

@@ -22,7 +22,7 @@ public final class TextFieldContentLambda extends Lambda<Unit> implements Functi
     public final long borderColor;
     public final long textColor;
     public final e4.z_2 textStyle;
-    public final e4.f0_2 fontFamily;
+    public final e4.FontWeight fontFamily;
     public final e4.s_2 letterSpacing;
     public final long background;
     public final k4.j_2 interactionSource;
@@ -51,7 +51,7 @@ public final class TextFieldContentLambda extends Lambda<Unit> implements Functi
             long borderColor,
             long textColor,
             e4.z_2 textStyle,
-            e4.f0_2 fontFamily,
+            e4.FontWeight fontFamily,
             e4.s_2 letterSpacing,
             long background,
             k4.j_2 interactionSource,

@@ -26,7 +26,7 @@ public final class FilteredListContent extends Lambda implements Function3 {
         this.expanded = z;
     }
 
-    public final void render(d1.d1_2 it, Composer composer, int intValue) {
+    public final void render(d1.PaddingValues it, Composer composer, int intValue) {
         switch (this.index) {
             case 0:
                 vm.a_2.C0(it, "it");
@@ -63,10 +63,10 @@ public final class FilteredListContent extends Lambda implements Function3 {
         Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
-                render((d1.d1_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                render((d1.PaddingValues) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             default:
-                render((d1.d1_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                render((d1.PaddingValues) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
         }
     }

@@ -47,7 +47,7 @@ public final class OkButtonContent extends Lambda implements Function2 {
                     q3.s0_2 measurePolicy = d1.k1_2.a(arrangement, kg.e_2.y0, composerImpl);
                     composerImpl.c0(-1323940314);
                     int keyHash = composerImpl.P;
-                    l2.m1_2 localMap = composerImpl.n();
+                    l2.PersistentCompositionLocalMap localMap = composerImpl.n();
                     s3.h_2.j0.getClass();
                     e3_2 factory = s3.g_2.b;
                     t2.b_2 materializer = androidx.compose.ui.layout.a_2.m(rowModifier);

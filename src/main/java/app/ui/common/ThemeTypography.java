@@ -58,8 +58,8 @@ public final class ThemeTypography {
     }
 
     /** The names in a lazy column, each clickable, opening its route. */
-    public static void filteredList(d1.d1_2 contentPadding, List items, boolean expanded, Composer composer, int changed, int defaults) {
-        m7.a0_2 navController = (m7.a0_2) ((ComposerImpl) composer).consume(MainScreen.navControllerLocal);
+    public static void filteredList(d1.PaddingValues contentPadding, List items, boolean expanded, Composer composer, int changed, int defaults) {
+        m7.NavHostController navController = (m7.NavHostController) ((ComposerImpl) composer).consume(MainScreen.navControllerLocal);
         d2.b_2.P(x2.k_2.a, null, contentPadding, false, null, null, null, true, scope -> {
             for (Object item : items) {
                 String name = (String) item;
@@ -78,7 +78,7 @@ public final class ThemeTypography {
     }
 
     /** Lifecycle ViewModel Compose's viewModel() for a back-stack entry: the entry's view model of that class, made by the factory with the entry's arguments. */
-    public static androidx.lifecycle.ViewModel viewModel(Class<? extends androidx.lifecycle.ViewModel> modelClass, m7.h_2 entry,
+    public static androidx.lifecycle.ViewModel viewModel(Class<? extends androidx.lifecycle.ViewModel> modelClass, m7.NavBackStackEntry entry,
             viewmodel.ViewModelOwner factory, android.os.Bundle arguments, Composer composer) {
         androidx.lifecycle.viewmodel.MutableCreationExtras extras = new androidx.lifecycle.viewmodel.MutableCreationExtras();
         extras.set(viewmodel.ViewModelOwner.ARGUMENTS, arguments);

@@ -177,7 +177,7 @@ internal class ComposeLambda(
                         return
                     }
                 }
-                with(receiver as m7.h_2) {
+                with(receiver as m7.NavBackStackEntry) {
 
                     // The b member of the receiver must be a wc.b_2.
                     val destination = b as wc.b_2
@@ -226,11 +226,11 @@ internal class ComposeLambda(
 
             }
 
-            15 -> with(receiver as m7.a0_2) {
+            15 -> with(receiver as m7.NavHostController) {
 
                 w4.d_2.C(
                     this@with,
-                    content as d1.d1_2,
+                    content as d1.PaddingValues,
                     composer,
                     d2.r_2.N(changed or 0x1)
                 )
@@ -275,7 +275,7 @@ internal class ComposeLambda(
 
                 d2.k_2.O(
                     this@with,
-                    content as d1.d1_2,
+                    content as d1.PaddingValues,
                     composer,
                     d2.r_2.N(changed or 0x1)
                 )

@@ -46,7 +46,7 @@ public final class ConstraintLambda extends Lambda implements Function1 {
                 f1.b0_2 item = (f1.b0_2) ((List) obj2).get(intValue);
                 return z ? item.s : item.t;
             case 2:
-                x3.v_2 receiver = (x3.v_2) obj;
+                x3.SemanticsPropertyReceiver receiver = (x3.SemanticsPropertyReceiver) obj;
                 // With flag false, c() is applied to the receiver before k(). With flag true, only
                 // k() runs.
                 if (!z) {

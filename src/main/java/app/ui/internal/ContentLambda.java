@@ -80,7 +80,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                     size = d2.u_2.t(composerImpl2, 6);
                 }
                 composerImpl2.u(false);
-                z.c_2.b(e3_2.a.b(size), nj.u_2.x(composer, -1705995688, new app.ui6.p1_2((Function3) obj2, (d1.l1_2) obj, 2)), composer, 48);
+                z.c_2.b(e3_2.a.b(size), nj.u_2.x(composer, -1705995688, new app.ui6.p1_2((Function3) obj2, (d1.RowScope) obj, 2)), composer, 48);
                 return;
             }
             default: {

@@ -4,8 +4,8 @@ package app.ui.internal;
  * Static helpers for stroke builders, text formatting and color application.
  */
 public abstract class StrokeUtils {
-    public static hj.c_2 newStroke(int i, float f, float f2, float f3) {
-        hj.c_2 strokeBuilder = new hj.c_2(i);
+    public static hj.PathBuilder newStroke(int i, float f, float f2, float f3) {
+        hj.PathBuilder strokeBuilder = new hj.PathBuilder(i);
         strokeBuilder.q0(f, f2);
         strokeBuilder.w0(f3);
         return strokeBuilder;
@@ -14,8 +14,8 @@ public abstract class StrokeUtils {
     /**
      * Same as newStroke, with n0(f4) added after the other settings.
      */
-    public static hj.c_2 newStrokeWithRadius(int i, float f, float f2, float f3, float f4) {
-        hj.c_2 strokeBuilder = new hj.c_2(i);
+    public static hj.PathBuilder newStrokeWithRadius(int i, float f, float f2, float f3, float f4) {
+        hj.PathBuilder strokeBuilder = new hj.PathBuilder(i);
         strokeBuilder.q0(f, f2);
         strokeBuilder.w0(f3);
         strokeBuilder.n0(f4);

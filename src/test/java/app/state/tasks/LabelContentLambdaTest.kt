@@ -14,7 +14,7 @@ class LabelContentLambdaTest {
     private fun shown(content: LabelContentLambda): List<String> {
         val root = Any()
         val applier = l2.ComposeApplier(root)
-        val locals = l2.m1_2.EMPTY.with(arrayOf(platform.PlatformLocals.context.b(RuntimeEnvironment.getApplication())))
+        val locals = l2.PersistentCompositionLocalMap.EMPTY.with(arrayOf(platform.PlatformLocals.context.b(RuntimeEnvironment.getApplication())))
         l2.n_2(applier).compose(locals) { composer, _ -> content.invoke(composer as l2.Composer, 0) }
         val shown = mutableListOf<String>()
         fun walk(node: Any) {

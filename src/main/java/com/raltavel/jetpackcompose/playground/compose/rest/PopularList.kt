@@ -3,7 +3,7 @@ package com.raltavel.jetpackcompose.playground.compose.rest
 import l2.Composer
 
 /** The popular repositories below the title, in the list's order: each its name, description and stars. */
-fun PopularList(padding: d1.d1_2, items: List<*>, expanded: Boolean, composer: Composer, changed: Int, defaults: Int) {
+fun PopularList(padding: d1.PaddingValues, items: List<*>, expanded: Boolean, composer: Composer, changed: Int, defaults: Int) {
     for (item in items) {
         val repository = item as app.network.GitHubRepository
         for (line in listOf(repository.name, repository.description,

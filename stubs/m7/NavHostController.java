@@ -1,11 +1,11 @@
-// Stand-in for AndroidX Navigation's NavHostController under its renamed name (m7.a0_2): one
+// Stand-in for AndroidX Navigation's NavHostController in package m7: one
 // class with app.navhost.NavController, which keeps the back stack.
 package m7;
 
 import android.content.Context;
 
-public class a0_2 extends app.navhost.NavController {
-    public a0_2(Context context) {
+public class NavHostController extends app.navhost.NavController {
+    public NavHostController(Context context) {
         super(context);
     }
 
@@ -13,7 +13,7 @@ public class a0_2 extends app.navhost.NavController {
         return popBackStack();
     }
 
-    public final h_2 h() {
+    public final NavBackStackEntry h() {
         return getPreviousBackStackEntry();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose animation-core's Animatable (renamed t0.e_2; app.anim.ValueOwner holds its
+// Stand-in for Compose animation-core's Animatable (in package t0; app.anim.ValueOwner holds its
 // states): animateTo runs the spec over the value's vector form, one step a frame, where the frames
 // come from the frame clock (Choreographer on the main looper). f() is the value and e() the target;
 // g is snapTo and c animateTo; value() is f() as motion.Animatable reads it.
@@ -11,7 +11,7 @@ import app.anim.ValueOwner
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.Job
 
-class e_2(
+class Animatable(
     initialValue: Any?,
     val converter: ValueConverter,
     val visibilityThreshold: Any?,

@@ -1,23 +1,23 @@
-// Stand-in for Compose's vector PathBuilder (renamed hj.c_2): keeps the path's commands in call
+// Stand-in for Compose's vector PathBuilder (in package hj): keeps the path's commands in call
 // order, each under the name it is called by with its arguments; the readable names (moveTo, …) are
 // the same commands. Nothing is drawn.
 package hj;
 
 import java.util.ArrayList;
 
-public class c_2 {
+public class PathBuilder {
     public final int kind;
     /** The path's nodes, as the vector builder's addPath takes them. */
     public final ArrayList<Object[]> b = new ArrayList<>();
 
-    public c_2(int kind) {
+    public PathBuilder(int kind) {
         this.kind = kind;
     }
 
     /** The same name also stands for a helper made from a value (kind 4 holds camera options). */
     public Object value;
 
-    public c_2(Object value, int kind) {
+    public PathBuilder(Object value, int kind) {
         this.kind = kind;
         this.value = value;
     }

@@ -1,9 +1,9 @@
-// Stand-in for Compose's MutableIntState (renamed l2.q2_2): a state of an int, read with e() and
+// Stand-in for Compose's MutableIntState (in package l2): a state of an int, read with e() and
 // written with f(value); one class with the code's other int state names.
 package l2;
 
-public class q2_2 extends runtime.IntStateImpl implements a1_2 {
-    public q2_2(int value) {
+public class MutableIntState extends runtime.IntStateImpl implements IntState {
+    public MutableIntState(int value) {
         super(value);
     }
 

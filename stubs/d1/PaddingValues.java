@@ -1,9 +1,9 @@
-// Stand-in for Compose foundation's PaddingValues (renamed d1.d1_2): the padding on each side, in
+// Stand-in for Compose foundation's PaddingValues (in package d1): the padding on each side, in
 // dp; c is the top. Without padding values of its own an implementer has none. The code also names
 // it app.navigation.PaddingValues.
 package d1;
 
-public interface d1_2 extends app.navigation.PaddingValues {
+public interface PaddingValues extends app.navigation.PaddingValues {
     default float c() {
         return 0f;
     }

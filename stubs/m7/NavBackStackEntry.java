@@ -1,4 +1,4 @@
-// Stand-in for AndroidX Navigation's NavBackStackEntry (renamed m7.h_2): one entry of the back
+// Stand-in for AndroidX Navigation's NavBackStackEntry (in package m7): one entry of the back
 // stack, its destination (field b), the arguments that its route gave (b()) and its saved state
 // handle (p0, made on first use). It owns the view models made for it (its store), and gives them
 // its arguments (getDefaultViewModelCreationExtras). It is the navigation.BackStackEntry that
@@ -9,14 +9,14 @@ import android.os.Bundle;
 
 import java.util.UUID;
 
-public class h_2 extends navigation.BackStackEntry implements androidx.lifecycle.ViewModelStoreOwner, androidx.lifecycle.HasDefaultViewModelProviderFactory {
+public class NavBackStackEntry extends navigation.BackStackEntry implements androidx.lifecycle.ViewModelStoreOwner, androidx.lifecycle.HasDefaultViewModelProviderFactory {
     public final v_2 b;
     private final Bundle arguments;
     public final kotlin.Lazy p0 = kotlin.LazyKt.lazy(androidx.lifecycle.d1_2::new);
 
     private final androidx.lifecycle.ViewModelStore store = new androidx.lifecycle.ViewModelStore();
 
-    public h_2(v_2 destination, Bundle arguments) {
+    public NavBackStackEntry(v_2 destination, Bundle arguments) {
         super(destination, UUID.randomUUID().toString());
         this.b = destination;
         this.arguments = arguments;

@@ -1,13 +1,13 @@
-// Stand-in for Compose UI's Constraints (renamed n4.a_2) on its packed long form: minimum and
+// Stand-in for Compose UI's Constraints (in package n4) on its packed long form: minimum and
 // maximum width and height, 16 bits each (min width, max width, min height, max height from the
 // low bits up); 0xFFFF is an unbounded maximum.
 package n4;
 
-public final class a_2 {
+public final class Constraints {
     /** The packed constraints of a boxed Constraints value. */
     public final long a;
 
-    public a_2(long packed) {
+    public Constraints(long packed) {
         this.a = packed;
     }
 
