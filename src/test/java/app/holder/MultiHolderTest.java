@@ -40,6 +40,9 @@ public class MultiHolderTest {
         assertSame(loading, MultiHolder.selectState(done, done, done, loading));
         assertSame(loading, MultiHolder.selectState(loading, loading, done, done));
         assertSame(done, MultiHolder.selectState(loading, done, loading, done));
+        // A remote error replaces a loading state at once.
+        LoadState error = new LoadState() {};
+        assertSame(error, MultiHolder.selectState(loading, loading, done, error));
         assertSame(loading, MultiHolder.selectState(done, done, loading, null));
 
         MultiHolder owner = new MultiHolder(26);
