@@ -1,6 +1,7 @@
 package app.holder;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
@@ -64,6 +65,8 @@ public class TypedHolderTest {
         TypedHolder pair = new TypedHolder(13, "a", "b");
         assertEquals(new TypedHolder(13, "b", "a").hashCode(), pair.hashCode());
         assertEquals("Pair{a b}", pair.toString());
+        assertEquals(new TypedHolder(13, "a", "b"), pair);
+        assertNotEquals(new TypedHolder(13, null, null), new TypedHolder(13, "a", "b"));
         assertNull(new TypedHolder(640, -1, (android.graphics.ColorSpace) null).second);
         assertEquals(new kotlin.Pair(640, 480), new TypedHolder(640, 480, (android.graphics.ColorSpace) null).second);
         assertThrows(NullPointerException.class, () -> new TypedHolder(null, new app.capture.CaptureConfig(null)));
