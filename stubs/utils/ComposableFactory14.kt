@@ -170,8 +170,8 @@ object ComposableFactory14 {
 
     /**
      * The routes of the first commit's category lists that the route registry (NavScreenLambda
-     * branch 6) does not register itself, each with the KeyRegistry entry that holds its screen
-     * (shared/registry.tsv): the nth name of a list opens the nth entry of its run. Material 3's
+     * branch 6) does not register itself, each with the KeyRegistry entry that holds its screen:
+     * the nth name of a list opens the nth entry of its run. Material 3's
      * list (after material) is not in the sources, so its routes stay unregistered. Of the external
      * libraries' samples (the remaining routes), only those whose first-commit screens name their
      * routes are known (externalLibrarySamples); the system UI controller that the remaining routes

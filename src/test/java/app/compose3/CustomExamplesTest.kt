@@ -7,8 +7,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * The custom examples' names open, through the registry's helpers, the entries that registry.tsv
- * places; the screens whose content the sources hold show it, as the "new" screen does.
+ * The custom examples' names open, through the registry's helpers, the entries that hold their
+ * screens; the screens whose content the sources hold show it, as the "new" screen does.
  */
 @RunWith(RobolectricTestRunner::class)
 class CustomExamplesTest {
