@@ -30,9 +30,9 @@ public final class BarChartDrawer extends kotlin.jvm.internal.Lambda implements 
         vm.a_2.checkNotNullParameter(canvasScope, "$this$Canvas");
         Pair pair = new Pair(0.0F, this.maxX);
         List values = this.values;
-        // Scans for the smallest and largest value; -3.4028235E38F equals -Float.MAX_VALUE.
+        // Scans for the smallest and largest value.
         float minValue = Float.MAX_VALUE;
-        float maxValue = -3.4028235E38F;
+        float maxValue = -Float.MAX_VALUE;
         for (Number number : (List<Number>) values) {
             float value = number.floatValue();
             if (minValue > value) {

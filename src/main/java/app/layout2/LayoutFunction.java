@@ -164,11 +164,10 @@ public final class LayoutFunction extends kotlin.jvm.internal.Lambda<Object> imp
             // The size read first is written back last, so the context ends with the size it
             // started with. The clip is set after i(), and the content is drawn before s().
             long previousSize = drawContext.b();
-            // -3.4028235E38 is -Float.MAX_VALUE, so left, right and bottom are effectively
-            // unbounded.
+            // Left, right and bottom are effectively unbounded.
             drawContext.a().i();
             // Clips away everything above the top edge
-            drawContext.a.a(-3.4028235E38F, 0.0F, Float.MAX_VALUE, Float.MAX_VALUE, 1);
+            drawContext.a.a(-Float.MAX_VALUE, 0.0F, Float.MAX_VALUE, Float.MAX_VALUE, 1);
             drawScope.a();
             drawContext.a().s();
             drawContext.c(previousSize);
