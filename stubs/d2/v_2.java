@@ -17,7 +17,7 @@ public final class v_2 {
     public static void a(kk.x_2 plot, x2.Modifier modifier, Object onSelectionStart, Object onSelectionEnd, Object onSelection,
             l2.Composer composer, int changed, int defaults) {
         StringBuilder text = new StringBuilder("line graph");
-        for (kk.s_2 line : plot.lines) {
+        for (kk.Line line : plot.lines) {
             List<kk.DataPoint> points = line.dataPoints;
             float minX = Float.MAX_VALUE, maxX = -Float.MAX_VALUE, minY = Float.MAX_VALUE, maxY = -Float.MAX_VALUE;
             for (kk.DataPoint point : points) {

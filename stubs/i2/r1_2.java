@@ -8,7 +8,7 @@ public final class r1_2 {
     private r1_2() {
     }
 
-    public static q1_2 h(long containerColor, long contentColor, long disabledContentColor, l2.Composer composer, int mask) {
-        return new q1_2();
+    public static ButtonColors h(long containerColor, long contentColor, long disabledContentColor, l2.Composer composer, int mask) {
+        return new ButtonColors();
     }
 }

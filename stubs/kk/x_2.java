@@ -4,10 +4,10 @@ package kk;
 import java.util.List;
 
 public final class x_2 {
-    public final List<s_2> lines;
-    public final t_2 grid;
+    public final List<Line> lines;
+    public final Grid grid;
 
-    public x_2(List lines, t_2 grid) {
+    public x_2(List lines, Grid grid) {
         this.lines = lines;
         this.grid = grid;
     }

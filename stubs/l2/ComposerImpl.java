@@ -119,7 +119,7 @@ public class ComposerImpl extends androidx.compose.runtime.ComposerImpl implemen
 
     /** Runs movable content with its parameter in a group of its own (the code's I). */
     @SuppressWarnings("unchecked")
-    public final void I(w0_2 content, PersistentCompositionLocalMap locals, Object parameter, boolean force) {
+    public final void I(MovableContent content, PersistentCompositionLocalMap locals, Object parameter, boolean force) {
         startGroup(126665345);
         ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content.a).invoke(parameter, this, 0);
         endGroup(false);

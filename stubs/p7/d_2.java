@@ -1,5 +1,5 @@
 // Stand-in for paging-compose's LazyPagingItems (renamed p7.d_2): its presenter (b), the state of its
-// item snapshot (c, an o7.r_2) and the state of its load states (d, which the collector sets).
+// item snapshot (c, an o7.ItemSnapshotList) and the state of its load states (d, which the collector sets).
 package p7;
 
 public final class d_2 {

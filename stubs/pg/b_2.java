@@ -41,7 +41,7 @@ public final class b_2 {
     }
 
     /** mutableLongStateOf, merged under the same name. */
-    public static l2.b1_2 V(long value) {
-        return new l2.b1_2(value);
+    public static l2.MutableLongState V(long value) {
+        return new l2.MutableLongState(value);
     }
 }

@@ -3,11 +3,11 @@
 package s4;
 
 public final class d1_2 {
-    public final w0_2 measurer;
+    public final MotionMeasurer measurer;
     public final l2.z0_2 progress;
     public Object lastDrag;
 
-    public d1_2(w0_2 measurer, l2.z0_2 progress) {
+    public d1_2(MotionMeasurer measurer, l2.z0_2 progress) {
         this.measurer = measurer;
         this.progress = progress;
     }

@@ -2,5 +2,5 @@
 package sa;
 
 public interface c_2 {
-    com.bumptech.glide.load.data.e_2 l(android.net.Uri uri);
+    com.bumptech.glide.load.data.DataFetcher l(android.net.Uri uri);
 }

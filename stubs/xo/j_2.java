@@ -43,7 +43,7 @@ public final class j_2 {
         Object remembered = impl.rememberedValue();
         if (remembered == runtime.ComposerImpl.EMPTY) {
             remembered = state instanceof app.ui6.qc_2 ? state
-                    : new app.ui6.qc_2(app.state.tasks.DismissValue.Default, app.ui6.zb_2.a, value -> true);
+                    : new app.ui6.qc_2(app.state.tasks.DismissValue.Default, app.ui6.SwipeableDefaults.a, value -> true);
             impl.updateRememberedValue(remembered);
         }
         impl.end(false);

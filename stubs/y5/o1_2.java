@@ -25,7 +25,7 @@ public final class o1_2 {
     }
 
     /** Sets the listener, which starts the animation. */
-    public o1_2 d(p1_2 listener) {
+    public o1_2 d(ViewPropertyAnimatorListener listener) {
         if (listener != null && !cancelled) {
             if (!Float.isNaN(targetAlpha)) {
                 view.setAlpha(targetAlpha);

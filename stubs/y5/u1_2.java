@@ -4,7 +4,7 @@ package y5;
 public final class u1_2 implements Runnable {
     public final fe.a_2 callback;
 
-    public u1_2(android.content.Context context, od.g_2 request, fe.a_2 callback) {
+    public u1_2(android.content.Context context, od.AdRequest request, fe.a_2 callback) {
         this.callback = callback;
     }
 

@@ -14,7 +14,7 @@ public class z_2 {
     /** The weight, style, synthesis and family under the names that the text field reads them by. */
     public final e4.FontWeight c;
     public final e4.z_2 d;
-    public final e4.a0_2 e;
+    public final e4.FontSynthesis e;
     public final Object f;
 
     public z_2(long color, long fontSize, e4.FontWeight fontWeight, Object fontStyle, Object fontSynthesis,
@@ -31,7 +31,7 @@ public class z_2 {
         this.background = background;
         this.c = fontWeight;
         this.d = fontStyle instanceof e4.z_2 ? (e4.z_2) fontStyle : null;
-        this.e = fontSynthesis instanceof e4.a0_2 ? (e4.a0_2) fontSynthesis : null;
+        this.e = fontSynthesis instanceof e4.FontSynthesis ? (e4.FontSynthesis) fontSynthesis : null;
         this.f = fontFamily;
     }
 

@@ -4,9 +4,9 @@
 package app.anim;
 
 public final class ScrollStateHolderCache implements animation.DecayAnimationSpec {
-    public final t0.e0_2 decay;
+    public final t0.FloatDecayAnimationSpec decay;
 
-    public ScrollStateHolderCache(t0.e0_2 decay) {
+    public ScrollStateHolderCache(t0.FloatDecayAnimationSpec decay) {
         this.decay = decay;
     }
 

@@ -3,7 +3,7 @@
 // animator is let go.
 package app.camera2;
 
-public final class p_2 implements y5.p1_2 {
+public final class p_2 implements y5.ViewPropertyAnimatorListener {
     public final PopupShowTask task;
     public final int kind;
 

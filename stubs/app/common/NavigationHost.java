@@ -1,7 +1,7 @@
 // Stand-in for AndroidX Navigation Compose's NavHost: builds the controller's graph once from the
 // builder lambda, then shows the content of the top back-stack entry's destination in a group
 // keyed by that entry, so that each screen keeps its own remembered values; the entry is the
-// content's view-model store owner (i7.a_2). The content is emitted under a node marked with the
+// content's view-model store owner (i7.LocalViewModelStoreOwner). The content is emitted under a node marked with the
 // destination's route (Destination). Transitions are not run: nothing is animated.
 package app.common;
 
@@ -59,7 +59,7 @@ public final class NavigationHost {
         }
         composer.startReplaceableGroup(entry.id.hashCode());
         q3.Nodes.emit(composer, new Destination(entry.b.route), (node, flags) -> {
-            z.c_2.b(i7.a_2.b.b(entry), (c, unused) -> ((Function4<Object, Object, Object, Object, Object>) entry.b.content)
+            z.c_2.b(i7.LocalViewModelStoreOwner.b.b(entry), (c, unused) -> ((Function4<Object, Object, Object, Object, Object>) entry.b.content)
                     .invoke(new EntryScope(entry), entry, c, 0), (Composer) node, 0);
             return kotlin.Unit.INSTANCE;
         });

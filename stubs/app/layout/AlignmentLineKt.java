@@ -1,9 +1,9 @@
 // Compose UI's FirstBaseline and LastBaseline under their readable names (app.layout.AlignmentLineKt):
-// the first is q3.d_2.a, the renamed FirstBaseline.
+// the first is q3.AlignmentLineKt.a, the renamed FirstBaseline.
 package app.layout;
 
 public final class AlignmentLineKt {
-    public static final AlignmentLine FirstBaseline = q3.d_2.a;
+    public static final AlignmentLine FirstBaseline = q3.AlignmentLineKt.a;
     public static final AlignmentLine LastBaseline = new q3.m_2() {
         @Override
         public String toString() {

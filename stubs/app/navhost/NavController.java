@@ -19,7 +19,7 @@ import java.util.Collections;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
-import m7.e0_2;
+import m7.NavOptionsBuilder;
 import m7.NavBackStackEntry;
 import m7.v_2;
 import m7.y_2;
@@ -71,7 +71,7 @@ public class NavController extends navigation.NavigationHost {
     }
 
     /** Pushes the destination that the route matches, after popping what the options ask for. */
-    public final void navigate(String route, Function1<? super e0_2, ?> options) {
+    public final void navigate(String route, Function1<? super NavOptionsBuilder, ?> options) {
         NavBackStackEntry entry = entry(route);
         if (entry == null) {
             throw new IllegalArgumentException("Navigation destination that matches route " + route
@@ -79,7 +79,7 @@ public class NavController extends navigation.NavigationHost {
         }
         List<NavBackStackEntry> entries = new ArrayList<>(backStack.getValue());
         if (options != null) {
-            e0_2 builder = new e0_2();
+            NavOptionsBuilder builder = new NavOptionsBuilder();
             options.invoke(builder);
             if (builder.e != null) {
                 popUpTo(entries, builder.e, builder.f);

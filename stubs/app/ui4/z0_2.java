@@ -48,7 +48,7 @@ public class z0_2 extends o1.z0_2 {
     }
 
     /** The current selection: none is made here. */
-    public o1.r_2 f() {
+    public o1.Selection f() {
         return null;
     }
 

@@ -106,7 +106,7 @@ public abstract class c0_2 {
     /**
      * Equal counts as reached: with b() at 500, a playTimeNanos of 500 returns true.
      */
-    public static boolean d(t0.j_2 value, long playTimeNanos) {
+    public static boolean d(t0.Animation value, long playTimeNanos) {
         return playTimeNanos >= value.b();
     }
 

@@ -6,7 +6,7 @@ import java.util.HashMap;
  * Builds from a fixed text with two sets: end extends start, clears buttonSwipe's constraints and
  * changes its top and color.
  */
-public final class e0_2 extends b0_2 implements y0_2 {
+public final class e0_2 extends b0_2 implements MotionScene {
 
     public final HashMap e = new HashMap<>();
     public final HashMap X = new HashMap<>();
@@ -77,7 +77,7 @@ public final class e0_2 extends b0_2 implements y0_2 {
             // registered.
             if (exportAs != null) {
                 jb.e_2 entry = new jb.e_2();
-                y4.l_2.b.a.put(exportAs, entry);
+                y4.Registry.b.a.put(exportAs, entry);
             }
         } catch (x4.h_2 ignored) {
         }

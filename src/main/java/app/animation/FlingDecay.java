@@ -6,7 +6,7 @@ import app.animation.b_2;
 import app.animation.c1_2;
 import app.animation.p1_2;
 
-public final class FlingDecay implements t0.e0_2 {
+public final class FlingDecay implements t0.FloatDecayAnimationSpec {
   public final dq.a_2 decay;
 
   public FlingDecay(n4.b_2 density) {

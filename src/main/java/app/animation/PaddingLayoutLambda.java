@@ -70,7 +70,7 @@ public final class PaddingLayoutLambda extends kotlin.jvm.internal.Lambda<Object
           vm.a_2.C0(measureScope, "$this$layout");
           vm.a_2.C0(measurable, "measurable");
           q3.j1_2 placeable = measurable.p(constraints);
-          q3.m_2 firstBaseline = q3.d_2.a;
+          q3.m_2 firstBaseline = q3.AlignmentLineKt.a;
           // Integer.MIN_VALUE stands for no first baseline; content without one makes measurement
           // throw IllegalStateException.
           if ((placeable.l(firstBaseline) != Integer.MIN_VALUE ? 1 : i) == 0) {

@@ -66,7 +66,7 @@ public final class PlaceableLambda extends kotlin.jvm.internal.Lambda<Object> im
                           vector.d, -0.5f, 0.5f),
                       d2.f0_2.E(
                           vector.a, 0.0f, 1.0f),
-                      e3.e_2.t),
+                      e3.ColorSpaces.t),
                   (e3.d_2) target);
           return new d3.Color(color);
         }

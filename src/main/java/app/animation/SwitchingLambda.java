@@ -107,7 +107,7 @@ public final class SwitchingLambda extends kotlin.jvm.internal.Lambda<Object> im
                     // changes is what gets drawn.
                     u1_2 fadeLambda = new u1_2(animatableValue, null);
                     d2.p_2.E(dispatchInfo.a, range, fadeLambda, composerImpl2);
-                    result = androidx.compose.ui.draw.a_2.f(modifier, new d.d_2(animatableValue, (f4.u_2) object, dispatchInfo, editorState, colorSource, 1));
+                    result = androidx.compose.ui.draw.a_2.f(modifier, new d.d_2(animatableValue, (f4.OffsetMapping) object, dispatchInfo, editorState, colorSource, 1));
                 } else {
                     result = x2.k_2.a;
                 }
@@ -413,7 +413,7 @@ public final class SwitchingLambda extends kotlin.jvm.internal.Lambda<Object> im
                 if (objNextSlot2 == obj4) {
                     // This wraps the remembered state, so it is also kept for as long as the slot
                     // lives.
-                    objNextSlot2 = new q3.q1_2(new g1.e0_2(legacyContentState));
+                    objNextSlot2 = new q3.q1_2(new g1.LazyLayoutItemReusePolicy(legacyContentState));
                     composerImpl.p0(objNextSlot2);
                 }
                 composerImpl.u(false);

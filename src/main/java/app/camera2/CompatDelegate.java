@@ -193,7 +193,7 @@ public class CompatDelegate implements z1, androidx.appcompat.widget.p_2, r4.j_2
 
     @Override
     public final sa.w_2 A(sa.b0_2 factory) {
-        return new sa.g0_2(this);
+        return new sa.ByteArrayLoader(this);
     }
 
     @Override
@@ -319,7 +319,7 @@ public class CompatDelegate implements z1, androidx.appcompat.widget.p_2, r4.j_2
     }
 
     @Override
-    public final com.bumptech.glide.load.data.e_2 l(Uri uri) {
+    public final com.bumptech.glide.load.data.DataFetcher l(Uri uri) {
         ContentResolver contentResolver = (ContentResolver) target;
         return new com.bumptech.glide.load.data.a_2(1, contentResolver, uri);
     }

@@ -154,9 +154,9 @@ public class ViewHelper implements p1_2, m.b0_2, m.m_2, z.v_2,
         return sessionLifecycleTracker;
     }
 
-    public static void loadAd(final Context context, final od.g_2 request,
+    public static void loadAd(final Context context, final od.AdRequest request,
                               final fe.a_2 callback) {
-        od.b_2 adSize = od.b_2.BANNER;
+        od.AdSize adSize = od.AdSize.BANNER;
         zzbci.zza(context);
         // When both flags are on, loading runs on a background executor. Otherwise a banner-sized
         // load is started directly with the callback.
@@ -205,9 +205,9 @@ public class ViewHelper implements p1_2, m.b0_2, m.m_2, z.v_2,
     public final sa.w_2 A(sa.b0_2 factory) {
         switch (kind) {
             default:
-                return new sa.l_2((Resources) target, factory.c(Uri.class, AssetFileDescriptor.class));
+                return new sa.ResourceLoader((Resources) target, factory.c(Uri.class, AssetFileDescriptor.class));
             case 21:
-                sa.b_2 loader = new sa.b_2((AssetManager) target, this);
+                sa.AssetUriLoader loader = new sa.AssetUriLoader((AssetManager) target, this);
                 return loader;
         }
     }

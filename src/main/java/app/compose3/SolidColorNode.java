@@ -3,7 +3,7 @@ package app.compose3;
 /**
  * Draw node that paints with color on every draw pass; color is a public mutable field.
  */
-public final class SolidColorNode extends x2.m_2 implements s3.n_2 {
+public final class SolidColorNode extends x2.m_2 implements s3.DrawModifierNode {
 
     public long color;
 

@@ -136,7 +136,7 @@ public final class DeepLinkRoute extends Lambda implements Function4 {
                 // key is matched by one u(false) call further down, so keep the two counts equal
                 // when editing this branch.
                 composerImpl.c0(1890788296);
-                ViewModelStoreOwner owner = i7.a_2.a(composerImpl);
+                ViewModelStoreOwner owner = i7.LocalViewModelStoreOwner.a(composerImpl);
                 // There is no fallback owner. A null result throws IllegalStateException before
                 // any factory or extras are built.
                 if (owner == null) {

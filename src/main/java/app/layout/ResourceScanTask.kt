@@ -214,7 +214,7 @@ class ResourceScanTask(val arg: Any?, val kind: Int) : Lambda<Any?>(0), kotlin.j
                                 }
                             }
                         }
-                        vq.j0_2(paths, fs, zn.h_2.i(zipEntries))
+                        vq.ZipFileSystem(paths, fs, zn.h_2.i(zipEntries))
                     }
                     entry = Pair(zipFs, wq.d_2.e)
                 }

@@ -123,7 +123,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
                 // and the w0 check on its a and b fails. Every other path clears it.
                 boolean showMagnifier = true;
                 if (selectionManager.d() != null && selectionManager.g()) {
-                    o1.r_2 selection = selectionManager.f();
+                    o1.Selection selection = selectionManager.f();
                     if (selection == null ? true : vm.a_2.w0(selection.a, selection.b)) {
                         showMagnifier = false;
                     }
@@ -163,7 +163,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
                     }
                 }
                 se_2.a(z3.g0_2.b(0, 15728639, 0L, 0L, 0L,
-                        0L, null, null, (z3.g0_2) firstArg, null, null, (k4.g_2) secondArg, null), (kotlin.jvm.functions.Function2<Object, Object, Object>) thirdArg,
+                        0L, null, null, (z3.g0_2) firstArg, null, null, (k4.FontFamily) secondArg, null), (kotlin.jvm.functions.Function2<Object, Object, Object>) thirdArg,
                         composer, 0);
                 return;
             }

@@ -238,7 +238,7 @@ public final class LazyListItemsBlock extends kotlin.jvm.internal.Lambda<Object>
                 // i as the mirror flag and j as the orientation.
                 int gridItemCount = items.size();
                 for (int itemIndex = 0; itemIndex < gridItemCount; itemIndex++) {
-                    i1.h_2 gridItem = (i1.h_2) items.get(itemIndex);
+                    i1.LazyGridMeasuredItem gridItem = (i1.LazyGridMeasuredItem) items.get(itemIndex);
                     if (gridItem.n == Integer.MIN_VALUE) {
                         throw new IllegalArgumentException("position() should be called first".toString());
                     }

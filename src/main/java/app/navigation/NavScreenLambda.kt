@@ -233,7 +233,7 @@ class NavScreenLambda : Lambda<Any?>, Function1<Any?, Any?> {
                 // The values used are the ones in the refs at placement time, not at construction.
                 val leftPadding = fourth as IntRef
                 val topPadding = fifth as IntRef
-                val measurePolicy = sixth as d1.u_2
+                val measurePolicy = sixth as d1.BoxMeasurePolicy
                 val size = placeables.size
                 var index = 0
                 var slotIndex = 0
@@ -365,8 +365,8 @@ class NavScreenLambda : Lambda<Any?>, Function1<Any?, Any?> {
                 val onInit = second as Function1<WebView, Unit>
                 val layoutParams = third as FrameLayout.LayoutParams
                 val webViewState = fourth as ad.w_2
-                val webChromeClient = fifth as ad.a_2
-                val client = sixth as ad.b_2
+                val webChromeClient = fifth as ad.AccompanistWebChromeClient
+                val client = sixth as ad.AccompanistWebViewClient
                 // onInit runs before the layout params and both clients are set. Any client onInit
                 // installs is therefore replaced by fifth and sixth.
                 onInit.invoke(webView)

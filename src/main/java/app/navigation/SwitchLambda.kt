@@ -84,7 +84,7 @@ class SwitchLambda(
         }
         when (caseIndex) {
             7 -> {
-                val movableContent = captured as l2.w0_2
+                val movableContent = captured as l2.MovableContent
                 val composerImpl = composer as l2.n_2
                 composerImpl.I(movableContent, composerImpl.n(), Unit, false)
             }
@@ -306,7 +306,7 @@ class SwitchLambda(
             18 -> {
                 val first = (p1 as unit.IntSize).a
                 val second = (p2 as unit.IntSize).a
-                val transition = captured as s0.w_2
+                val transition = captured as s0.AnimatedContentTransitionScope
                 // The transition check decides the order of first and second, and the first
                 // argument of rl.h_2.
                 val spec = if (s4.c0_2.e(transition as s0.u_2, rl.p_2.Collapsed, rl.p_2.Expanded)) {

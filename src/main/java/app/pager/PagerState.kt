@@ -61,12 +61,12 @@ abstract class PagerState(initialPage: Int, initialPageOffsetFraction: Float) : 
     }
 
     val prefetchState = g1.o0_2()
-    val boundsInfo = g1.v_2()
-    val firstLayoutAwaiter = g1.b_2()
+    val boundsInfo = g1.LazyLayoutBeyondBoundsInfo()
+    val firstLayoutAwaiter = g1.AwaitFirstLayoutModifier()
     val measureState = mutableStateOf<Any?>(null)
     val layoutModifier = e1.e0_2(this, 3)
     var prefetchConstraints: Long = xo.j_2.d(0, 0, 15)
-    val itemList = g1.l0_2()
+    val itemList = g1.LazyLayoutPinnedItemList()
     val canScrollForwardState = mutableStateOf(false)
     val canScrollBackwardState = mutableStateOf(false)
 

@@ -110,7 +110,7 @@ public final class TextViewBinder extends Lambda implements Function1 {
                 }
 
                 // Feed the input line by line; "\n", "\r" and "\r\n" all end a line
-                cr.f_2 parser = new cr.f_2(config.a, config.c, config.b);
+                cr.DocumentParser parser = new cr.DocumentParser(config.a, config.c, config.b);
                 // lineEnd scans for the next terminator. -1 means none is left, and the remaining
                 // tail is handled after the loop.
                 int lineEnd = 0;
@@ -156,10 +156,10 @@ public final class TextViewBinder extends Lambda implements Function1 {
                 List keys = parser.k;
                 qg.j0_2 parseResult = new qg.j0_2(keys, linkedHashMap);
                 parser.j.getClass();
-                cr.k_2 parseEvent = new cr.k_2(parseResult);
+                cr.InlineParserImpl parseEvent = new cr.InlineParserImpl(parseResult);
                 Iterator it2 = parser.o.iterator();
                 while (it2.hasNext()) {
-                    ((hr.a_2) it2.next()).g(parseEvent);
+                    ((hr.BlockParser) it2.next()).g(parseEvent);
                 }
                 fr.f_2 renderer = (fr.f_2) parser.l.b;
 

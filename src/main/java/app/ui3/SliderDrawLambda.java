@@ -34,7 +34,7 @@ public final class SliderDrawLambda extends Lambda implements Function1 {
                     // receiver under x3.r_2.d, together with the range 0..1.
                     x3.SemanticsPropertyReceiver receiver = (x3.SemanticsPropertyReceiver) obj;
                     // Progress in the range 0..1
-                    x3.g_2 rangeInfo = new x3.g_2(((Number) valueProvider.c()).floatValue(), new dp.d_2(0.0F, 1.0F), 0);
+                    x3.ProgressBarRangeInfo rangeInfo = new x3.ProgressBarRangeInfo(((Number) valueProvider.c()).floatValue(), new dp.d_2(0.0F, 1.0F), 0);
                     ep.h_2[] properties = x3.t_2.a;
                     x3.u_2 rangeKey = x3.r_2.d;
                     ep.h_2 property = x3.t_2.a[1];

@@ -5,7 +5,7 @@ import l2.Composer;
 /**
  * This is a stateless singleton. Each method brackets one lookup in a c.c0 / c.u(false) pair.
  */
-public final class SliderStyle implements h2.w_2 {
+public final class SliderStyle implements h2.RippleTheme {
     public static final SliderStyle INSTANCE = new SliderStyle();
 
     @Override

@@ -116,7 +116,7 @@ class TaggedLambda(target: Any?, kind: Int) : kotlin.jvm.internal.Lambda<Any?>(4
                                 snapshot.c(localIndex)
                             }
                             // The item is read even when localIndex falls outside the loaded part.
-                            val text = (pagingItems.c.getValue() as o7.r_2).get(index) as String
+                            val text = (pagingItems.c.getValue() as o7.ItemSnapshotList).get(index) as String
                             val padded = androidx.compose.foundation.layout.a_2.v(modifier, 8f)
                             val colorSchemeLocal: j3_2 = x2_2.a
                             d2.s_2.j(
@@ -193,8 +193,8 @@ class TaggedLambda(target: Any?, kind: Int) : kotlin.jvm.internal.Lambda<Any?>(4
                 val font = first as e4.s_2
                 val fontWeight = second as e4.FontWeight
                 val style = (third as e4.z_2).a
-                val synthesis = (fourth as e4.a0_2).a
-                val resolver = target as h4.c_2
+                val synthesis = (fourth as e4.FontSynthesis).a
+                val resolver = target as h4.FontFamilyResolverImpl
                 val result = (resolver.e as e4.t_2).b(font, fontWeight, style, synthesis)
                 val typeface: Typeface
                 // A result that is not a t0_2 is linked in front of resolver.j, so earlier entries

@@ -996,7 +996,7 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda<Object> i
             // still returns unit like the other content ids.
             case 23:
                 {
-                    androidx.compose.foundation.layout.d_2 scope = (androidx.compose.foundation.layout.d_2) first;
+                    androidx.compose.foundation.layout.BoxWithConstraintsScope scope = (androidx.compose.foundation.layout.BoxWithConstraintsScope) first;
                     Composer composer = (Composer) second;
                     int changed = ((Number) third).intValue();
                     // Same change-mask test as in Content. If the caller left bits 1 to 3 at zero,
@@ -1048,7 +1048,7 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda<Object> i
                         composerImpl.p0(rememberedUpdateFlag);
                     }
                     composerImpl.u(false);
-                    l2.b1_2 updateFlag = (l2.b1_2) rememberedUpdateFlag;
+                    l2.MutableLongState updateFlag = (l2.MutableLongState) rememberedUpdateFlag;
                     composerImpl.c0(-492369756);
                     Object rememberedTracker = composerImpl.Q();
                     if (rememberedTracker == empty) {

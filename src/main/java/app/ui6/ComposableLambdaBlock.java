@@ -91,12 +91,12 @@ public final class ComposableLambdaBlock extends Lambda implements Function2 {
                     }
                 }
                 final d1.e1_2 contentPadding = i2.r1_2.a;
-                final i2.q1_2 colors = i2.r1_2.h(0L, this.color, 0L, composer, 13);
+                final i2.ButtonColors colors = i2.r1_2.h(0L, this.color, 0L, composer, 13);
                 final ComposerImpl composerImpl = (ComposerImpl) composer;
                 // The group opened here is closed by u(false) below. The remember lookup must stay
                 // between the two.
                 composerImpl.c0(422012785);
-                final i2.oc_2 owner = (i2.oc_2) state;
+                final i2.SnackbarData owner = (i2.SnackbarData) state;
                 final boolean changed = composerImpl.f(owner);
                 // A slot equal to rb.c_2.X counts as empty, so the first composition also creates
                 // the callback.

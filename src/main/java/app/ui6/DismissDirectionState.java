@@ -10,7 +10,7 @@ public final class DismissDirectionState extends qc_2 {
 
 
    public DismissDirectionState(c4_2 initialValue, Function1 confirmChange) {
-      super(initialValue, zb_2.a, confirmChange);
+      super(initialValue, SwipeableDefaults.a, confirmChange);
    }
 
    /**

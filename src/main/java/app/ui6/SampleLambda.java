@@ -229,7 +229,7 @@ public final class SampleLambda extends kotlin.jvm.internal.Lambda<Object> imple
                     ((Number) third).intValue();
                     l2.n_2 composerImpl = (l2.n_2) composer;
                     composerImpl.c0(146198586);
-                    s4.w0_2 node = (s4.w0_2) this.firstCapture;
+                    s4.MotionMeasurer node = (s4.MotionMeasurer) this.firstCapture;
                     // When node.l.g is null nothing is remembered and the modifier is returned
                     // unchanged. Both paths end with the same u(false).
                     if (node.l.g != null) {
@@ -329,7 +329,7 @@ public final class SampleLambda extends kotlin.jvm.internal.Lambda<Object> imple
                     // own constraints and only feeds layoutResultState.
                     q3.j1_2 placeable = measurable.p(constraints);
                     MutableState layoutResultState = (MutableState) this.thirdCapture;
-                    z3.e0_2 textMeasurer = (z3.e0_2) this.firstCapture;
+                    z3.TextMeasurer textMeasurer = (z3.TextMeasurer) this.firstCapture;
                     z3.e_2 annotatedText = new z3.e_2((String) this.secondCapture, null, 6);
                     z3.g0_2 style = new z3.g0_2(0L, v8.f_2.P(20), null, null, 0L, null, null, 0, 0L, null, 16777213);
                     ko.t_2 placeholders = ko.t_2.a;

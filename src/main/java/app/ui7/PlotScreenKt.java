@@ -59,17 +59,17 @@ public abstract class PlotScreenKt {
             // Indices 0 to 4 are read, so PlotColors.colors needs at least five Number entries.
             List list3 = PlotColors.colors;
             kk.n_2 lineStyleA = new kk.n_2(androidx.compose.ui.graphics.a_2.d(((Number) list3.get(0)).longValue()), 2, null, 252);
-            kk.r_2 markerStyleB = new kk.r_2(androidx.compose.ui.graphics.a_2.d(((Number) list3.get(1)).longValue()), 5);
-            kk.p_2 barStyleC = new kk.p_2(androidx.compose.ui.graphics.a_2.d(((Number) list3.get(2)).longValue()), 5);
-            kk.l_2 fillStyleD = new kk.l_2(androidx.compose.ui.graphics.a_2.d(((Number) list3.get(3)).longValue()));
-            List lines = d2.y_2.v1(new kk.s_2(list1, lineStyleA, markerStyleB, barStyleC, fillStyleD));
+            kk.Intersection markerStyleB = new kk.Intersection(androidx.compose.ui.graphics.a_2.d(((Number) list3.get(1)).longValue()), 5);
+            kk.Highlight barStyleC = new kk.Highlight(androidx.compose.ui.graphics.a_2.d(((Number) list3.get(2)).longValue()), 5);
+            kk.AreaUnderLine fillStyleD = new kk.AreaUnderLine(androidx.compose.ui.graphics.a_2.d(((Number) list3.get(3)).longValue()));
+            List lines = d2.y_2.v1(new kk.Line(list1, lineStyleA, markerStyleB, barStyleC, fillStyleD));
 
             // The dash is 40 px on and 20 px off with phase 0, so the pattern repeats every 60 px.
             DashPathEffect dashPathEffect = new DashPathEffect(new float[]{40.0f, 20.0f}, 0.0f);
             d3.i_2 dashEffectStyleA = new d3.i_2(dashPathEffect);
             kk.n_2 lineStyleE = new kk.n_2(androidx.compose.ui.graphics.a_2.d(((Number) list3.get(4)).longValue()), 2, dashEffectStyleA, 244);
 
-            kk.t_2 styledLineB = new kk.t_2(lineStyleE, 5);
+            kk.Grid styledLineB = new kk.Grid(lineStyleE, 5);
             kk.x_2 plotData = new kk.x_2(lines, styledLineB);
 
             d2.v_2.a(plotData, androidx.compose.foundation.layout.e_2.i(androidx.compose.foundation.layout.e_2.h(x2.k_2.a), 200), null, null, null, composer2, 56, 28);

@@ -126,13 +126,13 @@ public final class MarkdownPlugin extends a_2 {
         builder.a(h_2.class, new NodeRenderer(10));
         builder.a(n_2.class, new NodeRenderer(11));
         builder.a(m_2.class, new NodeRenderer(12));
-        builder.a(fr.c_2.class, new NodeRenderer(14));
+        builder.a(fr.BulletList.class, new NodeRenderer(14));
         builder.a(t_2.class, new NodeRenderer(14));
         builder.a(r_2.class, new NodeRenderer(13));
         builder.a(y_2.class, new NodeRenderer(0));
         builder.a(j_2.class, new NodeRenderer(1));
         builder.a(v_2.class, new NodeRenderer(2));
-        builder.a(fr.i_2.class, new NodeRenderer(3));
+        builder.a(fr.HardLineBreak.class, new NodeRenderer(3));
         builder.a(u_2.class, new NodeRenderer(4));
         builder.a(fr.o_2.class, new NodeRenderer(5));
     }

@@ -264,7 +264,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 return unit;
             }
             case 13: {
-                m7.e0_2 navigateOptionsBuilder = (m7.e0_2) p;
+                m7.NavOptionsBuilder navigateOptionsBuilder = (m7.NavOptionsBuilder) p;
                 Intrinsics.checkNotNullParameter(navigateOptionsBuilder, "$this$navigate");
                 String str = "discover";
                 String str2 = "Cannot pop up to an empty route";

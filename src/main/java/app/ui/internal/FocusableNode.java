@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
  * These child nodes are created and registered through H0 in the constructor. Each focus change
  * below updates them all.
  */
-public final class FocusableNode extends s3.k_2 implements b3.c_2, s3.v_2, s3.q1_2, s3.o_2 {
+public final class FocusableNode extends s3.k_2 implements b3.FocusEventModifierNode, s3.v_2, s3.SemanticsModifierNode, s3.GlobalPositionAwareModifierNode {
     public b3.n_2 focusState;
     public final z0.b1_2 stateNode;
     public final z0.w0_2 interactionNode;

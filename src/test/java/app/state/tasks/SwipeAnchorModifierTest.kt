@@ -8,7 +8,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class SwipeAnchorModifierTest {
     private fun anchorsFor(directions: Set<SwipeDirection>, threshold: Float): Map<*, *> {
-        val state = app.ui6.qc_2(DismissValue.Default, app.ui6.zb_2.a) { true }
+        val state = app.ui6.qc_2(DismissValue.Default, app.ui6.SwipeableDefaults.a) { true }
         val locals = l2.PersistentCompositionLocalMap.EMPTY.with(
             arrayOf(t3.q1_2.e.b(n4.DensityImpl(2f, 1f)), t3.q1_2.k.b(n4.m_2.Ltr))
         )

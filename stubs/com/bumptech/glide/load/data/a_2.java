@@ -1,7 +1,7 @@
 // Stand-in for Glide's local URI fetcher (renamed com.bumptech.glide.load.data.a_2, kind 1 for streams): the resolver and URI it opens.
 package com.bumptech.glide.load.data;
 
-public final class a_2 implements e_2 {
+public final class a_2 implements DataFetcher {
     public final int kind;
     public final android.content.ContentResolver resolver;
     public final android.net.Uri uri;

@@ -1,7 +1,7 @@
 // Stand-in for Glide's asset path fetcher (renamed com.bumptech.glide.load.data.k_2).
 package com.bumptech.glide.load.data;
 
-public final class k_2 implements e_2 {
+public final class k_2 implements DataFetcher {
     public final android.content.res.AssetManager assets;
     public final String path;
     public final int kind;

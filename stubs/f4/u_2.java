@@ -1,6 +1,0 @@
-// Stand-in for Compose's OffsetMapping (renamed f4.u_2), which maps text offsets to where they
-// show; app/animation/SwitchingLambda case 2 only hands it on.
-package f4;
-
-public interface u_2 {
-}

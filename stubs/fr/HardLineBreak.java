@@ -1,0 +1,5 @@
+// Stand-in for commonmark's HardLineBreak (in package fr).
+package fr;
+
+public final class HardLineBreak extends s_2 {
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose foundation's LazyLayoutItemReusePolicy (in package g1): which slots of a
+// lazy layout's subcomposition may be reused, over its item content factory.
+package g1;
+
+public final class LazyLayoutItemReusePolicy {
+    public final c0_2 factory;
+
+    public LazyLayoutItemReusePolicy(c0_2 factory) {
+        this.factory = factory;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Material's RippleTheme (in package h2): the colour and the alphas of the ripple that
+// a press shows. Nothing is drawn, so the theme is read and not applied.
+package h2;
+
+public interface RippleTheme {
+    long a(l2.Composer composer);
+
+    h_2 b(l2.Composer composer);
+}

@@ -1,9 +1,0 @@
-// Stand-in for Material's RippleTheme (renamed h2.w_2): the colour and the alphas of the ripple that
-// a press shows. Nothing is drawn, so the theme is read and not applied.
-package h2;
-
-public interface w_2 {
-    long a(l2.Composer composer);
-
-    h_2 b(l2.Composer composer);
-}

@@ -1,6 +1,0 @@
-// Stand-in for Material 3's SnackbarData (renamed i2.oc_2): the snackbar whose action
-// app.ui6.ComposableLambdaBlock kind 2 shows. Nothing in the sources makes one, so it is the type alone.
-package i2;
-
-public interface oc_2 {
-}
