@@ -7,7 +7,7 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 import app.gestures.detectDragGestures
 import n3.b_2
 import n3.m_2
-import n3.s_2
+import n3.PointerId
 import n3.t_2
 
 object a2 {
@@ -18,7 +18,7 @@ object a2 {
     suspend fun i(scope: b_2, pointerId: Long, onDrag: (t_2) -> Unit): Boolean {
         while (true) {
             val event = scope.a(m_2.Main)
-            val change = event.a.firstOrNull { s_2.a(it.a, pointerId) } ?: return false
+            val change = event.a.firstOrNull { PointerId.a(it.a, pointerId) } ?: return false
             if (change.b()) return false
             if (!change.d) return true
             if (change.c != change.previousPosition) onDrag(change)

@@ -1,7 +1,7 @@
 // Stand-in for the camera library's MutableOptionsBundle (renamed b0.u0_2): k makes an empty one, F reads an option (an unset one throws), A sets it.
 package b0;
 
-public final class u0_2 implements t0_2 {
+public final class u0_2 implements ReadableConfig {
     public final java.util.Map<c_2, Object> options = new java.util.LinkedHashMap<>();
 
     public static u0_2 k() {

@@ -2,5 +2,5 @@
 package b3;
 
 public interface FocusEventModifierNode {
-    void o0(n_2 focusState);
+    void o0(FocusState focusState);
 }

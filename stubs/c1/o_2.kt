@@ -6,9 +6,9 @@ package c1
 import kotlinx.coroutines.flow.MutableSharedFlow
 
 class o_2 : interaction.InteractionSource {
-    val interactions = MutableSharedFlow<m_2>(extraBufferCapacity = 16)
+    val interactions = MutableSharedFlow<Interaction>(extraBufferCapacity = 16)
 
-    suspend fun animateTo(interaction: m_2) {
+    suspend fun animateTo(interaction: Interaction) {
         interactions.emit(interaction)
     }
 }

@@ -4,4 +4,4 @@ package c1
 
 import androidx.compose.ui.geometry.Offset
 
-class q_2(val pressPosition: Offset) : m_2
+class q_2(val pressPosition: Offset) : Interaction

@@ -23,13 +23,13 @@ public class ConstrainTarget extends app.motion.i_2 {
         this.end = f;
     }
 
-    public void alignHorizontally(s4.f0_2 other) {
+    public void alignHorizontally(s4.LayoutReference other) {
         start.a(new ConstraintLayoutBaseScope.VerticalAnchor(other.a, -2), 0f, 0f);
         end.a(new ConstraintLayoutBaseScope.VerticalAnchor(other.a, -1), 0f, 0f);
         h.P("hBias", new x4.e_2(0.5f));
     }
 
-    public void alignVertically(s4.f0_2 other) {
+    public void alignVertically(s4.LayoutReference other) {
         top.a(new ConstraintLayoutBaseScope.HorizontalAnchor(other.a, 0), 0f, 0f);
         bottom.a(new ConstraintLayoutBaseScope.HorizontalAnchor(other.a, 1), 0f, 0f);
         h.P("vBias", new x4.e_2(0.5f));

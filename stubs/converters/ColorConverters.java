@@ -31,7 +31,7 @@ public final class ColorConverters {
             },
             vector -> {
                 AnimationVector v = (AnimationVector) vector;
-                Object color = new PlaceableLambda(space, 2).invoke(new t0.r_2(v.get(0), v.get(1), v.get(2), v.get(3)));
+                Object color = new PlaceableLambda(space, 2).invoke(new t0.AnimationVector4D(v.get(0), v.get(1), v.get(2), v.get(3)));
                 return new ComposeColors(((d3.Color) color).a);
             });
     public static final Function1<Object, Object> forColorSpace = FOR_SPACE;

@@ -58,7 +58,7 @@ public final class DocumentParser {
     /** The renamed node for one of commonmark's nodes; null for raw HTML and link definitions. */
     private static fr.s_2 copy(Node node) {
         if (node instanceof Text) {
-            fr.x_2 text = new fr.x_2();
+            fr.Text text = new fr.Text();
             text.f = ((Text) node).getLiteral();
             return text;
         } else if (node instanceof Paragraph) {
@@ -70,9 +70,9 @@ public final class DocumentParser {
         } else if (node instanceof StrongEmphasis) {
             return new fr.w_2();
         } else if (node instanceof Emphasis) {
-            return new fr.g_2();
+            return new fr.Emphasis();
         } else if (node instanceof BlockQuote) {
-            return new fr.b_2();
+            return new fr.BlockQuote();
         } else if (node instanceof Code) {
             fr.d_2 code = new fr.d_2();
             code.f = ((Code) node).getLiteral();
@@ -109,7 +109,7 @@ public final class DocumentParser {
         } else if (node instanceof ThematicBreak) {
             return new fr.y_2();
         } else if (node instanceof SoftLineBreak) {
-            return new fr.v_2();
+            return new fr.SoftLineBreak();
         } else if (node instanceof HardLineBreak) {
             return new fr.HardLineBreak();
         }

@@ -3,9 +3,9 @@
 package cr;
 
 public final class InlineParserImpl {
-    public final qg.j0_2 a;
+    public final qg.InlineParserContextImpl a;
 
-    public InlineParserImpl(qg.j0_2 context) {
+    public InlineParserImpl(qg.InlineParserContextImpl context) {
         this.a = context;
     }
 }

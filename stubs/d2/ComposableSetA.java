@@ -591,7 +591,7 @@ public final class ComposableSetA {
     /** The print library's group search that app/print/PageCollector runs: adds each group of the tree whose modifier infos hold the modifier. */
     public static void collect(m4.SlotGroup group, x2.Modifier modifier, java.util.List found) {
         for (Object info : group.items) {
-            if (((q3.z0_2) info).a == modifier) {
+            if (((q3.ModifierInfo) info).a == modifier) {
                 found.add(group);
                 break;
             }

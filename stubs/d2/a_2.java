@@ -21,7 +21,7 @@ public class a_2 {
             } else {
                 // Content that takes the screen's padding (the icon screens' SampleContent slots):
                 // nothing is measured, so there is none.
-                content.invoke(new app.navigation.e1_2(0f, 0f, 0f, 0f), innerComposer, 0);
+                content.invoke(new app.navigation.PaddingValuesImpl(0f, 0f, 0f, 0f), innerComposer, 0);
             }
             return kotlin.Unit.INSTANCE;
         });

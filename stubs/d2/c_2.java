@@ -5,13 +5,13 @@
 package d2;
 
 public final class c_2 {
-    public static final h2.h_2 l = new h2.h_2();
+    public static final h2.RippleAlpha l = new h2.RippleAlpha();
 
     private c_2() {
     }
 
     /** A message centred in a box (the popular list's error): a text node with the message. */
-    public static void h(d1.v_2 scope, String message, x2.Modifier modifier, l2.Composer composer, int changed, int defaults) {
+    public static void h(d1.BoxScope scope, String message, x2.Modifier modifier, l2.Composer composer, int changed, int defaults) {
         app.ui6.se_2.b(message, scope.a(modifier == null ? x2.k_2.a : modifier, kg.e_2.p0), 0L, 0L, null, null, null, 0L, null,
                 null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null, composer, 0, 0, 0);
     }

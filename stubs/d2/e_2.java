@@ -62,7 +62,7 @@ public final class e_2 {
     }
 
     /** SubcomposeLayout: a node with the modifier; nothing is measured here, so nothing is subcomposed into it. */
-    public static void q(q3.q1_2 state, x2.Modifier modifier, kotlin.jvm.functions.Function2 measurePolicy,
+    public static void q(q3.SubcomposeLayoutState state, x2.Modifier modifier, kotlin.jvm.functions.Function2 measurePolicy,
             l2.Composer composer, int changed, int defaults) {
         q3.Nodes.emit(composer, modifier, null);
     }

@@ -6,11 +6,11 @@ public final class f_2 {
     }
 
     /** Whether a new hint is to replace the previous one for a load type: the one nearer its edge wins. */
-    public static boolean P(o7.b3_2 hint, o7.b3_2 previous, o7.x_2 loadType) {
+    public static boolean P(o7.ViewportHint hint, o7.ViewportHint previous, o7.LoadType loadType) {
         if (previous == null) {
             return true;
         }
-        if (loadType == o7.x_2.PREPEND) {
+        if (loadType == o7.LoadType.PREPEND) {
             return hint.a < previous.a;
         }
         return hint.b < previous.b;

@@ -231,7 +231,7 @@ public final class p_2 {
     }
 
     /** A sample over a scope and a list that app/ui/internal/ComposeLambda kind 21 restarts: the placeholder. */
-    public static void K1(d1.v_2 scope, java.util.List items, l2.Composer composer, int changed) {
+    public static void K1(d1.BoxScope scope, java.util.List items, l2.Composer composer, int changed) {
         app.deeplink.AbsentScreen.Content(composer);
     }
 

@@ -64,7 +64,7 @@ public final class s_2 {
      * in the chain (a drag moves it). Orientation, thresholds and resistance are kept by no one.
      */
     public static Modifier n0(Modifier modifier, app.ui6.qc_2 state, java.util.Map anchors, a1.g3_2 orientation,
-            boolean enabled, boolean reverseDirection, Function2 thresholds, app.ui6.w8_2 resistance, int mask) {
+            boolean enabled, boolean reverseDirection, Function2 thresholds, app.ui6.ResistanceConfig resistance, int mask) {
         state.setAnchors(anchors);
         return modifier.p0(new Swipeable(state));
     }
@@ -79,8 +79,8 @@ public final class s_2 {
     }
 
     /** Material's DraggableAnchors builder (m): the anchors that the builder puts, value to position. */
-    public static app.ui6.t6_2 m(kotlin.jvm.functions.Function1 builder) {
-        app.ui6.t6_2 anchors = new app.ui6.t6_2();
+    public static app.ui6.DraggableAnchors m(kotlin.jvm.functions.Function1 builder) {
+        app.ui6.DraggableAnchors anchors = new app.ui6.DraggableAnchors();
         builder.invoke(anchors.a);
         return anchors;
     }

@@ -14,7 +14,7 @@ public final class v_2 {
         return kotlin.collections.MapsKt.mapOf(pair);
     }
 
-    public static void a(kk.x_2 plot, x2.Modifier modifier, Object onSelectionStart, Object onSelectionEnd, Object onSelection,
+    public static void a(kk.LinePlot plot, x2.Modifier modifier, Object onSelectionStart, Object onSelectionEnd, Object onSelection,
             l2.Composer composer, int changed, int defaults) {
         StringBuilder text = new StringBuilder("line graph");
         for (kk.Line line : plot.lines) {

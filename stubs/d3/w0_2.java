@@ -2,7 +2,7 @@
 // the code calls: a, the layer's alpha. Nothing is drawn.
 package d3;
 
-public class w0_2 implements g0_2 {
+public class w0_2 implements GraphicsLayerScope {
     public float alpha = 1f;
 
     public final void a(float alpha) {

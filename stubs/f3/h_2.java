@@ -6,6 +6,6 @@ package f3;
 public interface h_2 extends DrawScope, n4.Density {
     long i();
 
-    /** The draw context (f3.b_2): its canvas, size and transform. */
-    b_2 a0();
+    /** The draw context (f3.DrawContext): its canvas, size and transform. */
+    DrawContext a0();
 }

@@ -3,9 +3,9 @@
 package g1;
 
 public final class LazyLayoutItemReusePolicy {
-    public final c0_2 factory;
+    public final LazyLayoutItemContentFactory factory;
 
-    public LazyLayoutItemReusePolicy(c0_2 factory) {
+    public LazyLayoutItemReusePolicy(LazyLayoutItemContentFactory factory) {
         this.factory = factory;
     }
 }

@@ -1,9 +1,9 @@
 // Stand-in for Compose foundation's AnchoredDraggableState as its saver restores it
-// (gestures.GestureNode): app.ui6.b0_2, the same state under its renamed name, at the saved value,
+// (gestures.GestureNode): app.ui6.AnchoredDraggableState, the same state under its renamed name, at the saved value,
 // with the thresholds, animation spec and confirm callback that it was made with.
 package gestures;
 
-public class GestureNode extends app.ui6.b0_2 {
+public class GestureNode extends app.ui6.AnchoredDraggableState {
     public final kotlin.jvm.functions.Function1 positionalThreshold;
     public final kotlin.jvm.functions.Function0 velocityThreshold;
     public final app.anim.AnimationSpecBase animationSpec;

@@ -1,5 +1,5 @@
-// Stand-in for Compose's GraphicsLayerScope under the name graphics.LayerScope: one type with d3.g0_2.
+// Stand-in for Compose's GraphicsLayerScope under the name graphics.LayerScope: one type with d3.GraphicsLayerScope.
 package graphics;
 
-public interface LayerScope extends d3.g0_2 {
+public interface LayerScope extends d3.GraphicsLayerScope {
 }

@@ -2,7 +2,7 @@
 // lanes.
 package h1;
 
-public final class h0_2 implements i0_2 {
+public final class h0_2 implements StaggeredGridCells {
     public final int count;
 
     public h0_2(int count) {

@@ -5,5 +5,5 @@ package h2;
 public interface RippleTheme {
     long a(l2.Composer composer);
 
-    h_2 b(l2.Composer composer);
+    RippleAlpha b(l2.Composer composer);
 }

@@ -12,14 +12,14 @@ public final class eb {
     private eb() {
     }
 
-    public static void b(k8_2 scope, boolean checked, Function1 onCheckedChange, graphics.Shape shape, x2.Modifier modifier,
-            boolean enabled, wa_2 colors, app.ui.internal.BorderStroke border, c1.o_2 interactionSource, Function2 icon,
+    public static void b(MultiChoiceSegmentedButtonRowScope scope, boolean checked, Function1 onCheckedChange, graphics.Shape shape, x2.Modifier modifier,
+            boolean enabled, SegmentedButtonColors colors, app.ui.internal.BorderStroke border, c1.o_2 interactionSource, Function2 icon,
             Function2 label, l2.Composer composer, int changed, int changed1, int defaults) {
         show(checked ? "checked" : "not checked", () -> onCheckedChange.invoke(!checked), modifier, enabled, icon, label, composer);
     }
 
-    public static void c(nb_2 scope, boolean selected, wo.a_2 onClick, graphics.Shape shape, x2.Modifier modifier,
-            boolean enabled, wa_2 colors, app.ui.internal.BorderStroke border, c1.o_2 interactionSource, Function2 icon,
+    public static void c(SingleChoiceSegmentedButtonRowScope scope, boolean selected, wo.a_2 onClick, graphics.Shape shape, x2.Modifier modifier,
+            boolean enabled, SegmentedButtonColors colors, app.ui.internal.BorderStroke border, c1.o_2 interactionSource, Function2 icon,
             Function2 label, l2.Composer composer, int changed, int changed1, int defaults) {
         show(selected ? "selected" : "not selected", onClick, modifier, enabled, icon, label, composer);
     }

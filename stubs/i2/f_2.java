@@ -16,5 +16,5 @@ public final class f_2 {
     }
 
     /** Material 3 AlertDialog's title padding: 16 dp below. */
-    public static final d1.PaddingValues e = new app.navigation.e1_2(0f, 0f, 0f, 16f);
+    public static final d1.PaddingValues e = new app.navigation.PaddingValuesImpl(0f, 0f, 0f, 16f);
 }

@@ -19,8 +19,8 @@ public class DisposableEffectImpl implements c2 {
 
     @Override
     public void c() {
-        if (result instanceof i0_2) {
-            ((i0_2) result).a();
+        if (result instanceof DisposableEffectResult) {
+            ((DisposableEffectResult) result).a();
         } else if (result instanceof runtime.EnumValueItem) {
             ((runtime.EnumValueItem) result).dispose();
         }

@@ -4,6 +4,6 @@ package m4;
 
 public abstract class GroupData {
 
-    /** The modifier infos (q3.z0_2) of the group's node; none while nothing makes a group. */
+    /** The modifier infos (q3.ModifierInfo) of the group's node; none while nothing makes a group. */
     public java.util.List items = java.util.Collections.emptyList();
 }

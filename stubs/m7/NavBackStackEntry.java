@@ -10,13 +10,13 @@ import android.os.Bundle;
 import java.util.UUID;
 
 public class NavBackStackEntry extends navigation.BackStackEntry implements androidx.lifecycle.ViewModelStoreOwner, androidx.lifecycle.HasDefaultViewModelProviderFactory {
-    public final v_2 b;
+    public final NavDestination b;
     private final Bundle arguments;
     public final kotlin.Lazy p0 = kotlin.LazyKt.lazy(androidx.lifecycle.d1_2::new);
 
     private final androidx.lifecycle.ViewModelStore store = new androidx.lifecycle.ViewModelStore();
 
-    public NavBackStackEntry(v_2 destination, Bundle arguments) {
+    public NavBackStackEntry(NavDestination destination, Bundle arguments) {
         super(destination, UUID.randomUUID().toString());
         this.b = destination;
         this.arguments = arguments;

@@ -9,7 +9,7 @@ public class y_2 {
     public final app.navhost.NavigatorProvider g;
     public final String startRoute;
     public final String route;
-    public final List<v_2> i = new ArrayList<>();
+    public final List<NavDestination> i = new ArrayList<>();
 
     public y_2(app.navhost.NavigatorProvider provider, String startRoute, String route) {
         this.g = provider;
@@ -19,7 +19,7 @@ public class y_2 {
 
     /** Adds a composable destination under the route pattern; content gets scope, entry, composer, changed. */
     public final void composable(String route, Object content) {
-        v_2 destination = new v_2(content);
+        NavDestination destination = new NavDestination(content);
         destination.r(route);
         i.add(destination);
     }

@@ -26,8 +26,8 @@ public final class MarkdownText {
         com.bumptech.glide.load.data.i_2 spans = new com.bumptech.glide.load.data.i_2();
         plugin.h(spans);
         plugin.i(visitors);
-        un.d_2 configuration = new un.d_2(new Object(), new Object(), spans);
-        gr.b_2 parser = new gr.b_2(List.of(), List.of(), new Object(), List.of());
+        un.MarkwonConfiguration configuration = new un.MarkwonConfiguration(new Object(), new Object(), spans);
+        gr.Parser parser = new gr.Parser(List.of(), List.of(), new Object(), List.of());
         return new un.e_2(TextView.BufferType.SPANNABLE, parser, new un.h_2(visitors, configuration), List.of(plugin), false);
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for Navigation's NavDestination (renamed navigation.Destination); no member of it is called.
-// m7.v_2, the destination the app makes, extends it.
+// m7.NavDestination, the destination the app makes, extends it.
 package navigation;
 
 public class Destination {

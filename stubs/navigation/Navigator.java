@@ -1,5 +1,5 @@
 // Stand-in for Navigation's Navigator (renamed navigation.Navigator): navigate shows a destination with
-// its arguments, for the entry and the entries up to it. m7.h0_2 extends it.
+// its arguments, for the entry and the entries up to it. m7.Navigator extends it.
 package navigation;
 
 public abstract class Navigator {

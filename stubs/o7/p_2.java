@@ -6,14 +6,14 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class p_2 {
-    public b3_2 a;
+    public ViewportHint a;
     public final Hints b = new Hints();
 
     /** The hints sent on, latest last. */
     public static final class Hints {
-        public final MutableStateFlow<b3_2> flow = StateFlowKt.MutableStateFlow(null);
+        public final MutableStateFlow<ViewportHint> flow = StateFlowKt.MutableStateFlow(null);
 
-        public void j(b3_2 hint) {
+        public void j(ViewportHint hint) {
             flow.setValue(hint);
         }
     }

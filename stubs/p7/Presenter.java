@@ -1,4 +1,4 @@
-// Stand-in for paging's PagingDataPresenter as app/ui4/TaggedLambda reads it (p7.d_2's b): whether an
+// Stand-in for paging's PagingDataPresenter as app/ui4/TaggedLambda reads it (p7.LazyPagingItems's b): whether an
 // item was read (h) and which (i), the listener told of each access (c) and the current snapshot (d).
 package p7;
 

@@ -1,6 +1,6 @@
 // Stand-in for Compose UI's AndroidUriHandler (renamed platform.AndroidUriOpener): opens a URI with
 // an ACTION_VIEW intent from its context. It is also t3.g1_2 (UriHandler), whose a hands on to
-// openUri; t3.a3_2 extends it.
+// openUri; t3.AndroidUriHandler extends it.
 package platform;
 
 public class AndroidUriOpener implements UriOpener, t3.g1_2 {

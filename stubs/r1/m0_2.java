@@ -6,18 +6,18 @@ package r1;
 public final class m0_2 {
     /** The visual text: b() gives it. */
     public interface VisualText {
-        q1.d_2 b();
+        q1.TextFieldCharSequence b();
     }
 
     /** The field's text state: a its visual text, c() the untransformed text. */
-    public abstract static class TextState implements y0_2 {
+    public abstract static class TextState implements TransformedTextFieldState {
         public final VisualText a;
 
         protected TextState(VisualText visualText) {
             this.a = visualText;
         }
 
-        public abstract q1.d_2 c();
+        public abstract q1.TextFieldCharSequence c();
 
         /** Selects the range that the start handle moved to. */
         public abstract void g(long range);

@@ -3,7 +3,7 @@
 package rm;
 
 public final class g_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public g_2(f_2 effect, Object continuation) {
+    public g_2(ShimmerEffect effect, Object continuation) {
         super(2);
     }
 

@@ -3,7 +3,7 @@
 package rm;
 
 public final class i_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public i_2(a_2 shimmer, b_2 area, Object continuation) {
+    public i_2(Shimmer shimmer, b_2 area, Object continuation) {
         super(2);
     }
 

@@ -3,7 +3,7 @@
 package rm;
 
 public final class k_2 {
-    public static final l2.j3_2 b = new l2.j3_2(() -> new j_2(null, 0, 15f, java.util.List.of(), java.util.List.of(), 400f));
+    public static final l2.j3_2 b = new l2.j3_2(() -> new ShimmerTheme(null, 0, 15f, java.util.List.of(), java.util.List.of(), 400f));
 
     private k_2() {
     }

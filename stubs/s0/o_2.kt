@@ -3,4 +3,4 @@
 // them.
 package s0
 
-class o_2(@JvmField val navigator: n7.k_2, @JvmField val entry: m7.NavBackStackEntry, @JvmField val entries: List<*>)
+class o_2(@JvmField val navigator: n7.DialogNavigator, @JvmField val entry: m7.NavBackStackEntry, @JvmField val entries: List<*>)

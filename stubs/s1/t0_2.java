@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's TextFieldSelectionState (renamed s1.t0_2) as a text field's long
-// press and its cursor handle's drag use it: the field's text state (a, r1.y0_2), its layout (b),
+// press and its cursor handle's drag use it: the field's text state (a, r1.TransformedTextFieldState), its layout (b),
 // the haptic feedback (g, none here) and the last drag position (q). e records where a press began,
 // or (with a handle) which handle is dragged to where, which m gives back. t shows or hides the handles, u sets the handle state, v gives the range
 // that a selection from start to end takes once adjusted (to whole words for jb.e_2.p0), and e
@@ -19,7 +19,7 @@ public final class t0_2 {
         }
     }
 
-    public final r1.y0_2 a;
+    public final r1.TransformedTextFieldState a;
     public final Layout b;
     public j3.a_2 g;
     public int q = -1;
@@ -30,7 +30,7 @@ public final class t0_2 {
     public app.editor.v0_2 draggedHandle;
     public long handleDragPosition;
 
-    public t0_2(r1.y0_2 text, Layout layout) {
+    public t0_2(r1.TransformedTextFieldState text, Layout layout) {
         this.a = text;
         this.b = layout;
     }
@@ -57,7 +57,7 @@ public final class t0_2 {
         handleState = state;
     }
 
-    public long v(q1.d_2 text, int start, int end, boolean isStartHandle, jb.e_2 adjustment, boolean allowCollapsed) {
+    public long v(q1.TextFieldCharSequence text, int start, int end, boolean isStartHandle, jb.e_2 adjustment, boolean allowCollapsed) {
         CharSequence chars = text.text;
         if (adjustment == jb.e_2.p0) {
             while (start > 0 && Character.isLetterOrDigit(chars.charAt(start - 1))) {

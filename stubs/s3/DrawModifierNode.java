@@ -3,7 +3,7 @@
 package s3;
 
 public interface DrawModifierNode {
-    void a(f3.e_2 scope);
+    void a(f3.ContentDrawScope scope);
 
     void I();
 }

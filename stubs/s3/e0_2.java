@@ -1,13 +1,13 @@
 // Stand-in for Compose UI's LayoutNodeDrawScope (renamed s3.e0_2), the ContentDrawScope of a draw
 // node: a draws the content under the modifier; a (the field) is the canvas draw scope
-// (f3.c_2) whose draw context gives the size (i) and the canvas. Nothing is drawn here, so nothing
+// (f3.CanvasDrawScope) whose draw context gives the size (i) and the canvas. Nothing is drawn here, so nothing
 // makes one.
 package s3;
 
-public abstract class e0_2 implements f3.e_2, n4.Density {
-    public final f3.c_2 a;
+public abstract class e0_2 implements f3.ContentDrawScope, n4.Density {
+    public final f3.CanvasDrawScope a;
 
-    protected e0_2(f3.c_2 canvasDrawScope) {
+    protected e0_2(f3.CanvasDrawScope canvasDrawScope) {
         this.a = canvasDrawScope;
     }
 

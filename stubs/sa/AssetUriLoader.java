@@ -2,7 +2,7 @@
 // nothing loads through it here.
 package sa;
 
-public final class AssetUriLoader implements w_2 {
+public final class AssetUriLoader implements ModelLoader {
     public AssetUriLoader(android.content.res.AssetManager assets, a_2 factory) {
     }
 }

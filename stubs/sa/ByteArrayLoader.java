@@ -2,7 +2,7 @@
 // through it here.
 package sa;
 
-public final class ByteArrayLoader implements w_2 {
+public final class ByteArrayLoader implements ModelLoader {
     public ByteArrayLoader(f0_2 converter) {
     }
 }

@@ -2,7 +2,7 @@
 // it hands on to; nothing loads through it here.
 package sa;
 
-public final class ResourceLoader implements w_2 {
+public final class ResourceLoader implements ModelLoader {
     public ResourceLoader(android.content.res.Resources resources, Object uriLoader) {
     }
 }

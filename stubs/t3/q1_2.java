@@ -23,8 +23,8 @@ public final class q1_2 {
         throw new IllegalStateException("CompositionLocal LocalViewConfiguration not present");
     });
 
-    /** LocalFontFamilyResolver: the platform's resolver (e4.t_2) unless one is provided. */
-    public static final j3_2 h = new StaticLocal(DefaultPolicy.INSTANCE, e4.t_2::new);
+    /** LocalFontFamilyResolver: the platform's resolver (e4.FontFamilyResolverImpl) unless one is provided. */
+    public static final j3_2 h = new StaticLocal(DefaultPolicy.INSTANCE, e4.FontFamilyResolverImpl::new);
 
     private q1_2() {
     }

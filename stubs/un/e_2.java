@@ -9,12 +9,12 @@ import java.util.List;
 
 public final class e_2 {
     public final TextView.BufferType a;
-    public final gr.b_2 b;
+    public final gr.Parser b;
     public final h_2 c;
     public final List d;
     public final boolean e;
 
-    public e_2(TextView.BufferType bufferType, gr.b_2 parser, h_2 visitorFactory, List plugins, boolean fallbackToRawInputWhenEmpty) {
+    public e_2(TextView.BufferType bufferType, gr.Parser parser, h_2 visitorFactory, List plugins, boolean fallbackToRawInputWhenEmpty) {
         this.a = bufferType;
         this.b = parser;
         this.c = visitorFactory;

@@ -5,9 +5,9 @@ package un;
 
 public final class h_2 {
     public final Object a;
-    public final d_2 b;
+    public final MarkwonConfiguration b;
 
-    public h_2(Object a, d_2 b) {
+    public h_2(Object a, MarkwonConfiguration b) {
         this.a = a;
         this.b = b;
     }

@@ -6,13 +6,13 @@ package un;
 import java.util.Map;
 
 public final class i_2 implements g_2 {
-    public final d_2 a;
+    public final MarkwonConfiguration a;
     public final gc.r_2 b;
     public final q_2 c;
     public final Map d;
     public final wj.a_2 e;
 
-    public i_2(d_2 configuration, gc.r_2 renderProps, q_2 builder, Map nodes, wj.a_2 blockHandler) {
+    public i_2(MarkwonConfiguration configuration, gc.r_2 renderProps, q_2 builder, Map nodes, wj.a_2 blockHandler) {
         this.a = configuration;
         this.b = renderProps;
         this.c = builder;

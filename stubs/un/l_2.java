@@ -8,6 +8,6 @@ public final class l_2 implements f_2 {
 
     @Override
     public void a(g_2 visitor, fr.s_2 node) {
-        ((i_2) visitor).c.a.append(((fr.x_2) node).f);
+        ((i_2) visitor).c.a.append(((fr.Text) node).f);
     }
 }

@@ -31,7 +31,7 @@ public final class l_2 extends Lambda implements Function0 {
         if (kind != 1) {
             return c3.Offset.c;
         }
-        ref.a = oj.b_2.b(node, g1.k0_2.Local);
+        ref.a = oj.b_2.b(node, g1.PinnableContainer.Local);
         return kotlin.Unit.INSTANCE;
     }
 }

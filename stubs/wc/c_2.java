@@ -3,7 +3,7 @@
 package wc;
 
 public final class c_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public c_2(h_2 navigator, Object continuation) {
+    public c_2(BottomSheetNavigator navigator, Object continuation) {
         super(2);
     }
 

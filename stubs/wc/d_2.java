@@ -3,10 +3,10 @@
 package wc;
 
 public final class d_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
-    private final h_2 navigator;
+    private final BottomSheetNavigator navigator;
     private final int kind;
 
-    public d_2(h_2 navigator, l2.State transitions, int kind) {
+    public d_2(BottomSheetNavigator navigator, l2.State transitions, int kind) {
         super(1);
         this.navigator = navigator;
         this.kind = kind;

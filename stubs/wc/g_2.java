@@ -3,7 +3,7 @@
 package wc;
 
 public final class g_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public g_2(h_2 navigator, Object continuation) {
+    public g_2(BottomSheetNavigator navigator, Object continuation) {
         super(2);
     }
 

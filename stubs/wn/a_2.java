@@ -13,9 +13,9 @@ public final class a_2 {
         this.kind = kind;
     }
 
-    public Object a(un.d_2 configuration, gc.r_2 props) {
+    public Object a(un.MarkwonConfiguration configuration, gc.r_2 props) {
         if (kind == 6 && d2.o_2.A.a(props) == ListMarker.ORDERED) {
-            return new xn.i_2(d2.o_2.C.a(props) + ".\u00a0");
+            return new xn.OrderedListItemSpan(d2.o_2.C.a(props) + ".\u00a0");
         }
         return null;
     }

@@ -8,7 +8,7 @@ public final class r_2 {
     public static final u_2 d = new u_2("ProgressBarRangeInfo");
     /** Another Unit-valued key (app/layout2/LayoutFunction kind 0 sets it), keyed by its field name. */
     public static final u_2 r = new u_2("r");
-    /** HorizontalScrollAxisRange and VerticalScrollAxisRange, whose values are x3.i_2. */
+    /** HorizontalScrollAxisRange and VerticalScrollAxisRange, whose values are x3.ScrollAxisRange. */
     public static final u_2 p = new u_2("HorizontalScrollAxisRange");
     public static final u_2 q = new u_2("VerticalScrollAxisRange");
 

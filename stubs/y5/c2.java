@@ -5,7 +5,7 @@ public final class c2 extends f2_2 {
     public c2() {
     }
 
-    public c2(o2_2 insets) {
+    public c2(WindowInsetsCompat insets) {
         super(insets);
     }
 }

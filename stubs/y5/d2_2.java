@@ -5,7 +5,7 @@ public final class d2_2 extends f2_2 {
     public d2_2() {
     }
 
-    public d2_2(o2_2 insets) {
+    public d2_2(WindowInsetsCompat insets) {
         super(insets);
     }
 }

@@ -5,7 +5,7 @@ public final class e2 extends f2_2 {
     public e2() {
     }
 
-    public e2(o2_2 insets) {
+    public e2(WindowInsetsCompat insets) {
         super(insets);
     }
 }

@@ -2,17 +2,17 @@
 package y5;
 
 public class f2_2 {
-    public final o2_2 insets;
+    public final WindowInsetsCompat insets;
 
     public f2_2() {
-        this(new o2_2());
+        this(new WindowInsetsCompat());
     }
 
-    public f2_2(o2_2 insets) {
+    public f2_2(WindowInsetsCompat insets) {
         this.insets = insets;
     }
 
-    public o2_2 b() {
+    public WindowInsetsCompat b() {
         return insets;
     }
 }

@@ -2,5 +2,5 @@
 package z;
 
 public interface v_2 {
-    b0.t0_2 a();
+    b0.ReadableConfig a();
 }

@@ -8,6 +8,6 @@ import android.view.DragEvent
 
 interface f_2
 
-class c_2 : x2.m_2(), f_2, s3.t1_2
+class c_2 : x2.m_2(), f_2, s3.TraversableNode
 
 class a_2(@JvmField val a: DragEvent)

@@ -3,11 +3,11 @@
 package z3;
 
 public final class d0_2 {
-    public final c0_2 a;
-    public final j_2 b;
+    public final TextLayoutInput a;
+    public final MultiParagraph b;
     public final long c;
 
-    public d0_2(c0_2 input, j_2 paragraph, long size) {
+    public d0_2(TextLayoutInput input, MultiParagraph paragraph, long size) {
         this.a = input;
         this.b = paragraph;
         this.c = size;

@@ -2,9 +2,9 @@
 package z3;
 
 public final class h_2 {
-    public final c0_2 input;
+    public final TextLayoutInput input;
 
-    public h_2(c0_2 input) {
+    public h_2(TextLayoutInput input) {
         this.input = input;
     }
 

@@ -5,7 +5,7 @@ package app.anim;
 import app.camera.internal.Registration;
 import app.print.PrintController;
 
-public final class DisposableEffectResult implements l2.i0_2 {
+public final class DisposableEffectResult implements l2.DisposableEffectResult {
     public final int kind;
     public final PrintController controller;
     public final Registration registration;

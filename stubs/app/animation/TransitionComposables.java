@@ -6,7 +6,7 @@
 package app.animation;
 
 public final class TransitionComposables {
-    private static final q3.p0_2 LOOKAHEAD = new q3.p0_2() {
+    private static final q3.LookaheadScope LOOKAHEAD = new q3.LookaheadScope() {
     };
     private static final kotlin.jvm.functions.Function1<Object, Object> SAME_KEY = new Key();
     private static final kotlin.jvm.functions.Function1<Object, Object> NO_TRANSFORM = new NoTransform();

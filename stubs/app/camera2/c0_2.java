@@ -16,7 +16,7 @@ public class c0_2 {
     public boolean W0;
     public PopupWindow t0;
     public View s0;
-    public y5.o1_2 v0;
+    public y5.ViewPropertyAnimatorCompat v0;
     public boolean x0;
     public ViewGroup y0;
     public final List<Integer> invalidatedPanels = new ArrayList<>();

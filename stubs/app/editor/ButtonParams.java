@@ -2,7 +2,7 @@
 // are not in the sources, so disposing it does nothing.
 package app.editor;
 
-public final class ButtonParams implements l2.i0_2 {
+public final class ButtonParams implements l2.DisposableEffectResult {
     public final int kind;
 
     public ButtonParams(int kind) {

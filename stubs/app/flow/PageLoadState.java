@@ -1,5 +1,5 @@
 // Stand-in for paging's CombinedLoadStates as app/ui/SwitchLambda kind 11 reads it (renamed
-// app.flow.PageLoadState): one class with o7.d_2, the load states that LazyPagingItems (p7.d_2)
+// app.flow.PageLoadState): one class with o7.d_2, the load states that LazyPagingItems (p7.LazyPagingItems)
 // holds in d; layout is the state of the first load, next that of the next page.
 package app.flow;
 

@@ -3,5 +3,5 @@
 package app.lazylist;
 
 public class g_2 {
-    public g1.r_2[] c;
+    public g1.LazyLayoutItemAnimation[] c;
 }

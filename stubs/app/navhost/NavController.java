@@ -21,7 +21,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import m7.NavOptionsBuilder;
 import m7.NavBackStackEntry;
-import m7.v_2;
+import m7.NavDestination;
 import m7.y_2;
 import runtime.SnapshotState;
 
@@ -139,7 +139,7 @@ public class NavController extends navigation.NavigationHost {
         if (graph == null) {
             return null;
         }
-        for (v_2 destination : graph.i) {
+        for (NavDestination destination : graph.i) {
             Bundle arguments = destination.match(route);
             if (arguments != null) {
                 return new NavBackStackEntry(destination, arguments);

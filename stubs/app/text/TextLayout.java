@@ -14,7 +14,7 @@ public interface TextLayout {
 
     float getLineRight(int lineIndex);
 
-    z3.c0_2 getLayoutInput();
+    z3.TextLayoutInput getLayoutInput();
 
     Rect getBoundingBox(int offset);
 }

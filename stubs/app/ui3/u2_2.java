@@ -11,7 +11,7 @@ public final class u2_2 {
 
     public static void e(boolean enabled, x2.Modifier modifier, wo.a_2 onClick, boolean selected, Function2 label,
             z3.g0_2 labelTextStyle, Function2 leadingIcon, Function2 avatar, Function2 trailingIcon,
-            graphics.Shape shape, fb_2 colors, ib_2 elevation, app.ui.internal.BorderStroke border, float minHeight,
+            graphics.Shape shape, SelectableChipColors colors, SelectableChipElevation elevation, app.ui.internal.BorderStroke border, float minHeight,
             d1.PaddingValues paddingValues, c1.o_2 interactionSource, l2.Composer composer, int changed, int changed1) {
         x2.Modifier node = x2.SemanticsElement.state(modifier == null ? x2.k_2.a : modifier, selected ? "selected" : "not selected");
         q3.Nodes.emit(composer, x2.SemanticsElement.click(node, onClick, enabled), (c, unused) -> {

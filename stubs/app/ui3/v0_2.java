@@ -12,7 +12,7 @@ public final class v0_2 {
 
     public static void f(x2.Modifier modifier, Function2 title, z3.g0_2 titleStyle, float titleBottomPadding,
             Function2 smallTitle, z3.g0_2 smallTitleStyle, Function2 navigationIcon, Function3 actions,
-            ui3.ContentInsets windowInsets, xf_2 colors, float pinnedHeight, float maxHeight,
+            ui3.ContentInsets windowInsets, TopAppBarColors colors, float pinnedHeight, float maxHeight,
             l2.Composer composer, int changed, int changed1, int defaults) {
         q3.Nodes.emit(composer, modifier, (innerComposer, innerChanged) -> {
             navigationIcon.invoke(innerComposer, 0);

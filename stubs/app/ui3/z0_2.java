@@ -27,9 +27,9 @@ public class z0_2 {
 
     /** The calendar model (app.ui3.PickerModel is its name elsewhere). */
     public static final class CalendarModel implements PickerModel {
-        public w1_2 b(long utcTimeMillis) {
+        public CalendarDate b(long utcTimeMillis) {
             LocalDate day = Instant.ofEpochMilli(utcTimeMillis).atZone(ZoneOffset.UTC).toLocalDate();
-            return new w1_2(day.getYear(), day.getMonthValue(), day.getDayOfMonth(),
+            return new CalendarDate(day.getYear(), day.getMonthValue(), day.getDayOfMonth(),
                     day.atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli());
         }
     }

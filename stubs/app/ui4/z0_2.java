@@ -20,7 +20,7 @@ public class z0_2 extends o1.z0_2 {
         handlesShown = shown;
     }
 
-    public void m(long position, long previous, boolean isStartHandle, u_2 adjustment) {
+    public void m(long position, long previous, boolean isStartHandle, SelectionAdjustment adjustment) {
         selection = position;
     }
 

@@ -11,9 +11,9 @@ public final class SelectableItem {
 
     public static void Field(f4.c0_2 value, Function1 onValueChange, x2.Modifier modifier, boolean enabled, boolean readOnly,
             z3.g0_2 textStyle, Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon,
-            boolean isError, app.dispatch.VisualTransformation visualTransformation, m1.j1_2 keyboardOptions,
-            m1.i1_2 keyboardActions, boolean singleLine, int maxLines, int minLines, c1.o_2 interactionSource,
-            graphics.Shape shape, od_2 colors, l2.Composer composer, int changed, int changed1, int defaults) {
+            boolean isError, app.dispatch.VisualTransformation visualTransformation, m1.KeyboardOptions keyboardOptions,
+            m1.KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines, c1.o_2 interactionSource,
+            graphics.Shape shape, TextFieldColors colors, l2.Composer composer, int changed, int changed1, int defaults) {
         de_2.a(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon,
                 isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines,
                 interactionSource, shape, colors, composer, changed, changed1, defaults);

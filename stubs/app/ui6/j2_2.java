@@ -8,13 +8,13 @@ public final class j2_2 {
     private j2_2() {
     }
 
-    public static g3_2 a(long background, long content, long disabledBackground, long disabledContent,
+    public static ButtonColors a(long background, long content, long disabledBackground, long disabledContent,
             l2.Composer composer, int changed, int mask) {
-        return new g3_2();
+        return new ButtonColors();
     }
 
     /** textButtonColors(background, content, disabled content). */
-    public static g3_2 e(long background, long content, long disabledContent, l2.Composer composer, int mask) {
-        return new g3_2();
+    public static ButtonColors e(long background, long content, long disabledContent, l2.Composer composer, int mask) {
+        return new ButtonColors();
     }
 }

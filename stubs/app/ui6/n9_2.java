@@ -2,7 +2,7 @@
 package app.ui6;
 
 public final class n9_2 {
-    public static final l2.j3_2 a = new l2.j3_2(() -> new m9_2(box.BoxDefaults.SHAPE));
+    public static final l2.j3_2 a = new l2.j3_2(() -> new Shapes(box.BoxDefaults.SHAPE));
 
     private n9_2() {
     }

@@ -11,7 +11,7 @@ public final class p2_2 {
     private p2_2() {
     }
 
-    public static void b(boolean enabled, y3.a_2 state, x2.Modifier modifier, l3_2 colors, l2.Composer composer, int changed) {
+    public static void b(boolean enabled, y3.a_2 state, x2.Modifier modifier, CheckboxColors colors, l2.Composer composer, int changed) {
         q3.Nodes.emit(composer, x2.SemanticsElement.state(modifier == null ? x2.k_2.a : modifier, state), null);
     }
 
@@ -20,7 +20,7 @@ public final class p2_2 {
      * onCheckedChange (none: not toggleable).
      */
     public static void a(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, x2.Modifier modifier, boolean enabled,
-            l3_2 colors, c1.o_2 interactionSource, l2.Composer composer, int changed, int defaults) {
+            CheckboxColors colors, c1.o_2 interactionSource, l2.Composer composer, int changed, int defaults) {
         boolean enable = (defaults & 8) != 0 || enabled;
         x2.Modifier node = x2.SemanticsElement.state(modifier == null ? x2.k_2.a : modifier, checked ? "checked" : "not checked");
         q3.Nodes.emit(composer, onCheckedChange == null ? node

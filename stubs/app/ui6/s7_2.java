@@ -4,16 +4,16 @@
 package app.ui6;
 
 public final class s7_2 {
-    public final b0_2 b;
+    public final AnchoredDraggableState b;
     public final boolean skipHalfExpanded;
 
     public s7_2(t7_2 initialValue, boolean skipHalfExpanded) {
-        this.b = new b0_2(initialValue);
+        this.b = new AnchoredDraggableState(initialValue);
         this.skipHalfExpanded = skipHalfExpanded;
     }
 
     /** The anchored draggable state under the name app.dispatch.DispatchLambda kind 17 reads. */
-    public final b0_2 getDraggable() {
+    public final AnchoredDraggableState getDraggable() {
         return b;
     }
 }

@@ -147,7 +147,7 @@ public final class k_2 {
     }
 
     /** LazyLayoutPrefetcher: no lazy layout composes ahead here, so nothing is prefetched. */
-    public static void r(g1.o0_2 prefetchState, g1.c0_2 itemContentFactory, q3.q1_2 subcomposeLayoutState,
+    public static void r(g1.LazyLayoutPrefetchState prefetchState, g1.LazyLayoutItemContentFactory itemContentFactory, q3.SubcomposeLayoutState subcomposeLayoutState,
             l2.Composer composer, int changed) {
     }
 

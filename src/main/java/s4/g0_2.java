@@ -1,8 +1,8 @@
 package s4;
 
-public final class g0_2 extends f0_2 {
+public final class g0_2 extends LayoutReference {
     /**
-     * Passes num unchanged to the f0_2 constructor.
+     * Passes num unchanged to the LayoutReference constructor.
      */
     public g0_2(Integer num) {
         super(num);

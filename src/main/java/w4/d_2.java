@@ -9,7 +9,7 @@ public final class d_2 {
     }
 
     /** The loading indicator centred in a box (the popular list while it loads). */
-    public static void f(d1.v_2 scope, x2.Modifier modifier, l2.Composer composer, int changed, int defaults) {
+    public static void f(d1.BoxScope scope, x2.Modifier modifier, l2.Composer composer, int changed, int defaults) {
         app.material.ProgressIndicators.CircularProgressIndicator(scope.a(modifier == null ? x2.k_2.a : modifier, kg.e_2.p0), 0L,
                 0f, 0L, 0, composer, 0, 0);
     }

@@ -16,13 +16,13 @@ import ko.q_2
 import l2.MutableState
 import l2.i3_2
 import coroutines.i_2
-import m7.h0_2
+import m7.Navigator
 import nj.u_2
 import q3.i1_2
 import r6.v_2
 import r9.j_2
-import s3.s1_2
-import s3.t1_2
+import s3.TraverseDescendantsAction
+import s3.TraversableNode
 import app.print.b0_2
 import app.anim.b2
 import app.anim.u1_2
@@ -201,7 +201,7 @@ class ComposeActionHandler(
     override fun invoke(o: Any?): Any? {
         when (kind) {
             0 -> {
-                val node = o as t1_2
+                val node = o as TraversableNode
                 if (node is c_2) {
                     val accepts = if (((c0_2.l1(second as f_2) as x_2).dragAndDropManager as v1_2).b.contains(node)) {
                         val event = third as a_2
@@ -213,10 +213,10 @@ class ComposeActionHandler(
                         (first as xo.w_2).a = node
                         // Traversal stops at the first node that accepts, so first keeps only that
                         // node.
-                        return s1_2.CancelTraversal
+                        return TraverseDescendantsAction.CancelTraversal
                     }
                 }
-                return s1_2.ContinueTraversal
+                return TraverseDescendantsAction.ContinueTraversal
             }
             1 -> {
                 draw(o as h_2)
@@ -228,16 +228,16 @@ class ComposeActionHandler(
             }
             4 -> {
                 val entry = o as m7.NavBackStackEntry
-                val destination = entry.b as? m7.v_2
+                val destination = entry.b as? m7.NavDestination
                 var result: m7.NavBackStackEntry? = null
                 if (destination != null) {
-                    val navigator = first as h0_2
+                    val navigator = first as Navigator
                     entry.b()
                     NullChecks.s(third)
                     val navigated = navigator.c(destination)
                     if (navigated != null) {
                         // The entry itself is returned when the navigator keeps the same
-                        // destination; null comes back when the entry holds no m7.v_2 or the
+                        // destination; null comes back when the entry holds no m7.NavDestination or the
                         // navigator returns null.
                         result = if (navigated == destination) entry else navigator.b().b(navigated, navigated.h(entry.b()))
                     }
@@ -250,7 +250,7 @@ class ComposeActionHandler(
                 // The entry is added before the result is built, so that result already sees it in
                 // entries.
                 entries.add(entry)
-                val navigator = third as n7.k_2
+                val navigator = third as n7.DialogNavigator
                 return s0.o_2(navigator, entry, entries)
             }
             6 -> {
@@ -262,7 +262,7 @@ class ComposeActionHandler(
             }
             8 -> {
                 val values = o as Map<String, Any?>
-                val event = ad.w_2(ad.g_2.a)
+                val event = ad.WebViewState(ad.WebContent.a)
                 val firstKey = first as String
                 val secondKey = second as String
                 val bundleKey = third as String

@@ -3,5 +3,5 @@
 package androidx.appcompat.widget;
 
 public final class h3_2 {
-    public m.q_2 b;
+    public m.MenuItemImpl b;
 }

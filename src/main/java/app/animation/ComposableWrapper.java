@@ -199,7 +199,7 @@ public final class ComposableWrapper extends kotlin.jvm.internal.Lambda<Object> 
         return;
       case 7:
         d2.v_2.a(
-            (kk.x_2) o,
+            (kk.LinePlot) o,
             (x2.Modifier) arg1,
             (wo.a_2) c1,
             (wo.a_2) o1,

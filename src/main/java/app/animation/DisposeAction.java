@@ -4,7 +4,7 @@ import java.util.Map;
 
 import app.animation.u_2;
 
-public final class DisposeAction implements l2.i0_2 {
+public final class DisposeAction implements l2.DisposableEffectResult {
   public final int kind;
   public final Object owner;
   public final Object key;
@@ -31,7 +31,7 @@ public final class DisposeAction implements l2.i0_2 {
   /**
    * Fixes kind 3; t goes in owner and the entry in value.
    */
-  public DisposeAction(n7.k_2 k, m7.NavBackStackEntry entry, v2.t_2 t) {
+  public DisposeAction(n7.DialogNavigator k, m7.NavBackStackEntry entry, v2.t_2 t) {
     super();
     this.kind = 3;
     this.key = k;
@@ -82,7 +82,7 @@ public final class DisposeAction implements l2.i0_2 {
         }
       default:
         {
-          m7.h0_2 h0 = (n7.k_2) key;
+          m7.Navigator h0 = (n7.DialogNavigator) key;
           m7.NavBackStackEntry h = (m7.NavBackStackEntry) value;
           // The entry passes through h0.b().c before it leaves owner.
           h0.b().c(h);

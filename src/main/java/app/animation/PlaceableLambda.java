@@ -52,7 +52,7 @@ public final class PlaceableLambda extends kotlin.jvm.internal.Lambda<Object> im
         }
       case 2:
         {
-          t0.r_2 vector = (t0.r_2) p1;
+          t0.AnimationVector4D vector = (t0.AnimationVector4D) p1;
           // Components are passed in the order b, c, d, a. b and a use the range 0 to 1, and c and
           // d use -0.5 to 0.5.
           long color =
@@ -74,7 +74,7 @@ public final class PlaceableLambda extends kotlin.jvm.internal.Lambda<Object> im
         return matches(p1);
       default:
         {
-          d3.g0_2 scope = (d3.g0_2) p1;
+          d3.GraphicsLayerScope scope = (d3.GraphicsLayerScope) p1;
           float floatValue = ((Number) ((i3_2) target).getValue()).floatValue();
           ((d3.w0_2) scope).a(floatValue);
           return unit;

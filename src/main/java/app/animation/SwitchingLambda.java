@@ -394,7 +394,7 @@ public final class SwitchingLambda extends kotlin.jvm.internal.Lambda<Object> im
             case 0:
                 return decorate((x2.Modifier) obj, (Composer) obj2);
             case 1:
-                u2.f_2 cardPadding = (u2.f_2) obj;
+                u2.SaveableStateHolder cardPadding = (u2.SaveableStateHolder) obj;
                 l2.n_2 composerImpl = (l2.n_2) ((Composer) obj2);
                 i3_2 contentState = (i3_2) this.capturedFourth;
                 composerImpl.c0(-492369756);
@@ -403,22 +403,22 @@ public final class SwitchingLambda extends kotlin.jvm.internal.Lambda<Object> im
                 if (objNextSlot == obj4) {
                     // This value is built once, from the first cardPadding and contentState seen.
                     // Later values of either never reach it, because the slot is already filled.
-                    objNextSlot = new g1.c0_2(cardPadding, new e1.s_2(contentState, 2));
+                    objNextSlot = new g1.LazyLayoutItemContentFactory(cardPadding, new e1.s_2(contentState, 2));
                     composerImpl.p0(objNextSlot);
                 }
                 composerImpl.u(false);
-                g1.c0_2 legacyContentState = (g1.c0_2) objNextSlot;
+                g1.LazyLayoutItemContentFactory legacyContentState = (g1.LazyLayoutItemContentFactory) objNextSlot;
                 composerImpl.c0(-492369756);
                 Object objNextSlot2 = composerImpl.Q();
                 if (objNextSlot2 == obj4) {
                     // This wraps the remembered state, so it is also kept for as long as the slot
                     // lives.
-                    objNextSlot2 = new q3.q1_2(new g1.LazyLayoutItemReusePolicy(legacyContentState));
+                    objNextSlot2 = new q3.SubcomposeLayoutState(new g1.LazyLayoutItemReusePolicy(legacyContentState));
                     composerImpl.p0(objNextSlot2);
                 }
                 composerImpl.u(false);
-                q3.q1_2 legacyListAdapterLegacy = (q3.q1_2) objNextSlot2;
-                g1.o0_2 overlay = (g1.o0_2) this.capturedFirst;
+                q3.SubcomposeLayoutState legacyListAdapterLegacy = (q3.SubcomposeLayoutState) objNextSlot2;
+                g1.LazyLayoutPrefetchState overlay = (g1.LazyLayoutPrefetchState) this.capturedFirst;
                 // The group wraps the null check, so it exists whether or not overlay is null.
                 composerImpl.c0(-1523807258);
                 if (overlay != null) {

@@ -10,7 +10,7 @@ import android.widget.EditText;
 import androidx.appcompat.widget.Toolbar;
 import androidx.appcompat.widget.h3_2;
 
-import m.q_2;
+import m.MenuItemImpl;
 
 /**
  * action chooses both the branch and the cast of target, so the two must match or onClick throws
@@ -46,7 +46,7 @@ public final class ActionClickListener implements View.OnClickListener {
             }
             case 1: {
                 h3_2 expandedPresenter = ((Toolbar)this.target).T0;
-                q_2 expandedItem = null;
+                MenuItemImpl expandedItem = null;
                 if(expandedPresenter != null) {
                     expandedItem = expandedPresenter.b;
                 }

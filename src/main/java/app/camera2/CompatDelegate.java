@@ -58,7 +58,7 @@ import app.camera.internal.r1_2;
  * ClassCastException.
  */
 public class CompatDelegate implements z1, androidx.appcompat.widget.p_2, r4.j_2, p5.m_2, u5.b_2, hb.a_2, sa.c_2,
-        sa.x_2, sa.f0_2, gc.s_2, zzfzp {
+        sa.ModelLoaderFactory, sa.f0_2, gc.s_2, zzfzp {
     public int kind;
     public final Object target;
 
@@ -192,7 +192,7 @@ public class CompatDelegate implements z1, androidx.appcompat.widget.p_2, r4.j_2
     }
 
     @Override
-    public final sa.w_2 A(sa.b0_2 factory) {
+    public final sa.ModelLoader A(sa.MultiModelLoaderFactory factory) {
         return new sa.ByteArrayLoader(this);
     }
 
@@ -329,11 +329,11 @@ public class CompatDelegate implements z1, androidx.appcompat.widget.p_2, r4.j_2
         return new ByteArrayInputStream(bArr);
     }
 
-    public z5.k_2 createNodeInfo(int virtualViewId) {
+    public z5.AccessibilityNodeInfoCompat createNodeInfo(int virtualViewId) {
         return null;
     }
 
-    public z5.k_2 findFocusedNode(int focusType) {
+    public z5.AccessibilityNodeInfoCompat findFocusedNode(int focusType) {
         return null;
     }
 

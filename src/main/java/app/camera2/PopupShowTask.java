@@ -8,8 +8,8 @@ import app.camera2.p_2;
 
 import java.util.WeakHashMap;
 
-import y5.d1_2;
-import y5.o1_2;
+import y5.ViewCompat;
+import y5.ViewPropertyAnimatorCompat;
 import y5.p0_2;
 
 /**
@@ -45,7 +45,7 @@ public final class PopupShowTask implements Runnable {
             default: {
                 owner.t0.showAtLocation(owner.s0, Gravity.TOP | Gravity.FILL_HORIZONTAL, 0, 0);
 
-                o1_2 viewAnimator = owner.v0;
+                ViewPropertyAnimatorCompat viewAnimator = owner.v0;
                 // Cancel any animation still running on the view before a new one starts.
                 if (viewAnimator != null) {
                     viewAnimator.b();
@@ -54,7 +54,7 @@ public final class PopupShowTask implements Runnable {
                 // Fade in only when the sub-decor is attached.
                 boolean shouldFade = false;
                 if (owner.x0 && owner.y0 != null) {
-                    WeakHashMap animators = d1_2.a;
+                    WeakHashMap animators = ViewCompat.a;
                     if (p0_2.c(owner.y0)) {
                         shouldFade = true;
                     }
@@ -62,7 +62,7 @@ public final class PopupShowTask implements Runnable {
                 if (shouldFade) {
                     owner.s0.setAlpha(0f);
 
-                    o1_2 animator = d1_2.a(owner.s0);
+                    ViewPropertyAnimatorCompat animator = ViewCompat.a(owner.s0);
                     animator.a(1f);
                     // Kept on owner so a later run can cancel this fade.
                     owner.v0 = animator;

@@ -16,7 +16,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.appcompat.widget.p1_2;
 import androidx.appcompat.widget.q3_2;
 
-import b0.t0_2;
+import b0.ReadableConfig;
 import b0.u0_2;
 import b0.w0_2;
 
@@ -44,7 +44,7 @@ import y5.c2;
 import y5.d2_2;
 import y5.e2;
 import y5.f2_2;
-import y5.o2_2;
+import y5.WindowInsetsCompat;
 import y5.u1_2;
 
 /**
@@ -52,7 +52,7 @@ import y5.u1_2;
  * type it needs, so a mismatch throws ClassCastException.
  */
 public class ViewHelper implements p1_2, m.b0_2, m.m_2, z.v_2,
-        r4.j_2, p5.m_2, hb.a_2, sa.x_2, sa.a_2, va.h_2,
+        r4.j_2, p5.m_2, hb.a_2, sa.ModelLoaderFactory, sa.a_2, va.h_2,
         gc.p_2, zzfrd {
     public int kind;
     public Object target;
@@ -118,7 +118,7 @@ public class ViewHelper implements p1_2, m.b0_2, m.m_2, z.v_2,
         target = new o6.h_2(textView);
     }
 
-    public ViewHelper(o2_2 info) {
+    public ViewHelper(WindowInsetsCompat info) {
         kind = 13;
         target = Build.VERSION.SDK_INT >= 30 ? new e2(info) : Build.VERSION.SDK_INT >= 29 ? new d2_2(info) : new c2(info);
     }
@@ -187,7 +187,7 @@ public class ViewHelper implements p1_2, m.b0_2, m.m_2, z.v_2,
     @Override
     public final void b(m.o_2 menu, boolean closing) {
         // A submenu closing also closes its root menu, without closing all.
-        if (menu instanceof m.i0_2) {
+        if (menu instanceof m.SubMenuBuilder) {
             menu.k().c(false);
         }
         m.b0_2 callback = ((androidx.appcompat.widget.m_2) target).e;
@@ -197,12 +197,12 @@ public class ViewHelper implements p1_2, m.b0_2, m.m_2, z.v_2,
     }
 
     @Override
-    public final t0_2 a() {
+    public final ReadableConfig a() {
         return (u0_2) target;
     }
 
     @Override
-    public final sa.w_2 A(sa.b0_2 factory) {
+    public final sa.ModelLoader A(sa.MultiModelLoaderFactory factory) {
         switch (kind) {
             default:
                 return new sa.ResourceLoader((Resources) target, factory.c(Uri.class, AssetFileDescriptor.class));
@@ -254,9 +254,9 @@ public class ViewHelper implements p1_2, m.b0_2, m.m_2, z.v_2,
 
     @Override
     public final Object g(r4.i_2 completer) {
-        e0.n_2 listFuture = (e0.n_2) target;
+        e0.ListFuture listFuture = (e0.ListFuture) target;
         qg.m0_2.u("The result can only set once!", listFuture.X == null);
-        ((e0.n_2) target).X = completer;
+        ((e0.ListFuture) target).X = completer;
         return "ListFuture[" + this + "]";
     }
 
@@ -286,7 +286,7 @@ public class ViewHelper implements p1_2, m.b0_2, m.m_2, z.v_2,
         ((gc.k_2) target).getClass();
     }
 
-    public final o2_2 getSession() {
+    public final WindowInsetsCompat getSession() {
         return ((f2_2) target).b();
     }
 
@@ -324,7 +324,7 @@ public class ViewHelper implements p1_2, m.b0_2, m.m_2, z.v_2,
             return false;
         }
         androidx.appcompat.widget.m_2 actionMenuPresenter = (androidx.appcompat.widget.m_2) target;
-        ((m.i0_2) menu).A.getClass();
+        ((m.SubMenuBuilder) menu).A.getClass();
         actionMenuPresenter.getClass();
         m.b0_2 callback = ((androidx.appcompat.widget.m_2) target).e;
         if (callback != null) {

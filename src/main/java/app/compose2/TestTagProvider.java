@@ -123,7 +123,7 @@ public final class TestTagProvider extends kotlin.jvm.internal.Lambda implements
             case 22:
                 return null;
             case 23:
-                return new app.ui6.m9_2(null, 7);
+                return new app.ui6.Shapes(null, 7);
             case 24:
                 return z3.g0_2.DEFAULT;
             case 25:

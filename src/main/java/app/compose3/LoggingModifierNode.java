@@ -6,7 +6,7 @@ import s3.z0_2;
  * Node whose size callback passes the new size to the logger. The id is null-checked but not
  * stored.
  */
-public final class LoggingModifierNode extends x2.m_2 implements s3.v_2 {
+public final class LoggingModifierNode extends x2.m_2 implements s3.LayoutAwareModifierNode {
 
     @Override
     public final void Z(z0_2 coordinator) {

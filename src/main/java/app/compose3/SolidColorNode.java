@@ -16,7 +16,7 @@ public final class SolidColorNode extends x2.m_2 implements s3.DrawModifierNode 
     }
 
     @Override
-    public final void a(f3.e_2 drawScope) {
+    public final void a(f3.ContentDrawScope drawScope) {
         vm.a_2.checkNotNullParameter(drawScope, "<this>");
         f3.f_2.c(drawScope, this.color, 0.0F, 0L, null, 0, 126);
     }

@@ -1,9 +1,9 @@
 package app.compose4;
 
-import g1.d0_2;
+import g1.LazyLayoutItemProvider;
 import l2.Composer;
 
-public final class ItemProvider implements d0_2 {
+public final class ItemProvider implements LazyLayoutItemProvider {
    public final wo.d_2 itemContent;
    public final wo.a_2 itemCount;
 

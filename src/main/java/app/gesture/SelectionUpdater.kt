@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Ref
 import n3.b_2
 import n3.m0_2
 import n3.m_2
-import n3.s_2
+import n3.PointerId
 import n3.t_2
 
 class SelectionUpdater(
@@ -23,10 +23,10 @@ class SelectionUpdater(
             val final = this.a(m_2.Final)
             if (final.a.any { it.b() }) done = true
             val sel = selectedRef.element
-            val matched = main.a.firstOrNull { s_2.a(it.a, sel.a) }
+            val matched = main.a.firstOrNull { PointerId.a(it.a, sel.a) }
             // outRef follows the tracked item only while its d flag holds.
             if (matched != null && matched.d) {
-                outRef.element = main.a.firstOrNull { s_2.a(it.a, selectedRef.element.a) }
+                outRef.element = main.a.firstOrNull { PointerId.a(it.a, selectedRef.element.a) }
             } else {
                 // The tracked pointer is gone or lifted: follow another pressed one, or stop.
                 val fallback = main.a.firstOrNull { it.d }

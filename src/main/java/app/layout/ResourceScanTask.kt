@@ -5,7 +5,7 @@ import java.security.cert.X509Certificate
 import kotlin.Pair
 import kotlin.jvm.internal.Lambda
 import lambdas.BuilderLambda
-import t3.a3_2
+import t3.AndroidUriHandler
 
 // One class serves several small lambdas; kind selects which body runs.
 class ResourceScanTask(val arg: Any?, val kind: Int) : Lambda<Any?>(0), kotlin.jvm.functions.Function0<Any?> {
@@ -46,7 +46,7 @@ class ResourceScanTask(val arg: Any?, val kind: Int) : Lambda<Any?>(0), kotlin.j
             // Any exception here is caught and passed on with an empty array; it never reaches the
             // caller.
             try {
-                (arg as a3_2 as t3.g1_2).a("https://www.google.gr/")
+                (arg as AndroidUriHandler as t3.g1_2).a("https://www.google.gr/")
             } catch (tf: Exception) {
                 val os = arrayOfNulls<Any>(0)
                 kf.s_2.m(os)

@@ -12,7 +12,7 @@ import s3.e0_2;
 
 import app.anim.t0_2;
 
-import x3.i_2;
+import x3.ScrollAxisRange;
 import x3.r_2;
 import x3.t_2;
 import x3.u_2;
@@ -107,7 +107,7 @@ public final class LayoutFunction extends kotlin.jvm.internal.Lambda<Object> imp
             return;
         case 10: {
             // Kinds 10 and 15 differ only in the range bounds and in the property written.
-            i_2 range = new i_2(e3_2.X, e3_2.Y, false);
+            ScrollAxisRange range = new ScrollAxisRange(e3_2.X, e3_2.Y, false);
             ep.h_2[] properties = t_2.a;
             u_2 property = r_2.p;
             ep.h_2 propertyReference = t_2.a[8];
@@ -118,7 +118,7 @@ public final class LayoutFunction extends kotlin.jvm.internal.Lambda<Object> imp
             t_2.g(semantics);
             return;
         case 15: {
-            i_2 range = new i_2(e3_2.Z, e3_2.n0, false);
+            ScrollAxisRange range = new ScrollAxisRange(e3_2.Z, e3_2.n0, false);
             ep.h_2[] properties = t_2.a;
             u_2 property = r_2.q;
             ep.h_2 propertyReference = t_2.a[9];
@@ -159,8 +159,8 @@ public final class LayoutFunction extends kotlin.jvm.internal.Lambda<Object> imp
             applySemantics((SemanticsPropertyReceiver) obj);
             return unit;
         case 3: {
-            e0_2 drawScope = (e0_2) (f3.e_2) obj;
-            f3.b_2 drawContext = drawScope.a.b;
+            e0_2 drawScope = (e0_2) (f3.ContentDrawScope) obj;
+            f3.DrawContext drawContext = drawScope.a.b;
             // The size read first is written back last, so the context ends with the size it
             // started with. The clip is set after i(), and the content is drawn before s().
             long previousSize = drawContext.b();

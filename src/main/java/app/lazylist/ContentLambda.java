@@ -9,7 +9,7 @@ import d1.PaddingValues;
 import app.navigation.y1;
 
 import app.ui3.g9_2;
-import app.ui3.na_2;
+import app.ui3.Scaffold;
 import app.ui3.p8_2;
 
 import java.util.ArrayList;
@@ -47,7 +47,7 @@ import app.ui6.f5_2;
 import app.ui6.k2_2;
 import app.ui6.s7_2;
 import app.ui6.se_2;
-import app.ui6.ue_2;
+import app.ui6.ThresholdConfig;
 
 import app.material.n1_2;
 import app.material.o1_2;
@@ -434,7 +434,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
                         return;
                     }
                 }
-                na_2.b(androidx.compose.foundation.layout.a_2.E(),
+                Scaffold.b(androidx.compose.foundation.layout.a_2.E(),
                         nj.u_2.x(composer, 1067466028,
                                 new l4.b_2(2, (String) secondArg, (String) thirdArg)),
                         null, null, null, 0, 0L, 0L, null,
@@ -508,7 +508,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
                     float paddingEnd3 = androidx.compose.foundation.layout.a_2.k(padding3, layoutDirection2) + paddingStart3;
                     int horizontalPadding2 = density.f0(paddingEnd3);
                     int spacing = density.f0(((d1.h_2) thirdArg).a());
-                    ((h1.h0_2) ((h1.i0_2) secondArg)).getClass();
+                    ((h1.h0_2) ((h1.StaggeredGridCells) secondArg)).getClass();
                     // five lanes; the remainder is spread over the first lanes
                     int available = (n4.Constraints.i(constraints) - horizontalPadding2) - (4 * spacing);
                     // Lane count is fixed at five here whatever secondArg holds; the cast just
@@ -539,7 +539,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
                     int verticalPadding2 = density.f0(paddingEnd4);
                     int spacing2 = density.f0(((d1.j_2) thirdArg).a());
 
-                    ((h1.h0_2) ((h1.i0_2) secondArg)).getClass();
+                    ((h1.h0_2) ((h1.StaggeredGridCells) secondArg)).getClass();
                     int available2 = (n4.Constraints.h(constraints) - verticalPadding2) - (4 * spacing2);
                     // This is the same five-lane split as the vertical case, applied to the
                     // height. A height of 500 less padding 20 and 4 * spacing 10 leaves 440, so
@@ -605,7 +605,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
                     int offsetBySelection = textLayoutResult.m(session.m());
                     // Both ends of newSelection come from the same offset.
                     long newSelection = df.a_2.g(offsetBySelection, offsetBySelection);
-                    r1.y0_2 state = session.a;
+                    r1.TransformedTextFieldState state = session.a;
                     // The change is consumed, feedback sent and the selection written only when
                     // z3.f0_2.b returns false for the new and current values. Feedback is also
                     // skipped when session.g is null.
@@ -627,10 +627,10 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
                 // The Back slot is measured first, with constraints passed through secondArg. Its
                 // height then goes to e1_2 so the Front content can use it.
                 j1_2 headerPlaceable = ((r0_2) ko.r_2.g2(
-                        measureScope.x(app.ui6.s0_2.Back, (kotlin.jvm.functions.Function2<Object, Object, Object>) firstArg)))
+                        measureScope.x(app.ui6.BackdropLayers.Back, (kotlin.jvm.functions.Function2<Object, Object, Object>) firstArg)))
                         .p(((n4.Constraints) ((kotlin.jvm.functions.Function1<Object, Object>) secondArg).invoke(new n4.Constraints(constraints))).a);
                 float measuredHeight = headerPlaceable.b;
-                app.ui6.s0_2 frontSlot = app.ui6.s0_2.Front;
+                app.ui6.BackdropLayers frontSlot = app.ui6.BackdropLayers.Front;
                 e1_2 parent = new e1_2((wo.f_2) thirdArg, constraints, measuredHeight);
                 List children = measureScope.x(frontSlot, new t2.b_2(parent,
                         true, -1222642649));
@@ -665,12 +665,12 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
 
                 Map map = (Map) firstArg;
                 // Both positions are looked up in firstArg's map. secondArg turns the resulting
-                // pair into a ue_2, which then receives density and the raw positions.
+                // pair into a ThresholdConfig, which then receives density and the raw positions.
                 Object fromAnchor = ko.b0_2.S0(floatValue, map);
                 Object toAnchor = ko.b0_2.S0(floatValue2, map);
                 Object threshold = ((kotlin.jvm.functions.Function2<Object, Object, Object>) secondArg).invoke(fromAnchor, toAnchor);
                 n4.b_2 density = (n4.b_2) thirdArg;
-                return ((ue_2) threshold).a(density, floatValue, floatValue2);
+                return ((ThresholdConfig) threshold).a(density, floatValue, floatValue2);
             }
             case 10:
                 content((Composer) first, ((Number) second).intValue());
@@ -683,7 +683,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
                 return unit;
             case 13: {
                 u2.e_2 saverStack = (u2.e_2) first;
-                ad.w_2 host = (ad.w_2) second;
+                ad.WebViewState host = (ad.WebViewState) second;
                 vm.a_2.C0(saverStack, "$this$mapSaver");
                 vm.a_2.C0(host, "it");
                 // The WebView state goes into the Bundle only when a WebView exists. Otherwise an

@@ -2,9 +2,9 @@ package app.lazylist;
 
 import app.compose3.ListItemContent;
 import app.ui2.LazyListScope;
-import app.lazylist.b0_2;
+import app.lazylist.LazyListMeasuredItem;
 import app.lazylist.g_2;
-import g1.r_2;
+import g1.LazyLayoutItemAnimation;
 import java.util.List;
 import kotlin.Pair;
 import q3.i1_2;
@@ -168,7 +168,7 @@ public final class LazyListItemsBlock extends kotlin.jvm.internal.Lambda<Object>
                 // placed.
                 int measuredItemCount = items.size();
                 for (int itemIndex = 0; itemIndex < measuredItemCount; itemIndex++) {
-                    b0_2 measuredItem = (b0_2) items.get(itemIndex);
+                    LazyListMeasuredItem measuredItem = (LazyListMeasuredItem) items.get(itemIndex);
                     boolean positioned = measuredItem.o != Integer.MIN_VALUE;
                     if (!positioned) {
                         throw new IllegalArgumentException("position() should be called first".toString());
@@ -187,8 +187,8 @@ public final class LazyListItemsBlock extends kotlin.jvm.internal.Lambda<Object>
                         // The animation lookup is keyed by measuredItem.b. A missing entry, a
                         // missing array or a null slot leaves offset as computed.
                         g_2 itemInfo = (g_2) measuredItem.l.a.get(measuredItem.b);
-                        r_2[] animations = itemInfo != null ? itemInfo.c : null;
-                        r_2 animation = animations != null ? animations[placeableIndex] : null;
+                        LazyLayoutItemAnimation[] animations = itemInfo != null ? itemInfo.c : null;
+                        LazyLayoutItemAnimation animation = animations != null ? animations[placeableIndex] : null;
                         if (animation != null) {
                             long animatedOffset = ((n4.IntOffset) animation.i.getValue()).a;
                             // Packed offsets keep one coordinate in the upper 32 bits, read with

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 
 import z.c_2;
 
-import app.ui.internal.m2_2;
+import app.ui.internal.LocalOverscrollConfiguration;
 
 /**
  * Holds the composition locals that the main screen provides. Each one is keyed by its own
@@ -46,7 +46,7 @@ public abstract class MainScreen {
         ProvidedValue[] providedValueArr = new ProvidedValue[7];
         providedValueArr[0] = MainScreen.inAppReviewHelperLocal.b(inAppReviewHelper);
         providedValueArr[1] = MainScreen.favoriteHelperLocal.b(favoriteHelper);
-        providedValueArr[2] = m2_2.a.b(null);
+        providedValueArr[2] = LocalOverscrollConfiguration.a.b(null);
         providedValueArr[3] = MainScreen.settingsLocal.b(themeState);
         // The theme local gets the resolved dark-mode value, while the settings local gets the
         // whole ThemeState.

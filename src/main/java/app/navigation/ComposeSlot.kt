@@ -88,7 +88,7 @@ class ComposeSlot(
                     val fontWeight = spanStyle.c ?: e4.FontWeight.Z
                     val fontStyle = spanStyle.d?.a ?: 0
                     val fontSynthesis = spanStyle.e?.a ?: 1
-                    rememberedTypeface = (fontFamilyResolver as e4.t_2).b(fontFamily, fontWeight, fontStyle, fontSynthesis)
+                    rememberedTypeface = (fontFamilyResolver as e4.FontFamilyResolverImpl).b(fontFamily, fontWeight, fontStyle, fontSynthesis)
                     impl.updateRememberedValue(rememberedTypeface)
                 }
                 impl.end(false)
@@ -189,14 +189,14 @@ class ComposeSlot(
             else -> {
                 val impl = composer as ComposerImpl
                 impl.startReplaceableGroup(-1522903081)
-                var shimmer = payload as rm.a_2?
+                var shimmer = payload as rm.Shimmer?
                 impl.startReplaceableGroup(131081008)
                 // A null payload means no shimmer was supplied, so one is built from the shimmer
                 // theme composition local. A supplied shimmer skips all of this.
                 if (shimmer == null) {
                     val bounds: Any = rm.d_2.a
                     impl.startReplaceableGroup(466348159)
-                    val theme = impl.consume(rm.k_2.b) as rm.j_2
+                    val theme = impl.consume(rm.k_2.b) as rm.ShimmerTheme
                     impl.startReplaceableGroup(1265936280)
                     val widthPx = (impl.consume(t3.q1_2.e) as n4.b_2).Y(theme.f)
                     impl.startReplaceableGroup(1157296644)
@@ -205,11 +205,11 @@ class ComposeSlot(
                     if (themeChanged || rememberedEffect === empty) {
                         // The effect is keyed on the theme only. The width in pixels is derived
                         // from theme.f through the current density.
-                        rememberedEffect = rm.f_2(theme.a, theme.b, theme.c, theme.d, theme.e, widthPx)
+                        rememberedEffect = rm.ShimmerEffect(theme.a, theme.b, theme.c, theme.d, theme.e, widthPx)
                         impl.updateRememberedValue(rememberedEffect)
                     }
                     impl.end(false)
-                    val effect = rememberedEffect as rm.f_2
+                    val effect = rememberedEffect as rm.ShimmerEffect
                     d2.p_2.F(effect, rm.g_2(effect, null), impl)
                     impl.end(false)
                     impl.startReplaceableGroup(1234290070)
@@ -243,11 +243,11 @@ class ComposeSlot(
                     val changed = impl.changed(theme) or impl.changed(effect)
                     var rememberedShimmer = impl.rememberedValue()
                     if (changed || rememberedShimmer === empty) {
-                        rememberedShimmer = rm.a_2(theme, effect, boundsRect)
+                        rememberedShimmer = rm.Shimmer(theme, effect, boundsRect)
                         impl.updateRememberedValue(rememberedShimmer)
                     }
                     impl.end(false)
-                    shimmer = rememberedShimmer as rm.a_2
+                    shimmer = rememberedShimmer as rm.Shimmer
                     shimmer.c.m(boundsRect)
                     impl.end(false)
                 }
@@ -274,11 +274,11 @@ class ComposeSlot(
                 val modifierChanged = impl.changed(area) or impl.changed(shimmer)
                 var rememberedModifier = impl.rememberedValue()
                 if (modifierChanged || rememberedModifier === empty) {
-                    rememberedModifier = rm.h_2(area, shimmer.b)
+                    rememberedModifier = rm.ShimmerModifier(area, shimmer.b)
                     impl.updateRememberedValue(rememberedModifier)
                 }
                 impl.end(false)
-                val result = rememberedModifier as rm.h_2
+                val result = rememberedModifier as rm.ShimmerModifier
                 impl.end(false)
                 return result
             }
@@ -303,7 +303,7 @@ class ComposeSlot(
                     }
                 }
                 val holder = n8.f0_2.X(composer)
-                val source = payload as wc.h_2
+                val source = payload as wc.BottomSheetNavigator
                 val state = nj.u_2.w(
                     if (source.d.value as Boolean) source.b().f else mp.m1_2.a(ko.v_2.a),
                     composer
@@ -632,7 +632,7 @@ class ComposeSlot(
                 val endOffset = (second as Number).toInt()
                 val isStartHandle = third as Boolean
                 val manager = payload as r1.m0_2
-                val text: q1.d_2
+                val text: q1.TextFieldCharSequence
                 if (isStartHandle) {
                     text = manager.u0.a.b()
                 } else {
@@ -823,7 +823,7 @@ class ComposeSlot(
                 return unit
             }
             13 -> {
-                val boxScope = first as d1.v_2
+                val boxScope = first as d1.BoxScope
                 val composer = second as Composer
                 val flags = (third as Number).toInt()
                 if (((if ((flags and 0xe) == 0) flags or (if (!(composer as ComposerImpl).changed(boxScope)) 2 else changedFlag) else flags) and 0x5b)

@@ -128,7 +128,7 @@ class NavScreenLambda : Lambda<Any?>, Function1<Any?, Any?> {
                 val markColor = ((fourth as State<*>).value as d3.Color).a
                 val to = ((fifth as State<*>).value as Number).toFloat()
                 val from = ((sixth as State<*>).value as Number).toFloat()
-                val paths = first as app.ui6.m2_2
+                val paths = first as app.ui6.CheckDrawingCache
                 // The mark gets its own style, separate from stroke. Both take dp as their first
                 // value, so the mark and the box outline share the same width.
                 val s2 = f3.l_2(dp, 0f, 2, 0, null, 26)
@@ -190,7 +190,7 @@ class NavScreenLambda : Lambda<Any?>, Function1<Any?, Any?> {
                 val markColor = ((third as State<*>).value as d3.Color).a
                 val to = ((fourth as State<*>).value as Number).toFloat()
                 val from = ((fifth as State<*>).value as Number).toFloat()
-                // sixth is cast to i2.e2 here, while branch 2 casts first to app.ui6.m2_2. The two
+                // sixth is cast to i2.e2 here, while branch 2 casts first to app.ui6.CheckDrawingCache. The two
                 // holders are different types, but this body uses the same a, b and c members on
                 // both.
                 val paths = sixth as i2.e2
@@ -288,7 +288,7 @@ class NavScreenLambda : Lambda<Any?>, Function1<Any?, Any?> {
                     val index = state.c(offset, true)
                     val text = textState.c()
                     val range = manager.v(
-                        q1.d_2(text, z3.f0_2.b, null),
+                        q1.TextFieldCharSequence(text, z3.f0_2.b, null),
                         index,
                         index,
                         false,
@@ -364,7 +364,7 @@ class NavScreenLambda : Lambda<Any?>, Function1<Any?, Any?> {
                 }
                 val onInit = second as Function1<WebView, Unit>
                 val layoutParams = third as FrameLayout.LayoutParams
-                val webViewState = fourth as ad.w_2
+                val webViewState = fourth as ad.WebViewState
                 val webChromeClient = fifth as ad.AccompanistWebChromeClient
                 val client = sixth as ad.AccompanistWebViewClient
                 // onInit runs before the layout params and both clients are set. Any client onInit

@@ -42,7 +42,7 @@ class SwitchLambda(
             }
             9 -> (captured as lp.i_2<Any?>).l(set)
             else -> {
-                val observer = captured as v2.z_2
+                val observer = captured as v2.SnapshotStateObserver
                 // Lock-free merge: if another thread replaces the pending value between read and
                 // write, the merge is recomputed from the newer value.
                 do {
@@ -64,8 +64,8 @@ class SwitchLambda(
                         }
                     }
                 } while (!applied)
-                // The observer is invoked only when v2.z_2.a reports it should be.
-                if (v2.z_2.a(observer)) {
+                // The observer is invoked only when v2.SnapshotStateObserver.a reports it should be.
+                if (v2.SnapshotStateObserver.a(observer)) {
                     observer.a.invoke(t0.t1_2(observer, 16))
                 }
             }
@@ -272,7 +272,7 @@ class SwitchLambda(
             11 -> {
                 val modifier = p1 as x2.Modifier
                 var element: x2.Modifier = p2 as x2.l_2
-                if (element is x2.i_2) {
+                if (element is x2.ComposedModifier) {
                     val factory = element.H0
                     val composer = captured as Composer
                     element = com.facebook.imagepipeline.nativecode.b_2.m1(
@@ -290,14 +290,14 @@ class SwitchLambda(
             15 -> {
                 val prependHint = p1 as o7.p_2
                 val appendHint = p2 as o7.p_2
-                val loadState = captured as o7.b3_2
+                val loadState = captured as o7.ViewportHint
                 // Prepend and append are checked independently, so one call can update both,
                 // either or neither hint.
-                if (d2.f_2.P(loadState, prependHint.a, o7.x_2.PREPEND)) {
+                if (d2.f_2.P(loadState, prependHint.a, o7.LoadType.PREPEND)) {
                     prependHint.a = loadState
                     prependHint.b.j(loadState)
                 }
-                if (d2.f_2.P(loadState, appendHint.a, o7.x_2.APPEND)) {
+                if (d2.f_2.P(loadState, appendHint.a, o7.LoadType.APPEND)) {
                     appendHint.a = loadState
                     appendHint.b.j(loadState)
                 }

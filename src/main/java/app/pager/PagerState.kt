@@ -60,7 +60,7 @@ abstract class PagerState(initialPage: Int, initialPageOffsetFraction: Float) : 
         derivedStateOf(structuralEqualityPolicy(), PagerStateCalculation(this, 3))
     }
 
-    val prefetchState = g1.o0_2()
+    val prefetchState = g1.LazyLayoutPrefetchState()
     val boundsInfo = g1.LazyLayoutBeyondBoundsInfo()
     val firstLayoutAwaiter = g1.AwaitFirstLayoutModifier()
     val measureState = mutableStateOf<Any?>(null)

@@ -101,7 +101,7 @@ public final class JsonSerialLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Iterable<q3.z0_2> items;
+        Iterable<q3.ModifierInfo> items;
         Object result = Unit.INSTANCE;
 
         switch (this.kind) {
@@ -115,10 +115,10 @@ public final class JsonSerialLambda extends Lambda implements Function1 {
             case 1:
                 NodeBounds itemRecord = (NodeBounds) obj;
                 Intrinsics.checkNotNullParameter(itemRecord, "it");
-                items = (Iterable<q3.z0_2>) itemRecord.group.items;
+                items = (Iterable<q3.ModifierInfo>) itemRecord.group.items;
 
                 if (!(items instanceof Collection) || !((Collection) items).isEmpty()) {
-                    for (q3.z0_2 item : items) {
+                    for (q3.ModifierInfo item : items) {
                         x2.Modifier modifier = item.a;
                     }
                 }

@@ -31,7 +31,7 @@ public final class PageIndicatorDrawer extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        f3.e_2 drawScope = (f3.e_2) obj;
+        f3.ContentDrawScope drawScope = (f3.ContentDrawScope) obj;
         Intrinsics.checkNotNullParameter(drawScope, "$this$drawWithContent");
 
         State state = this.pageState;
@@ -56,8 +56,8 @@ public final class PageIndicatorDrawer extends Lambda implements Function1 {
 
         s3.e0_2 drawContext = (s3.e0_2) drawScope;
         float width = c3.Size.e(drawContext.i());
-        f3.c_2 canvasWrapper = drawContext.a;
-        f3.b_2 canvasState = canvasWrapper.b;
+        f3.CanvasDrawScope canvasWrapper = drawContext.a;
+        f3.DrawContext canvasState = canvasWrapper.b;
 
         // Preserve original context
         long savedSize = canvasState.b();

@@ -103,7 +103,7 @@ public final class TextViewBinder extends Lambda implements Function1 {
                 while (it.hasNext()) {
                     ((un.a_2) it.next()).getClass();
                 }
-                gr.b_2 config = textSpec.b;
+                gr.Parser config = textSpec.b;
                 config.getClass();
                 if (str == null) {
                     throw new NullPointerException("input must not be null");
@@ -154,7 +154,7 @@ public final class TextViewBinder extends Lambda implements Function1 {
                 parser.f(parser.n);
                 LinkedHashMap linkedHashMap = parser.m;
                 List keys = parser.k;
-                qg.j0_2 parseResult = new qg.j0_2(keys, linkedHashMap);
+                qg.InlineParserContextImpl parseResult = new qg.InlineParserContextImpl(keys, linkedHashMap);
                 parser.j.getClass();
                 cr.InlineParserImpl parseEvent = new cr.InlineParserImpl(parseResult);
                 Iterator it2 = parser.o.iterator();
@@ -180,7 +180,7 @@ public final class TextViewBinder extends Lambda implements Function1 {
                 // Render the parsed document into a span builder
                 un.h_2 spanState = textSpec.c;
                 un.h_2 inner = (un.h_2) spanState.a;
-                un.d_2 factory = spanState.b;
+                un.MarkwonConfiguration factory = spanState.b;
                 gc.r_2 allocator = new gc.r_2(1);
                 wj.a_2 style = (wj.a_2) (Object) inner.b;
                 // A default style is used when none is set.

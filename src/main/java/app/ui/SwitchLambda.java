@@ -209,7 +209,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
 		case 11: {
 			LazyListScope lazyListScope0 = (LazyListScope) obj;
 			ComposableListA.checkParam(lazyListScope0, "$this$LazyColumn");
-			p7.d_2 pageFlowState0 = (p7.d_2) targ;
+			p7.LazyPagingItems pageFlowState0 = (p7.LazyPagingItems) targ;
 			LoadValue layout0 = ((PageLoadState) pageFlowState0.d.getValue()).layout;
 			IdleLoadValue empty0 = IdleLoadValue.EMPTY;
 			// The header is added only while the layout load value equals EMPTY. The footer is

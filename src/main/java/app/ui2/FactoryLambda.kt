@@ -153,12 +153,12 @@ class FactoryLambda(@JvmField val kind: Int) : Lambda<Any?>(1), (Any?) -> Any? {
             }
             19 -> Unit
             20 -> {
-                val buffer: o1.h_2 = index as h1_2
+                val buffer: o1.BaseTextPreparedSelection = index as h1_2
                 buffer.g()
                 Unit
             }
             21 -> {
-                val buffer: o1.h_2 = index as h1_2
+                val buffer: o1.BaseTextPreparedSelection = index as h1_2
                 buffer.o()
                 Unit
             }

@@ -27,8 +27,8 @@ public final class DatePickerLambda extends Lambda implements Function2 {
     public final Function2 trailingIcon;
     public final Function2 supportingText;
     public final Shape shape;
-    public final fb_2 colors;
-    public final ib_2 elevation;
+    public final SelectableChipColors colors;
+    public final SelectableChipElevation elevation;
     public final BorderStroke interactionSource;
     public final float tonalElevation;
     public final PaddingValues contentPadding;
@@ -37,7 +37,7 @@ public final class DatePickerLambda extends Lambda implements Function2 {
     public final int defaultFlags;
 
     public DatePickerLambda(boolean enabled, Modifier modifier, a_2 onClick, boolean selected, Function2 content, g0_2 textStyle,
-            Function2 leadingIcon, Function2 trailingIcon, Function2 supportingText, Shape shape, fb_2 colors, ib_2 elevation,
+            Function2 leadingIcon, Function2 trailingIcon, Function2 supportingText, Shape shape, SelectableChipColors colors, SelectableChipElevation elevation,
             BorderStroke interactionSource, float tonalElevation, PaddingValues contentPadding, o_2 border, int changedFlags, int defaultFlags) {
         super(2);
         this.enabled = enabled;

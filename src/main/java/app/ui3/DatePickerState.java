@@ -13,7 +13,7 @@ public final class DatePickerState extends z0_2 implements s5_2 {
 
     public DatePickerState(Long initialSelectedDateMillis, Long initialDisplayedDateMillis, IntRange yearRange, int initialYear, SelectableValues dateValidator, Locale locale) {
         super(initialDisplayedDateMillis, yearRange, dateValidator, locale);
-        w1_2 initialDate;
+        CalendarDate initialDate;
         // Null means no date is selected. A given date must have its year inside yearRange, or the
         // constructor throws IllegalArgumentException.
         if (initialSelectedDateMillis != null) {
@@ -26,15 +26,15 @@ public final class DatePickerState extends z0_2 implements s5_2 {
             initialDate = null;
         }
         selectedDate = u_2.e0(initialDate);
-        displayedYear = u_2.e0(new x5_2(initialYear));
+        displayedYear = u_2.e0(new DisplayMode(initialYear));
     }
 
     public final int getDisplayedYear() {
-        return ((x5_2) displayedYear.getValue()).a;
+        return ((DisplayMode) displayedYear.getValue()).a;
     }
 
     public final Long getSelectedDateMillis() {
-        w1_2 value = (w1_2) selectedDate.getValue();
+        CalendarDate value = (CalendarDate) selectedDate.getValue();
         // Returns null while no date is selected.
         return value != null ? Long.valueOf(value.d) : null;
     }

@@ -1,7 +1,7 @@
 package app.ui3;
 
 import d1.PaddingValues;
-import app.navigation.e1_2;
+import app.navigation.PaddingValuesImpl;
 import n4.b_2;
 import n4.m_2;
 import q3.i1_2;
@@ -23,7 +23,7 @@ public final class PlacementLambda extends Lambda implements Function1 {
     public final int height;
     public final int width;
 
-    public PlacementLambda(int height, int width, e1_2 alignment, u0_2 scope, j1_2 start, j1_2 end, j1_2 top, j1_2 center, j1_2 bottom, m_2 insets, boolean centered) {
+    public PlacementLambda(int height, int width, PaddingValuesImpl alignment, u0_2 scope, j1_2 start, j1_2 end, j1_2 top, j1_2 center, j1_2 bottom, m_2 insets, boolean centered) {
         super(1);
         this.scope = scope;
         this.alignment = alignment;

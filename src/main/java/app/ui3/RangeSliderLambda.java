@@ -19,7 +19,7 @@ public final class RangeSliderLambda extends Lambda implements Function2 {
     public final graphics.Shape shape;
     public final x2.Modifier modifier;
     public final boolean secondaryToggle;
-    public final i2.wa_2 style;
+    public final i2.SegmentedButtonColors style;
     public final app.ui.internal.BorderStroke options;
     public final c1.o_2 source;
     public final Function2 startSlot;
@@ -29,7 +29,7 @@ public final class RangeSliderLambda extends Lambda implements Function2 {
     public final int defaultFlags;
 
     public RangeSliderLambda(d1.RowScope state, boolean primaryToggle, kotlin.Function callback, graphics.Shape shape, x2.Modifier modifier,
-            boolean secondaryToggle, i2.wa_2 style, app.ui.internal.BorderStroke options, c1.o_2 source, Function2 startSlot,
+            boolean secondaryToggle, i2.SegmentedButtonColors style, app.ui.internal.BorderStroke options, c1.o_2 source, Function2 startSlot,
             Function2 endSlot, int changed, int changed1, int defaultFlags, int caseIndex) {
         super(2);
         this.caseIndex = caseIndex;
@@ -75,17 +75,17 @@ public final class RangeSliderLambda extends Lambda implements Function2 {
         d1.RowScope state = this.state;
         switch (this.caseIndex) {
             case 0:
-                // Case 0 needs state to be an i2.k8_2 and callback to be a Function1, or the casts
+                // Case 0 needs state to be an i2.MultiChoiceSegmentedButtonRowScope and callback to be a Function1, or the casts
                 // throw ClassCastException. Only changed gets its low bit set, so 4 becomes 5.
                 // changed1 passes through N unchanged, and defaultFlags passes as is.
-                i2.eb.b((i2.k8_2) state, primaryToggle, (Function1) callback, shape, modifier, secondaryToggle, style,
+                i2.eb.b((i2.MultiChoiceSegmentedButtonRowScope) state, primaryToggle, (Function1) callback, shape, modifier, secondaryToggle, style,
                         options, source, startSlot, endSlot, composer, d2.r_2.N(changed | 1), d2.r_2.N(changed1),
                         defaultFlags);
                 return;
             default:
-                // The default case needs state to be an i2.nb_2 and callback to be a wo.a_2. The
+                // The default case needs state to be an i2.SingleChoiceSegmentedButtonRowScope and callback to be a wo.a_2. The
                 // flags are treated the same way as in case 0.
-                i2.eb.c((i2.nb_2) state, primaryToggle, (wo.a_2) callback, shape, modifier, secondaryToggle, style,
+                i2.eb.c((i2.SingleChoiceSegmentedButtonRowScope) state, primaryToggle, (wo.a_2) callback, shape, modifier, secondaryToggle, style,
                         options, source, startSlot, endSlot, composer, d2.r_2.N(changed | 1), d2.r_2.N(changed1),
                         defaultFlags);
                 return;

@@ -53,7 +53,7 @@ public final class ReleaseNotesEventHandler implements mp.i_2 {
             // The counter rises for q_2 and g_2 and falls for r_2, h_2 and p_2; any other
             // interaction leaves it unchanged.
             case 0:
-                c1.m_2 interaction = (c1.m_2) value;
+                c1.Interaction interaction = (c1.Interaction) value;
                 if (!(interaction instanceof c1.q_2)) {
                     if (!(interaction instanceof c1.g_2)) {
                         if ((interaction instanceof c1.r_2) || (interaction instanceof c1.h_2)) {
@@ -86,7 +86,7 @@ public final class ReleaseNotesEventHandler implements mp.i_2 {
                 return emitUnit((Unit) value, continuation);
             case 5:
                 o7.d_2 painterState = (o7.d_2) value;
-                ((p7.d_2) target).d.setValue(painterState);
+                ((p7.LazyPagingItems) target).d.setValue(painterState);
                 return unitResult;
             case 6:
                 jj.p_2 item = (jj.p_2) value;

@@ -19,10 +19,10 @@ public final class SliderStyle implements h2.RippleTheme {
     }
 
     @Override
-    public final h2.h_2 b(Composer composer) {
+    public final h2.RippleAlpha b(Composer composer) {
         l2.n_2 c = (l2.n_2) composer;
         c.c0(1285764247);
-        h2.h_2 shape = d2.c_2.l;
+        h2.RippleAlpha shape = d2.c_2.l;
         c.u(false);
         return shape;
     }

@@ -174,7 +174,7 @@ internal sealed class StepFunction : Function1<Any?, Any?> {
         override fun invoke(that: Any?): Any? {
             // `as` binds tighter than `is`, so a non-l_2 or null throws before the check runs. The
             // result is true only when the argument is not an i_2.
-            return !(that as x2.l_2 is x2.i_2)
+            return !(that as x2.l_2 is x2.ComposedModifier)
         }
     }
 
@@ -245,7 +245,7 @@ internal sealed class StepFunction : Function1<Any?, Any?> {
 
     data object IgnoreGraphics : StepFunction() {
         override fun invoke(that: Any?): Any? {
-            that as d3.g0_2
+            that as d3.GraphicsLayerScope
             return Unit
         }
     }

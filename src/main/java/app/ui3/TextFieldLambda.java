@@ -24,7 +24,7 @@ public final class TextFieldLambda extends Lambda implements Function2 {
     public final Function2 leadingContent;
     public final Function3 layout;
     public final ContentInsets colors;
-    public final xf_2 shape;
+    public final TopAppBarColors shape;
     public final float minHeight;
     public final float maxHeight;
     public final int changedFlags;
@@ -33,7 +33,7 @@ public final class TextFieldLambda extends Lambda implements Function2 {
 
     public TextFieldLambda(Modifier modifier, Function2 content, g0_2 style, float padding, Function2 trailingContent, g0_2 trailingStyle,
             Function2 leadingContent, Function3 layout,
-            ContentInsets colors, xf_2 shape, float minHeight, float maxHeight, int changedFlags, int defaultFlags, int defaultMask) {
+            ContentInsets colors, TopAppBarColors shape, float minHeight, float maxHeight, int changedFlags, int defaultFlags, int defaultMask) {
         super(2);
         this.modifier = modifier;
         this.content = content;

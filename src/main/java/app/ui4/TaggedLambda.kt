@@ -13,12 +13,12 @@ import l2.j3_2
 
 import unit.IntSize
 
-import app.ui4.u_2
+import app.ui4.SelectionAdjustment
 import app.ui4.z0_2
 
 import app.flow.r1_2
 
-import app.ui6.m9_2
+import app.ui6.Shapes
 import app.ui6.n9_2
 import app.ui6.w2_2
 import app.ui6.x2_2
@@ -76,7 +76,7 @@ class TaggedLambda(target: Any?, kind: Int) : kotlin.jvm.internal.Lambda<Any?>(4
                             padded,
                             1f,
                             (composerImpl.k(colorSchemeLocal) as w2_2).g(),
-                            (composerImpl.k(n9_2.a) as m9_2).b,
+                            (composerImpl.k(n9_2.a) as Shapes).b,
                         ),
                         null,
                         null,
@@ -90,7 +90,7 @@ class TaggedLambda(target: Any?, kind: Int) : kotlin.jvm.internal.Lambda<Any?>(4
                     )
                 }
                 else -> {
-                    val pagingItems = target as p7.d_2
+                    val pagingItems = target as p7.LazyPagingItems
                     val presenter = pagingItems.b
                     // The access is recorded on the presenter before the bounds check, so it is
                     // recorded even when the lookup below throws.
@@ -154,7 +154,7 @@ class TaggedLambda(target: Any?, kind: Int) : kotlin.jvm.internal.Lambda<Any?>(4
                 val booleanValue = first as Boolean
                 val coordinates = second as q3.x_2
                 val position = (third as c3.Offset).a
-                val adjustment = fourth as u_2
+                val adjustment = fourth as SelectionAdjustment
                 val size = coordinates.m()
                 val height = IntSize.c(size).toFloat()
                 // The packed size holds the width in its upper 32 bits, so shifting right by 32
@@ -195,7 +195,7 @@ class TaggedLambda(target: Any?, kind: Int) : kotlin.jvm.internal.Lambda<Any?>(4
                 val style = (third as e4.z_2).a
                 val synthesis = (fourth as e4.FontSynthesis).a
                 val resolver = target as h4.FontFamilyResolverImpl
-                val result = (resolver.e as e4.t_2).b(font, fontWeight, style, synthesis)
+                val result = (resolver.e as e4.FontFamilyResolverImpl).b(font, fontWeight, style, synthesis)
                 val typeface: Typeface
                 // A result that is not a t0_2 is linked in front of resolver.j, so earlier entries
                 // stay reachable.

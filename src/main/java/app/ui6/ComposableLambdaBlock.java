@@ -7,7 +7,7 @@ import kotlin.Unit;
 import l2.Composer;
 import l2.ComposerImpl;
 import app.ui6.cb_2;
-import app.ui6.g3_2;
+import app.ui6.ButtonColors;
 import app.ui6.j2_2;
 import app.ui6.mb_2;
 import app.ui6.xa_2;
@@ -61,7 +61,7 @@ public final class ComposableLambdaBlock extends Lambda implements Function2 {
                     }
                 }
                 final d1.e1_2 contentPadding = j2_2.a;
-                final g3_2 colors = j2_2.e(0L, this.color, 0L, composer, 5);
+                final ButtonColors colors = j2_2.e(0L, this.color, 0L, composer, 5);
                 d2.s_2.z(new xa_2((cb_2) state, 1), null, false, null, null, null, colors, null,
                         nj.u_2.x(composer, -929149933, new mb_2((String) label, 0)), composer, 805306368, 382);
                 return;
@@ -90,8 +90,8 @@ public final class ComposableLambdaBlock extends Lambda implements Function2 {
                         return;
                     }
                 }
-                final d1.e1_2 contentPadding = i2.r1_2.a;
-                final i2.ButtonColors colors = i2.r1_2.h(0L, this.color, 0L, composer, 13);
+                final d1.e1_2 contentPadding = i2.ButtonDefaults.a;
+                final i2.ButtonColors colors = i2.ButtonDefaults.h(0L, this.color, 0L, composer, 13);
                 final ComposerImpl composerImpl = (ComposerImpl) composer;
                 // The group opened here is closed by u(false) below. The remember lookup must stay
                 // between the two.

@@ -2,14 +2,14 @@ package app.ui6;
 
 import kotlin.Unit;
 import l2.Composer;
-import app.ui6.l3_2;
+import app.ui6.CheckboxColors;
 import app.ui6.p2_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import y3.a_2;
 
 /**
- * Kind 0 hands item to p2_2.b as an l3_2. Any other kind hands it to i2.g2_2.b as an i2.f2_2, so
+ * Kind 0 hands item to p2_2.b as an CheckboxColors. Any other kind hands it to i2.g2_2.b as an i2.CheckboxColors, so
  * item must match kind or the cast throws.
  */
 public final class DelegatingComposable2 extends Lambda implements Function2 {
@@ -35,11 +35,11 @@ public final class DelegatingComposable2 extends Lambda implements Function2 {
             case 0: {
                 // The n passed to render is unused. The captured changed value is passed on with
                 // bit 0 set, as in the other branch.
-                p2_2.b(this.enabled, this.colors, this.modifier, (l3_2)this.item, composer, d2.r_2.N(this.changed | 0x1));
+                p2_2.b(this.enabled, this.colors, this.modifier, (CheckboxColors)this.item, composer, d2.r_2.N(this.changed | 0x1));
                 return;
             }
             default: {
-                i2.g2_2.b(this.enabled, this.colors, this.modifier, (i2.f2_2)this.item, composer, d2.r_2.N(this.changed | 0x1));
+                i2.g2_2.b(this.enabled, this.colors, this.modifier, (i2.CheckboxColors)this.item, composer, d2.r_2.N(this.changed | 0x1));
                 return;
             }
         }

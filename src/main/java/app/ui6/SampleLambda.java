@@ -337,9 +337,9 @@ public final class SampleLambda extends kotlin.jvm.internal.Lambda<Object> imple
                     n4.m_2 layoutDirection = textMeasurer.c;
                     n4.b_2 density = textMeasurer.b;
                     e4.r_2 fontResolver = textMeasurer.a;
-                    z3.c0_2 input = new z3.c0_2(annotatedText, style, placeholders, Integer.MAX_VALUE, true, 1, density,
+                    z3.TextLayoutInput input = new z3.TextLayoutInput(annotatedText, style, placeholders, Integer.MAX_VALUE, true, 1, density,
                             layoutDirection, fontResolver, measureConstraints);
-                    z3.b0_2 cache = textMeasurer.d;
+                    z3.TextLayoutCache cache = textMeasurer.d;
                     z3.d0_2 cachedResult;
                     if (cache != null) {
                         z3.h_2 cacheKey = new z3.h_2(input);
@@ -355,13 +355,13 @@ public final class SampleLambda extends kotlin.jvm.internal.Lambda<Object> imple
                     // A hit reuses the cached paragraph and recomputes only the size. For example,
                     // paragraph.d 40.2 and e 18.7 give 41 by 19 before xo.j_2.k.
                     if (cachedResult != null) {
-                        z3.j_2 paragraph = cachedResult.b;
+                        z3.MultiParagraph paragraph = cachedResult.b;
                         long size = xo.j_2.k(measureConstraints,
                                 n8.f0_2.b((int) (float) Math.ceil(paragraph.d), (int) (float) Math.ceil(paragraph.e)));
                         layoutResult = new z3.d0_2(input, paragraph, size);
                     } else {
                         z3.g0_2 resolvedStyle = pg.b_2.W(style, layoutDirection);
-                        z3.l_2 intrinsics = new z3.l_2(annotatedText, resolvedStyle, placeholders, density, fontResolver);
+                        z3.MultiParagraphIntrinsics intrinsics = new z3.MultiParagraphIntrinsics(annotatedText, resolvedStyle, placeholders, density, fontResolver);
                         int minWidth = n4.Constraints.k(measureConstraints);
                         int maxWidth;
                         // maxWidth is Integer.MAX_VALUE whenever e() is false for
@@ -377,7 +377,7 @@ public final class SampleLambda extends kotlin.jvm.internal.Lambda<Object> imple
                         int width = minWidth != maxWidth
                                 ? d2.f0_2.F((int) (float) Math.ceil(intrinsics.c()), minWidth, maxWidth)
                                 : maxWidth;
-                        z3.j_2 paragraph = new z3.j_2(intrinsics, xo.j_2.d(width, n4.Constraints.h(measureConstraints), 5),
+                        z3.MultiParagraph paragraph = new z3.MultiParagraph(intrinsics, xo.j_2.d(width, n4.Constraints.h(measureConstraints), 5),
                                 Integer.MAX_VALUE, false);
                         layoutResult = new z3.d0_2(input, paragraph, xo.j_2.k(measureConstraints,
                                 n8.f0_2.b((int) (float) Math.ceil(paragraph.d), (int) (float) Math.ceil(paragraph.e))));

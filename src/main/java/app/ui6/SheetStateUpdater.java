@@ -2,10 +2,10 @@ package app.ui6;
 
 import kotlin.Unit;
 import l2.MutableState;
-import app.ui6.b0_2;
+import app.ui6.AnchoredDraggableState;
 import app.ui6.m7_2;
 import app.ui6.s7_2;
-import app.ui6.t6_2;
+import app.ui6.DraggableAnchors;
 import app.ui6.t7_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -47,9 +47,9 @@ public final class SheetStateUpdater extends Lambda implements Function1 {
             case 0: {
                 long size = ((unit.IntSize) object).a;
                 s7_2 sheetState = (s7_2) state;
-                t6_2 anchors = d2.s_2.m(new m7_2(scale, sheetState, size));
+                DraggableAnchors anchors = d2.s_2.m(new m7_2(scale, sheetState, size));
                 boolean hadAnchors = sheetState.b.e().a.size() > 0;
-                b0_2 swipeableState = sheetState.b;
+                AnchoredDraggableState swipeableState = sheetState.b;
                 t7_2 target = (t7_2) swipeableState.f();
                 // Pick a new target when anchors existed before or the current value is no longer an anchor
                 if (hadAnchors || !anchors.c(target)) {

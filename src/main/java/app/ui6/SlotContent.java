@@ -25,14 +25,14 @@ public final class SlotContent extends Lambda implements Function2 {
    public final Function2 fourthSlot;
    public final boolean isError;
    public final app.dispatch.VisualTransformation transformation;
-   public final m1.j1_2 keyboardOptions;
-   public final m1.i1_2 keyboardActions;
+   public final m1.KeyboardOptions keyboardOptions;
+   public final m1.KeyboardActions keyboardActions;
    public final boolean singleLine;
    public final int maxLines;
    public final int minLines;
    public final c1.o_2 interactionSource;
    public final graphics.Shape shape;
-   public final od_2 colors;
+   public final TextFieldColors colors;
    public final int changed;
    public final int changed1;
    /**
@@ -42,7 +42,7 @@ public final class SlotContent extends Lambda implements Function2 {
    public final int defaults;
 
 
-   public SlotContent(f4.c0_2 value, Function1 onValueChange, x2.Modifier modifier, boolean enabled, boolean readOnly, z3.g0_2 textStyle, Function2 firstSlot, Function2 secondSlot, Function2 thirdSlot, Function2 fourthSlot, boolean isError, app.dispatch.VisualTransformation transformation, m1.j1_2 keyboardOptions, m1.i1_2 keyboardActions, boolean singleLine, int maxLines, int minLines, c1.o_2 interactionSource, graphics.Shape shape, od_2 colors, int changed, int changed1, int defaults, int kind) {
+   public SlotContent(f4.c0_2 value, Function1 onValueChange, x2.Modifier modifier, boolean enabled, boolean readOnly, z3.g0_2 textStyle, Function2 firstSlot, Function2 secondSlot, Function2 thirdSlot, Function2 fourthSlot, boolean isError, app.dispatch.VisualTransformation transformation, m1.KeyboardOptions keyboardOptions, m1.KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines, c1.o_2 interactionSource, graphics.Shape shape, TextFieldColors colors, int changed, int changed1, int defaults, int kind) {
       super(2);
       this.kind = kind;
       this.value = value;

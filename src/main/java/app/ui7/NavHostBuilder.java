@@ -25,9 +25,9 @@ public final class NavHostBuilder extends kotlin.jvm.internal.Lambda<Object> imp
                 // dispatched in NavRouteContent.
                 d2.t_2.f(navGraphBuilder, "HOME", null, null, new t2.b_2(new NavRouteContent(navController, 0), true, 1266378910), 126);
                 d2.t_2.f(navGraphBuilder, "FEED", null, null, new t2.b_2(new NavRouteContent(navController, 1), true, 2095261333), 126);
-                wc.h_2 bottomSheetNavigator = (wc.h_2) navGraphBuilder.g.b(rb.c_2.v(wc.h_2.class));
+                wc.BottomSheetNavigator bottomSheetNavigator = (wc.BottomSheetNavigator) navGraphBuilder.g.b(rb.c_2.v(wc.BottomSheetNavigator.class));
                 NavRouteContent navRouteContent = new NavRouteContent(navController, 2);
-                m7.v_2 bottomSheetDestination = new wc.b_2(bottomSheetNavigator, new t2.b_2(navRouteContent, true, -33123877));
+                m7.NavDestination bottomSheetDestination = new wc.b_2(bottomSheetNavigator, new t2.b_2(navRouteContent, true, -33123877));
                 // The {arg} placeholder is read back by the key "arg" in NavRouteContent case 2,
                 // so renaming one requires renaming the other.
                 bottomSheetDestination.r("SHEET?arg={arg}");

@@ -70,7 +70,7 @@ public abstract class PlotScreenKt {
             kk.n_2 lineStyleE = new kk.n_2(androidx.compose.ui.graphics.a_2.d(((Number) list3.get(4)).longValue()), 2, dashEffectStyleA, 244);
 
             kk.Grid styledLineB = new kk.Grid(lineStyleE, 5);
-            kk.x_2 plotData = new kk.x_2(lines, styledLineB);
+            kk.LinePlot plotData = new kk.LinePlot(lines, styledLineB);
 
             d2.v_2.a(plotData, androidx.compose.foundation.layout.e_2.i(androidx.compose.foundation.layout.e_2.h(x2.k_2.a), 200), null, null, null, composer2, 56, 28);
         }

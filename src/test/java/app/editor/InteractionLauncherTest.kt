@@ -36,7 +36,7 @@ class InteractionLauncherTest {
     @Test
     fun aTapPressesReleasesAndClicks() = runBlocking {
         val source = AnimationSource()
-        val seen = mutableListOf<c1.m_2>()
+        val seen = mutableListOf<c1.Interaction>()
         val collector = launch(start = CoroutineStart.UNDISPATCHED) { source.interactions.collect { seen.add(it) } }
         var clicks = 0
         val onClick = mutableStateOf<() -> Unit>({ clicks++ })

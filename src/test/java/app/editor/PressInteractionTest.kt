@@ -26,7 +26,7 @@ class PressInteractionTest {
     fun aPressEndsWithReleaseWhenLetGoAndWithCancelOtherwise() = runBlocking {
         for (letGo in listOf(true, false)) {
             val source = AnimationSource()
-            val seen = mutableListOf<c1.m_2>()
+            val seen = mutableListOf<c1.Interaction>()
             val collector = launch(start = CoroutineStart.UNDISPATCHED) {
                 source.interactions.collect { seen.add(it) }
             }

@@ -20,7 +20,7 @@ class TextViewBinderTest {
     fun aControllerTakesOneRegistrationUntilItIsDisposed() {
         val controller = PrintController(host, host.getSystemService(android.print.PrintManager::class.java), CoroutineScope(Dispatchers.Unconfined))
         val content = { _: Any?, _: Any? -> }
-        val result = TextViewBinder(x2.k_2.a, 100, false, content, controller).invoke(l2.DisposableEffectScope()) as l2.i0_2
+        val result = TextViewBinder(x2.k_2.a, 100, false, content, controller).invoke(l2.DisposableEffectScope()) as l2.DisposableEffectResult
         assertSame(content, controller.registration.content)
         assertThrows(IllegalStateException::class.java) {
             TextViewBinder(x2.k_2.a, 100, false, content, controller).invoke(l2.DisposableEffectScope())
@@ -32,8 +32,8 @@ class TextViewBinderTest {
 
     @Test
     fun anEmptyRenderingShowsTheRawText() {
-        val markwon = un.e_2(TextView.BufferType.NORMAL, gr.b_2(listOf<Any>(), listOf<Any>(), Any(), listOf<Any>()),
-            un.h_2(un.h_2(mapOf<Any, Any>(), null), un.d_2(Any(), Any(), com.bumptech.glide.load.data.i_2())), listOf<Any>(), true)
+        val markwon = un.e_2(TextView.BufferType.NORMAL, gr.Parser(listOf<Any>(), listOf<Any>(), Any(), listOf<Any>()),
+            un.h_2(un.h_2(mapOf<Any, Any>(), null), un.MarkwonConfiguration(Any(), Any(), com.bumptech.glide.load.data.i_2())), listOf<Any>(), true)
         val textView = TextView(host)
         TextViewBinder(markwon, "# Notes\r\nfirst", false, null, 3).invoke(textView)
         assertEquals("# Notes\r\nfirst", textView.text.toString())

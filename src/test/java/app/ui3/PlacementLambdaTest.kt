@@ -4,7 +4,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 
 class PlacementLambdaTest {
-    private val padding = app.navigation.e1_2(16f, 8f, 16f, 8f)
+    private val padding = app.navigation.PaddingValuesImpl(16f, 8f, 16f, 8f)
     private val scope = object : q3.u0_2 {}
 
     @Test

@@ -50,7 +50,7 @@ public final class a_2 {
 
     /** PaddingValues(all) with all defaulted: no padding. */
     public static d1.PaddingValues b(float all, int defaults) {
-        return new app.navigation.e1_2(0f, 0f, 0f, 0f);
+        return new app.navigation.PaddingValuesImpl(0f, 0f, 0f, 0f);
     }
 
     /** A layout modifier that app/ui8's LabeledWeightContent applies (with 1); nothing is measured, so it leaves the chain as it is. */

@@ -1,8 +1,8 @@
 // Stand-in for Compose foundation's BoxScopeInstance (renamed androidx.compose.foundation.layout.b_2.a):
-// the scope a box's content composes in (d1.v_2, BoxScope); its callers here only hand it on.
+// the scope a box's content composes in (d1.BoxScope, BoxScope); its callers here only hand it on.
 package androidx.compose.foundation.layout;
 
-public final class b_2 implements d1.v_2 {
+public final class b_2 implements d1.BoxScope {
     public static final b_2 a = new b_2();
 
     private b_2() {

@@ -189,7 +189,7 @@ public final class b_2 {
 
     /** Modifier.composed: the chain with an element whose factory makes its modifier when materialized. */
     public static x2.Modifier z0(x2.Modifier modifier, kotlin.jvm.functions.Function3 factory) {
-        return modifier.p0(new x2.i_2(factory));
+        return modifier.p0(new x2.ComposedModifier(factory));
     }
 
     /** A sample that app/ui5/ComposableLambda composes in its column: its body is absent, the placeholder. */

@@ -33,7 +33,7 @@ import app.favorites.DismissAndLaunch;
 
 import ph.b_2;
 
-import q3.p0_2;
+import q3.LookaheadScope;
 
 import r1.r_2;
 
@@ -42,7 +42,7 @@ import t0.n1_2;
 import app.animation.h_2;
 import app.animation.ExitConfig;
 import app.animation.SlideConfig;
-import app.animation.s_2;
+import app.animation.AnimatedContentMeasurePolicy;
 import app.animation.u_2;
 import app.animation.z_2;
 
@@ -157,7 +157,7 @@ public final class a_2 extends Lambda<Object> implements wo.d_2
         {
             case 0:
             {
-                p0_2 innerScope = ( p0_2 ) scope;
+                LookaheadScope innerScope = ( LookaheadScope ) scope;
                 Composer composer = ( Composer ) composerArg;
                 u1_2 transition = ( u1_2 ) c;
                 x2.c_2 contentAlignment = ( x2.c_2 ) d;
@@ -393,11 +393,11 @@ public final class a_2 extends Lambda<Object> implements wo.d_2
                 {
                     // The policy is created once and holds the same sizeMap object, so it sees
                     // every later clear and put.
-                    rememberedPolicy = new s_2( rootScope, sizeMap );
+                    rememberedPolicy = new AnimatedContentMeasurePolicy( rootScope, sizeMap );
                     compose.p0( rememberedPolicy );
                 }
                 compose.u( false );
-                s_2 measurePolicy = ( s_2 ) rememberedPolicy;
+                AnimatedContentMeasurePolicy measurePolicy = ( AnimatedContentMeasurePolicy ) rememberedPolicy;
                 Function1 keyOf = ( Function1 ) Y;
 
                 compose.c0( -1323940314 );

@@ -16,9 +16,9 @@ import fr.r_2;
 import fr.s_2;
 import fr.t_2;
 import fr.u_2;
-import fr.v_2;
+import fr.SoftLineBreak;
 import fr.w_2;
-import fr.x_2;
+import fr.Text;
 import fr.y_2;
 
 import java.util.ArrayList;
@@ -75,10 +75,10 @@ public final class MarkdownPlugin extends a_2 {
 
     @Override
     public final void d(TextView view, SpannableStringBuilder spanned) {
-        xn.i_2[] spanArr = (xn.i_2[]) spanned.getSpans(0, spanned.length(), xn.i_2.class);
+        xn.OrderedListItemSpan[] spanArr = (xn.OrderedListItemSpan[]) spanned.getSpans(0, spanned.length(), xn.OrderedListItemSpan.class);
         if (spanArr != null) {
             Paint paint = view.getPaint();
-            for (xn.i_2 span : spanArr) {
+            for (xn.OrderedListItemSpan span : spanArr) {
                 float measureText = paint.measureText(span.b);
                 span.d = (int) (measureText + 0.5f);
             }
@@ -101,8 +101,8 @@ public final class MarkdownPlugin extends a_2 {
         // NodeRenderer case 12 visits only the children when no factory is found.
         wn.a_2 sharedFactory = new wn.a_2(1);
         builder.e(w_2.class, new wn.a_2(7));
-        builder.e(fr.g_2.class, new wn.a_2(3));
-        builder.e(fr.b_2.class, new wn.a_2(0));
+        builder.e(fr.Emphasis.class, new wn.a_2(3));
+        builder.e(fr.BlockQuote.class, new wn.a_2(0));
         builder.e(fr.d_2.class, new wn.a_2(2));
         builder.e(h_2.class, sharedFactory);
         builder.e(n_2.class, sharedFactory);
@@ -114,14 +114,14 @@ public final class MarkdownPlugin extends a_2 {
 
     /**
      * Tags must match the cases in NodeRenderer. c_2 and t_2 both get 14, which falls to the
-     * default branch. x_2 uses l_2 instead.
+     * default branch. Text uses l_2 instead.
      */
     @Override
     public final void i(un.h_2 builder) {
-        builder.a(x_2.class, new l_2(this, 1));
+        builder.a(Text.class, new l_2(this, 1));
         builder.a(w_2.class, new NodeRenderer(6));
-        builder.a(fr.g_2.class, new NodeRenderer(7));
-        builder.a(fr.b_2.class, new NodeRenderer(8));
+        builder.a(fr.Emphasis.class, new NodeRenderer(7));
+        builder.a(fr.BlockQuote.class, new NodeRenderer(8));
         builder.a(fr.d_2.class, new NodeRenderer(9));
         builder.a(h_2.class, new NodeRenderer(10));
         builder.a(n_2.class, new NodeRenderer(11));
@@ -131,7 +131,7 @@ public final class MarkdownPlugin extends a_2 {
         builder.a(r_2.class, new NodeRenderer(13));
         builder.a(y_2.class, new NodeRenderer(0));
         builder.a(j_2.class, new NodeRenderer(1));
-        builder.a(v_2.class, new NodeRenderer(2));
+        builder.a(SoftLineBreak.class, new NodeRenderer(2));
         builder.a(fr.HardLineBreak.class, new NodeRenderer(3));
         builder.a(u_2.class, new NodeRenderer(4));
         builder.a(fr.o_2.class, new NodeRenderer(5));

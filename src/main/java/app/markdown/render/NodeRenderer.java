@@ -106,7 +106,7 @@ public final class NodeRenderer implements f_2 {
         }
 
         case 7: {
-                var image = (fr.g_2) node;
+                var image = (fr.Emphasis) node;
         int length = ctx.d();
         ctx.g(image);
         ctx.e(image, length);
@@ -114,7 +114,7 @@ public final class NodeRenderer implements f_2 {
         }
 
         case 8: {
-                var codeBlock = (fr.b_2) node;
+                var codeBlock = (fr.BlockQuote) node;
         ctx.b();
         int length = ctx.d();
         ctx.g(codeBlock);

@@ -19,7 +19,7 @@ import app.routes.RouteRegistry;
 import app.ui.common.RouteCategory;
 import app.ui7.IndexedLambda;
 
-import a3.e_2;
+import a3.CacheDrawScope;
 
 import c3.Offset;
 
@@ -49,7 +49,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.ranges.IntRange;
 
-import m7.j0_2;
+import m7.PopUpToBuilder;
 
 import q3.i1_2;
 import q3.x_2;
@@ -256,7 +256,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 return unit;
             }
             case 12: {
-                j0_2 popUpTo = (j0_2) p;
+                PopUpToBuilder popUpTo = (PopUpToBuilder) p;
                 Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
                 // The navigate body at index 13 reads this flag back after running this lambda on
                 // a fresh builder.
@@ -278,7 +278,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 // Reset to false first, then overwritten below by whatever the popUpTo lambda
                 // sets. With Lambda12 it ends true.
                 navigateOptionsBuilder.f = false;
-                j0_2 popUpTo2 = new j0_2();
+                PopUpToBuilder popUpTo2 = new PopUpToBuilder();
                 SwitchLambda popUpToBuilder = Lambda12;
                 // Must run before the two reads below, which copy its result onto the navigate
                 // builder.
@@ -400,7 +400,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 return unit;
             }
             case 26: {
-                e_2 cacheScope = (e_2) p;
+                CacheDrawScope cacheScope = (CacheDrawScope) p;
                 Intrinsics.checkNotNullParameter(cacheScope, "$this$drawWithCache");
                 // Two colors, index 0 and index 1, in that order, feed the cached drawing below.
                 Color[] composeColorsArr = new Color[2];

@@ -1,9 +1,9 @@
 package app.state.tasks;
 
-import app.ui6.f6_2;
+import app.ui6.FractionalThreshold;
 
 /**
- * Returns f6_2(0.5F) for every pair of states. Both arguments go only to C0 and never affect the
+ * Returns FractionalThreshold(0.5F) for every pair of states. Both arguments go only to C0 and never affect the
  * value.
  */
 public final class DefaultThresholds extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -19,6 +19,6 @@ public final class DefaultThresholds extends kotlin.jvm.internal.Lambda<Object> 
         DismissValue dismissValue2 = (DismissValue) obj2;
         vm.a_2.C0(dismissValue, "<anonymous parameter 0>");
         vm.a_2.C0(dismissValue2, "<anonymous parameter 1>");
-        return new f6_2(0.5F);
+        return new FractionalThreshold(0.5F);
     }
 }

@@ -12,7 +12,7 @@ import l2.Composer;
 import t3.q1_2;
 
 import app.ui6.qc_2;
-import app.ui6.w8_2;
+import app.ui6.ResistanceConfig;
 
 import wo.d_2;
 
@@ -67,7 +67,7 @@ public final class SwipeAnchorModifier extends kotlin.jvm.internal.Lambda<Object
 
         x2.k_2 compModifier = x2.k_2.a;
         g3_2 orientation = g3_2.Horizontal;
-        w8_2 resistance = new w8_2(startDp, startFactor, endFactor);
+        ResistanceConfig resistance = new ResistanceConfig(startDp, startFactor, endFactor);
         x2.Modifier result = d2.s_2.n0(compModifier, this.swipeState, map, orientation, true, isRtl, thresholds, resistance, 288);
         composerImpl.u(false);
         return result;

@@ -60,7 +60,7 @@ internal class ComposeLambda(
                         return
                     }
                 }
-                with(receiver as g1.d0_2) {
+                with(receiver as g1.LazyLayoutItemProvider) {
 
                     // The flag is the constant 0x40 here, not derived from i or changed.
                     e(
@@ -320,7 +320,7 @@ internal class ComposeLambda(
             }
 
 
-            21 -> with(receiver as d1.v_2) {
+            21 -> with(receiver as d1.BoxScope) {
 
                 d2.p_2.K1(
                     this@with,

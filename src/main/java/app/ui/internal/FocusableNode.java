@@ -6,30 +6,30 @@ import kotlin.jvm.functions.Function1;
  * These child nodes are created and registered through H0 in the constructor. Each focus change
  * below updates them all.
  */
-public final class FocusableNode extends s3.k_2 implements b3.FocusEventModifierNode, s3.v_2, s3.SemanticsModifierNode, s3.GlobalPositionAwareModifierNode {
-    public b3.n_2 focusState;
-    public final z0.b1_2 stateNode;
-    public final z0.w0_2 interactionNode;
-    public final z0.a1_2 handleNode;
-    public final z0.d1_2 positionNode;
-    public final j1.e_2 requester;
-    public final j1.f_2 requesterNode;
+public final class FocusableNode extends s3.k_2 implements b3.FocusEventModifierNode, s3.LayoutAwareModifierNode, s3.SemanticsModifierNode, s3.GlobalPositionAwareModifierNode {
+    public b3.FocusState focusState;
+    public final z0.FocusableSemanticsNode stateNode;
+    public final z0.FocusableInteractionNode interactionNode;
+    public final z0.FocusablePinnableContainerNode handleNode;
+    public final z0.FocusedBoundsNode positionNode;
+    public final j1.BringIntoViewRequester requester;
+    public final j1.BringIntoViewRequesterNode requesterNode;
 
     public FocusableNode(c1.o_2 interactionSource) {
-        z0.b1_2 newStateNode = new z0.b1_2();
+        z0.FocusableSemanticsNode newStateNode = new z0.FocusableSemanticsNode();
         H0(newStateNode);
         this.stateNode = newStateNode;
-        z0.w0_2 newInteractionNode = new z0.w0_2(interactionSource);
+        z0.FocusableInteractionNode newInteractionNode = new z0.FocusableInteractionNode(interactionSource);
         H0(newInteractionNode);
         this.interactionNode = newInteractionNode;
-        z0.a1_2 newHandleNode = new z0.a1_2();
+        z0.FocusablePinnableContainerNode newHandleNode = new z0.FocusablePinnableContainerNode();
         H0(newHandleNode);
         this.handleNode = newHandleNode;
-        z0.d1_2 newPositionNode = new z0.d1_2();
+        z0.FocusedBoundsNode newPositionNode = new z0.FocusedBoundsNode();
         H0(newPositionNode);
         this.positionNode = newPositionNode;
-        this.requester = new j1.e_2();
-        j1.f_2 newRequesterNode = new j1.f_2(this.requester);
+        this.requester = new j1.BringIntoViewRequester();
+        j1.BringIntoViewRequesterNode newRequesterNode = new j1.BringIntoViewRequesterNode(this.requester);
         H0(newRequesterNode);
         this.requesterNode = newRequesterNode;
     }
@@ -50,13 +50,13 @@ public final class FocusableNode extends s3.k_2 implements b3.FocusEventModifier
     }
 
     @Override
-    public final void o0(b3.n_2 focusState) {
+    public final void o0(b3.FocusState focusState) {
         // A state equal to the last one returns early, so no interaction or callback repeats.
         if (vm.a_2.w0(this.focusState, focusState)) {
             return;
         }
         boolean isFocused = focusState.a();
-        g1.k0_2 focusHandle = null;
+        g1.PinnableContainer focusHandle = null;
         if (isFocused) {
             // Only on gaining focus, a task built from this node is handed to e1 on w0().
             vm.a_2.e1(w0(), null, 0, new z0.y0_2(this, null), 3);
@@ -64,7 +64,7 @@ public final class FocusableNode extends s3.k_2 implements b3.FocusEventModifier
         if (r0) {
             d2.c0_2.b1(this);
         }
-        z0.w0_2 interactionNode = this.interactionNode;
+        z0.FocusableInteractionNode interactionNode = this.interactionNode;
         c1.o_2 source = interactionNode.s0;
         if (source != null) {
             c1.g_2 focusInteraction = interactionNode.t0;
@@ -83,7 +83,7 @@ public final class FocusableNode extends s3.k_2 implements b3.FocusEventModifier
                 interactionNode.t0 = null;
             }
         }
-        z0.d1_2 positionNode = this.positionNode;
+        z0.FocusedBoundsNode positionNode = this.positionNode;
         // The position callback fires only on a change. On gain it needs coordinates that exist
         // and report k(). On loss it gets null. s0 is updated either way.
         if (isFocused != positionNode.s0) {
@@ -113,20 +113,20 @@ public final class FocusableNode extends s3.k_2 implements b3.FocusEventModifier
             }
             positionNode.s0 = isFocused;
         }
-        z0.a1_2 handleNode = this.handleNode;
+        z0.FocusablePinnableContainerNode handleNode = this.handleNode;
         // On gain, a handle found through f1 gets b() and is kept. On loss, the current handle
         // gets c() and s0 becomes null.
         if (isFocused) {
             handleNode.getClass();
             xo.w_2 objectRef = new xo.w_2();
             d2.c0_2.f1(handleNode, new v0.l_2(1, objectRef, handleNode));
-            g1.k0_2 acquired = (g1.k0_2) objectRef.a;
+            g1.PinnableContainer acquired = (g1.PinnableContainer) objectRef.a;
             if (acquired != null) {
                 acquired.b();
                 focusHandle = acquired;
             }
         } else {
-            g1.k0_2 current = handleNode.s0;
+            g1.PinnableContainer current = handleNode.s0;
             if (current != null) {
                 current.c();
             }

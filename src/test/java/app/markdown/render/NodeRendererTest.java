@@ -26,7 +26,7 @@ public class NodeRendererTest {
     private un.i_2 render(fr.s_2 document) {
         plugin.i(new un.h_2(visitors, null));
         plugin.h(spans);
-        un.d_2 config = new un.d_2(new Object(), new Object(), spans);
+        un.MarkwonConfiguration config = new un.MarkwonConfiguration(new Object(), new Object(), spans);
         un.i_2 visitor = new un.i_2(config, new gc.r_2(1), new un.q_2(), visitors, null);
         document.a(visitor);
         return visitor;
@@ -47,7 +47,7 @@ public class NodeRendererTest {
     }
 
     private static void paragraph(fr.s_2 parent, String text) {
-        add(add(parent, new fr.u_2()), new fr.x_2()).f = text;
+        add(add(parent, new fr.u_2()), new fr.Text()).f = text;
     }
 
     @Test
@@ -65,7 +65,7 @@ public class NodeRendererTest {
         List<String> numbers = new ArrayList<>();
         for (Object span : visitor.c.b) {
             un.o_2 range = (un.o_2) span;
-            numbers.add(((xn.i_2) range.a).b + range.b + "-" + range.c);
+            numbers.add(((xn.OrderedListItemSpan) range.a).b + range.b + "-" + range.c);
         }
         assertEquals(List.of("3.\u00a00-1", "4.\u00a02-3"), numbers);
     }
@@ -78,7 +78,7 @@ public class NodeRendererTest {
         code.i = "kotlin";
         code.j = "val x = 1";
         fr.u_2 last = add(document, new fr.u_2());
-        add(add(last, new fr.m_2()), new fr.x_2()).f = "alt";
+        add(add(last, new fr.m_2()), new fr.Text()).f = "alt";
 
         un.i_2 visitor = render(document);
         assertEquals("one\n\n\u00a0\nval x = 1\n\u00a0\n\nalt", visitor.c.a.toString());
@@ -90,7 +90,7 @@ public class NodeRendererTest {
     public void beforeSetTextNumbersAreMeasuredAndOneTextViewSpanCoversAll() {
         TextView view = new TextView(RuntimeEnvironment.getApplication());
         SpannableStringBuilder text = new SpannableStringBuilder("1. item");
-        xn.i_2 number = new xn.i_2("1.\u00a0");
+        xn.OrderedListItemSpan number = new xn.OrderedListItemSpan("1.\u00a0");
         text.setSpan(number, 0, 2, 0);
         plugin.d(view, text);
         plugin.d(view, text);

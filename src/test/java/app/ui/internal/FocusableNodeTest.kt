@@ -14,14 +14,14 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class FocusableNodeTest {
-    private class Focus(val focused: Boolean) : b3.n_2 {
+    private class Focus(val focused: Boolean) : b3.FocusState {
         override fun a() = focused
     }
 
     @Test
     fun aRepeatedStateIsIgnoredAndLosingFocusEndsTheOpenInteraction() = runBlocking {
         val source = c1.o_2()
-        val seen = mutableListOf<c1.m_2>()
+        val seen = mutableListOf<c1.Interaction>()
         val collector = launch(Dispatchers.Unconfined) { source.interactions.collect { seen += it } }
         val node = FocusableNode(source)
         val focused = Focus(true)

@@ -1,6 +1,0 @@
-// Stand-in for Material 3's TopAppBarColors (renamed app.ui3.xf_2): the colours of a top app bar.
-// Nothing is drawn, so they are kept, not shown.
-package app.ui3;
-
-public class xf_2 {
-}

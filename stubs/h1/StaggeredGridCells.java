@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's StaggeredGridCells (in package h1).
+package h1;
+
+public interface StaggeredGridCells {
+}

@@ -1,5 +1,0 @@
-// Stand-in for Compose UI's TraversableNode (renamed s3.t1_2): a node that a traversal of its
-// descendants visits (z2.c_2, the drag and drop node, is one).
-package s3
-
-interface t1_2
