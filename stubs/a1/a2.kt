@@ -6,7 +6,7 @@ package a1
 import androidx.compose.ui.input.pointer.PointerInputScope
 import app.gestures.detectDragGestures
 import n3.b_2
-import n3.m_2
+import n3.PointerEventPass
 import n3.PointerId
 import n3.t_2
 
@@ -17,7 +17,7 @@ object a2 {
 
     suspend fun i(scope: b_2, pointerId: Long, onDrag: (t_2) -> Unit): Boolean {
         while (true) {
-            val event = scope.a(m_2.Main)
+            val event = scope.a(PointerEventPass.Main)
             val change = event.a.firstOrNull { PointerId.a(it.a, pointerId) } ?: return false
             if (change.b()) return false
             if (!change.d) return true

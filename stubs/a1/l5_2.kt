@@ -7,14 +7,14 @@ package a1
 
 import androidx.compose.foundation.gestures.awaitFirstDown
 import n3.b_2
-import n3.m_2
+import n3.PointerEventPass
 import n3.t_2
 import androidx.compose.foundation.gestures.waitForUpOrCancellation
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 object l5_2 {
-    suspend fun b(scope: b_2, requireUnconsumed: Boolean, pass: m_2): t_2 =
+    suspend fun b(scope: b_2, requireUnconsumed: Boolean, pass: PointerEventPass): t_2 =
         scope.awaitFirstDown(requireUnconsumed, pass) as t_2
 
     @JvmStatic

@@ -6,8 +6,8 @@ package alignments;
 public final class Defaults {
     public static final app.navigation.HorizontalAlignment centerHorizontally = app.align.Alignments.centerHorizontally;
     public static final app.navigation.HorizontalAlignment start = app.align.Alignments.start;
-    public static final x2.g_2 center = kg.e_2.p0;
-    public static final x2.g_2 topStart = kg.e_2.s0;
+    public static final x2.Alignment center = kg.e_2.p0;
+    public static final x2.Alignment topStart = kg.e_2.s0;
     public static final x2.f_2 top = kg.e_2.y0;
     public static final app.navigation.VerticalAlignment centerVertically = new CenterVertically();
     public static final snapping.SnapOffset snapOffset = new snapping.SnapOffset() {

@@ -62,7 +62,7 @@ public class ComposeInternals {
     }
 
     /** A Box's measure policy inside its two groups (the keys given), as LayoutGroups does for a column. */
-    public static q3.MeasurePolicy startBox(l2.Composer composer, int key, x2.g_2 alignment, boolean propagateMinConstraints,
+    public static q3.MeasurePolicy startBox(l2.Composer composer, int key, x2.Alignment alignment, boolean propagateMinConstraints,
             l2.Composer same, int innerKey) {
         composer.startReplaceableGroup(key);
         q3.MeasurePolicy policy = d1.r_2.c(alignment, propagateMinConstraints, composer);
@@ -73,7 +73,7 @@ public class ComposeInternals {
     /** startBox under the name that app/animation/ContentLambda calls (rememberBoxMeasurePolicy in its groups). */
     public static q3.MeasurePolicy rememberBoxPolicy(l2.Composer composer, int key, ui.Alignment alignment,
             boolean propagateMinConstraints, l2.Composer same, int innerKey) {
-        return startBox(composer, key, (x2.g_2) alignment, propagateMinConstraints, same, innerKey);
+        return startBox(composer, key, (x2.Alignment) alignment, propagateMinConstraints, same, innerKey);
     }
 
     /** A colour provided to a colour local: the local provides the boxed colour (as b0.m1_2.u). */

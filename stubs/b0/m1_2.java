@@ -9,7 +9,7 @@ public final class m1_2 extends ComposeInternals {
     }
 
     /** A box's measure policy, with the box's group opened before it and its node's group after. */
-    public static q3.MeasurePolicy w(l2.Composer composer, int key, x2.g_2 contentAlignment, boolean propagateMinConstraints,
+    public static q3.MeasurePolicy w(l2.Composer composer, int key, x2.Alignment contentAlignment, boolean propagateMinConstraints,
             l2.Composer same, int nodeKey) {
         composer.startReplaceableGroup(key);
         q3.MeasurePolicy policy = d1.r_2.c(contentAlignment, propagateMinConstraints, composer);

@@ -5,8 +5,8 @@ public final class w0_2 {
     private w0_2() {
     }
 
-    public static u0_2 b(u0_2 source) {
-        u0_2 copy = u0_2.k();
+    public static MutableOptionsBundle b(MutableOptionsBundle source) {
+        MutableOptionsBundle copy = MutableOptionsBundle.k();
         copy.options.putAll(source.options);
         return copy;
     }

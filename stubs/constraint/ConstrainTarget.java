@@ -1,5 +1,5 @@
 // Stand-in for ConstraintLayout-compose's ConstrainScope as constrainAs blocks name it (renamed
-// constraint.ConstrainTarget): one class with app.motion.i_2 and s4.i_2, its parent and edges by
+// constraint.ConstrainTarget): one class with app.motion.i_2 and s4.ConstrainScope, its parent and edges by
 // name; alignHorizontally/alignVertically centre the item between the other's edges.
 // app.motion.ConstraintScope, the same scope under another name, extends it.
 package constraint;

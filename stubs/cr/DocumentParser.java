@@ -37,10 +37,10 @@ public final class DocumentParser {
         copyChildren(Parser.builder().build().parse(text.toString()), l.b);
     }
 
-    private static void copyChildren(Node from, fr.s_2 to) {
-        fr.s_2 last = null;
+    private static void copyChildren(Node from, fr.Node to) {
+        fr.Node last = null;
         for (Node child = from.getFirstChild(); child != null; child = child.getNext()) {
-            fr.s_2 node = copy(child);
+            fr.Node node = copy(child);
             if (node == null) {
                 continue;
             }
@@ -56,19 +56,19 @@ public final class DocumentParser {
     }
 
     /** The renamed node for one of commonmark's nodes; null for raw HTML and link definitions. */
-    private static fr.s_2 copy(Node node) {
+    private static fr.Node copy(Node node) {
         if (node instanceof Text) {
             fr.Text text = new fr.Text();
             text.f = ((Text) node).getLiteral();
             return text;
         } else if (node instanceof Paragraph) {
-            return new fr.u_2();
+            return new fr.Paragraph();
         } else if (node instanceof Heading) {
-            fr.j_2 heading = new fr.j_2();
+            fr.Heading heading = new fr.Heading();
             heading.f = ((Heading) node).getLevel();
             return heading;
         } else if (node instanceof StrongEmphasis) {
-            return new fr.w_2();
+            return new fr.StrongEmphasis();
         } else if (node instanceof Emphasis) {
             return new fr.Emphasis();
         } else if (node instanceof BlockQuote) {
@@ -78,20 +78,20 @@ public final class DocumentParser {
             code.f = ((Code) node).getLiteral();
             return code;
         } else if (node instanceof FencedCodeBlock) {
-            fr.h_2 block = new fr.h_2();
+            fr.FencedCodeBlock block = new fr.FencedCodeBlock();
             block.i = ((FencedCodeBlock) node).getInfo();
             block.j = ((FencedCodeBlock) node).getLiteral();
             return block;
         } else if (node instanceof IndentedCodeBlock) {
-            fr.n_2 block = new fr.n_2();
+            fr.IndentedCodeBlock block = new fr.IndentedCodeBlock();
             block.f = ((IndentedCodeBlock) node).getLiteral();
             return block;
         } else if (node instanceof Image) {
-            fr.m_2 image = new fr.m_2();
+            fr.Image image = new fr.Image();
             image.f = ((Image) node).getDestination();
             return image;
         } else if (node instanceof Link) {
-            fr.o_2 link = new fr.o_2();
+            fr.Link link = new fr.Link();
             link.f = ((Link) node).getDestination();
             return link;
         } else if (node instanceof BulletList) {
@@ -99,15 +99,15 @@ public final class DocumentParser {
             list.f = ((BulletList) node).isTight();
             return list;
         } else if (node instanceof OrderedList) {
-            fr.t_2 list = new fr.t_2();
+            fr.OrderedList list = new fr.OrderedList();
             list.f = ((OrderedList) node).isTight();
             Integer start = ((OrderedList) node).getMarkerStartNumber();
             list.g = start == null ? 1 : start;
             return list;
         } else if (node instanceof ListItem) {
-            return new fr.r_2();
+            return new fr.ListItem();
         } else if (node instanceof ThematicBreak) {
-            return new fr.y_2();
+            return new fr.ThematicBreak();
         } else if (node instanceof SoftLineBreak) {
             return new fr.SoftLineBreak();
         } else if (node instanceof HardLineBreak) {

@@ -3,10 +3,10 @@
 package d1;
 
 public final class BoxMeasurePolicy {
-    public final x2.g_2 a;
+    public final x2.Alignment a;
     public final boolean b;
 
-    public BoxMeasurePolicy(x2.g_2 alignment, boolean propagateMinConstraints) {
+    public BoxMeasurePolicy(x2.Alignment alignment, boolean propagateMinConstraints) {
         this.a = alignment;
         this.b = propagateMinConstraints;
     }

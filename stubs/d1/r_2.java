@@ -6,7 +6,7 @@ public final class r_2 {
     private r_2() {
     }
 
-    public static q3.MeasurePolicy c(x2.g_2 contentAlignment, boolean propagateMinConstraints, l2.Composer composer) {
+    public static q3.MeasurePolicy c(x2.Alignment contentAlignment, boolean propagateMinConstraints, l2.Composer composer) {
         return new x_2.Policy(x_2.BOX);
     }
 
@@ -16,7 +16,7 @@ public final class r_2 {
 
     /** placeInBox: places the child where the alignment puts its size in the box's. */
     public static void b(q3.i1_2 scope, q3.Placeable placeable, q3.Measurable measurable, n4.m_2 layoutDirection,
-            int boxWidth, int boxHeight, x2.g_2 alignment) {
+            int boxWidth, int boxHeight, x2.Alignment alignment) {
         long position = alignment.a(unit.IntSize.a(placeable.width, placeable.height), unit.IntSize.a(boxWidth, boxHeight),
                 layoutDirection);
         q3.i1_2.c(placeable, (int) (position >> 32), (int) position, 0f);

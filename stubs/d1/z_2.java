@@ -4,7 +4,7 @@ package d1;
 
 import x2.Modifier;
 
-public final class z_2 implements PaddingValues, y_2 {
+public final class z_2 implements PaddingValues, ColumnScope {
     public static final z_2 a = new z_2();
 
     private z_2() {

@@ -23,16 +23,16 @@ public final class d_2 {
         return transition;
     }
 
-    public static t0.q1_2 B(app.anim.u1_2 transition, Object initialValue, Object targetValue, t0.c0_2 animationSpec,
+    public static t0.TransitionAnimationState B(app.anim.u1_2 transition, Object initialValue, Object targetValue, t0.c0_2 animationSpec,
             app.anim.AnimationSpec converter, l2.Composer composer) {
         composer.startReplaceableGroup(-304821198);
         Object remembered = composer.rememberedValue();
-        if (!(remembered instanceof t0.q1_2)) {
-            remembered = new t0.q1_2(initialValue, converter);
+        if (!(remembered instanceof t0.TransitionAnimationState)) {
+            remembered = new t0.TransitionAnimationState(initialValue, converter);
             composer.updateRememberedValue(remembered);
         }
         composer.endGroup(false);
-        t0.q1_2 animation = (t0.q1_2) remembered;
+        t0.TransitionAnimationState animation = (t0.TransitionAnimationState) remembered;
         transition.add(animation);
         animation.update(targetValue, animationSpec);
         return animation;

@@ -57,8 +57,8 @@ public final class e_2 {
     }
 
     /** Material 3's NavigationRailItemDefaults.colors with the indicator colour given. */
-    public static app.ui3.g9_2 w(long indicatorColor, l2.Composer composer, int defaults) {
-        return new app.ui3.g9_2();
+    public static app.ui3.NavigationRailItemColors w(long indicatorColor, l2.Composer composer, int defaults) {
+        return new app.ui3.NavigationRailItemColors();
     }
 
     /** SubcomposeLayout: a node with the modifier; nothing is measured here, so nothing is subcomposed into it. */

@@ -13,7 +13,7 @@ public class g_2 {
      * Navigation Material's SheetContentHost under this name: the bottom sheet's content for its
      * back-stack entry (compose2.ComposableSetB.content).
      */
-    public static void g(d1.y_2 scope, m7.NavBackStackEntry backStackEntry, ui6.SheetState sheetState, input.InputController saveableStateHolder,
+    public static void g(d1.ColumnScope scope, m7.NavBackStackEntry backStackEntry, ui6.SheetState sheetState, input.InputController saveableStateHolder,
             kotlin.jvm.functions.Function1 onSheetShown, kotlin.jvm.functions.Function1 onSheetDismissed, l2.Composer composer,
             int changed) {
         compose2.ComposableSetB.content(scope, backStackEntry, sheetState, saveableStateHolder, onSheetShown, onSheetDismissed,

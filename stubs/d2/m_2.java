@@ -8,8 +8,8 @@ public class m_2 {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
-    public static void a(x2.Modifier modifier, z3.e_2 text, long color, long fontSize, e4.z_2 fontStyle,
-            e4.FontWeight fontWeight, e4.s_2 fontFamily, long letterSpacing, k4.j_2 decoration, k4.i_2 textAlign,
+    public static void a(x2.Modifier modifier, z3.e_2 text, long color, long fontSize, e4.FontStyle fontStyle,
+            e4.FontWeight fontWeight, e4.FontFamily fontFamily, long letterSpacing, k4.TextDecoration decoration, k4.TextAlign textAlign,
             long lineHeight, int overflow, boolean softWrap, int maxLines, java.util.Map inlineContent,
             kotlin.jvm.functions.Function1 onTextLayout, z3.g0_2 style, kotlin.jvm.functions.Function1 callback,
             l2.Composer composer, int changed, int changed1, int defaults) {
@@ -40,9 +40,9 @@ public class m_2 {
 
     // A composable that app/state/tasks/TextFieldContentLambda restarts; its body is not in the
     // sources, so it draws the shared placeholder.
-    public static void b(x2.Modifier modifier, int selectedIndex, z3.z_2 params, java.util.Map colors, long borderColor,
-            long textColor, e4.z_2 textStyle, e4.FontWeight fontFamily, e4.s_2 letterSpacing, long background,
-            k4.j_2 interactionSource, k4.i_2 shape, long tags, int elevation, boolean enabled, int maxLines,
+    public static void b(x2.Modifier modifier, int selectedIndex, z3.SpanStyle params, java.util.Map colors, long borderColor,
+            long textColor, e4.FontStyle textStyle, e4.FontWeight fontFamily, e4.FontFamily letterSpacing, long background,
+            k4.TextDecoration interactionSource, k4.TextAlign shape, long tags, int elevation, boolean enabled, int maxLines,
             java.util.Map placeholderMap, kotlin.jvm.functions.Function1 leadingContent, z3.g0_2 keyboardOptions,
             kotlin.jvm.functions.Function1 trailingContent, l2.Composer composer, int changed, int changed1,
             int changed2) {

@@ -6,7 +6,7 @@ package d2;
 import java.util.List;
 
 public class t_2 {
-    public static void f(m7.y_2 builder, String route, List arguments, List deepLinks, Object content, int defaults) {
+    public static void f(m7.NavGraphBuilder builder, String route, List arguments, List deepLinks, Object content, int defaults) {
         builder.composable(route, content);
     }
 

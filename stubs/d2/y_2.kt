@@ -8,7 +8,7 @@
 package d2
 
 import kotlinx.coroutines.withTimeoutOrNull
-import n3.m_2
+import n3.PointerEventPass
 import n3.o0_2
 import n3.t_2
 
@@ -35,7 +35,7 @@ object y_2 {
         val ended = withTimeoutOrNull(timeoutMillis) {
             scope.H0 {
                 while (true) {
-                    val change = a(m_2.Main).a.firstOrNull { it.a == down.a }
+                    val change = a(PointerEventPass.Main).a.firstOrNull { it.a == down.a }
                     if (change == null || !change.d || change.b()) break
                     latest = change
                 }

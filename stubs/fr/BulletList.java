@@ -1,5 +1,5 @@
 // Stand-in for commonmark's BulletList (in package fr).
 package fr;
 
-public final class BulletList extends q_2 {
+public final class BulletList extends ListBlock {
 }

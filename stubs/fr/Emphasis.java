@@ -1,5 +1,5 @@
 // Stand-in for commonmark's Emphasis (in package fr).
 package fr;
 
-public final class Emphasis extends s_2 {
+public final class Emphasis extends Node {
 }

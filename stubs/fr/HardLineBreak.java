@@ -1,5 +1,5 @@
 // Stand-in for commonmark's HardLineBreak (in package fr).
 package fr;
 
-public final class HardLineBreak extends s_2 {
+public final class HardLineBreak extends Node {
 }

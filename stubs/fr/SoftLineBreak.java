@@ -1,5 +1,5 @@
 // Stand-in for commonmark's SoftLineBreak (in package fr).
 package fr;
 
-public final class SoftLineBreak extends s_2 {
+public final class SoftLineBreak extends Node {
 }

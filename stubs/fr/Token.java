@@ -2,5 +2,5 @@
 // its renamed name.
 package fr;
 
-public abstract class Token extends s_2 {
+public abstract class Token extends Node {
 }

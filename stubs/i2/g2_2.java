@@ -10,7 +10,7 @@ public final class g2_2 {
     private g2_2() {
     }
 
-    public static void b(boolean enabled, y3.a_2 state, x2.Modifier modifier, CheckboxColors colors, l2.Composer composer, int changed) {
+    public static void b(boolean enabled, y3.ToggleableState state, x2.Modifier modifier, CheckboxColors colors, l2.Composer composer, int changed) {
         app.ui6.p2_2.b(enabled, state, modifier, null, composer, changed);
     }
 }

@@ -3,13 +3,13 @@
 package imaging;
 
 public final class ImageSettings {
-    public final x2.g_2 placement;
+    public final x2.Alignment placement;
     public final String description;
     public final ui.ContentScale scaling;
     public final graphics.ColorFilter filter;
     public final float opacity;
 
-    public ImageSettings(x2.g_2 placement, String description, ui.ContentScale scaling,
+    public ImageSettings(x2.Alignment placement, String description, ui.ContentScale scaling,
             graphics.ColorFilter filter, float opacity) {
         this.placement = placement;
         this.description = description;

@@ -3,7 +3,7 @@
 package j2;
 
 public final class r0_2 {
-    public static final c1_2 e = c1_2.LabelLarge;
+    public static final TypographyKeyTokens e = TypographyKeyTokens.LabelLarge;
 
     private r0_2() {
     }

@@ -6,10 +6,10 @@ package kg;
 import x2.c_2;
 
 public class e_2 {
-    public static final x2.g_2 p0 = new c_2("Center");
-    public static final x2.g_2 s0 = new c_2("TopStart");
-    public static final x2.g_2 t0 = new c_2("TopCenter");
-    public static final x2.g_2 u0 = new c_2("BottomCenter");
+    public static final x2.Alignment p0 = new c_2("Center");
+    public static final x2.Alignment s0 = new c_2("TopStart");
+    public static final x2.Alignment t0 = new c_2("TopCenter");
+    public static final x2.Alignment u0 = new c_2("BottomCenter");
     public static final x2.e_2 B0 = new c_2("Start");
     public static final x2.e_2 C0 = new c_2("CenterHorizontally");
     public static final x2.e_2 D0 = new c_2("End");

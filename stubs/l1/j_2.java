@@ -3,21 +3,21 @@
 package l1;
 
 public final class j_2 {
-    public static final i_2 a = a(new CornerSize(50, true));
+    public static final RoundedCornerShape a = a(new CornerSize(50, true));
 
     private j_2() {
     }
 
-    public static i_2 a(float size) {
+    public static RoundedCornerShape a(float size) {
         return a(new CornerSize(size, false));
     }
 
-    public static i_2 b(float topStart, float topEnd, float bottomEnd, float bottomStart) {
-        return new i_2(new CornerSize(topStart, false), new CornerSize(topEnd, false),
+    public static RoundedCornerShape b(float topStart, float topEnd, float bottomEnd, float bottomStart) {
+        return new RoundedCornerShape(new CornerSize(topStart, false), new CornerSize(topEnd, false),
                 new CornerSize(bottomEnd, false), new CornerSize(bottomStart, false));
     }
 
-    private static i_2 a(CornerSize corner) {
-        return new i_2(corner, corner, corner, corner);
+    private static RoundedCornerShape a(CornerSize corner) {
+        return new RoundedCornerShape(corner, corner, corner, corner);
     }
 }

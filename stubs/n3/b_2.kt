@@ -6,11 +6,11 @@ import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEvent
 
 interface b_2 : AwaitPointerEventScope {
-    suspend fun a(pass: m_2): Event
+    suspend fun a(pass: PointerEventPass): Event
 
-    override suspend fun awaitPointerEvent(): PointerEvent = a(m_2.Main)
+    override suspend fun awaitPointerEvent(): PointerEvent = a(PointerEventPass.Main)
 
-    override suspend fun awaitPointerEvent(pass: m_2): PointerEvent = a(pass)
+    override suspend fun awaitPointerEvent(pass: PointerEventPass): PointerEvent = a(pass)
 
     class Event(@JvmField val a: List<t_2>) : PointerEvent(a)
 }

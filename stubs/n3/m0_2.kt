@@ -6,7 +6,7 @@ package n3
 import kotlinx.coroutines.awaitCancellation
 
 class m0_2(@JvmField val e: o0_2) : b_2 {
-    override suspend fun a(pass: m_2): b_2.Event = awaitCancellation()
+    override suspend fun a(pass: PointerEventPass): b_2.Event = awaitCancellation()
 
     fun f(): ViewConfiguration = ViewConfiguration
 

@@ -54,7 +54,7 @@ public class ComposeHostView extends HostView {
             Object[] provided = {PlatformLocals.context.b(getContext()), PlatformLocals.view.b(this),
                     t3.q1_2.e.b(new n4.DensityImpl(getResources().getDisplayMetrics().density, configuration.fontScale)),
                     t3.q1_2.k.b(configuration.getLayoutDirection() == LAYOUT_DIRECTION_RTL ? n4.m_2.Rtl : n4.m_2.Ltr),
-                    t3.q1_2.p.b(new t3.c3_2() {
+                    t3.q1_2.p.b(new t3.ViewConfiguration() {
                     })};
             composer.compose(l2.PersistentCompositionLocalMap.EMPTY.with(provided), content);
         }

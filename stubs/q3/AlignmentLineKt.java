@@ -3,7 +3,7 @@
 package q3;
 
 public final class AlignmentLineKt {
-    public static final m_2 a = new m_2() {
+    public static final AlignmentLine a = new AlignmentLine() {
         @Override
         public String toString() {
             return "FirstBaseline";

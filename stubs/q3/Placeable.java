@@ -14,6 +14,6 @@ public class Placeable extends j1_2 {
 
     /** get(alignmentLine) under its readable name: the line's position, or Integer.MIN_VALUE. */
     public int get(app.layout.AlignmentLine line) {
-        return l((m_2) line);
+        return l((AlignmentLine) line);
     }
 }

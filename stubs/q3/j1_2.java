@@ -9,7 +9,7 @@ public class j1_2 {
     public int y;
     public boolean placed;
     /** The alignment lines that the measurement reported, by line. */
-    public final java.util.Map<m_2, Integer> alignmentLines = new java.util.HashMap<>();
+    public final java.util.Map<AlignmentLine, Integer> alignmentLines = new java.util.HashMap<>();
 
     public j1_2(int width, int height) {
         this.a = width;
@@ -23,7 +23,7 @@ public class j1_2 {
     }
 
     /** get(alignmentLine): the line's position, or Integer.MIN_VALUE where the item reports none. */
-    public int l(m_2 line) {
+    public int l(AlignmentLine line) {
         Integer position = alignmentLines.get(line);
         return position == null ? Integer.MIN_VALUE : position;
     }

@@ -10,7 +10,7 @@ public final class m0_2 {
     private m0_2() {
     }
 
-    public static Modifier d0(y3.a_2 state, c1.o_2 interactionSource, z0.p1_2 indication, boolean enabled, x3.h_2 role,
+    public static Modifier d0(y3.ToggleableState state, c1.o_2 interactionSource, z0.Indication indication, boolean enabled, x3.h_2 role,
             wo.a_2 onClick) {
         return SemanticsElement.click(SemanticsElement.state(x2.k_2.a, state), onClick, enabled);
     }

@@ -1,6 +1,6 @@
 // Stand-in for Compose foundation's text field selection state as the selection handles move it
 // (renamed r1.m0_2): u0 the field's text state, x0 whether the field is editable, w0 its selection
-// state (s1.t0_2). A handle's move selects the range from the start handle (g) or the end handle (f).
+// state (s1.TextFieldSelectionState). A handle's move selects the range from the start handle (g) or the end handle (f).
 package r1;
 
 public final class m0_2 {
@@ -28,9 +28,9 @@ public final class m0_2 {
 
     public final TextState u0;
     public final boolean x0;
-    public final s1.t0_2 w0;
+    public final s1.TextFieldSelectionState w0;
 
-    public m0_2(TextState textState, boolean editable, s1.t0_2 selectionState) {
+    public m0_2(TextState textState, boolean editable, s1.TextFieldSelectionState selectionState) {
         this.u0 = textState;
         this.x0 = editable;
         this.w0 = selectionState;

@@ -25,7 +25,7 @@ public final class Utilities {
     }
 
     /** The image of a source: one node showing its description; nothing is drawn. */
-    public static void imageContent(Object source, x2.Modifier modifier, x2.g_2 alignment, ui.ContentScale scale,
+    public static void imageContent(Object source, x2.Modifier modifier, x2.Alignment alignment, ui.ContentScale scale,
             String description, graphics.ColorFilter filter, float alpha, l2.Composer composer, int changed,
             int defaults) {
         q3.Nodes.emit(composer, x2.SemanticsElement.description(modifier, description), null);

@@ -1,7 +1,7 @@
-// Material's ModalBottomSheetState (app.ui6.s7_2) and ModalBottomSheetValue (app.ui6.t7_2) under
+// Material's ModalBottomSheetState (app.ui6.ModalBottomSheetState) and ModalBottomSheetValue (app.ui6.ModalBottomSheetValue) under
 // the names the code uses.
 package sheet
 
-typealias SheetStateHolder = app.ui6.s7_2
+typealias SheetStateHolder = app.ui6.ModalBottomSheetState
 
-typealias SheetPosition = app.ui6.t7_2
+typealias SheetPosition = app.ui6.ModalBottomSheetValue

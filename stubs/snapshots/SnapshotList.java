@@ -1,5 +1,5 @@
-// Compose's SnapshotStateList (mutableStateListOf) under the name app/support/AppHelpers uses: v2.t_2.
+// Compose's SnapshotStateList (mutableStateListOf) under the name app/support/AppHelpers uses: v2.SnapshotStateList.
 package snapshots;
 
-public final class SnapshotList<T> extends v2.t_2<T> {
+public final class SnapshotList<T> extends v2.SnapshotStateList<T> {
 }

@@ -7,7 +7,7 @@ public final class AnimationSupport {
     private AnimationSupport() {
     }
 
-    public static void updateState(app.anim.FrameScope frame, t0.n_2 state) {
+    public static void updateState(app.anim.FrameScope frame, t0.AnimationState state) {
         state.state.setValue(frame.getValue());
     }
 

@@ -4,7 +4,7 @@
 package t0;
 
 public final class a_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
-    public a_2(l2.i3_2 first, l2.i3_2 second, t3.w2_2 keyboardController, m7.NavHostController navController, int kind) {
+    public a_2(l2.i3_2 first, l2.i3_2 second, t3.SoftwareKeyboardController keyboardController, m7.NavHostController navController, int kind) {
         super(1);
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for Compose animation-core's Transition.DeferredAnimation (renamed t0.n1_2): a value of a
 // transition whose target and spec are given where it is read (a). Each read takes the target for
 // the transition's target state and the spec for its current segment; the value then runs there
-// with the transition's other animations (t0.q1_2).
+// with the transition's other animations (t0.TransitionAnimationState).
 package t0
 
 import app.anim.AnimationSpec
@@ -9,10 +9,10 @@ import app.anim.SpecFactory
 import app.anim.TransitionSegment
 
 class n1_2(private val transition: app.anim.u1_2, private val converter: AnimationSpec) {
-    private var animation: q1_2? = null
+    private var animation: TransitionAnimationState? = null
 
     fun a(transitionSpec: Function1<Any?, Any?>, targetValueByState: Function1<Any?, Any?>): l2.i3_2<Any?> {
-        val run = animation ?: q1_2(targetValueByState(transition.b()), converter).also {
+        val run = animation ?: TransitionAnimationState(targetValueByState(transition.b()), converter).also {
             animation = it
             transition.add(it)
         }

@@ -2,7 +2,7 @@
 // (renamed t3.s1_2): a hides the keyboard. No keyboard is shown here, so hiding does nothing.
 package t3;
 
-public class s1_2 implements w2_2 {
+public class s1_2 implements SoftwareKeyboardController {
     public void a() {
     }
 }

@@ -6,8 +6,8 @@ package tokens;
 
 public final class SlotTokens {
     public static final float elevation = 0.0F;
-    public static final j2.c1_2 leadingFont = j2.c1_2.BodySmall;
-    public static final j2.c1_2 contentFont = j2.c1_2.BodySmall;
+    public static final j2.TypographyKeyTokens leadingFont = j2.TypographyKeyTokens.BodySmall;
+    public static final j2.TypographyKeyTokens contentFont = j2.TypographyKeyTokens.BodySmall;
 
     private SlotTokens() {
     }

@@ -10,7 +10,7 @@ import app.anim.TransitionTarget
 import app.animation.ExitStateComparator
 import app.animation.ItemRecord
 import app.animation.MapNodeScope
-import app.animation.q0_2
+import app.animation.EnterExitState
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.functions.Function2
 import kotlin.jvm.functions.Function3
@@ -68,9 +68,9 @@ object TransitionLayouts {
         remembered.exit.value = exit
         if (visible.invoke(transition.current()) == true) remembered.hasBeenVisible.value = true
         val target = when {
-            visible.invoke(transition.target()) == true -> q0_2.Visible
-            remembered.hasBeenVisible.value == true -> q0_2.PostExit
-            else -> q0_2.PreEnter
+            visible.invoke(transition.target()) == true -> EnterExitState.Visible
+            remembered.hasBeenVisible.value == true -> EnterExitState.PostExit
+            else -> EnterExitState.PreEnter
         }
         val child = d2.d_2.k0(target, "EnterExitTransition", composer, 0, 2)
         val dispose = if (shouldDispose != null) {

@@ -2,7 +2,7 @@
 // alignment on both axes, -1 start/top, 0 centre, 1 end/bottom.
 package ui;
 
-public final class BiasPoint implements Alignment, x2.g_2, app.navigation.HorizontalAlignment {
+public final class BiasPoint implements Alignment, x2.Alignment, app.navigation.HorizontalAlignment {
     public final float horizontalBias;
     public final float verticalBias;
 

@@ -11,7 +11,7 @@ public abstract class a_2 {
     public void c() {
     }
 
-    public void a(i_2 visitor) {
+    public void a(MarkwonVisitorImpl visitor) {
     }
 
     public void d(TextView textView, SpannableStringBuilder markdown) {

@@ -2,5 +2,5 @@
 package un;
 
 public interface f_2 {
-    void a(g_2 visitor, fr.s_2 node);
+    void a(MarkwonVisitor visitor, fr.Node node);
 }

@@ -7,7 +7,7 @@ public final class l_2 implements f_2 {
     }
 
     @Override
-    public void a(g_2 visitor, fr.s_2 node) {
-        ((i_2) visitor).c.a.append(((fr.Text) node).f);
+    public void a(MarkwonVisitor visitor, fr.Node node) {
+        ((MarkwonVisitorImpl) visitor).c.a.append(((fr.Text) node).f);
     }
 }

@@ -30,7 +30,7 @@ object ComposableFactory14 {
     suspend fun <R> withScope(block: suspend CoroutineScope.() -> R): R = coroutineScope(block)
 
     @JvmStatic
-    fun addScreen(builder: m7.y_2, route: String, content: Any?) {
+    fun addScreen(builder: m7.NavGraphBuilder, route: String, content: Any?) {
         builder.composable(route, content)
     }
 
@@ -178,21 +178,21 @@ object ComposableFactory14 {
      * get is for a sample that is not in the sources.
      */
     @JvmStatic
-    fun addScreensAfterMaterial(builder: m7.y_2) {
+    fun addScreensAfterMaterial(builder: m7.NavGraphBuilder) {
     }
 
     @JvmStatic
-    fun addScreensAfterRuntime(builder: m7.y_2) {
+    fun addScreensAfterRuntime(builder: m7.NavGraphBuilder) {
         addScreens(builder, app.layout.PreviewInspectableNames.inspectableNames, uiScreens)
     }
 
     @JvmStatic
-    fun addScreensAfterViewModel(builder: m7.y_2) {
+    fun addScreensAfterViewModel(builder: m7.NavGraphBuilder) {
         addScreens(builder, app.compose3.ExamplesScreen.exampleNames, customExampleScreens)
     }
 
     @JvmStatic
-    fun addRemainingScreens(builder: m7.y_2, systemUiController: zc.a_2) {
+    fun addRemainingScreens(builder: m7.NavGraphBuilder, systemUiController: zc.a_2) {
         addScreens(builder, externalLibrarySamples, kotlin.collections.listOf(KeyRegistry.bindingKey377, KeyRegistry.bindingKey379))
     }
 
@@ -200,7 +200,7 @@ object ComposableFactory14 {
     @JvmField
     val externalLibrarySamples: List<String> = kotlin.collections.listOf("plot", "reveal swipe")
 
-    private fun addScreens(builder: m7.y_2, routes: List<*>, screens: List<Any>) {
+    private fun addScreens(builder: m7.NavGraphBuilder, routes: List<*>, screens: List<Any>) {
         routes.forEachIndexed { index, route -> addScreen(builder, route as String, screens[index]) }
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for the list iterator of Compose's SnapshotStateList (renamed v2.b0_2; the list is
-// v2.t_2): the list's own iterator.
+// v2.SnapshotStateList): the list's own iterator.
 package v2;
 
 import java.util.ListIterator;

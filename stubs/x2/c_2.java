@@ -2,7 +2,7 @@
 // as nothing is placed.
 package x2;
 
-public final class c_2 implements g_2, e_2, f_2 {
+public final class c_2 implements Alignment, e_2, f_2 {
     public final String name;
 
     public c_2(String name) {

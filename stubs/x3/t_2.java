@@ -3,11 +3,11 @@
 package x3;
 
 public final class t_2 {
-    public static final ep.h_2[] a = new ep.h_2[10];
+    public static final ep.KProperty[] a = new ep.KProperty[10];
 
     static {
         for (int i = 0; i < a.length; i++) {
-            a[i] = new ep.h_2(i);
+            a[i] = new ep.KProperty(i);
         }
     }
 

@@ -5,7 +5,7 @@ package z0;
 import l2.StaticProvidableCompositionLocal;
 
 public final class r1_2 {
-    public static final StaticProvidableCompositionLocal a = new StaticProvidableCompositionLocal(() -> new p1_2() {
+    public static final StaticProvidableCompositionLocal a = new StaticProvidableCompositionLocal(() -> new Indication() {
     });
 
     private r1_2() {

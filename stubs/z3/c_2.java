@@ -17,7 +17,7 @@ public final class c_2 {
     }
 
     /** Pushes a style from the current end; gives the index that f pops to. */
-    public int h(z_2 style) {
+    public int h(SpanStyle style) {
         Object[] span = {style, text.length(), -1};
         spans.add(span);
         open.push(span);

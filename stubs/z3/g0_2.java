@@ -10,7 +10,7 @@ public class g0_2 implements app.text.TextLayoutParams {
     public final long fontSize;
     public final Object fontWeight;
     /** The style's span style. */
-    public final z_2 a;
+    public final SpanStyle a;
 
     /** The mask's set bits mark the arguments that were left at their defaults. */
     public g0_2(long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing, Object fontFamily,
@@ -18,7 +18,7 @@ public class g0_2 implements app.text.TextLayoutParams {
         this.color = (mask & 1) != 0 ? d3.Color.n : color;
         this.fontSize = (mask & 2) != 0 ? 0L : fontSize;
         this.fontWeight = (mask & 4) != 0 ? null : fontWeight;
-        this.a = new z_2(this.color, this.fontSize, this.fontWeight instanceof e4.FontWeight ? (e4.FontWeight) this.fontWeight : null,
+        this.a = new SpanStyle(this.color, this.fontSize, this.fontWeight instanceof e4.FontWeight ? (e4.FontWeight) this.fontWeight : null,
                 fontStyle, null, fontFamily, null, 0L, null, null, null, 0L, decoration, shadow, 0);
     }
 

@@ -6,7 +6,7 @@ public final class ChildAnimation {
     public TargetedAnimation animation;
     public final runtime.MutableState value;
     /** Whether the child waits for its first frame (a state of a Boolean). */
-    public final t0.n_2 pending = new t0.n_2(Boolean.TRUE);
+    public final t0.AnimationState pending = new t0.AnimationState(Boolean.TRUE);
     public boolean needsReset;
     public boolean isFinished;
     public long playTimeOffset;

@@ -1,10 +1,10 @@
 // Stand-in for Compose animation-core's KeyframesSpecConfig under the name that
 // imageload/ImageSpecLambda kinds 23 and 24 configure (app.anim.ParseException2): the same as
-// app.anim.t0_2, which it extends; durationMillis is the duration field the first commit writes,
-// and keyframe hands on to t0_2's a(time, value).
+// app.anim.KeyframesSpecConfig, which it extends; durationMillis is the duration field the first commit writes,
+// and keyframe hands on to KeyframesSpecConfig's a(time, value).
 package app.anim;
 
-public class ParseException2 extends t0_2 {
+public class ParseException2 extends KeyframesSpecConfig {
     public int durationMillis = 300;
 
     /** value at timeMillis. */

@@ -7,15 +7,15 @@ import kotlinx.coroutines.Job;
 
 public class ValueOwner {
     /** The animation state, read as internalState and as c: its state holds the value. */
-    public final t0.n_2 internalState;
-    public final t0.n_2 c;
+    public final t0.AnimationState internalState;
+    public final t0.AnimationState c;
     public final runtime.SnapshotState targetValue;
     public final runtime.SnapshotState isRunning = nj.u_2.e0(Boolean.FALSE);
     /** The job of the animation that runs now, if any. */
     protected Job running;
 
     public ValueOwner(Object initialValue) {
-        this.internalState = new t0.n_2(initialValue);
+        this.internalState = new t0.AnimationState(initialValue);
         this.c = internalState;
         this.targetValue = nj.u_2.e0(initialValue);
     }

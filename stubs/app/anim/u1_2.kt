@@ -1,7 +1,7 @@
 // Stand-in for Compose animation-core's Transition (renamed app.anim.u1_2; TransitionTarget and
 // t0.u1_2 are its other names, and updateTransition makes the last): the state that it runs from
 // (b) and to (d), and the segment between them (c). Each composition hands it the target; a new
-// target starts its animations (t0.q1_2), which step on each frame, and once all of them have
+// target starts its animations (t0.TransitionAnimationState), which step on each frame, and once all of them have
 // ended the target becomes the current state. f holds the frame time at which the run started
 // (e(), Long.MIN_VALUE while none runs).
 package app.anim
@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 open class u1_2(initialState: Any?) {
     private val currentState = nj.u_2.e0(initialState)
     private val targetState = nj.u_2.e0(initialState)
-    private val animations = mutableListOf<t0.q1_2>()
+    private val animations = mutableListOf<t0.TransitionAnimationState>()
 
     @JvmField
     val f = StartTime()
@@ -38,7 +38,7 @@ open class u1_2(initialState: Any?) {
     val isRunning: Boolean
         get() = currentState.value != targetState.value
 
-    fun add(animation: t0.q1_2) {
+    fun add(animation: t0.TransitionAnimationState) {
         if (animation !in animations) animations.add(animation)
     }
 

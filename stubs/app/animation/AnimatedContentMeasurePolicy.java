@@ -9,10 +9,10 @@ import java.util.List;
 import java.util.Map;
 
 public final class AnimatedContentMeasurePolicy implements q3.s0_2 {
-    private final u_2 rootScope;
+    private final AnimatedContentTransitionScopeImpl rootScope;
     private final Map sizeMap;
 
-    public AnimatedContentMeasurePolicy(u_2 rootScope, Map sizeMap) {
+    public AnimatedContentMeasurePolicy(AnimatedContentTransitionScopeImpl rootScope, Map sizeMap) {
         this.rootScope = rootScope;
         this.sizeMap = sizeMap;
     }
@@ -30,7 +30,7 @@ public final class AnimatedContentMeasurePolicy implements q3.s0_2 {
         }
         long space = unit.IntSize.a(width, height);
         sizeMap.put(rootScope.a.d(), new n4.Constraints(space));
-        x2.g_2 alignment = (x2.g_2) rootScope.b;
+        x2.Alignment alignment = (x2.Alignment) rootScope.b;
         return scope.t0(width, height, ko.u_2.a, placementScope -> {
             for (q3.j1_2 placeable : placeables) {
                 long offset = alignment.a(unit.IntSize.a(placeable.a, placeable.b), space, n4.m_2.Ltr);

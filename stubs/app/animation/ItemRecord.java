@@ -1,9 +1,9 @@
 // Stand-in for Compose animation's ExitTransition (renamed app.animation.ItemRecord): how content
-// leaves; z0_2 is its one implementation. Its data is read as a and as data.
+// leaves; ExitTransitionImpl is its one implementation. Its data is read as a and as data.
 package app.animation;
 
 public abstract class ItemRecord implements transitions.ExitSpec {
-    public static final ItemRecord NONE = new z0_2(new TransitionData(false));
+    public static final ItemRecord NONE = new ExitTransitionImpl(new TransitionData(false));
 
     public final TransitionData a;
     public final TransitionData data;
@@ -14,8 +14,8 @@ public abstract class ItemRecord implements transitions.ExitSpec {
     }
 
     /** Both exit transitions at once; where both have an effect, this one's stays. */
-    public final z0_2 plus(ItemRecord other) {
-        return new z0_2(data.plus(other.data));
+    public final ExitTransitionImpl plus(ItemRecord other) {
+        return new ExitTransitionImpl(data.plus(other.data));
     }
 
     @Override

@@ -1,9 +1,9 @@
 // Stand-in for Compose animation's EnterTransition (renamed app.animation.MapNodeScope): how content
-// appears; y0_2 is its one implementation. Its data is read as a and as data.
+// appears; EnterTransitionImpl is its one implementation. Its data is read as a and as data.
 package app.animation;
 
 public abstract class MapNodeScope extends EnterTransitionSpec implements transitions.EnterSpec {
-    public static final MapNodeScope NONE = new y0_2(new TransitionData(false));
+    public static final MapNodeScope NONE = new EnterTransitionImpl(new TransitionData(false));
 
     public final TransitionData a;
     public final TransitionData data;
@@ -14,8 +14,8 @@ public abstract class MapNodeScope extends EnterTransitionSpec implements transi
     }
 
     /** Both enter transitions at once; where both have an effect, this one's stays. */
-    public final y0_2 plus(MapNodeScope other) {
-        return new y0_2(data.plus(other.data));
+    public final EnterTransitionImpl plus(MapNodeScope other) {
+        return new EnterTransitionImpl(data.plus(other.data));
     }
 
     @Override

@@ -13,6 +13,6 @@ public final class StateUpdater extends kotlin.jvm.internal.Lambda<Object> imple
 
     @Override
     public Object invoke(Object current, Object target) {
-        return current == q0_2.PostExit && target == q0_2.PostExit && !((ItemRecord) exitState.getValue()).data.e;
+        return current == EnterExitState.PostExit && target == EnterExitState.PostExit && !((ItemRecord) exitState.getValue()).data.e;
     }
 }

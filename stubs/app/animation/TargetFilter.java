@@ -17,8 +17,8 @@ public final class TargetFilter extends kotlin.jvm.internal.Lambda<Object> imple
 
     @Override
     public Object invoke(Object size) {
-        if (isTarget && scope instanceof u_2) {
-            ((u_2) scope).d.put(transition.target(), size);
+        if (isTarget && scope instanceof AnimatedContentTransitionScopeImpl) {
+            ((AnimatedContentTransitionScopeImpl) scope).d.put(transition.target(), size);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -16,6 +16,6 @@ public final class TransitionBuilders {
     }
 
     public static SlideConfig combine(MapNodeScope enter, ItemRecord exit) {
-        return new SlideConfig((y0_2) enter, (z0_2) exit, 0.0f, 12);
+        return new SlideConfig((EnterTransitionImpl) enter, (ExitTransitionImpl) exit, 0.0f, 12);
     }
 }

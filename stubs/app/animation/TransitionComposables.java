@@ -15,7 +15,7 @@ public final class TransitionComposables {
     }
 
     /** AnimatedContentScopeImpl: a content's scope, over the visibility scope of its transition. */
-    public static final class AnimatedContentScopeImpl implements s0.v_2 {
+    public static final class AnimatedContentScopeImpl implements s0.AnimatedContentScope {
         private final LayoutStyleProvider visibility;
 
         public AnimatedContentScopeImpl(LayoutStyleProvider visibility) {

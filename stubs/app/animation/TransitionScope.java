@@ -1,5 +1,5 @@
 // Stand-in for Compose animation's AnimatedContentTransitionScope (renamed app.animation.TransitionScope):
-// what a content transform spec is given; u_2 is its one implementation.
+// what a content transform spec is given; AnimatedContentTransitionScopeImpl is its one implementation.
 package app.animation;
 
 public interface TransitionScope {

@@ -11,7 +11,7 @@ public final class TransitionUtils {
     }
 
     public static SlideConfig createTransition(EnterTransitionSpec enter, ItemRecord exit) {
-        return new SlideConfig((y0_2) enter, (z0_2) exit, 0f, 12);
+        return new SlideConfig((EnterTransitionImpl) enter, (ExitTransitionImpl) exit, 0f, 12);
     }
 
     public static ExitConfig sizeTransform(Function2 sizeAnimationSpec, int defaults) {

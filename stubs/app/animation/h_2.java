@@ -12,12 +12,12 @@ import transition.TransitionLayouts;
 public final class h_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final Object state;
     private final app.anim.u1_2 transition;
-    private final u_2 rootScope;
+    private final AnimatedContentTransitionScopeImpl rootScope;
     private final List states;
     private final wo.f_2 content;
     private final kotlin.jvm.functions.Function1 transitionSpec;
 
-    public h_2(Object state, app.anim.u1_2 transition, u_2 rootScope, List states, wo.f_2 content,
+    public h_2(Object state, app.anim.u1_2 transition, AnimatedContentTransitionScopeImpl rootScope, List states, wo.f_2 content,
             kotlin.jvm.functions.Function1 transitionSpec, int kind) {
         super(2);
         this.state = state;

@@ -4,9 +4,9 @@
 package app.animation;
 
 public final class z_2 extends kotlin.jvm.internal.Lambda<Object> implements wo.d_2 {
-    public final u_2 rootScope;
+    public final AnimatedContentTransitionScopeImpl rootScope;
 
-    public z_2(u_2 rootScope, int kind) {
+    public z_2(AnimatedContentTransitionScopeImpl rootScope, int kind) {
         super(3);
         this.rootScope = rootScope;
     }

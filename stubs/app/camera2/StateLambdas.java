@@ -10,7 +10,7 @@ public final class StateLambdas {
     public static kotlin.jvm.functions.Function1 rememberLambda(androidx.compose.runtime.MutableState state, int kind,
             l2.Composer composer) {
         kotlin.jvm.functions.Function1 callback = value -> {
-            if (value != app.ui6.c4_2.Default) {
+            if (value != app.ui6.DismissValue.Default) {
                 state.setValue(Boolean.TRUE);
             }
             return Boolean.TRUE;

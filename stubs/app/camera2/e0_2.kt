@@ -3,8 +3,8 @@
 package app.camera2
 
 import n3.b_2
-import n3.m_2
+import n3.PointerEventPass
 
 object e0_2 {
-    suspend fun h(scope: b_2): b_2.Event = scope.a(m_2.Main)
+    suspend fun h(scope: b_2): b_2.Event = scope.a(PointerEventPass.Main)
 }

@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import l2.Composer;
 import m7.NavBackStackEntry;
-import m7.y_2;
+import m7.NavGraphBuilder;
 
 public final class NavigationHost {
     /** The content scope of one entry: its transition stays at the entry, and no enter or exit runs. */
-    private static final class EntryScope implements s0.v_2 {
+    private static final class EntryScope implements s0.AnimatedContentScope {
         private final app.anim.u1_2 transition;
 
         EntryScope(NavBackStackEntry entry) {
@@ -49,7 +49,7 @@ public final class NavigationHost {
             String route, Function1 enterTransition, Function1 exitTransition, Function1 popEnterTransition,
             Function1 popExitTransition, Function1 builder, Composer composer, int changed, int defaults) {
         if (navController.graph == null) {
-            y_2 graph = new y_2(new app.navhost.NavigatorProvider(), startRoute, route);
+            NavGraphBuilder graph = new NavGraphBuilder(new app.navhost.NavigatorProvider(), startRoute, route);
             builder.invoke(graph);
             navController.setGraph(graph);
         }

@@ -3,10 +3,10 @@
 package app.editor;
 
 public final class i2_2 {
-    public final a1.g3_2 orientation;
+    public final a1.Orientation orientation;
     public final float offset;
 
-    public i2_2(a1.g3_2 orientation, float offset) {
+    public i2_2(a1.Orientation orientation, float offset) {
         this.orientation = orientation;
         this.offset = offset;
     }

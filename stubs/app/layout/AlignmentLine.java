@@ -1,5 +1,5 @@
 // Compose UI's AlignmentLine under its readable name (app.layout.AlignmentLine): the type of
-// q3.m_2, the renamed alignment line, which extends it.
+// q3.AlignmentLine, the renamed alignment line, which extends it.
 package app.layout;
 
 public abstract class AlignmentLine {

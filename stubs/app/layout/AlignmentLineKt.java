@@ -4,7 +4,7 @@ package app.layout;
 
 public final class AlignmentLineKt {
     public static final AlignmentLine FirstBaseline = q3.AlignmentLineKt.a;
-    public static final AlignmentLine LastBaseline = new q3.m_2() {
+    public static final AlignmentLine LastBaseline = new q3.AlignmentLine() {
         @Override
         public String toString() {
             return "LastBaseline";

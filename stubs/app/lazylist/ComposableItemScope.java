@@ -1,6 +1,6 @@
 // Compose foundation's LazyItemScope under the name that app/playground/ui/SampleContent uses: the
-// same type as h1.k_2.
+// same type as h1.LazyItemScope.
 package app.lazylist;
 
-public interface ComposableItemScope extends h1.k_2 {
+public interface ComposableItemScope extends h1.LazyItemScope {
 }

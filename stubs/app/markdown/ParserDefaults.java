@@ -9,7 +9,7 @@ import java.util.Set;
 
 public final class ParserDefaults {
     public static final Set BLOCK_TYPES = Collections.unmodifiableSet(new LinkedHashSet(Arrays.asList(
-            fr.w_2.class, fr.j_2.class, fr.h_2.class, fr.y_2.class, fr.q_2.class, fr.n_2.class)));
+            fr.StrongEmphasis.class, fr.Heading.class, fr.FencedCodeBlock.class, fr.ThematicBreak.class, fr.ListBlock.class, fr.IndentedCodeBlock.class)));
 
     private ParserDefaults() {
     }

@@ -5,10 +5,10 @@ package app.material;
 
 public final class DismissStateLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final app.ui6.c4_2 initialValue;
+    public final app.ui6.DismissValue initialValue;
     public final kotlin.jvm.functions.Function1 confirmStateChange;
 
-    public DismissStateLambda(int kind, app.ui6.c4_2 initialValue, kotlin.jvm.functions.Function1 confirmStateChange) {
+    public DismissStateLambda(int kind, app.ui6.DismissValue initialValue, kotlin.jvm.functions.Function1 confirmStateChange) {
         super(0);
         this.kind = kind;
         this.initialValue = initialValue;

@@ -14,10 +14,10 @@ public class ConstraintLayoutScope extends s4.l_2 {
 
     /** The modifier element that constrainAs adds: the item's reference and its block. */
     public static final class ConstrainAs implements x2.l_2 {
-        public final s4.j_2 reference;
+        public final s4.ConstrainedLayoutReference reference;
         public final Function1 block;
 
-        public ConstrainAs(s4.j_2 reference, Function1 block) {
+        public ConstrainAs(s4.ConstrainedLayoutReference reference, Function1 block) {
             this.reference = reference;
             this.block = block;
         }
@@ -40,7 +40,7 @@ public class ConstraintLayoutScope extends s4.l_2 {
     }
 
     /** Modifier.constrainAs(reference, block). */
-    public static Modifier d(Modifier modifier, s4.j_2 reference, Function1 block) {
+    public static Modifier d(Modifier modifier, s4.ConstrainedLayoutReference reference, Function1 block) {
         return modifier.p0(new ConstrainAs(reference, block));
     }
 

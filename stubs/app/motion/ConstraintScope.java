@@ -1,5 +1,5 @@
 // Stand-in for ConstraintLayout-compose's ConstrainScope under the name app.motion.ConstraintScope:
-// one class with constraint.ConstrainTarget, app.motion.i_2 and s4.i_2 (the most derived, so the
+// one class with constraint.ConstrainTarget, app.motion.i_2 and s4.ConstrainScope (the most derived, so the
 // ConstraintLayout stand-in and the code that makes one hand out an object that every name's cast
 // accepts); horizontal is the top anchorable and vertical the start anchorable.
 package app.motion;

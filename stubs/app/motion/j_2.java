@@ -1,8 +1,8 @@
 // Stand-in for ConstraintLayout-compose's ConstrainedLayoutReference as the app.motion files name
-// it: the same reference as s4.j_2.
+// it: the same reference as s4.ConstrainedLayoutReference.
 package app.motion;
 
-public class j_2 extends s4.j_2 {
+public class j_2 extends s4.ConstrainedLayoutReference {
     public j_2(Object id) {
         super(id);
     }

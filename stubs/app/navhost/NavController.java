@@ -22,12 +22,12 @@ import kotlin.jvm.functions.Function1;
 import m7.NavOptionsBuilder;
 import m7.NavBackStackEntry;
 import m7.NavDestination;
-import m7.y_2;
+import m7.NavGraphBuilder;
 import runtime.SnapshotState;
 
 public class NavController extends navigation.NavigationHost {
     public final Context context;
-    public y_2 graph;
+    public NavGraphBuilder graph;
     private final SnapshotState<List<NavBackStackEntry>> backStack = nj.ComposeRuntimeUtils.mutableStateOf(Collections.emptyList());
     private final BackCallbackBase backCallback = new BackCallbackBase(false) {
         @Override
@@ -41,7 +41,7 @@ public class NavController extends navigation.NavigationHost {
     }
 
     /** Takes the graph, shows its start route, then the deep link that started the activity, if any. */
-    public final void setGraph(y_2 graph) {
+    public final void setGraph(NavGraphBuilder graph) {
         this.graph = graph;
         if (backStack.getValue().isEmpty()) {
             navigate(graph.startRoute);

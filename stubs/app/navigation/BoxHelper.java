@@ -6,7 +6,7 @@ public final class BoxHelper {
     private BoxHelper() {
     }
 
-    public static q3.MeasurePolicy boxMeasurePolicy(x2.g_2 alignment, boolean propagateMinConstraints, l2.Composer composer) {
+    public static q3.MeasurePolicy boxMeasurePolicy(x2.Alignment alignment, boolean propagateMinConstraints, l2.Composer composer) {
         return d1.r_2.c(alignment, propagateMinConstraints, composer);
     }
 

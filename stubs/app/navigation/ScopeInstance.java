@@ -3,7 +3,7 @@
 // placed).
 package app.navigation;
 
-public final class ScopeInstance implements d1.y_2 {
+public final class ScopeInstance implements d1.ColumnScope {
     public static final ScopeInstance INSTANCE = new ScopeInstance();
 
     private ScopeInstance() {

@@ -17,7 +17,7 @@ public final class NodeGroups {
         b0.m1_2.A(changed, materializer, updater, composer, key);
     }
 
-    public static q3.MeasurePolicy boxMeasurePolicy(Composer composer, int key, x2.g_2 alignment, boolean propagateMinConstraints,
+    public static q3.MeasurePolicy boxMeasurePolicy(Composer composer, int key, x2.Alignment alignment, boolean propagateMinConstraints,
             Composer same, int innerKey) {
         composer.startReplaceableGroup(key);
         q3.MeasurePolicy policy = d1.r_2.c(alignment, propagateMinConstraints, composer);

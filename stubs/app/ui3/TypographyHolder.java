@@ -1,5 +1,5 @@
 // Stand-in for Material 3's Typography under its readable name (app.ui3.TypographyHolder); the type
-// scale app.ui3.bg_2 is one.
+// scale app.ui3.Typography is one.
 package app.ui3;
 
 public abstract class TypographyHolder {

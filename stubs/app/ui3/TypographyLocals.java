@@ -9,16 +9,16 @@ public final class TypographyLocals {
     private TypographyLocals() {
     }
 
-    public static z3.g0_2 resolve(TypographyHolder typography, j2.c1_2 token) {
+    public static z3.g0_2 resolve(TypographyHolder typography, j2.TypographyKeyTokens token) {
         // LabelLarge, the one token that the code reads, is the scale's large label.
-        return ((bg_2) typography).m;
+        return ((Typography) typography).m;
     }
 
     /** typography under the name that app/animation/ContentLambda reads. */
     public static final l2.j3_2 LocalTypography = cg_2.a;
 
     /** The type scale's style for a token (cg_2.a), as app/animation/ContentLambda calls it. */
-    public static z3.g0_2 fromToken(TypographyHolder typography, j2.c1_2 token) {
-        return cg_2.a((bg_2) typography, token);
+    public static z3.g0_2 fromToken(TypographyHolder typography, j2.TypographyKeyTokens token) {
+        return cg_2.a((Typography) typography, token);
     }
 }

@@ -5,7 +5,7 @@ package app.ui3;
 import l1.j_2;
 
 public final class mb_2 {
-    public static final l2.j3_2 a = new l2.j3_2(() -> new lb_2(j_2.a(4), j_2.a(8), j_2.a(12), j_2.a(16), j_2.a(28)));
+    public static final l2.j3_2 a = new l2.j3_2(() -> new Shapes(j_2.a(4), j_2.a(8), j_2.a(12), j_2.a(16), j_2.a(28)));
 
     private mb_2() {
     }

@@ -5,6 +5,6 @@ package app.ui6;
 public final class DismissStateDefaults {
     public app.saving.StateSaver saver(kotlin.jvm.functions.Function1 confirmStateChange) {
         return new app.saving.StateSaver(state -> ((DismissDirectionState) state).e(),
-                value -> new DismissDirectionState((c4_2) value, confirmStateChange));
+                value -> new DismissDirectionState((DismissValue) value, confirmStateChange));
     }
 }

@@ -8,7 +8,7 @@ public final class g_2 {
     private g_2() {
     }
 
-    public static void a(d1.y_2 scope, Function2 title, Function2 text, l2.Composer composer, int changed) {
+    public static void a(d1.ColumnScope scope, Function2 title, Function2 text, l2.Composer composer, int changed) {
         if (title != null) {
             title.invoke(composer, 0);
         }

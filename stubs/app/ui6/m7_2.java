@@ -12,10 +12,10 @@ import kotlin.jvm.functions.Function1;
 
 public final class m7_2 implements Function1<Object, Object> {
     public final float fullHeight;
-    public final s7_2 sheetState;
+    public final ModalBottomSheetState sheetState;
     public final long sheetSize;
 
-    public m7_2(float fullHeight, s7_2 sheetState, long sheetSize) {
+    public m7_2(float fullHeight, ModalBottomSheetState sheetState, long sheetSize) {
         this.fullHeight = fullHeight;
         this.sheetState = sheetState;
         this.sheetSize = sheetSize;
@@ -25,12 +25,12 @@ public final class m7_2 implements Function1<Object, Object> {
     public Object invoke(Object positions) {
         Map map = (Map) positions;
         float sheetHeight = unit.IntSize.c(sheetSize);
-        map.put(t7_2.Hidden, fullHeight);
+        map.put(ModalBottomSheetValue.Hidden, fullHeight);
         if (sheetHeight > fullHeight / 2 && !sheetState.skipHalfExpanded) {
-            map.put(t7_2.HalfExpanded, fullHeight / 2);
+            map.put(ModalBottomSheetValue.HalfExpanded, fullHeight / 2);
         }
         if (sheetHeight != 0f) {
-            map.put(t7_2.Expanded, Math.max(0f, fullHeight - sheetHeight));
+            map.put(ModalBottomSheetValue.Expanded, Math.max(0f, fullHeight - sheetHeight));
         }
         return Unit.INSTANCE;
     }

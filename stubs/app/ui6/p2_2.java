@@ -11,7 +11,7 @@ public final class p2_2 {
     private p2_2() {
     }
 
-    public static void b(boolean enabled, y3.a_2 state, x2.Modifier modifier, CheckboxColors colors, l2.Composer composer, int changed) {
+    public static void b(boolean enabled, y3.ToggleableState state, x2.Modifier modifier, CheckboxColors colors, l2.Composer composer, int changed) {
         q3.Nodes.emit(composer, x2.SemanticsElement.state(modifier == null ? x2.k_2.a : modifier, state), null);
     }
 

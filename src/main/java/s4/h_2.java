@@ -7,19 +7,19 @@ public final class h_2 extends ObservableProperty {
     /**
      * Only kind 1 is kept; every other kind becomes 0, so f is wrapped.
      */
-    public h_2(i_2 owner, float f, int kind) {
+    public h_2(ConstrainScope owner, float f, int kind) {
         this(owner, f, null, kind == 1 ? 1 : 0);
     }
 
     /**
      * Uses kind 0, so f is always wrapped.
      */
-    public h_2(i_2 owner, float f, String str) {
+    public h_2(ConstrainScope owner, float f, String str) {
         this(owner, f, str, 0);
     }
 
     // Kind 1 passes the raw float on; any other kind wraps it first.
-    public h_2(i_2 owner, float f, String str, int kind) {
+    public h_2(ConstrainScope owner, float f, String str, int kind) {
         super(kind != 1 ? new e_2(f) : (Object) f);
     }
 }

@@ -245,7 +245,7 @@ class ComposeActionHandler(
                 return result
             }
             5 -> {
-                val entries = first as v2.t_2<Any?>
+                val entries = first as v2.SnapshotStateList<Any?>
                 val entry = second as m7.NavBackStackEntry
                 // The entry is added before the result is built, so that result already sees it in
                 // entries.

@@ -13,7 +13,7 @@ public final class ButtonLayouts {
         app.deeplink.AbsentScreen.Content(composer);
     }
 
-    public static void inColumn(d1.y_2 scope, float spacing, x2.Modifier modifier, l2.Composer composer, int changed, int defaults) {
+    public static void inColumn(d1.ColumnScope scope, float spacing, x2.Modifier modifier, l2.Composer composer, int changed, int defaults) {
         app.deeplink.AbsentScreen.Content(composer);
     }
 }

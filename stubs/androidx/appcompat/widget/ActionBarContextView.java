@@ -5,7 +5,7 @@ package androidx.appcompat.widget;
 import android.view.View;
 
 public final class ActionBarContextView {
-    public m_2 d;
+    public ActionMenuPresenter d;
     public View s0;
     public boolean A0;
     private CharSequence title;

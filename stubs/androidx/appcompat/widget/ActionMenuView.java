@@ -2,5 +2,5 @@
 package androidx.appcompat.widget;
 
 public final class ActionMenuView {
-    public m_2 B0;
+    public ActionMenuPresenter B0;
 }

@@ -4,11 +4,11 @@
 package androidx.compose.animation;
 
 public final class SizeModifierInLookaheadElement<S> implements x2.l_2 {
-    public final app.animation.u_2 rootScope;
+    public final app.animation.AnimatedContentTransitionScopeImpl rootScope;
     public final t0.n1_2 sizeAnimation;
     public final l2.i3_2 sizeTransform;
 
-    public SizeModifierInLookaheadElement(app.animation.u_2 rootScope, t0.n1_2 sizeAnimation, l2.i3_2 sizeTransform) {
+    public SizeModifierInLookaheadElement(app.animation.AnimatedContentTransitionScopeImpl rootScope, t0.n1_2 sizeAnimation, l2.i3_2 sizeTransform) {
         this.rootScope = rootScope;
         this.sizeAnimation = sizeAnimation;
         this.sizeTransform = sizeTransform;

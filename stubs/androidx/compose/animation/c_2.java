@@ -9,8 +9,8 @@ package androidx.compose.animation;
 import app.animation.Fade;
 import app.animation.Scale;
 import app.animation.TransitionData;
-import app.animation.y0_2;
-import app.animation.z0_2;
+import app.animation.EnterTransitionImpl;
+import app.animation.ExitTransitionImpl;
 
 import java.util.Map;
 
@@ -27,18 +27,18 @@ public final class c_2 {
         return (defaults & 1) != 0 || given == null ? compose2.AnimationSpecs.spring(0.0f, 400.0f, null, 5) : given;
     }
 
-    public static y0_2 f(t0.c0_2 animationSpec, float initialAlpha, int defaults) {
+    public static EnterTransitionImpl f(t0.c0_2 animationSpec, float initialAlpha, int defaults) {
         Fade fade = new Fade((defaults & 2) != 0 ? 0.0f : initialAlpha, spec(animationSpec, defaults));
-        return new y0_2(new TransitionData(fade, null, null, null, false, Map.of()));
+        return new EnterTransitionImpl(new TransitionData(fade, null, null, null, false, Map.of()));
     }
 
-    public static z0_2 g(t0.c0_2 animationSpec, int defaults) {
+    public static ExitTransitionImpl g(t0.c0_2 animationSpec, int defaults) {
         Fade fade = new Fade(0.0f, spec(animationSpec, defaults));
-        return new z0_2(new TransitionData(fade, null, null, null, false, Map.of()));
+        return new ExitTransitionImpl(new TransitionData(fade, null, null, null, false, Map.of()));
     }
 
-    public static y0_2 i(t0.c0_2 animationSpec) {
-        return new y0_2(new TransitionData(null, null, null, new Scale(0.92f, animationSpec), false, Map.of()));
+    public static EnterTransitionImpl i(t0.c0_2 animationSpec) {
+        return new EnterTransitionImpl(new TransitionData(null, null, null, new Scale(0.92f, animationSpec), false, Map.of()));
     }
 
     private static final anim.ValueConverter FLOAT = new anim.ValueConverter(
@@ -51,17 +51,17 @@ public final class c_2 {
 
     public static x2.Modifier a(app.anim.u1_2 transition, app.animation.MapNodeScope enter, app.animation.ItemRecord exit, String label,
             l2.Composer composer, int changed) {
-        app.animation.q0_2 target = (app.animation.q0_2) transition.d();
+        app.animation.EnterExitState target = (app.animation.EnterExitState) transition.d();
         TransitionData in = enter.data;
         TransitionData out = exit.data;
-        float alpha = target == app.animation.q0_2.Visible ? 1.0f
-                : target == app.animation.q0_2.PreEnter ? (in.a != null ? in.a.alpha : 1.0f) : (out.a != null ? out.a.alpha : 1.0f);
-        float scale = target == app.animation.q0_2.Visible ? 1.0f
-                : target == app.animation.q0_2.PreEnter ? (in.d != null ? in.d.scale : 1.0f) : (out.d != null ? out.d.scale : 1.0f);
-        TransitionData running = target == app.animation.q0_2.PostExit ? out : in;
+        float alpha = target == app.animation.EnterExitState.Visible ? 1.0f
+                : target == app.animation.EnterExitState.PreEnter ? (in.a != null ? in.a.alpha : 1.0f) : (out.a != null ? out.a.alpha : 1.0f);
+        float scale = target == app.animation.EnterExitState.Visible ? 1.0f
+                : target == app.animation.EnterExitState.PreEnter ? (in.d != null ? in.d.scale : 1.0f) : (out.d != null ? out.d.scale : 1.0f);
+        TransitionData running = target == app.animation.EnterExitState.PostExit ? out : in;
         t0.c0_2 defaultSpec = spec(null, 1);
-        t0.q1_2 alphaState = d2.d_2.B(transition, alpha, alpha, running.a != null ? running.a.animationSpec : defaultSpec, FLOAT, composer);
-        t0.q1_2 scaleState = d2.d_2.B(transition, scale, scale, running.d != null ? running.d.animationSpec : defaultSpec, FLOAT, composer);
+        t0.TransitionAnimationState alphaState = d2.d_2.B(transition, alpha, alpha, running.a != null ? running.a.animationSpec : defaultSpec, FLOAT, composer);
+        t0.TransitionAnimationState scaleState = d2.d_2.B(transition, scale, scale, running.d != null ? running.d.animationSpec : defaultSpec, FLOAT, composer);
         return new Layer(alphaState, scaleState);
     }
 
@@ -82,12 +82,12 @@ public final class c_2 {
     }
 
     /** slideInHorizontally(initialOffsetX) with the default spec (bit 1): slides in from the offset. */
-    public static y0_2 n(kotlin.jvm.functions.Function1 initialOffsetX, int defaults) {
-        return new y0_2(new TransitionData(null, new app.animation.SlideSpec(a, new animation.OffsetSpec(4, initialOffsetX)), null, null, false, Map.of()));
+    public static EnterTransitionImpl n(kotlin.jvm.functions.Function1 initialOffsetX, int defaults) {
+        return new EnterTransitionImpl(new TransitionData(null, new app.animation.SlideSpec(a, new animation.OffsetSpec(4, initialOffsetX)), null, null, false, Map.of()));
     }
 
     /** slideOutHorizontally(targetOffsetX) with the default spec (bit 1): slides out to the offset. */
-    public static z0_2 o(kotlin.jvm.functions.Function1 targetOffsetX, int defaults) {
-        return new z0_2(new TransitionData(null, new app.animation.SlideSpec(a, new animation.OffsetSpec(6, targetOffsetX)), null, null, false, Map.of()));
+    public static ExitTransitionImpl o(kotlin.jvm.functions.Function1 targetOffsetX, int defaults) {
+        return new ExitTransitionImpl(new TransitionData(null, new app.animation.SlideSpec(a, new animation.OffsetSpec(6, targetOffsetX)), null, null, false, Map.of()));
     }
 }

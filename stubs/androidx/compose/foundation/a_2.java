@@ -25,7 +25,7 @@ public final class a_2 {
     }
 
     /** Clickable with an interaction source, an indication, a label and a role. */
-    public static Modifier n(Modifier modifier, c1.o_2 interactionSource, z0.p1_2 indication, boolean enabled, String label,
+    public static Modifier n(Modifier modifier, c1.o_2 interactionSource, z0.Indication indication, boolean enabled, String label,
             x3.h_2 role, wo.a_2 onClick) {
         return SemanticsElement.click(modifier, onClick, enabled);
     }

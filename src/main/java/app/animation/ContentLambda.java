@@ -7,7 +7,7 @@ import shape.AlignmentCompanion;
 import app.anim.CompositeLambda;
 import t0.c0_2;
 import app.anim.TransitionTarget;
-import t0.q1_2;
+import t0.TransitionAnimationState;
 import app.anim.AnimationSpec;
 import app.anim.VectorConverters;
 
@@ -87,7 +87,7 @@ import kotlinx.coroutines.CoroutineScope;
 import z3.g0_2;
 
 import tokens.SlotTokens;
-import j2.c1_2;
+import j2.TypographyKeyTokens;
 
 import ui.Alignment;
 import x2.Modifier;
@@ -168,7 +168,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                     composer.startReplaceableGroup(-438678252);
                     float targetAlpha = Intrinsics.areEqual(targetState, slot2) ? 1.0F : hiddenAlpha;
                     composer.end(false);
-                    q1_2 alpha = d_2.B(transition, initialValue,
+                    TransitionAnimationState alpha = d_2.B(transition, initialValue,
                             targetAlpha, (c0_2) specLambda.invoke(transition.getSegment(), composer, zero),
                             floatConverter, composer);
                     composer.end(false);
@@ -324,7 +324,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                     float elevation = SlotTokens.elevation;
                     // Trailing text uses LabelLarge, while the leading and content styles come
                     // from the slot tokens.
-                    g0_2 trailingStyle = TypographyLocals.fromToken(typography, c1_2.LabelLarge);
+                    g0_2 trailingStyle = TypographyLocals.fromToken(typography, TypographyKeyTokens.LabelLarge);
                     g0_2 leadingStyle = TypographyLocals.fromToken((TypographyHolder) composer.consume(typographyLocal), SlotTokens.leadingFont);
                     g0_2 contentStyle = TypographyLocals.fromToken((TypographyHolder) composer.consume(typographyLocal), SlotTokens.contentFont);
                     Modifier columnModifier = androidx.compose.foundation.layout.a_2.x(modifier, SlotDimensions.horizontalPadding, 0.0F, 2);

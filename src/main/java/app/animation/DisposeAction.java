@@ -2,7 +2,7 @@ package app.animation;
 
 import java.util.Map;
 
-import app.animation.u_2;
+import app.animation.AnimatedContentTransitionScopeImpl;
 
 public final class DisposeAction implements l2.DisposableEffectResult {
   public final int kind;
@@ -31,7 +31,7 @@ public final class DisposeAction implements l2.DisposableEffectResult {
   /**
    * Fixes kind 3; t goes in owner and the entry in value.
    */
-  public DisposeAction(n7.DialogNavigator k, m7.NavBackStackEntry entry, v2.t_2 t) {
+  public DisposeAction(n7.DialogNavigator k, m7.NavBackStackEntry entry, v2.SnapshotStateList t) {
     super();
     this.kind = 3;
     this.key = k;
@@ -49,8 +49,8 @@ public final class DisposeAction implements l2.DisposableEffectResult {
       // The key is dropped from both owner and value's d so the two stay in step.
       case 0:
         {
-          ((v2.t_2) owner).remove(key);
-          ((u_2) value).d.remove(key);
+          ((v2.SnapshotStateList) owner).remove(key);
+          ((AnimatedContentTransitionScopeImpl) value).d.remove(key);
           return;
         }
       case 1:
@@ -86,7 +86,7 @@ public final class DisposeAction implements l2.DisposableEffectResult {
           m7.NavBackStackEntry h = (m7.NavBackStackEntry) value;
           // The entry passes through h0.b().c before it leaves owner.
           h0.b().c(h);
-          ((v2.t_2) owner).remove(h);
+          ((v2.SnapshotStateList) owner).remove(h);
           return;
         }
     }

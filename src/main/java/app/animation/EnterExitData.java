@@ -1,6 +1,6 @@
 package app.animation;
 
-import app.animation.u_2;
+import app.animation.AnimatedContentTransitionScopeImpl;
 
 import app.anim.u1_2;
 
@@ -9,12 +9,12 @@ import app.anim.u1_2;
  */
 public final class EnterExitData {
   public final boolean isVisible;
-  public final u_2 enterExit;
+  public final AnimatedContentTransitionScopeImpl enterExit;
   public final u1_2 transition;
 
   public EnterExitData(
       boolean isVisible,
-      u_2 enterExit,
+      AnimatedContentTransitionScopeImpl enterExit,
       u1_2 transition) {
     this.isVisible = isVisible;
     this.enterExit = enterExit;

@@ -2,9 +2,9 @@ package app.animation;
 
 import l2.MutableState;
 
-import app.animation.q0_2;
+import app.animation.EnterExitState;
 import app.animation.q_2;
-import app.animation.z0_2;
+import app.animation.ExitTransitionImpl;
 
 public final class ExitStateComparator extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
   public final MutableState stateHolder;
@@ -20,13 +20,13 @@ public final class ExitStateComparator extends kotlin.jvm.internal.Lambda<Object
    */
   @Override
   public final Object invoke(Object p1, Object p2) {
-    q0_2 current = (q0_2) p1;
-    q0_2 target = (q0_2) p2;
-    q0_2 postExit = q0_2.PostExit;
+    EnterExitState current = (EnterExitState) p1;
+    EnterExitState target = (EnterExitState) p2;
+    EnterExitState postExit = EnterExitState.PostExit;
     boolean result;
     if (current == postExit && target == postExit) {
       Object ignored = q_2.a;
-      if (!((z0_2) this.stateHolder.getValue()).a.e) {
+      if (!((ExitTransitionImpl) this.stateHolder.getValue()).a.e) {
         result = true;
       } else {
         result = false;

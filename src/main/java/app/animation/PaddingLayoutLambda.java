@@ -70,7 +70,7 @@ public final class PaddingLayoutLambda extends kotlin.jvm.internal.Lambda<Object
           vm.a_2.C0(measureScope, "$this$layout");
           vm.a_2.C0(measurable, "measurable");
           q3.j1_2 placeable = measurable.p(constraints);
-          q3.m_2 firstBaseline = q3.AlignmentLineKt.a;
+          q3.AlignmentLine firstBaseline = q3.AlignmentLineKt.a;
           // Integer.MIN_VALUE stands for no first baseline; content without one makes measurement
           // throw IllegalStateException.
           if ((placeable.l(firstBaseline) != Integer.MIN_VALUE ? 1 : i) == 0) {
@@ -189,7 +189,7 @@ public final class PaddingLayoutLambda extends kotlin.jvm.internal.Lambda<Object
                     borderWidth,
                     ((w2_2) composerImpl3.k(localColors)).b());
             composerImpl3.c0(733328855);
-            x2.g_2 topStart =
+            x2.Alignment topStart =
                 kg.e_2.p0;
             q3.s0_2 boxPolicy =
                 d1.r_2.c(

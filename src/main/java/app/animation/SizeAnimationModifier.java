@@ -4,15 +4,15 @@ import l2.i3_2;
 
 import app.animation.d1_2;
 import app.animation.j1_2;
-import app.animation.u_2;
+import app.animation.AnimatedContentTransitionScopeImpl;
 
 public final class SizeAnimationModifier extends d1_2 {
-  public u_2 sizeHolder;
+  public AnimatedContentTransitionScopeImpl sizeHolder;
   public t0.n1_2 animationSpec;
   public i3_2 sizeValue;
 
   public SizeAnimationModifier(
-      u_2 sizeHolder,
+      AnimatedContentTransitionScopeImpl sizeHolder,
       t0.n1_2 animationSpec,
       i3_2 sizeValue) {
     this.sizeHolder = sizeHolder;
@@ -45,7 +45,7 @@ public final class SizeAnimationModifier extends d1_2 {
     n4.m_2 ltr = n4.m_2.Ltr;
     // Alignment always uses Ltr, whatever the actual layout direction.
     long aligned =
-        ((x2.g_2) alignment).a(packed, size, ltr);
+        ((x2.Alignment) alignment).a(packed, size, ltr);
     int height = unit.IntSize.c(size);
     j1_2 placement = new j1_2(placeable, aligned, 0);
     // Width comes from the upper 32 bits of size.

@@ -1,18 +1,18 @@
 package app.animation;
 
 import app.animation.q_2;
-import app.animation.y0_2;
-import app.animation.z0_2;
+import app.animation.EnterTransitionImpl;
+import app.animation.ExitTransitionImpl;
 
 public final class SlideConfig {
-  public final y0_2 enter;
-  public final z0_2 exit;
+  public final EnterTransitionImpl enter;
+  public final ExitTransitionImpl exit;
   public final l2.f1_2 offset;
   public ExitConfig slideState;
 
   public SlideConfig(
-      y0_2 enter,
-      z0_2 exit,
+      EnterTransitionImpl enter,
+      ExitTransitionImpl exit,
       float offset,
       int flags) {
     // Flag bit 8 creates the state, and bit 4 forces the offset to 0. With flags 12 both apply.

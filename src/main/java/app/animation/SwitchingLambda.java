@@ -20,7 +20,7 @@ import app.editor.u1_2;
 
 import app.anim.y1;
 
-import t3.w2_2;
+import t3.SoftwareKeyboardController;
 
 import app.ui6.ab;
 import app.ui6.bb_2;
@@ -199,7 +199,7 @@ public final class SwitchingLambda extends kotlin.jvm.internal.Lambda<Object> im
                 // i << 6 & 896 moves layoutScope's field from bits 1-3 to bits 7-9, the field for
                 // P's third argument, where layoutScope is passed. Bit 0 is dropped. Example: i =
                 // 4 gives 256.
-                d2.b_2.P(null, null, layoutScope, false, null, null, null, false, new t0.a_2((i3_2) obj3, (i3_2) obj2, (w2_2) obj, (m7.NavHostController) obj4, 13), composer, i << 6 & 896, 251);
+                d2.b_2.P(null, null, layoutScope, false, null, null, null, false, new t0.a_2((i3_2) obj3, (i3_2) obj2, (SoftwareKeyboardController) obj, (m7.NavHostController) obj4, 13), composer, i << 6 & 896, 251);
                 return;
         }
     }
@@ -209,7 +209,7 @@ public final class SwitchingLambda extends kotlin.jvm.internal.Lambda<Object> im
      * one, oc_2 and m6_2 in the other.
      */
     public final void renderToggle(kotlin.jvm.functions.Function2 function2, Composer composer, int i) {
-        x2.g_2 alignment = kg.e_2.p0;
+        x2.Alignment alignment = kg.e_2.p0;
         x2.k_2 modifierCompanion = x2.k_2.a;
         r1.r_2 obj = rb.c_2.X;
         Integer zero = 0;
@@ -251,7 +251,7 @@ public final class SwitchingLambda extends kotlin.jvm.internal.Lambda<Object> im
                 composerImpl2.u(false);
                 t0.Animatable animatableValue = (t0.Animatable) objWriteIntsAndRead;
                 d2.p_2.F(zAreEqual, new ab(animatableValue, zAreEqual, tweenSpec, itemAction, null), composerImpl2);
-                t0.n_2 stateI = animatableValue.c;
+                t0.AnimationState stateI = animatableValue.c;
                 composerImpl2.u(false);
                 y1 tweenSpec2 = new y1(i2, i3, t0.b0_2.a);
                 composerImpl2.c0(2003504988);
@@ -266,7 +266,7 @@ public final class SwitchingLambda extends kotlin.jvm.internal.Lambda<Object> im
                 composerImpl2.u(false);
                 t0.Animatable animatableValue2 = (t0.Animatable) objNextSlot;
                 d2.p_2.F(zAreEqual, new bb_2(animatableValue2, zAreEqual, tweenSpec2, null), composerImpl2);
-                t0.n_2 stateI2 = animatableValue2.c;
+                t0.AnimationState stateI2 = animatableValue2.c;
                 composerImpl2.u(false);
                 // stateI2 fills both of the first two arguments and stateI fills the third. Both
                 // are read here on every composition.
@@ -328,7 +328,7 @@ public final class SwitchingLambda extends kotlin.jvm.internal.Lambda<Object> im
                 composerImpl5.u(false);
                 t0.Animatable animatableValue3 = (t0.Animatable) objWriteIntsAndRead2;
                 d2.p_2.F(zAreEqual2, new mc_2(animatableValue3, zAreEqual2, tweenSpec3, actionLambda, null), composerImpl5);
-                t0.n_2 stateI3 = animatableValue3.c;
+                t0.AnimationState stateI3 = animatableValue3.c;
                 composerImpl5.u(false);
                 y1 tweenSpec4 = new y1(i5, i6, t0.b0_2.a);
                 composerImpl5.c0(1966809761);
@@ -341,7 +341,7 @@ public final class SwitchingLambda extends kotlin.jvm.internal.Lambda<Object> im
                 composerImpl5.u(false);
                 t0.Animatable animatableValue4 = (t0.Animatable) objNextSlot2;
                 d2.p_2.F(zAreEqual2, new nc_2(animatableValue4, zAreEqual2, tweenSpec4, null), composerImpl5);
-                t0.n_2 stateI4 = animatableValue4.c;
+                t0.AnimationState stateI4 = animatableValue4.c;
                 composerImpl5.u(false);
                 x2.Modifier modifier2GraphicsLayer2 = androidx.compose.ui.graphics.a_2.r(modifierCompanion, ((Number) stateI4.getValue()).floatValue(), ((Number) stateI4.getValue()).floatValue(), ((Number) stateI3.getValue()).floatValue(), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, null, false, 131064);
                 composerImpl5.c0(-1442890394);

@@ -147,7 +147,7 @@ public final class ActionModeWrapper extends BaseActionMode implements MenuCallb
     public final void onMenuModeChange(MenuModel menu) {
         if (this.callback == null) return;
         invalidate();
-        androidx.appcompat.widget.m_2 presenter = owner.contextView.d;
+        androidx.appcompat.widget.ActionMenuPresenter presenter = owner.contextView.d;
         if (presenter != null) {
             presenter.l();
         }

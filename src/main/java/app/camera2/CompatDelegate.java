@@ -17,7 +17,7 @@ import android.view.View;
 
 import androidx.appcompat.widget.z1;
 
-import b0.u0_2;
+import b0.MutableOptionsBundle;
 import b0.z0_2;
 
 import com.google.android.gms.internal.ads.zzcat;
@@ -81,7 +81,7 @@ public class CompatDelegate implements z1, androidx.appcompat.widget.p_2, r4.j_2
     public CompatDelegate(int kind) {
         this.kind = kind;
         if (kind == 7) {
-            target = u0_2.k();
+            target = MutableOptionsBundle.k();
             applyTargetClass();
         } else {
             if (kind == 15) {
@@ -121,7 +121,7 @@ public class CompatDelegate implements z1, androidx.appcompat.widget.p_2, r4.j_2
         }
     }
 
-    public CompatDelegate(u0_2 config) {
+    public CompatDelegate(MutableOptionsBundle config) {
         kind = 7;
         target = config;
         applyTargetClass();
@@ -134,7 +134,7 @@ public class CompatDelegate implements z1, androidx.appcompat.widget.p_2, r4.j_2
 
     // Pins the target class option and gives the target a unique name when none is set.
     private void applyTargetClass() {
-        u0_2 config = (u0_2) target;
+        MutableOptionsBundle config = (MutableOptionsBundle) target;
         b0.c_2 key = f0.k_2.M;
         Class cls;
         try {
@@ -228,15 +228,15 @@ public class CompatDelegate implements z1, androidx.appcompat.widget.p_2, r4.j_2
         }
     }
 
-    public final s4.j_2 component1() {
+    public final s4.ConstrainedLayoutReference component1() {
         return ((ConstraintLayoutScope) target).e();
     }
 
-    public final s4.j_2 component2() {
+    public final s4.ConstrainedLayoutReference component2() {
         return ((ConstraintLayoutScope) target).e();
     }
 
-    public final s4.j_2 component3() {
+    public final s4.ConstrainedLayoutReference component3() {
         return ((ConstraintLayoutScope) target).e();
     }
 

@@ -17,7 +17,7 @@ import androidx.appcompat.widget.p1_2;
 import androidx.appcompat.widget.q3_2;
 
 import b0.ReadableConfig;
-import b0.u0_2;
+import b0.MutableOptionsBundle;
 import b0.w0_2;
 
 import com.google.android.gms.internal.ads.zzbci;
@@ -89,7 +89,7 @@ public class ViewHelper implements p1_2, m.b0_2, m.m_2, z.v_2,
                 target = Build.VERSION.SDK_INT >= 30 ? new e2() : Build.VERSION.SDK_INT >= 29 ? new d2_2() : new c2();
                 return;
             }
-            target = u0_2.k();
+            target = MutableOptionsBundle.k();
             return;
         }
         target = (w.m_2) w.k_2.a(w.m_2.class);
@@ -190,7 +190,7 @@ public class ViewHelper implements p1_2, m.b0_2, m.m_2, z.v_2,
         if (menu instanceof m.SubMenuBuilder) {
             menu.k().c(false);
         }
-        m.b0_2 callback = ((androidx.appcompat.widget.m_2) target).e;
+        m.b0_2 callback = ((androidx.appcompat.widget.ActionMenuPresenter) target).e;
         if (callback != null) {
             callback.b(menu, closing);
         }
@@ -198,7 +198,7 @@ public class ViewHelper implements p1_2, m.b0_2, m.m_2, z.v_2,
 
     @Override
     public final ReadableConfig a() {
-        return (u0_2) target;
+        return (MutableOptionsBundle) target;
     }
 
     @Override
@@ -278,7 +278,7 @@ public class ViewHelper implements p1_2, m.b0_2, m.m_2, z.v_2,
     }
 
     public final hj.PathBuilder createHelper() {
-        return new hj.PathBuilder(w0_2.b((u0_2) target), 4);
+        return new hj.PathBuilder(w0_2.b((MutableOptionsBundle) target), 4);
     }
 
     @Override
@@ -292,7 +292,7 @@ public class ViewHelper implements p1_2, m.b0_2, m.m_2, z.v_2,
 
     @Override
     public final void m(m.o_2 menu) {
-        androidx.appcompat.widget.m_2 actionMenuPresenter = ((Toolbar) target).a.B0;
+        androidx.appcompat.widget.ActionMenuPresenter actionMenuPresenter = ((Toolbar) target).a.B0;
         boolean showing = false;
         // Listeners are notified only when the overflow menu is not showing.
         if (actionMenuPresenter != null && actionMenuPresenter.h()) {
@@ -318,15 +318,15 @@ public class ViewHelper implements p1_2, m.b0_2, m.m_2, z.v_2,
 
     @Override
     public final boolean o(m.o_2 menu) {
-        m.o_2 current = ((androidx.appcompat.widget.m_2) target).c;
+        m.o_2 current = ((androidx.appcompat.widget.ActionMenuPresenter) target).c;
         // The presenter's own current menu is not forwarded to the callback.
         if (current == menu) {
             return false;
         }
-        androidx.appcompat.widget.m_2 actionMenuPresenter = (androidx.appcompat.widget.m_2) target;
+        androidx.appcompat.widget.ActionMenuPresenter actionMenuPresenter = (androidx.appcompat.widget.ActionMenuPresenter) target;
         ((m.SubMenuBuilder) menu).A.getClass();
         actionMenuPresenter.getClass();
-        m.b0_2 callback = ((androidx.appcompat.widget.m_2) target).e;
+        m.b0_2 callback = ((androidx.appcompat.widget.ActionMenuPresenter) target).e;
         if (callback != null) {
             return callback.o(menu);
         }

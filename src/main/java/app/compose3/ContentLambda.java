@@ -57,7 +57,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                 zn.ButtonLayouts.inRow((RowScope) payload, spacing, modifier, composer, changed | 1, flags);
                 return;
             default:
-                zn.ButtonLayouts.inColumn((d1.y_2) payload, spacing, modifier, composer, changed | 1, flags);
+                zn.ButtonLayouts.inColumn((d1.ColumnScope) payload, spacing, modifier, composer, changed | 1, flags);
                 return;
         }
     }

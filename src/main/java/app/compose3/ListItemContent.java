@@ -342,7 +342,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                 impl.end(false);
                 float threshold = SwipeDismissComposables.DefaultThreshold;
                 impl.startReplaceableGroup(-1753522702);
-                app.ui6.c4_2 dismissValue = app.ui6.c4_2.Default;
+                app.ui6.DismissValue dismissValue = app.ui6.DismissValue.Default;
                 // With no inputs, the saved dismiss state is never reset by a key change. It is
                 // created from initialState only when nothing was saved.
                 Object[] inputs = new Object[0];
@@ -368,7 +368,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                 // Both swipe directions are accepted. 224640 is 0x36D80, which marks slots 2 to 5
                 // (the direction set, the background and both remembered content lambdas) as
                 // static, 0b011 each.
-                SwipeDismissComposables.SwipeToDismiss(dismissState3, androidx.compose.foundation.layout.a_2.w(companion, 8, 4), ArrayBuilders.of(new app.ui6.z3_2[]{app.ui6.z3_2.StartToEnd, app.ui6.z3_2.EndToStart}), ComposeConstants.DefaultBackground, ComposeRuntimeUtils.rememberComposable(impl, 1187354069, new ComposeSlot(dismissState3, 10)), ComposeRuntimeUtils.rememberComposable(impl, 1733746710, new SampleLambda(dismissState3, str, state, 5)), impl, 224640, 0);
+                SwipeDismissComposables.SwipeToDismiss(dismissState3, androidx.compose.foundation.layout.a_2.w(companion, 8, 4), ArrayBuilders.of(new app.ui6.DismissDirection[]{app.ui6.DismissDirection.StartToEnd, app.ui6.DismissDirection.EndToStart}), ComposeConstants.DefaultBackground, ComposeRuntimeUtils.rememberComposable(impl, 1187354069, new ComposeSlot(dismissState3, 10)), ComposeRuntimeUtils.rememberComposable(impl, 1733746710, new SampleLambda(dismissState3, str, state, 5)), impl, 224640, 0);
                 return;
             }
             case 15: {

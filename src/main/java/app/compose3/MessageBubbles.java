@@ -23,8 +23,8 @@ import app.ui6.x2_2;
  */
 public abstract class MessageBubbles {
 
-    public static final l1.i_2 startBubbleShape;
-    public static final l1.i_2 endBubbleShape;
+    public static final l1.RoundedCornerShape startBubbleShape;
+    public static final l1.RoundedCornerShape endBubbleShape;
 
     static {
         // Every corner is 8 except one; startBubbleShape squares the fourth corner argument and
@@ -149,7 +149,7 @@ public abstract class MessageBubbles {
 
             // Each side reads a different theme color inside its own replaceable group, so
             // switching sides replaces the group; impl.u(false) closes whichever group was opened.
-            l1.i_2 bubbleShape = isStart ? startBubbleShape : endBubbleShape;
+            l1.RoundedCornerShape bubbleShape = isStart ? startBubbleShape : endBubbleShape;
             long bubbleColor;
             if (isStart) {
                 impl.startReplaceableGroup(-1700164040);

@@ -13,11 +13,11 @@ public abstract class TearDropContent {
      * Built with d2.n_2.d: three corners use 50 and the third argument uses 10, so one corner
      * stands out.
      */
-    public static final l1.i_2 tearDropShape;
+    public static final l1.RoundedCornerShape tearDropShape;
 
     static {
-        l1.i_2 defaultShape = l1.j_2.a;
-        tearDropShape = new l1.i_2(d2.n_2.d(50), d2.n_2.d(50), d2.n_2.d(10), d2.n_2.d(50));
+        l1.RoundedCornerShape defaultShape = l1.j_2.a;
+        tearDropShape = new l1.RoundedCornerShape(d2.n_2.d(50), d2.n_2.d(50), d2.n_2.d(10), d2.n_2.d(50));
     }
 
 
@@ -64,7 +64,7 @@ public abstract class TearDropContent {
                 currentModifier = x2.k_2.a;
             }
 
-            l1.i_2 shape = tearDropShape;
+            l1.RoundedCornerShape shape = tearDropShape;
 
             long color = ((w2_2) impl.consume(x2_2.a)).g();
 

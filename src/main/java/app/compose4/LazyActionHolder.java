@@ -2,9 +2,9 @@ package app.compose4;
 
 public final class LazyActionHolder extends kotlin.jvm.internal.Lambda<Object> implements wo.a_2 {
    public final int switching_field;
-   public final b3.j_2 action;
+   public final b3.FocusRequester action;
 
-   public LazyActionHolder(b3.j_2 action, int switching_field) {
+   public LazyActionHolder(b3.FocusRequester action, int switching_field) {
       super(0);
       this.switching_field = switching_field;
       this.action = action;

@@ -2,7 +2,7 @@ package app.compose4;
 
 import com.raltavel.jetpackcompose.playground.R;
 
-import h1.k_2;
+import h1.LazyItemScope;
 import kotlin.Unit;
 import l2.Composer;
 import l2.ComposerImpl;
@@ -31,7 +31,7 @@ public final class SingleItemContent extends Lambda implements Function3 {
   /**
    * Both variant branches are identical, so any variant value gives the same output.
    */
-  public final void renderItem(k_2 itemScope, Composer composer, int i) {
+  public final void renderItem(LazyItemScope itemScope, Composer composer, int i) {
     switch (this.variant) {
       case 0: {
         a_2.C0(itemScope, "$this$item");
@@ -73,7 +73,7 @@ public final class SingleItemContent extends Lambda implements Function3 {
     Unit unit = Unit.INSTANCE;
     switch (this.variant) {
       case 0: {
-        k_2 itemScope = (k_2) obj;
+        LazyItemScope itemScope = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         // The third argument must be a Number; other argument types throw ClassCastException here.
         int changed = ((Number) obj3).intValue();
@@ -82,7 +82,7 @@ public final class SingleItemContent extends Lambda implements Function3 {
       }
 
       default: {
-        k_2 itemScope = (k_2) obj;
+        LazyItemScope itemScope = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         renderItem(itemScope, composer, changed);

@@ -3,8 +3,8 @@ package app.deeplink;
 import anim.SpringSpec;
 import app.anim.y1;
 import app.anim.TransitionSegment;
-import app.animation.y0_2;
-import app.animation.z0_2;
+import app.animation.EnterTransitionImpl;
+import app.animation.ExitTransitionImpl;
 import app.animation.Fade;
 import animation.OffsetSpec;
 import app.animation.SlideSpec;
@@ -29,7 +29,7 @@ public abstract class TransitionSpecsKt {
    */
   public static final List routes = ComposableFactory14.listOf(new String[]{"popular", "search", "settings", "release notes", "new", "favorites/{userId}"});
 
-  public static final y0_2 enterTransition(TransitionSegment transition, int width, boolean reverse) {
+  public static final EnterTransitionImpl enterTransition(TransitionSegment transition, int width, boolean reverse) {
     ComposableListA.checkNotNullParameter(transition, "<this>");
     {
       // The transition must be a TransitionSegment and both states NavBackStackEntry
@@ -57,14 +57,14 @@ public abstract class TransitionSpecsKt {
           SpringSpec defaultSpec = androidx.compose.animation.c_2.a;
           // The slide and the fade each get a 600 tween and are joined with plus. Keep the values
           // equal if they should end together.
-          return new y0_2(new TransitionData(null, new SlideSpec(direction$iv, offset$iv), null, null, false, null, 61))
-              .plus(new y0_2(new TransitionData(new Fade(0.5F, AnimationSpecs.tween(600, 0, null, 6)), null, null, null, false, null, 62)));
+          return new EnterTransitionImpl(new TransitionData(null, new SlideSpec(direction$iv, offset$iv), null, null, false, null, 61))
+              .plus(new EnterTransitionImpl(new TransitionData(new Fade(0.5F, AnimationSpecs.tween(600, 0, null, 6)), null, null, null, false, null, 62)));
         }
       }
     }
   }
 
-  public static final z0_2 exitTransition(TransitionSegment transition, int width, boolean reverse) {
+  public static final ExitTransitionImpl exitTransition(TransitionSegment transition, int width, boolean reverse) {
     ComposableListA.checkNotNullParameter(transition, "<this>");
     {
       TransitionSegment transitionDsl = (TransitionSegment)transition;
@@ -81,8 +81,8 @@ public abstract class TransitionSpecsKt {
         OffsetSpec offset = new OffsetSpec(6, new TransitionFactoryLambda(width, 14));
         // Reads the shared default spec before the slide is built.
         SpringSpec defaultSpec = androidx.compose.animation.c_2.a;
-        z0_2 exitTransition =
-                new z0_2(
+        ExitTransitionImpl exitTransition =
+                new ExitTransitionImpl(
                     new TransitionData(
                         null,
                         new SlideSpec(
@@ -96,7 +96,7 @@ public abstract class TransitionSpecsKt {
                         61
                     )
                 );
-        return exitTransition.plus(new z0_2(new TransitionData(new Fade(0.5F, AnimationSpecs.tween(600, 0, null, 6)), null, null, null, false, null, 62)));
+        return exitTransition.plus(new ExitTransitionImpl(new TransitionData(new Fade(0.5F, AnimationSpecs.tween(600, 0, null, 6)), null, null, null, false, null, 62)));
       }
     }
   }

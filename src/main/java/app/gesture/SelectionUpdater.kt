@@ -4,7 +4,7 @@ import c0.f_2
 import kotlin.jvm.internal.Ref
 import n3.b_2
 import n3.m0_2
-import n3.m_2
+import n3.PointerEventPass
 import n3.PointerId
 import n3.t_2
 
@@ -17,10 +17,10 @@ class SelectionUpdater(
         // selectedRef can still change on the pass that ends the loop.
         var done = false
         while (!done) {
-            val main = this.a(m_2.Main)
+            val main = this.a(PointerEventPass.Main)
             if (main.a.all { f_2.m(it) }) done = true
             if (main.a.any { it.m.b || f_2.R(it, (this as m0_2).e.y0) }) done = true
-            val final = this.a(m_2.Final)
+            val final = this.a(PointerEventPass.Final)
             if (final.a.any { it.b() }) done = true
             val sel = selectedRef.element
             val matched = main.a.firstOrNull { PointerId.a(it.a, sel.a) }

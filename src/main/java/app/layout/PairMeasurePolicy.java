@@ -7,19 +7,18 @@ import kotlin.Pair;
 import q3.MeasurePolicy;
 import q3.MeasureResult;
 import q3.MeasureScope;
-import q3.m_2;
 
 /**
  * Passes fixed sizes and ignores both the incoming measurables and constraints.
  */
 public final class PairMeasurePolicy implements MeasurePolicy {
-    public final m_2 $measurePolicy;
+    public final q3.AlignmentLine $measurePolicy;
     public final int $sizeDp;
 
     /**
      * measurePolicy and sizeDp are stored only to be paired together in a.
      */
-    public PairMeasurePolicy(m_2 measurePolicy, int sizeDp) {
+    public PairMeasurePolicy(q3.AlignmentLine measurePolicy, int sizeDp) {
         this.$measurePolicy = measurePolicy;
         this.$sizeDp = sizeDp;
     }

@@ -1,6 +1,6 @@
 package app.layout2;
 
-import app.layout2.h_2;
+import app.layout2.PopupLayout;
 import kotlin.Unit;
 import unit.IntSize;
 import n8.f0_2;
@@ -12,9 +12,9 @@ import q3.x_2;
  */
 public final class LayoutCoordinatesListener extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
-    public final h_2 state;
+    public final PopupLayout state;
 
-    public LayoutCoordinatesListener(h_2 state, int kind) {
+    public LayoutCoordinatesListener(PopupLayout state, int kind) {
         super(1);
         this.kind = kind;
         this.state = state;
@@ -23,7 +23,7 @@ public final class LayoutCoordinatesListener extends kotlin.jvm.internal.Lambda<
     @Override
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
-        h_2 state = this.state;
+        PopupLayout state = this.state;
         switch (this.kind) {
             case 0:
                 x_2 closestParent = ((x_2) obj).v();

@@ -8,14 +8,14 @@ import kotlin.Unit;
 
 import q3.i1_2;
 
-import s3.e0_2;
+import s3.LayoutNodeDrawScope;
 
-import app.anim.t0_2;
+import app.anim.KeyframesSpecConfig;
 
 import x3.ScrollAxisRange;
-import x3.r_2;
+import x3.SemanticsProperties;
 import x3.t_2;
-import x3.u_2;
+import x3.SemanticsPropertyKey;
 import x3.SemanticsPropertyReceiver;
 
 /**
@@ -60,7 +60,7 @@ public final class LayoutFunction extends kotlin.jvm.internal.Lambda<Object> imp
     public LayoutFunction(int kind) { super(1); this.kind = kind; }
 
     // Keyframes over 1332 ms moving between 0 and 290, either in the first or the second half
-    public final void applyKeyframes(t0_2 keyframes) {
+    public final void applyKeyframes(KeyframesSpecConfig keyframes) {
         // Kind 27 goes from 0 at 0 ms to 290 at 666 ms. Kind 28 goes from 0 at 666 ms to 290 at
         // 1332 ms.
         Float peak = 290.0F;
@@ -87,8 +87,8 @@ public final class LayoutFunction extends kotlin.jvm.internal.Lambda<Object> imp
     public final void applySemantics(SemanticsPropertyReceiver semantics) {
         switch (kind) {
         case 0: {
-            ep.h_2[] properties = t_2.a;
-            u_2 property = r_2.r;
+            ep.KProperty[] properties = t_2.a;
+            SemanticsPropertyKey property = SemanticsProperties.r;
             Unit unit = Unit.INSTANCE;
             ((x3.k_2) semantics).q(property, unit);
             return;
@@ -108,9 +108,9 @@ public final class LayoutFunction extends kotlin.jvm.internal.Lambda<Object> imp
         case 10: {
             // Kinds 10 and 15 differ only in the range bounds and in the property written.
             ScrollAxisRange range = new ScrollAxisRange(e3_2.X, e3_2.Y, false);
-            ep.h_2[] properties = t_2.a;
-            u_2 property = r_2.p;
-            ep.h_2 propertyReference = t_2.a[8];
+            ep.KProperty[] properties = t_2.a;
+            SemanticsPropertyKey property = SemanticsProperties.p;
+            ep.KProperty propertyReference = t_2.a[8];
             property.a(semantics, range);
             return;
         }
@@ -119,9 +119,9 @@ public final class LayoutFunction extends kotlin.jvm.internal.Lambda<Object> imp
             return;
         case 15: {
             ScrollAxisRange range = new ScrollAxisRange(e3_2.Z, e3_2.n0, false);
-            ep.h_2[] properties = t_2.a;
-            u_2 property = r_2.q;
-            ep.h_2 propertyReference = t_2.a[9];
+            ep.KProperty[] properties = t_2.a;
+            SemanticsPropertyKey property = SemanticsProperties.q;
+            ep.KProperty propertyReference = t_2.a[9];
             property.a(semantics, range);
             return;
         }
@@ -159,7 +159,7 @@ public final class LayoutFunction extends kotlin.jvm.internal.Lambda<Object> imp
             applySemantics((SemanticsPropertyReceiver) obj);
             return unit;
         case 3: {
-            e0_2 drawScope = (e0_2) (f3.ContentDrawScope) obj;
+            LayoutNodeDrawScope drawScope = (LayoutNodeDrawScope) (f3.ContentDrawScope) obj;
             f3.DrawContext drawContext = drawScope.a.b;
             // The size read first is written back last, so the context ends with the size it
             // started with. The clip is set after i(), and the content is drawn before s().
@@ -268,10 +268,10 @@ public final class LayoutFunction extends kotlin.jvm.internal.Lambda<Object> imp
             applySemantics((SemanticsPropertyReceiver) obj);
             return unit;
         case 27:
-            applyKeyframes((t0_2) obj);
+            applyKeyframes((KeyframesSpecConfig) obj);
             return unit;
         case 28:
-            applyKeyframes((t0_2) obj);
+            applyKeyframes((KeyframesSpecConfig) obj);
             return unit;
         // Unlisted kinds, including 29, go through applySemantics and change nothing.
         default:

@@ -3,7 +3,7 @@ package app.layout2;
 import android.view.View;
 import android.view.ViewGroup;
 
-import app.layout2.h_2;
+import app.layout2.PopupLayout;
 
 import java.util.List;
 
@@ -103,7 +103,7 @@ public final class LayoutMeasurePolicy implements s0_2 {
         // Kind 0 records node in the view's v0 and reports 0×0; the measurables are never
         // measured.
         case 0:
-            ((h_2) view).v0 = (m_2) node;
+            ((PopupLayout) view).v0 = (m_2) node;
             return measureScope.t0(0, 0, empty, o0_2.I0);
         case 1: {
             p4.e_2 holder = (p4.e_2) view;

@@ -8,7 +8,7 @@ import com.raltavel.jetpackcompose.playground.R;
 import d1.PaddingValues;
 import app.navigation.y1;
 
-import app.ui3.g9_2;
+import app.ui3.NavigationRailItemColors;
 import app.ui3.Scaffold;
 import app.ui3.p8_2;
 
@@ -35,7 +35,7 @@ import q3.r0_2;
 import q3.r1_2;
 import q3.s0_2;
 
-import s1.t0_2;
+import s1.TextFieldSelectionState;
 
 import t3.g1_2;
 import t3.q1_2;
@@ -43,9 +43,9 @@ import t3.q1_2;
 import app.ui6.a1_2;
 import app.ui6.e1_2;
 import app.ui6.e3_2;
-import app.ui6.f5_2;
+import app.ui6.DrawerState;
 import app.ui6.k2_2;
-import app.ui6.s7_2;
+import app.ui6.ModalBottomSheetState;
 import app.ui6.se_2;
 import app.ui6.ThresholdConfig;
 
@@ -178,7 +178,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
                 // The alignment depends only on whether secondArg is null: null gives kg.e_2.B0,
                 // anything else gives C0. secondArg itself is never composed; thirdArg is the
                 // content.
-                x2.Modifier parentModifier = ((d1.y_2) firstArg)
+                x2.Modifier parentModifier = ((d1.ColumnScope) firstArg)
                         .b(androidx.compose.foundation.layout.a_2.u(x2.k_2.a, i2.f_2.e),
                                 (kotlin.jvm.functions.Function2<Object, Object, Object>) secondArg == null ? kg.e_2.B0 : horizontalAlignment);
                 kotlin.jvm.functions.Function2<Object, Object, Object> layerContent = (kotlin.jvm.functions.Function2<Object, Object, Object>) thirdArg;
@@ -245,7 +245,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
                 composerImpl2.u(false);
                 d1.r_2.a(androidx.compose.foundation.a_2.g(
                         androidx.compose.ui.graphics.a_2.q(indicatorModifier, layerExpr),
-                        ((g9_2) secondArg).c, (d3.z0_2) thirdArg), composerImpl2, 0);
+                        ((NavigationRailItemColors) secondArg).c, (d3.z0_2) thirdArg), composerImpl2, 0);
                 return;
             }
             case 12: {
@@ -332,7 +332,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
                                 androidx.compose.foundation.layout.e_2.f(x2.k_2.a),
                                 (PaddingValues) firstArg), 16);
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) secondArg;
-                s7_2 itemState = (s7_2) thirdArg;
+                ModalBottomSheetState itemState = (ModalBottomSheetState) thirdArg;
 
                 l2.n_2 composerImpl3 = (l2.n_2) composer;
                 composerImpl3.c0(-483455358);
@@ -391,7 +391,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
                                 x2.k_2.a), (PaddingValues) firstArg);
                 d1.g_2 verticalArrangement = d1.l_2.e;
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) secondArg;
-                f5_2 itemState = (f5_2) thirdArg;
+                DrawerState itemState = (DrawerState) thirdArg;
                 l2.n_2 composerImpl4 = (l2.n_2) composer;
                 s0_2 measurePolicy4 = oj.b_2.E(composerImpl4, -483455358, verticalArrangement,
                         horizontalAlignment, composerImpl4, -1323940314);
@@ -496,7 +496,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
      * Has the same shape as calculateGridSlots, but for staggered lanes. Kind 2 splits the width
      * and any other kind the height, always into five lanes.
      */
-    public final h1.a0_2 calculateStaggeredSlots(long constraints, n4.b_2 density) {
+    public final h1.LazyStaggeredGridSlots calculateStaggeredSlots(long constraints, n4.b_2 density) {
         switch (kind) {
             case 2:
                 // An unbounded width, read as Integer.MAX_VALUE, cannot be split into lanes, hence
@@ -526,9 +526,9 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
                     }
                     int[] lanePositions = new int[5];
                     ((d1.h_2) thirdArg).c(density, n4.Constraints.i(constraints) - horizontalPadding2, laneSizes, layoutDirection2, lanePositions);
-                    // h1.a0_2 takes positions before sizes, the opposite order from g0_2 in
+                    // h1.LazyStaggeredGridSlots takes positions before sizes, the opposite order from g0_2 in
                     // calculateGridSlots.
-                    return new h1.a0_2(lanePositions, laneSizes);
+                    return new h1.LazyStaggeredGridSlots(lanePositions, laneSizes);
                 }
                 throw new IllegalArgumentException("LazyVerticalStaggeredGrid's width should be bound by parent.".toString());
             default:
@@ -552,7 +552,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
                     }
                     int[] lanePositions2 = new int[5];
                     ((d1.j_2) thirdArg).b(density, n4.Constraints.h(constraints) - verticalPadding2, laneSizes2, lanePositions2);
-                    return new h1.a0_2(lanePositions2, laneSizes2);
+                    return new h1.LazyStaggeredGridSlots(lanePositions2, laneSizes2);
                 }
                 throw new IllegalArgumentException("LazyHorizontalStaggeredGrid's height should be bound by parent.".toString());
         }
@@ -596,9 +596,9 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
                 // earlier drags. The cursor target combines thirdArg's value with that running
                 // total.
                 long newTotal = totalDrag.a = c3.Offset.g(totalDrag.a, dragAmount);
-                t0_2 session = (t0_2) secondArg;
-                t0_2.e(session, v0_2.Cursor, c3.Offset.g(((xo.v_2) thirdArg).a, newTotal));
-                z3.d0_2 textLayoutResult = session.b.b();
+                TextFieldSelectionState session = (TextFieldSelectionState) secondArg;
+                TextFieldSelectionState.e(session, v0_2.Cursor, c3.Offset.g(((xo.v_2) thirdArg).a, newTotal));
+                z3.TextLayoutResult textLayoutResult = session.b.b();
                 // With no text layout result, the drag only moves the cursor. The change is not
                 // consumed and the selection is left as it was.
                 if (textLayoutResult != null) {

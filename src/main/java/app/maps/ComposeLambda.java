@@ -123,7 +123,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                     // space. The true flag matches the AutoMirrored name. The restaurant icon
                     // passes false instead.
                     ImageVector.Builder builder = new ImageVector.Builder("AutoMirrored.Filled.MenuOpen", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                    int fillType = h3.k0_2.a;
+                    int fillType = h3.PathFillType.a;
                     SolidColor solidColor = new SolidColor(d3.Color.b);
                     hj.PathBuilder pathBuilder = s4.c0_2.w(7, 3.0f, 18.0f, 13.0f, -2.0f);
                     w1.a_2.l(pathBuilder, 3.0f, 16.0f, 2.0f);
@@ -157,7 +157,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                 ImageVector imageVector2 = d2.a_2.o;
                 if (imageVector2 == null) {
                     ImageVector.Builder builder2 = new ImageVector.Builder("AutoMirrored.Filled.MenuBook", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                    int fillType2 = h3.k0_2.a;
+                    int fillType2 = h3.PathFillType.a;
                     long fillColor = d3.Color.b;
                     SolidColor solidColor2 = new SolidColor(fillColor);
                     hj.PathBuilder pathBuilder2 = n1_2.j(7, 21.0f, 5.0f);
@@ -235,7 +235,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                 ImageVector imageVector3 = uc.a_2.i;
                 if (imageVector3 == null) {
                     ImageVector.Builder builder3 = new ImageVector.Builder("Filled.RestaurantMenu", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int fillType3 = h3.k0_2.a;
+                    int fillType3 = h3.PathFillType.a;
                     SolidColor solidColor6 = new SolidColor(d3.Color.b);
                     hj.PathBuilder pathBuilder6 = n1_2.k(7, 8.1f, 13.34f, 2.83f, -2.83f);
                     pathBuilder6.lineTo(3.91f, 3.5f);
@@ -565,7 +565,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                     long color = d3.Color.b(textStyle.c(), 0.7f);
                     textStyle = new z3.TextStyle(color, fontSize, fontWeight, null, null, null, 0L, 262136);
                 } else if (intValue == 3) {
-                    textStyle = new z3.TextStyle(0L, v8.f_2.P(20), e4.FontWeight.o0, new e4.z_2(1), null, null, 0L, 262129);
+                    textStyle = new z3.TextStyle(0L, v8.f_2.P(20), e4.FontWeight.o0, new e4.FontStyle(1), null, null, 0L, 262129);
                 } else if (intValue == 4) {
                     long fontSize2 = v8.f_2.P(18);
                     e4.FontWeight fontWeight2 = e4.FontWeight.o0;

@@ -6,10 +6,10 @@ package app.material;
  */
 public final class BackdropToggleAction implements wo.a_2 {
     public final int kind;
-    public final app.ui6.n1_2 state;
+    public final app.ui6.BackdropScaffoldState state;
     public final kotlinx.coroutines.CoroutineScope scope;
 
-    public BackdropToggleAction(int kind, app.ui6.n1_2 state, kotlinx.coroutines.CoroutineScope scope) {
+    public BackdropToggleAction(int kind, app.ui6.BackdropScaffoldState state, kotlinx.coroutines.CoroutineScope scope) {
         this.kind = kind;
         this.state = state;
         this.scope = scope;

@@ -1,29 +1,29 @@
 package app.material;
 
 import l2.Composer;
-import app.ui6.f5_2;
+import app.ui6.DrawerState;
 
 /**
  * Draws a column holding one button that starts a LaunchedTask. $$default 0 and every other value
- * differ only in the task's selector, the value passed to app.ui6.j2_2.a and the label holder.
+ * differ only in the task's selector, the value passed to app.ui6.ButtonDefaults.a and the label holder.
  */
 public final class DrawerContent extends kotlin.jvm.internal.Lambda<Object> implements wo.d_2 {
     public final int $$default;
-    public final f5_2 content;
+    public final DrawerState content;
     public final kotlinx.coroutines.CoroutineScope drawerState;
 
     /**
      * The first argument is stored as drawerState and the second as content; both are handed
      * unchanged to every LaunchedTask built here.
      */
-    public DrawerContent(kotlinx.coroutines.CoroutineScope scopeCallback, f5_2 state, int i) {
+    public DrawerContent(kotlinx.coroutines.CoroutineScope scopeCallback, DrawerState state, int i) {
         super(3);
         this.$$default = i;
         this.drawerState = scopeCallback;
         this.content = state;
     }
 
-    public final void renderDrawer(d1.y_2 drawerScope, Composer composer, int i) {
+    public final void renderDrawer(d1.ColumnScope drawerScope, Composer composer, int i) {
         Integer zero = 0;
         x2.e_2 horizontalAlignment = kg.e_2.C0;
         x2.k_2 modifierCompanion = x2.k_2.a;
@@ -67,10 +67,10 @@ public final class DrawerContent extends kotlin.jvm.internal.Lambda<Object> impl
                 // Selector 0 is used here and 2 in the default branch; both tasks receive the same
                 // drawerState and content.
                 LaunchedTask launchedTask = new LaunchedTask(this.drawerState, this.content, 0);
-                d1.e1_2 padding = app.ui6.j2_2.a;
+                d1.e1_2 padding = app.ui6.ButtonDefaults.a;
                 // Passes the fixed d3.Color.g with flag 6, while the default branch reads its value
                 // through composerImpl.k(app.ui6.x2_2.a).i() with flag 0.
-                d2.s_2.g(launchedTask, null, false, null, null, null, null, app.ui6.j2_2.a(d3.Color.g, 0L, 0L, 0L, composerImpl, 6, 14),
+                d2.s_2.g(launchedTask, null, false, null, null, null, null, app.ui6.ButtonDefaults.a(d3.Color.g, 0L, 0L, 0L, composerImpl, 6, 14),
                         null, DrawerButtonLabels.second, composerImpl, 805306368, 382);
                 oj.b_2.I(composerImpl, false, true, false, false);
                 return;
@@ -112,9 +112,9 @@ public final class DrawerContent extends kotlin.jvm.internal.Lambda<Object> impl
                 materializer.f(new l2.h2_2(composerImpl), composerImpl, zero);
                 composerImpl.c0(2058660585);
                 LaunchedTask launchedTask = new LaunchedTask(this.drawerState, this.content, 2);
-                d1.e1_2 padding = app.ui6.j2_2.a;
+                d1.e1_2 padding = app.ui6.ButtonDefaults.a;
                 d2.s_2.g(launchedTask, null, false, null, null, null, null,
-                        app.ui6.j2_2.a(((app.ui6.w2_2) composerImpl.k(app.ui6.x2_2.a)).i(), 0L, 0L, 0L, composerImpl, 0, 14), null, dm.DrawerLabels.second, composerImpl,
+                        app.ui6.ButtonDefaults.a(((app.ui6.w2_2) composerImpl.k(app.ui6.x2_2.a)).i(), 0L, 0L, 0L, composerImpl, 0, 14), null, dm.DrawerLabels.second, composerImpl,
                         805306368, 382);
                 oj.b_2.I(composerImpl, false, true, false, false);
                 return;
@@ -124,7 +124,7 @@ public final class DrawerContent extends kotlin.jvm.internal.Lambda<Object> impl
 
     @Override // wo.d_2
     public final Object f(Object obj, Object obj2, Object obj3) {
-        renderDrawer((d1.y_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+        renderDrawer((d1.ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.material;
 
 import app.image.state.PlaygroundContent;
-import app.ui3.g9_2;
+import app.ui3.NavigationRailItemColors;
 import app.ui3.j9_2;
 import java.util.List;
 import kotlin.Unit;
@@ -32,7 +32,7 @@ public final class NavigationRailItemsLambda extends Lambda implements Function3
         this.labels = list2;
     }
 
-    public final void content(d1.y_2 railScope, Composer composer, int changed) {
+    public final void content(d1.ColumnScope railScope, Composer composer, int changed) {
         r1.r_2 empty = rb.c_2.X;
         List labels = this.labels;
         l2.IntState selectedState = this.selectedState;
@@ -106,7 +106,7 @@ public final class NavigationRailItemsLambda extends Lambda implements Function3
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // railItems is computed inside the loop, so it is fetched again for every
                     // item.
-                    g9_2 railItems = d2.e_2.w(((i2.d3_2) composerImpl.k(colorSchemeLocal)).f, composer, 126);
+                    NavigationRailItemColors railItems = d2.e_2.w(((i2.d3_2) composerImpl.k(colorSchemeLocal)).f, composer, 126);
                     composerImpl.c0(2103319625);
                     // Reuse the remembered click action unless the state or the index changed
                     boolean invalid = composerImpl.f(selectedState) | composerImpl.d(i3);
@@ -131,10 +131,10 @@ public final class NavigationRailItemsLambda extends Lambda implements Function3
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                content((d1.y_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                content((d1.ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             default:
-                content((d1.y_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                content((d1.ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
         }
     }

@@ -4,7 +4,7 @@ import l2.MutableState;
 
 import app.dispatch.Item;
 import com.facebook.imagepipeline.nativecode.b_2;
-import app.ui6.c4_2;
+import app.ui6.DismissValue;
 import dp.Event;
 import kotlin.Unit;
 import vm.a_2;
@@ -261,17 +261,17 @@ public final class StateUpdateLambda extends Lambda implements Function1 {
             // The only branch that returns something other than Unit.INSTANCE. It returns a
             // Boolean and writes the state directly.
             case 12: {
-                c4_2 dismissValue = (c4_2)object;
+                DismissValue dismissValue = (DismissValue)object;
                 a_2.C0(dismissValue, "it");
                 // A dismissal to the end flips the stored Boolean instead of being kept. The state
                 // must already hold a non-null Boolean, or unboxing throws.
-                if (dismissValue == c4_2.DismissedToEnd) {
+                if (dismissValue == DismissValue.DismissedToEnd) {
                     MutableState flagState = this.state;
                     flagState.setValue(!(Boolean)flagState.getValue());
                 }
                 // false for DismissedToEnd (the dismissal is refused after the flip), true for
                 // every other value.
-                return dismissValue != c4_2.DismissedToEnd;
+                return dismissValue != DismissValue.DismissedToEnd;
             }
             case 11: {
                 this.setEvent((Event)object);

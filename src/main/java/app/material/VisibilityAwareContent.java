@@ -10,7 +10,7 @@ import l2.ComposerImpl;
 import nj.u_2;
 import app.ui6.RevealState;
 import app.ui6.h6_2;
-import app.ui6.n1_2;
+import app.ui6.BackdropScaffoldState;
 import app.ui6.p0_2;
 import app.ui6.r0_2;
 import kotlin.jvm.functions.Function2;
@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Lambda;
 public final class VisibilityAwareContent extends Lambda implements Function2 {
   // Selects which of the two bodies this lambda renders.
   public final int mode;
-  public final n1_2 settings;
+  public final BackdropScaffoldState settings;
   public final CoroutineScope state;
   public final Context context;
 
@@ -27,7 +27,7 @@ public final class VisibilityAwareContent extends Lambda implements Function2 {
    * The parameter names do not match the fields: the first argument is stored in settings and the
    * second in state. This order gives mode 0.
    */
-  public VisibilityAwareContent(n1_2 context, CoroutineScope settings, Context context2) {
+  public VisibilityAwareContent(BackdropScaffoldState context, CoroutineScope settings, Context context2) {
     super(2);
     this.mode = 0;
     this.settings = context;
@@ -87,7 +87,7 @@ public final class VisibilityAwareContent extends Lambda implements Function2 {
    * Passing the Context first gives mode 1, which fills three composable slots: contextBody,
    * toggleBody and scopedBody.
    */
-  public VisibilityAwareContent(Context context, n1_2 context2, CoroutineScope settings) {
+  public VisibilityAwareContent(Context context, BackdropScaffoldState context2, CoroutineScope settings) {
     super(2);
     this.mode = 1;
     this.context = context;

@@ -16,9 +16,9 @@ import l2.Composer
 import l2.ComposerImpl
 import l2.MutableState
 import l2.State
-import app.editor.j2_2
+import app.editor.TextFieldSize
 import app.ui6.DismissDirectionState as b4_2
-import app.ui6.c4_2
+import app.ui6.DismissValue
 import app.ui6.k6_2
 import app.ui6.se_2
 import app.ui6.xe_2
@@ -98,11 +98,11 @@ class ComposeSlot(
                 if (rememberedSize === empty) {
                     // Built only once with the values seen on first composition. Later changes are
                     // applied by the comparison below, not by re-remembering.
-                    rememberedSize = j2_2(layoutDirection, density, fontFamilyResolver, style, typeface.value)
+                    rememberedSize = TextFieldSize(layoutDirection, density, fontFamilyResolver, style, typeface.value)
                     impl.updateRememberedValue(rememberedSize)
                 }
                 impl.end(false)
-                val fieldSize = rememberedSize as j2_2
+                val fieldSize = rememberedSize as TextFieldSize
                 val typefaceValue = typeface.value
                 // The holder is remembered once with no keys and then updated in place, so f is
                 // recomputed only when an input actually differs. Layout direction is compared by
@@ -285,7 +285,7 @@ class ComposeSlot(
         }
     }
 
-    fun columnContent(scope: d1.y_2, composer: Composer, changedFlags: Int) {
+    fun columnContent(scope: d1.ColumnScope, composer: Composer, changedFlags: Int) {
         var flags = changedFlags
         when (kind) {
             7 -> {
@@ -599,7 +599,7 @@ class ComposeSlot(
                 // minSize packs the width into the high 32 bits. For (120L shl 32) or 40, shr 32
                 // gives 120. unit.IntSize.c reads the other half. Each half is passed to d2.f0_2.F
                 // together with that axis's bounds from the incoming constraints.
-                val minSize = (payload as j2_2).f
+                val minSize = (payload as TextFieldSize).f
                 val placeable = measurable.p(
                     n4.Constraints.b(
                         constraints,
@@ -650,7 +650,7 @@ class ComposeSlot(
                     // handled.
                     if (startOffset != (selection shr 32).toInt() || endOffset != z3.f0_2.d(selection)) {
                         val range = df.a_2.g(startOffset, endOffset)
-                        val selectionState: s1.t0_2
+                        val selectionState: s1.TextFieldSelectionState
                         val handleState: s1.u0_2
                         // The handle state becomes Selection only for a non-collapsed range
                         // reported with the end handle. Every other case sets None.
@@ -688,7 +688,7 @@ class ComposeSlot(
                 return unit
             }
             7 -> {
-                columnContent(first as d1.y_2, second as Composer, (third as Number).toInt())
+                columnContent(first as d1.ColumnScope, second as Composer, (third as Number).toInt())
                 return unit
             }
             8 -> {
@@ -739,7 +739,7 @@ class ComposeSlot(
                 // Nothing is drawn until the dismiss state reports a direction.
                 if (direction != null) {
                     // Background colour by value ordinal 0, 1 or 2. Any other ordinal throws.
-                    val valueOrdinal = (dismissState.e() as c4_2).ordinal
+                    val valueOrdinal = (dismissState.e() as DismissValue).ordinal
                     val targetColor: Long
                     if (valueOrdinal != 0) {
                         if (valueOrdinal != 1) {
@@ -755,7 +755,7 @@ class ComposeSlot(
                     }
                     val color = s0.f1_2.b(targetColor, null, "SwipeToDismissExampleColor", composer, 384, 10)
                     val alignmentOrdinal = direction.ordinal
-                    val alignment: x2.g_2
+                    val alignment: x2.Alignment
                     if (alignmentOrdinal != 0) {
                         if (alignmentOrdinal != 1) {
                             throw r6.v_2()
@@ -777,7 +777,7 @@ class ComposeSlot(
                     // The icon is animated to 0.75 scale while the value is Default and to full
                     // size otherwise.
                     val scale = t0.i_2.b(
-                        if (dismissState.e() == c4_2.Default) 0.75f else fullScale, null, 0.0f,
+                        if (dismissState.e() == DismissValue.Default) 0.75f else fullScale, null, 0.0f,
                         "SwipeToDismissExampleColorScale", null, composer, 3072, 22
                     )
                     val modifier = androidx.compose.foundation.layout.a_2.x(
@@ -815,7 +815,7 @@ class ComposeSlot(
                 return unit
             }
             11 -> {
-                columnContent(first as d1.y_2, second as Composer, (third as Number).toInt())
+                columnContent(first as d1.ColumnScope, second as Composer, (third as Number).toInt())
                 return unit
             }
             12 -> {
@@ -850,7 +850,7 @@ class ComposeSlot(
                         // it instead of rebuilding the path.
                         if (icon == null) {
                             val builder = h3.d_2("Filled.ModeNight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-                            h3.k0_2.a
+                            h3.PathFillType.a
                             val fill = d3.b1_2(d3.Color.b)
                             val path = d1.n1_2.j(7, 9.5f, 2.0f)
                             path.g0(-1.82f, 0.0f, -3.53f, 0.5f, -5.0f, 1.35f)
@@ -870,7 +870,7 @@ class ComposeSlot(
                         // Same first-use caching as the night icon, in its own static field.
                         if (icon == null) {
                             val builder = h3.d_2("Filled.WbSunny", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-                            h3.k0_2.a
+                            h3.PathFillType.a
                             val fill = d3.b1_2(d3.Color.b)
                             val path = d1.n1_2.k(7, 6.76f, 4.84f, -1.8f, -1.79f)
                             path.p0(-1.41f, 1.41f)

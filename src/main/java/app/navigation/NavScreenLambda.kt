@@ -263,8 +263,8 @@ class NavScreenLambda : Lambda<Any?>, Function1<Any?, Any?> {
             1 -> {
                 val offset = (value as c3.Offset).a
                 (first as Function0<*>).invoke()
-                val manager = second as s1.t0_2
-                s1.t0_2.e(manager, (third as ObjectRef<*>).element as m1.v0_2, offset)
+                val manager = second as s1.TextFieldSelectionState
+                s1.TextFieldSelectionState.e(manager, (third as ObjectRef<*>).element as m1.v0_2, offset)
                 (fifth as LongRef).element = offset
                 (sixth as LongRef).element = c3.Offset.b
                 manager.q = -1
@@ -390,7 +390,7 @@ class NavScreenLambda : Lambda<Any?>, Function1<Any?, Any?> {
             // "material 3" or "snackBar". Calls run top to bottom, and the helper calls between
             // groups add their screens at those points in the sequence.
             6 -> {
-                val navController = value as m7.y_2
+                val navController = value as m7.NavGraphBuilder
                 val auth = first as FirebaseAuth
                 val signIn = second as se.a_2
                 val faq = fourth as MutableState<Any?>
@@ -1408,7 +1408,7 @@ class NavScreenLambda : Lambda<Any?>, Function1<Any?, Any?> {
      */
     constructor(
         action: Function0<*>,
-        manager: s1.t0_2,
+        manager: s1.TextFieldSelectionState,
         layoutRef: ObjectRef<*>,
         offsetRef: LongRef,
         dragOffsetRef: LongRef,

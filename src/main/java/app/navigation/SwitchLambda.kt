@@ -168,9 +168,9 @@ class SwitchLambda(
                 composerImpl.c0(2058660585)
                 val builder = z3.c_2()
                 val titleStyle = builder.h(
-                    z3.z_2(
+                    z3.SpanStyle(
                         0L, 0L, e4.FontWeight.o0, null, null, null, null, 0L, null, null, null, 0L,
-                        k4.j_2.c, null, 61435,
+                        k4.TextDecoration.c, null, 61435,
                     ),
                 )
                 // The finally keeps every style push matched by its pop, even if appending throws.
@@ -180,7 +180,7 @@ class SwitchLambda(
                     builder.f(titleStyle)
                 }
                 val subtitleStyle = builder.h(
-                    z3.z_2(
+                    z3.SpanStyle(
                         0L, v8.f_2.P(12), null, null, null, null, null, 0L, null, null, null, 0L,
                         null, null, 65533,
                     ),
@@ -216,7 +216,7 @@ class SwitchLambda(
      */
     fun align(space: Long, layoutDirection: n4.m_2): Long {
         return when (caseIndex) {
-            0 -> (captured as x2.c_2 as x2.g_2).a(0L, space, layoutDirection)
+            0 -> (captured as x2.c_2 as x2.Alignment).a(0L, space, layoutDirection)
             else -> c0.f_2.d((captured as x2.a_2).a(0, (space shr 32).toInt(), layoutDirection), 0)
         }
     }

@@ -52,9 +52,9 @@ public final class PageIndicatorDrawer extends Lambda implements Function1 {
         // example, 1200 with pageIndex 800 gives a 400 px clip.
         int pageHeightOffset = breakpointAt != null
                 ? breakpointAt.intValue() - this.pageIndex
-                : (int) c3.Size.c(((s3.e0_2) drawScope).i());
+                : (int) c3.Size.c(((s3.LayoutNodeDrawScope) drawScope).i());
 
-        s3.e0_2 drawContext = (s3.e0_2) drawScope;
+        s3.LayoutNodeDrawScope drawContext = (s3.LayoutNodeDrawScope) drawScope;
         float width = c3.Size.e(drawContext.i());
         f3.CanvasDrawScope canvasWrapper = drawContext.a;
         f3.DrawContext canvasState = canvasWrapper.b;

@@ -188,10 +188,10 @@ public final class TextViewBinder extends Lambda implements Function1 {
                     style = new wj.a_2(25, null);
                 }
 
-                un.q_2 collector = new un.q_2();
+                un.SpannableBuilder collector = new un.SpannableBuilder();
                 // The renderer gets a read-only view of this map.
                 Map map = Collections.unmodifiableMap((Map) inner.a);
-                un.i_2 renderState = new un.i_2(factory, allocator, collector, map, style);
+                un.MarkwonVisitorImpl renderState = new un.MarkwonVisitorImpl(factory, allocator, collector, map, style);
 
                 renderer.a(renderState);
 
@@ -200,7 +200,7 @@ public final class TextViewBinder extends Lambda implements Function1 {
                     ((un.a_2) it5.next()).a(renderState);
                 }
 
-                un.q_2 spanCollector = renderState.c;
+                un.SpannableBuilder spanCollector = renderState.c;
                 spanCollector.getClass();
                 SpannableStringBuilder editable = new un.p_2(spanCollector.a);
 

@@ -18,7 +18,7 @@ import app.anim.a2
 import app.anim.y1
 import t3.g1_2
 import t3.s1_2
-import t3.w2_2
+import t3.SoftwareKeyboardController
 import app.ui6.e5_2
 import app.ui6.qc_2
 import app.ui6.w1_2
@@ -155,7 +155,7 @@ class DispatchLambda(
                         val registry = textStyleResolver.a
                         val request = node.a
                         val composedClassName = registry.a(request)
-                        node.b.invoke(s4.i_2(request.c, composedClassName))
+                        node.b.invoke(s4.ConstrainScope(request.c, composedClassName))
                     }
                     textStyleResolver.X.add(node)
                 }
@@ -207,7 +207,7 @@ class DispatchLambda(
             13 -> {
                 // selected is true for every value except On. Both callbacks get the same value,
                 // second before third.
-                val selected = (first as y3.a_2) != y3.a_2.On
+                val selected = (first as y3.ToggleableState) != y3.ToggleableState.On
                 (second as (Any?) -> Any?)(selected)
                 (third as (Any?) -> Any?)(selected)
             }
@@ -215,7 +215,7 @@ class DispatchLambda(
                 vm.a_2.e1(first as kotlinx.coroutines.CoroutineScope, null, 0, xl.a3_2(second as rc_2, third as String, null), 3)
             }
             15 -> {
-                (first as w2_2?)?.let { (it as s1_2).a() }
+                (first as SoftwareKeyboardController?)?.let { (it as s1_2).a() }
                 d2.a_2.O3(second as m7.NavHostController, (third as RouteCategory).route)
             }
             16 -> {

@@ -1,11 +1,11 @@
 package app.ui2
 
-import a1.g3_2
+import a1.Orientation
 import app.lazylist.o0_2
 import kotlin.jvm.internal.Lambda
 import app.editor.i2_2
-import app.ui4.h1_2
-import app.anim.t0_2
+import app.ui4.TextFieldPreparedSelection
+import app.anim.KeyframesSpecConfig
 import app.anim.v0_2
 
 /** Groups several one-argument lambdas; [kind] selects which body runs. */
@@ -48,20 +48,20 @@ class FactoryLambda(@JvmField val kind: Int) : Lambda<Any?>(1), (Any?) -> Any? {
     }
 
     /** Range from the cursor back (first value) or forward (second value) to the matching boundary. */
-    fun computeRange(buffer: h1_2): f4.g_2? {
+    fun computeRange(buffer: TextFieldPreparedSelection): f4.DeleteSurroundingTextCommand? {
         // The cursor is z3.f0_2.d(buffer.f). Backward kinds give (cursor - start, 0) and forward
         // kinds give (0, end - cursor); for example, cursor 10 and end 14 give (0, 4).
         return when (kind) {
             22 -> {
                 val end = z3.f0_2.d(buffer.f)
                 val text = buffer.g.a
-                f4.g_2(end - uc.a_2.m(z3.f0_2.d(buffer.f), text), 0)
+                f4.DeleteSurroundingTextCommand(end - uc.a_2.m(z3.f0_2.d(buffer.f), text), 0)
             }
             23 -> {
                 val text = buffer.g.a
                 val boundary = uc.a_2.l(z3.f0_2.d(buffer.f), text)
                 // A result of -1 from l means no boundary, which gives null.
-                if (boundary != -1) f4.g_2(0, boundary - z3.f0_2.d(buffer.f)) else null
+                if (boundary != -1) f4.DeleteSurroundingTextCommand(0, boundary - z3.f0_2.d(buffer.f)) else null
             }
             24 -> {
                 val count = buffer.d()
@@ -69,27 +69,27 @@ class FactoryLambda(@JvmField val kind: Int) : Lambda<Any?>(1), (Any?) -> Any? {
                 // position 3 give (7, 0).
                 if (count != null) {
                     val intValue = count.toInt()
-                    f4.g_2(z3.f0_2.d(buffer.f) - intValue, 0)
+                    f4.DeleteSurroundingTextCommand(z3.f0_2.d(buffer.f) - intValue, 0)
                 } else {
                     null
                 }
             }
             25 -> {
                 val extra = buffer.c()
-                if (extra != null) f4.g_2(0, extra.toInt() - z3.f0_2.d(buffer.f)) else null
+                if (extra != null) f4.DeleteSurroundingTextCommand(0, extra.toInt() - z3.f0_2.d(buffer.f)) else null
             }
             26 -> {
                 val count = buffer.b()
                 if (count != null) {
                     val intValue = count.toInt()
-                    f4.g_2(z3.f0_2.d(buffer.f) - intValue, 0)
+                    f4.DeleteSurroundingTextCommand(z3.f0_2.d(buffer.f) - intValue, 0)
                 } else {
                     null
                 }
             }
             else -> {
                 val count = buffer.a()
-                if (count != null) f4.g_2(0, count.toInt() - z3.f0_2.d(buffer.f)) else null
+                if (count != null) f4.DeleteSurroundingTextCommand(0, count.toInt() - z3.f0_2.d(buffer.f)) else null
             }
         }
     }
@@ -132,7 +132,7 @@ class FactoryLambda(@JvmField val kind: Int) : Lambda<Any?>(1), (Any?) -> Any? {
                 i1.g0_2(intValue, floatValue, i1.f0_2(0, list))
             }
             14 -> {
-                (index as x3.k_2).q(x3.r_2.f, Unit)
+                (index as x3.k_2).q(x3.SemanticsProperties.f, Unit)
                 Unit
             }
             // A fractional number is truncated toward zero.
@@ -141,7 +141,7 @@ class FactoryLambda(@JvmField val kind: Int) : Lambda<Any?>(1), (Any?) -> Any? {
             17 -> Unit
             18 -> {
                 // One second cycle: visible for the first half, hidden for the second
-                val apply: v0_2 = index as t0_2
+                val apply: v0_2 = index as KeyframesSpecConfig
                 // Keyframes 0 and 499 hold 1.0, and 500 and 999 hold 0.0, so the value steps
                 // across one unit at 500 instead of fading over the cycle.
                 apply.a = 1000
@@ -153,26 +153,26 @@ class FactoryLambda(@JvmField val kind: Int) : Lambda<Any?>(1), (Any?) -> Any? {
             }
             19 -> Unit
             20 -> {
-                val buffer: o1.BaseTextPreparedSelection = index as h1_2
+                val buffer: o1.BaseTextPreparedSelection = index as TextFieldPreparedSelection
                 buffer.g()
                 Unit
             }
             21 -> {
-                val buffer: o1.BaseTextPreparedSelection = index as h1_2
+                val buffer: o1.BaseTextPreparedSelection = index as TextFieldPreparedSelection
                 buffer.o()
                 Unit
             }
-            22 -> computeRange(index as h1_2)
-            23 -> computeRange(index as h1_2)
-            24 -> computeRange(index as h1_2)
-            25 -> computeRange(index as h1_2)
-            26 -> computeRange(index as h1_2)
-            27 -> computeRange(index as h1_2)
+            22 -> computeRange(index as TextFieldPreparedSelection)
+            23 -> computeRange(index as TextFieldPreparedSelection)
+            24 -> computeRange(index as TextFieldPreparedSelection)
+            25 -> computeRange(index as TextFieldPreparedSelection)
+            26 -> computeRange(index as TextFieldPreparedSelection)
+            27 -> computeRange(index as TextFieldPreparedSelection)
             28 -> {
                 val list = index as List<*>
                 // The list holds the float first and the orientation flag second; true means
                 // Vertical.
-                val axis = if (list[1] as Boolean) g3_2.Vertical else g3_2.Horizontal
+                val axis = if (list[1] as Boolean) Orientation.Vertical else Orientation.Horizontal
                 val floatValue = list[0] as Float
                 i2_2(axis, floatValue)
             }

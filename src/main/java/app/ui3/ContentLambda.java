@@ -151,7 +151,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                 }
                 final kotlin.jvm.functions.Function1<Object, Object> shapeBlock = (kotlin.jvm.functions.Function1<Object, Object>) cachedShape;
                 composerImpl2.u(false);
-                app.ui6.se_2.b(hexText, androidx.compose.foundation.layout.a_2.v(ConstraintLayoutScope.d(modifierCompanion, anchorC, shapeBlock), 8), 0L, 0L, null, null, null, 0L, null, new k4.i_2(3), 0L, 0, false, 0, 0, null, textStyleOverride, composerImpl2, 0, 0, 65020);
+                app.ui6.se_2.b(hexText, androidx.compose.foundation.layout.a_2.v(ConstraintLayoutScope.d(modifierCompanion, anchorC, shapeBlock), 8), 0L, 0L, null, null, null, 0L, null, new k4.TextAlign(3), 0L, 0, false, 0, 0, null, textStyleOverride, composerImpl2, 0, 0, 65020);
                 // Both paths return. The only difference is the f0 call when scope.b moved.
                 if (scope.b != tokenCount) {
                     d2.p_2.f0((wo.a_2) third, composerImpl2);

@@ -21,7 +21,7 @@ public final class ContentLayoutLambda extends Lambda implements Function2 {
     }
 
     public final void renderContent(Composer composer, int i) {
-        x2.g_2 alignment = kg.e_2.p0;
+        x2.Alignment alignment = kg.e_2.p0;
         d1.z_2 scope = d1.z_2.a;
         x2.k_2 companion = x2.k_2.a;
         Function2 function2 = this.$content;

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import j2.c1_2;
+import j2.TypographyKeyTokens;
 import j2.r0_2;
 import kotlin.Unit;
 import l2.Composer;
@@ -45,7 +45,7 @@ public final class LabeledSlotLambda extends kotlin.jvm.internal.Lambda<Object> 
             // Both styles come from the same typography holder. The content style is provided to
             // descendants, while the label style is handed to the slot content.
             final g0_2 contentStyle = TypographyLocals.resolve((TypographyHolder)currentComposer.k(typographyLocal), r0_2.e);
-            final g0_2 labelStyle = TypographyLocals.resolve((TypographyHolder)currentComposer.k(typographyLocal), c1_2.LabelLarge);
+            final g0_2 labelStyle = TypographyLocals.resolve((TypographyHolder)currentComposer.k(typographyLocal), TypographyKeyTokens.LabelLarge);
             // The leading, label and trailing slots, colours and enabled flag are passed on
             // unchanged to LabeledSlotContentLambda.
             c_2.b(ProvidedValues.typographyStyle.b(contentStyle), u_2.x(composer, 835891690, new LabeledSlotContentLambda(this.$leadingSlot, this.$labelSlot, this.$trailingSlot, labelStyle, this.$labelColor, this.$textColor, this.$enabled)), composer, 48);

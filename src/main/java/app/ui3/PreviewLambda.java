@@ -157,7 +157,7 @@ public final class PreviewLambda extends Lambda implements Function2 {
                         null,
                         0L,
                         null,
-                        new k4.i_2(3),
+                        new k4.TextAlign(3),
                         0L,
                         0,
                         false,

@@ -233,9 +233,9 @@ public class SearchAndContentLambda extends Lambda implements Function2 {
                     }
                     long color = v8.f_2.P(14);
                     x2.Modifier modifier = androidx.compose.foundation.layout.a_2.v(companion, 8);
-                    // The flag only picks which of the two values k4.i_2 receives.
+                    // The flag only picks which of the two values k4.TextAlign receives.
                     int index = this.ignoreCase ? 5 : 6;
-                    app.ui6.se_2.b((String) value, modifier, 0L, color, null, null, null, 0L, null, new k4.i_2(index), 0L, 0, false, 0, 0,
+                    app.ui6.se_2.b((String) value, modifier, 0L, color, null, null, null, 0L, null, new k4.TextAlign(index), 0L, 0, false, 0, 0,
                             null, null, composer, 3120, 0, 130548);
                     return;
                 }

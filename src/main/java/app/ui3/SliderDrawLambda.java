@@ -31,13 +31,13 @@ public final class SliderDrawLambda extends Lambda implements Function1 {
             default:
                 {
                     // The value from valueProvider.c() must be a Number. It is recorded on the
-                    // receiver under x3.r_2.d, together with the range 0..1.
+                    // receiver under x3.SemanticsProperties.d, together with the range 0..1.
                     x3.SemanticsPropertyReceiver receiver = (x3.SemanticsPropertyReceiver) obj;
                     // Progress in the range 0..1
                     x3.ProgressBarRangeInfo rangeInfo = new x3.ProgressBarRangeInfo(((Number) valueProvider.c()).floatValue(), new dp.d_2(0.0F, 1.0F), 0);
-                    ep.h_2[] properties = x3.t_2.a;
-                    x3.u_2 rangeKey = x3.r_2.d;
-                    ep.h_2 property = x3.t_2.a[1];
+                    ep.KProperty[] properties = x3.t_2.a;
+                    x3.SemanticsPropertyKey rangeKey = x3.SemanticsProperties.d;
+                    ep.KProperty property = x3.t_2.a[1];
                     rangeKey.a(receiver, rangeInfo);
                     return unit;
                 }

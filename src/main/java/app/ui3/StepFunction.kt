@@ -85,7 +85,7 @@ internal sealed class StepFunction : Function1<Any?, Any?> {
     data object SemanticsUnitEntry : StepFunction() {
         override fun applyLayout(v: x3.SemanticsPropertyReceiver) {
             (v as x3.k_2).q(
-                x3.r_2.f, Unit
+                x3.SemanticsProperties.f, Unit
             )
         }
 
@@ -180,29 +180,29 @@ internal sealed class StepFunction : Function1<Any?, Any?> {
 
     data object FocusDefaultFirst : StepFunction() {
         override fun invoke(that: Any?): Any? {
-            that as b3.b_2
-            // The argument is only type-checked; all four FocusDefault objects return b3.j_2.b.
+            that as b3.FocusDirection
+            // The argument is only type-checked; all four FocusDefault objects return b3.FocusRequester.b.
             return defaultResult()
         }
     }
 
     data object FocusDefaultSecond : StepFunction() {
         override fun invoke(that: Any?): Any? {
-            that as b3.b_2
+            that as b3.FocusDirection
             return defaultResult()
         }
     }
 
     data object FocusDefaultThird : StepFunction() {
         override fun invoke(that: Any?): Any? {
-            that as b3.b_2
+            that as b3.FocusDirection
             return defaultResult()
         }
     }
 
     data object FocusDefaultFourth : StepFunction() {
         override fun invoke(that: Any?): Any? {
-            that as b3.b_2
+            that as b3.FocusDirection
             return defaultResult()
         }
     }
@@ -317,8 +317,8 @@ internal sealed class StepFunction : Function1<Any?, Any?> {
 
     open fun applyLayout(v: x3.SemanticsPropertyReceiver) {}
 
-    open fun defaultResult(): b3.j_2 {
-        return b3.j_2.b
+    open fun defaultResult(): b3.FocusRequester {
+        return b3.FocusRequester.b
     }
 
     abstract override fun invoke(that: Any?): Any?

@@ -218,7 +218,7 @@ public abstract class SwitchKt {
             composerImpl.c0(-1997025499);
             long finalColor = finalSelected ? selectedColor : unselectedColor;
             composerImpl.u(false);
-            t0.q1_2 animatedColor = d2.d_2.B(transition, initial, new d3.Color(finalColor),
+            t0.TransitionAnimationState animatedColor = d2.d_2.B(transition, initial, new d3.Color(finalColor),
                     (t0.c0_2) specLambda.f(transition.c(), composerImpl, 0), colorConverter, composerImpl);
             composerImpl.u(false);
             composerImpl.u(false);

@@ -190,9 +190,9 @@ class TaggedLambda(target: Any?, kind: Int) : kotlin.jvm.internal.Lambda<Any?>(4
                 return unit
             }
             2 -> {
-                val font = first as e4.s_2
+                val font = first as e4.FontFamily
                 val fontWeight = second as e4.FontWeight
-                val style = (third as e4.z_2).a
+                val style = (third as e4.FontStyle).a
                 val synthesis = (fourth as e4.FontSynthesis).a
                 val resolver = target as h4.FontFamilyResolverImpl
                 val result = (resolver.e as e4.FontFamilyResolverImpl).b(font, fontWeight, style, synthesis)

@@ -17,7 +17,7 @@ import q3.s0_2;
 
 import app.motion.Measurer;
 
-import app.anim.c1_2;
+import app.anim.SnapSpec;
 import app.anim.e1_2;
 import app.anim.o1_2;
 
@@ -95,9 +95,9 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda<Object> i
                     LikeState initial = LikeState.Initial;
                     LikeState liked = LikeState.Liked;
                     // Checked in order: Initial to Liked first, then Liked to Disappeared. Any
-                    // other pair, including reversed ones, gets the c1_2(0) fallback.
+                    // other pair, including reversed ones, gets the SnapSpec(0) fallback.
                     t0.c0_2 spec = segment.b(initial, liked) ? d2.d_2.Z(g9.c_2.z0)
-                            : segment.b(liked, LikeState.Disappeared) ? d2.d_2.i0(200, 0, null, 6) : new c1_2(0);
+                            : segment.b(liked, LikeState.Disappeared) ? d2.d_2.i0(200, 0, null, 6) : new SnapSpec(0);
                     composerImpl.u(false);
                     return spec;
                 }
@@ -110,7 +110,7 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda<Object> i
                     // Same ordering as case 7. Only the Initial to Liked spec differs; the Liked
                     // to Disappeared branch is identical, i0(200, 0, null, 6).
                     t0.c0_2 spec = segment.b(initial, liked) ? d2.d_2.g0(0.2F, 0.0F, null, 6)
-                            : segment.b(liked, LikeState.Disappeared) ? d2.d_2.i0(200, 0, null, 6) : new c1_2(0);
+                            : segment.b(liked, LikeState.Disappeared) ? d2.d_2.i0(200, 0, null, 6) : new SnapSpec(0);
                     composerImpl.u(false);
                     return spec;
                 }

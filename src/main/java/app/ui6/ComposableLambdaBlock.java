@@ -1,6 +1,6 @@
 package app.ui6;
 
-import app.ui3.bg_2;
+import app.ui3.Typography;
 import app.ui3.cg_2;
 import app.ui3.rf_2;
 import kotlin.Unit;
@@ -8,7 +8,7 @@ import l2.Composer;
 import l2.ComposerImpl;
 import app.ui6.cb_2;
 import app.ui6.ButtonColors;
-import app.ui6.j2_2;
+import app.ui6.ButtonDefaults;
 import app.ui6.mb_2;
 import app.ui6.xa_2;
 import kotlin.jvm.functions.Function0;
@@ -60,8 +60,8 @@ public final class ComposableLambdaBlock extends Lambda implements Function2 {
                         return;
                     }
                 }
-                final d1.e1_2 contentPadding = j2_2.a;
-                final ButtonColors colors = j2_2.e(0L, this.color, 0L, composer, 5);
+                final d1.e1_2 contentPadding = ButtonDefaults.a;
+                final ButtonColors colors = ButtonDefaults.e(0L, this.color, 0L, composer, 5);
                 d2.s_2.z(new xa_2((cb_2) state, 1), null, false, null, null, null, colors, null,
                         nj.u_2.x(composer, -929149933, new mb_2((String) label, 0)), composer, 805306368, 382);
                 return;
@@ -78,7 +78,7 @@ public final class ComposableLambdaBlock extends Lambda implements Function2 {
                 }
                 final long color = this.color;
                 final l2.j3_2 typographyLocal = cg_2.a;
-                n8.f0_2.c(color, ((bg_2) ((ComposerImpl) composer).k(typographyLocal)).m,
+                n8.f0_2.c(color, ((Typography) ((ComposerImpl) composer).k(typographyLocal)).m,
                         nj.u_2.x(composer, 1327513942, new i2.f0_2(3, (d1.PaddingValues) state, (Function3) label)), composer, 384);
                 return;
             }
@@ -173,7 +173,7 @@ public final class ComposableLambdaBlock extends Lambda implements Function2 {
                     b0.m1_2.z(keyHash, composerImpl, keyHash, keyHashSetter);
                 }
                 b0.m1_2.A(0, skippableContent, new l2.h2_2(composerImpl), composerImpl, 2058660585);
-                final z3.g0_2 textStyle = cg_2.a((bg_2) composerImpl.k(cg_2.a), j2.c1_2.BodySmall);
+                final z3.g0_2 textStyle = cg_2.a((Typography) composerImpl.k(cg_2.a), j2.TypographyKeyTokens.BodySmall);
                 // The color and the BodySmall text style reach content only through these two
                 // provided values, and only inside this block.
                 z.c_2.c(new l2.q1_2[] { i2.r3_2.a.b(new d3.Color(this.color)), i2.oe_2.a.b(textStyle) }, content, composerImpl, 8);

@@ -6,7 +6,7 @@ import app.ui6.CheckboxColors;
 import app.ui6.p2_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import y3.a_2;
+import y3.ToggleableState;
 
 /**
  * Kind 0 hands item to p2_2.b as an CheckboxColors. Any other kind hands it to i2.g2_2.b as an i2.CheckboxColors, so
@@ -15,12 +15,12 @@ import y3.a_2;
 public final class DelegatingComposable2 extends Lambda implements Function2 {
     public final int kind;
     public final boolean enabled;
-    public final a_2 colors;
+    public final ToggleableState colors;
     public final x2.Modifier modifier;
     public final Object item;
     public final int changed;
 
-    public DelegatingComposable2(boolean enabled, a_2 colors, x2.Modifier modifier, Object state, int changed, int kind) {
+    public DelegatingComposable2(boolean enabled, ToggleableState colors, x2.Modifier modifier, Object state, int changed, int kind) {
         super(2);
         this.kind = kind;
         this.enabled = enabled;

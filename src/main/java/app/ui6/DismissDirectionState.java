@@ -9,7 +9,7 @@ public final class DismissDirectionState extends qc_2 {
    public static final DismissStateDefaults defaults = new DismissStateDefaults();
 
 
-   public DismissDirectionState(c4_2 initialValue, Function1 confirmChange) {
+   public DismissDirectionState(DismissValue initialValue, Function1 confirmChange) {
       super(initialValue, SwipeableDefaults.a, confirmChange);
    }
 
@@ -18,16 +18,16 @@ public final class DismissDirectionState extends qc_2 {
     * EndToStart, and exactly 0.0 gives null.
     */
    /** The direction under the name that the swipe-to-dismiss background reads it by. */
-   public final z3_2 j() {
+   public final DismissDirection j() {
       return getDismissDirection();
    }
 
-   public final z3_2 getDismissDirection() {
+   public final DismissDirection getDismissDirection() {
       l2.o2_2 offset = this.e;
       // No offset means no direction
       if(((Number)offset.getValue()).floatValue() == 0.0F) {
          return null;
       }
-      return ((Number)offset.getValue()).floatValue() > 0.0F ? z3_2.StartToEnd : z3_2.EndToStart;
+      return ((Number)offset.getValue()).floatValue() > 0.0F ? DismissDirection.StartToEnd : DismissDirection.EndToStart;
    }
 }

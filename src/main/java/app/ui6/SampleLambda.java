@@ -8,7 +8,7 @@ import l2.MutableState;
 import app.ui6.a_2;
 import app.ui6.e3_2;
 import app.ui6.h6_2;
-import app.ui6.n1_2;
+import app.ui6.BackdropScaffoldState;
 import app.ui6.o0_2;
 import app.ui6.r0_2;
 import app.ui6.se_2;
@@ -187,7 +187,7 @@ public final class SampleLambda extends kotlin.jvm.internal.Lambda<Object> imple
                     composerImpl.u(false);
                     l2.IntState intState = (l2.IntState) remembered;
                     kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.firstCapture;
-                    n1_2 stateHolder = (n1_2) this.secondCapture;
+                    BackdropScaffoldState stateHolder = (BackdropScaffoldState) this.secondCapture;
                     Context context = (Context) this.thirdCapture;
                     h6_2.a(new t0.p0_2(coroutineScope, stateHolder, context, intState, 8), null, false, null,
                             nj.u_2.x(composerImpl, -1154718137, new wl.c_2(context, 3)), composerImpl, 24576, 14);
@@ -314,7 +314,7 @@ public final class SampleLambda extends kotlin.jvm.internal.Lambda<Object> imple
                     Composer composer = (Composer) second;
                     ((Number) third).intValue();
                     vm.a_2.C0(visibilityScope, "$this$AnimatedVisibility");
-                    d2.p_2.X1((f4.c0_2) ((l2.i3_2) this.secondCapture).getValue(), (t3.w2_2) this.firstCapture,
+                    d2.p_2.X1((f4.c0_2) ((l2.i3_2) this.secondCapture).getValue(), (t3.SoftwareKeyboardController) this.firstCapture,
                             new dl.n_2((cm.c1_2) this.thirdCapture, 12), composer, 0);
                     return unit;
                 }
@@ -340,10 +340,10 @@ public final class SampleLambda extends kotlin.jvm.internal.Lambda<Object> imple
                     z3.TextLayoutInput input = new z3.TextLayoutInput(annotatedText, style, placeholders, Integer.MAX_VALUE, true, 1, density,
                             layoutDirection, fontResolver, measureConstraints);
                     z3.TextLayoutCache cache = textMeasurer.d;
-                    z3.d0_2 cachedResult;
+                    z3.TextLayoutResult cachedResult;
                     if (cache != null) {
                         z3.h_2 cacheKey = new z3.h_2(input);
-                        cachedResult = (z3.d0_2) cache.a.a(cacheKey);
+                        cachedResult = (z3.TextLayoutResult) cache.a.a(cacheKey);
                         // A cached result whose paragraph is no longer valid is ignored
                         if (cachedResult == null || cachedResult.b.a.a()) {
                             cachedResult = null;
@@ -351,14 +351,14 @@ public final class SampleLambda extends kotlin.jvm.internal.Lambda<Object> imple
                     } else {
                         cachedResult = null;
                     }
-                    z3.d0_2 layoutResult;
+                    z3.TextLayoutResult layoutResult;
                     // A hit reuses the cached paragraph and recomputes only the size. For example,
                     // paragraph.d 40.2 and e 18.7 give 41 by 19 before xo.j_2.k.
                     if (cachedResult != null) {
                         z3.MultiParagraph paragraph = cachedResult.b;
                         long size = xo.j_2.k(measureConstraints,
                                 n8.f0_2.b((int) (float) Math.ceil(paragraph.d), (int) (float) Math.ceil(paragraph.e)));
-                        layoutResult = new z3.d0_2(input, paragraph, size);
+                        layoutResult = new z3.TextLayoutResult(input, paragraph, size);
                     } else {
                         z3.g0_2 resolvedStyle = pg.b_2.W(style, layoutDirection);
                         z3.MultiParagraphIntrinsics intrinsics = new z3.MultiParagraphIntrinsics(annotatedText, resolvedStyle, placeholders, density, fontResolver);
@@ -379,7 +379,7 @@ public final class SampleLambda extends kotlin.jvm.internal.Lambda<Object> imple
                                 : maxWidth;
                         z3.MultiParagraph paragraph = new z3.MultiParagraph(intrinsics, xo.j_2.d(width, n4.Constraints.h(measureConstraints), 5),
                                 Integer.MAX_VALUE, false);
-                        layoutResult = new z3.d0_2(input, paragraph, xo.j_2.k(measureConstraints,
+                        layoutResult = new z3.TextLayoutResult(input, paragraph, xo.j_2.k(measureConstraints,
                                 n8.f0_2.b((int) (float) Math.ceil(paragraph.d), (int) (float) Math.ceil(paragraph.e))));
                         // Only a newly built result is stored, under a key built from the same
                         // input as the lookup.

@@ -4,15 +4,15 @@ import kotlin.Unit;
 import l2.MutableState;
 import app.ui6.AnchoredDraggableState;
 import app.ui6.m7_2;
-import app.ui6.s7_2;
+import app.ui6.ModalBottomSheetState;
 import app.ui6.DraggableAnchors;
-import app.ui6.t7_2;
+import app.ui6.ModalBottomSheetValue;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * One function object with three behaviours chosen by kind. Each branch casts both the argument
- * and state to a different type, so kind must match what state holds: s7_2 for 0, MutableState for
+ * and state to a different type, so kind must match what state holds: ModalBottomSheetState for 0, MutableState for
  * 1, app.ui.internal.BorderStroke otherwise.
  */
 public final class SheetStateUpdater extends Lambda implements Function1 {
@@ -28,9 +28,9 @@ public final class SheetStateUpdater extends Lambda implements Function1 {
     }
 
     /**
-     * Always builds kind 0, so state is guaranteed to be an s7_2.
+     * Always builds kind 0, so state is guaranteed to be an ModalBottomSheetState.
      */
-    public SheetStateUpdater(s7_2 sheetState, float scale) {
+    public SheetStateUpdater(ModalBottomSheetState sheetState, float scale) {
         super(1);
         this.kind = 0;
         this.state = sheetState;
@@ -46,25 +46,25 @@ public final class SheetStateUpdater extends Lambda implements Function1 {
         switch (kind) {
             case 0: {
                 long size = ((unit.IntSize) object).a;
-                s7_2 sheetState = (s7_2) state;
+                ModalBottomSheetState sheetState = (ModalBottomSheetState) state;
                 DraggableAnchors anchors = d2.s_2.m(new m7_2(scale, sheetState, size));
                 boolean hadAnchors = sheetState.b.e().a.size() > 0;
                 AnchoredDraggableState swipeableState = sheetState.b;
-                t7_2 target = (t7_2) swipeableState.f();
+                ModalBottomSheetValue target = (ModalBottomSheetValue) swipeableState.f();
                 // Pick a new target when anchors existed before or the current value is no longer an anchor
                 if (hadAnchors || !anchors.c(target)) {
                     // Chooses by the ordinal of h(). Ordinal 0 keeps Hidden. Ordinals 1 and 2
                     // prefer HalfExpanded, then Expanded, and stay Hidden when neither is an
                     // anchor. Any other ordinal throws.
-                    int ordinal = ((t7_2) swipeableState.h()).ordinal();
-                    target = t7_2.Hidden;
+                    int ordinal = ((ModalBottomSheetValue) swipeableState.h()).ordinal();
+                    target = ModalBottomSheetValue.Hidden;
                     if (ordinal != 0) {
                         if (ordinal != 1 && ordinal != 2) {
                             throw new r6.v_2();
                         }
-                        t7_2 candidate = t7_2.HalfExpanded;
+                        ModalBottomSheetValue candidate = ModalBottomSheetValue.HalfExpanded;
                         if (!anchors.c(candidate)) {
-                            candidate = t7_2.Expanded;
+                            candidate = ModalBottomSheetValue.Expanded;
                             if (anchors.c(candidate)) {
                                 target = candidate;
                             }
@@ -92,7 +92,7 @@ public final class SheetStateUpdater extends Lambda implements Function1 {
                 return unit;
             }
             default: {
-                s3.e0_2 drawScope = (s3.e0_2) object;
+                s3.LayoutNodeDrawScope drawScope = (s3.LayoutNodeDrawScope) object;
                 drawScope.a();
                 // Nothing is drawn when n4.e_2.c treats scale as equal to zero.
                 if (!n4.e_2.c(scale, 0.0f)) {

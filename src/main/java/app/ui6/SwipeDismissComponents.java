@@ -77,7 +77,7 @@ public abstract class SwipeDismissComponents {
          composerImpl.c0(1445938070);
          long targetColor = targetState ? activeColor : inactiveColor;
          composerImpl.u(false);
-         t0.q1_2 animatedColor = d2.d_2.B(transition, fromColor, new d3.Color(targetColor), (t0.c0_2)spec.f(transition.c(), composerImpl, 0), converter, composerImpl);
+         t0.TransitionAnimationState animatedColor = d2.d_2.B(transition, fromColor, new d3.Color(targetColor), (t0.c0_2)spec.f(transition.c(), composerImpl, 0), converter, composerImpl);
          composerImpl.u(false);
          composerImpl.u(false);
          l2.q1_2[] provided = new l2.q1_2[2];

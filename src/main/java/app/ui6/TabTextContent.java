@@ -1,11 +1,11 @@
 package app.ui6;
 
 import e4.FontWeight;
-import e4.s_2;
-import e4.z_2;
+import e4.FontFamily;
+import e4.FontStyle;
 import kotlin.Unit;
-import k4.i_2;
-import k4.j_2;
+import k4.TextAlign;
+import k4.TextDecoration;
 import l2.Composer;
 import app.ui6.se_2;
 import kotlin.jvm.functions.Function1;
@@ -26,24 +26,24 @@ public final class TabTextContent extends Lambda implements Function2 {
     public final x2.Modifier modifier;
     public final String label;
     public final Function1 onTextLayout;
-    public final i_2 textAlign;
+    public final TextAlign textAlign;
     public final long letterSpacing;
     public final FontWeight fontWeight;
     public final g0_2 style;
     public final boolean softWrap;
     public final long unselectedColor;
     public final long selectedColor;
-    public final s_2 fontFamily;
+    public final FontFamily fontFamily;
     public final long lineHeight;
-    public final z_2 textStyle;
-    public final j_2 textDecoration;
+    public final FontStyle textStyle;
+    public final TextDecoration textDecoration;
 
     /**
      * Parameter names do not match the fields they fill. fontStyle fills textStyle, maxLines fills
      * textDecoration, softWrap fills overflow, and composer fills style. Match arguments by
      * position, never by name.
      */
-    public TabTextContent(String is, x2.Modifier tabModifier, long color, long unselectedColor, z_2 fontStyle, FontWeight fontWeightIndex, s_2 fontFamilyResolver, long fontSize, j_2 maxLines, i_2 resolvedTextDirection, long overflow, int softWrap, boolean visualText, int changedFlags, Function1 changed, g0_2 composer, int changed2, int isNotLeaf, int textStyle) {
+    public TabTextContent(String is, x2.Modifier tabModifier, long color, long unselectedColor, FontStyle fontStyle, FontWeight fontWeightIndex, FontFamily fontFamilyResolver, long fontSize, TextDecoration maxLines, TextAlign resolvedTextDirection, long overflow, int softWrap, boolean visualText, int changedFlags, Function1 changed, g0_2 composer, int changed2, int isNotLeaf, int textStyle) {
         super(2);
         this.label = is;
         this.modifier = tabModifier;

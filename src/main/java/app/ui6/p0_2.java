@@ -6,11 +6,11 @@ package app.ui6;
  */
 public final class p0_2 extends app.deeplink.AbsentBody {
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final n1_2 state;
+    public final BackdropScaffoldState state;
     public final android.content.Context context;
     public final int kind;
 
-    public p0_2(kotlinx.coroutines.CoroutineScope scope, n1_2 state, android.content.Context context, int kind) {
+    public p0_2(kotlinx.coroutines.CoroutineScope scope, BackdropScaffoldState state, android.content.Context context, int kind) {
         this.scope = scope;
         this.state = state;
         this.context = context;

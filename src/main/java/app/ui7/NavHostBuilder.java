@@ -14,7 +14,7 @@ public final class NavHostBuilder extends kotlin.jvm.internal.Lambda<Object> imp
         this.navController = navController;
     }
 
-    public final void buildGraph(m7.y_2 navGraphBuilder) {
+    public final void buildGraph(m7.NavGraphBuilder navGraphBuilder) {
         int routeIndex = this.routeIndex;
         m7.NavHostController navController = this.navController;
         switch (routeIndex) {
@@ -51,11 +51,11 @@ public final class NavHostBuilder extends kotlin.jvm.internal.Lambda<Object> imp
 
             // Both branches do the same work, because buildGraph switches on routeIndex itself.
             case 0:
-                buildGraph((m7.y_2) graphBuilder);
+                buildGraph((m7.NavGraphBuilder) graphBuilder);
                 return unit;
 
             default:
-                buildGraph((m7.y_2) graphBuilder);
+                buildGraph((m7.NavGraphBuilder) graphBuilder);
                 return unit;
         }
     }

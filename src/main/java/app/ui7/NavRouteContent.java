@@ -29,7 +29,7 @@ public final class NavRouteContent extends kotlin.jvm.internal.Lambda<Object> im
      * Index 2 never reaches this method, because k renders the sheet itself. If 2 were passed here
      * it would fall to the default branch.
      */
-    public final void invokeContent(s0.v_2 contentScope, m7.NavBackStackEntry deepLinkRequest, Composer composer) {
+    public final void invokeContent(s0.AnimatedContentScope contentScope, m7.NavBackStackEntry deepLinkRequest, Composer composer) {
         int routeIndex = this.routeIndex;
         m7.NavHostController navController = this.navController;
         switch (routeIndex) {
@@ -76,7 +76,7 @@ public final class NavRouteContent extends kotlin.jvm.internal.Lambda<Object> im
         switch (this.routeIndex) {
 
             case 0:
-                s0.v_2 contentScope = (s0.v_2) receiver;
+                s0.AnimatedContentScope contentScope = (s0.AnimatedContentScope) receiver;
                 m7.NavBackStackEntry deepLinkRequest = (m7.NavBackStackEntry) entry;
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
@@ -84,7 +84,7 @@ public final class NavRouteContent extends kotlin.jvm.internal.Lambda<Object> im
                 return unit;
 
             case 1:
-                s0.v_2 contentScope2 = (s0.v_2) receiver;
+                s0.AnimatedContentScope contentScope2 = (s0.AnimatedContentScope) receiver;
                 m7.NavBackStackEntry deepLinkRequest2 = (m7.NavBackStackEntry) entry;
                 Composer composer2 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
@@ -92,7 +92,7 @@ public final class NavRouteContent extends kotlin.jvm.internal.Lambda<Object> im
                 return unit;
 
             case 2:
-                d1.y_2 bottomSheetScope = (d1.y_2) receiver;
+                d1.ColumnScope bottomSheetScope = (d1.ColumnScope) receiver;
                 m7.NavBackStackEntry deepLinkRequest3 = (m7.NavBackStackEntry) entry;
                 Composer composer3 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
@@ -116,7 +116,7 @@ public final class NavRouteContent extends kotlin.jvm.internal.Lambda<Object> im
                 return unit;
 
             case 3:
-                s0.v_2 contentScope3 = (s0.v_2) receiver;
+                s0.AnimatedContentScope contentScope3 = (s0.AnimatedContentScope) receiver;
                 m7.NavBackStackEntry deepLinkRequest4 = (m7.NavBackStackEntry) entry;
                 Composer composer4 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
@@ -124,7 +124,7 @@ public final class NavRouteContent extends kotlin.jvm.internal.Lambda<Object> im
                 return unit;
 
             case 4:
-                s0.v_2 contentScope4 = (s0.v_2) receiver;
+                s0.AnimatedContentScope contentScope4 = (s0.AnimatedContentScope) receiver;
                 m7.NavBackStackEntry deepLinkRequest5 = (m7.NavBackStackEntry) entry;
                 Composer composer5 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
@@ -132,7 +132,7 @@ public final class NavRouteContent extends kotlin.jvm.internal.Lambda<Object> im
                 return unit;
 
             default:
-                s0.v_2 contentScope5 = (s0.v_2) receiver;
+                s0.AnimatedContentScope contentScope5 = (s0.AnimatedContentScope) receiver;
                 m7.NavBackStackEntry deepLinkRequest6 = (m7.NavBackStackEntry) entry;
                 Composer composer6 = (Composer) composerArg;
                 ((Number) changedArg).intValue();

@@ -2,9 +2,9 @@ package app.ui8;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.ui3.bg_2;
+import app.ui3.Typography;
 import app.ui3.cg_2;
-import app.ui3.lb_2;
+import app.ui3.Shapes;
 import app.ui3.mb_2;
 import app.ui3.oe_2;
 import app.ui3.SurfaceComposables;
@@ -120,7 +120,7 @@ public final class LabeledWeightContent extends kotlin.jvm.internal.Lambda<Objec
                         0,
                         0,
                         null,
-                        ((bg_2) composerImpl.k(cg_2.a)).n,
+                        ((Typography) composerImpl.k(cg_2.a)).n,
                         composerImpl,
                         48, 0,
                         65532
@@ -196,10 +196,10 @@ public final class LabeledWeightContent extends kotlin.jvm.internal.Lambda<Objec
                 l2.n_2 composerImpl = (l2.n_2) composer;
                 // Both typography reads use the same key, and the color comes from the colour
                 // scheme (CompositionLocals.LocalTypography).
-                l1.a_2 typography = ((lb_2) composerImpl.k(typographyKey)).e;
+                l1.CornerBasedShape typography = ((Shapes) composerImpl.k(typographyKey)).e;
 
                 x2.Modifier modifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.H(companion, 1));
-                l1.a_2 typography2 = ((lb_2) composerImpl.k(typographyKey)).e;
+                l1.CornerBasedShape typography2 = ((Shapes) composerImpl.k(typographyKey)).e;
                 long color = ((app.ui3.ColorScheme) composerImpl.k(app.ui3.CompositionLocals.LocalTypography)).p;
 
                 // The inner content is a new kind 0 instance carrying all of this object's fields,

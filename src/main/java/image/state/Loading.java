@@ -8,7 +8,7 @@ import l2.Composer;
 import l2.ComposerImpl;
 
 import x2.Modifier;
-import x2.g_2;
+import x2.Alignment;
 
 import media.ImageSource;
 
@@ -41,7 +41,7 @@ public final class Loading extends LoadState implements ContentFactory {
         Object source = this.source;
         // With a null source nothing is drawn, but the method still returns this.
         if (source != null) {
-            g_2 placement = imageOptions.placement;
+            Alignment placement = imageOptions.placement;
             String description = imageOptions.description;
             // changed << 3 & 0x70 keeps bits 1–3 of changed, moved up to bits 4–6, and then sets
             // bit 3. For example, changed = 14 gives 112 | 8 = 120.

@@ -11,12 +11,12 @@ import runtime.SnapshotState
 class ExitStateComparatorTest {
     @Test
     fun exitedContentIsDisposedOnlyWhenSettledInPostExitAndNotHeld() {
-        val exit = SnapshotState<Any?>(z0_2(TransitionData(false)), DefaultPolicy.INSTANCE)
+        val exit = SnapshotState<Any?>(ExitTransitionImpl(TransitionData(false)), DefaultPolicy.INSTANCE)
         val dispose = ExitStateComparator(exit)
-        assertEquals(true, dispose.invoke(q0_2.PostExit, q0_2.PostExit))
-        assertEquals(false, dispose.invoke(q0_2.Visible, q0_2.PostExit))
-        assertEquals(false, dispose.invoke(q0_2.Visible, q0_2.Visible))
-        exit.value = z0_2(TransitionData(true))
-        assertEquals(false, dispose.invoke(q0_2.PostExit, q0_2.PostExit))
+        assertEquals(true, dispose.invoke(EnterExitState.PostExit, EnterExitState.PostExit))
+        assertEquals(false, dispose.invoke(EnterExitState.Visible, EnterExitState.PostExit))
+        assertEquals(false, dispose.invoke(EnterExitState.Visible, EnterExitState.Visible))
+        exit.value = ExitTransitionImpl(TransitionData(true))
+        assertEquals(false, dispose.invoke(EnterExitState.PostExit, EnterExitState.PostExit))
     }
 }

@@ -9,7 +9,7 @@ import unit.IntSize
 
 class LookupStateLambdaTest {
     private var sizeTransform: Any? = null
-    private val holder = u_2(app.anim.u1_2("small"), null)
+    private val holder = AnimatedContentTransitionScopeImpl(app.anim.u1_2("small"), null)
     private val node = SizeAnimationModifier(holder, null, object : l2.i3_2<Any?> {
         override fun getValue(): Any? = sizeTransform
     })

@@ -57,7 +57,7 @@ public class ActionModeWrapperTest {
         assertTrue(calls.calls.isEmpty());
 
         bar.currentMode = mode;
-        bar.contextView.d = new androidx.appcompat.widget.m_2();
+        bar.contextView.d = new androidx.appcompat.widget.ActionMenuPresenter();
         mode.onMenuModeChange(mode.menu);
         assertEquals(List.of("prepare"), calls.calls);
         assertFalse(calls.dispatchingDuringPrepare);

@@ -37,11 +37,11 @@ public class CompatDelegateTest {
 
     @Test
     public void aConfigKeepsOnlyItsOwnTargetClassAndGetsAUniqueName() {
-        b0.u0_2 preset = b0.u0_2.k();
+        b0.MutableOptionsBundle preset = b0.MutableOptionsBundle.k();
         preset.A(f0.k_2.M, String.class);
         assertThrows(IllegalArgumentException.class, () -> new CompatDelegate(preset));
-        b0.u0_2 first = (b0.u0_2) new CompatDelegate(7).target;
-        b0.u0_2 second = (b0.u0_2) new CompatDelegate(7).target;
+        b0.MutableOptionsBundle first = (b0.MutableOptionsBundle) new CompatDelegate(7).target;
+        b0.MutableOptionsBundle second = (b0.MutableOptionsBundle) new CompatDelegate(7).target;
         assertSame(z.s_2.class, first.F(f0.k_2.M));
         assertTrue(((String) first.F(f0.k_2.L)).startsWith(z.s_2.class.getCanonicalName() + "-"));
         assertTrue(!first.F(f0.k_2.L).equals(second.F(f0.k_2.L)));

@@ -6,15 +6,15 @@ import static org.junit.Assert.assertNull;
 import java.util.List;
 import java.util.Map;
 
-import app.anim.t0_2;
+import app.anim.KeyframesSpecConfig;
 import app.editor.i2_2;
-import app.ui4.h1_2;
+import app.ui4.TextFieldPreparedSelection;
 import org.junit.Test;
 import textlayout.PackedRange;
 
 public class FactoryLambdaTest {
     private static String range(FactoryLambda kind, String text, int cursor) {
-        f4.g_2 command = (f4.g_2) kind.invoke(new h1_2(new z3.e_2(text, null, 0), PackedRange.pack(cursor, cursor)));
+        f4.DeleteSurroundingTextCommand command = (f4.DeleteSurroundingTextCommand) kind.invoke(new TextFieldPreparedSelection(new z3.e_2(text, null, 0), PackedRange.pack(cursor, cursor)));
         return command == null ? null : command.lengthBeforeCursor + "," + command.lengthAfterCursor;
     }
 
@@ -35,7 +35,7 @@ public class FactoryLambdaTest {
 
     @Test
     public void blinkKeyframesStepBetweenShownAndHidden() {
-        t0_2 config = new t0_2();
+        KeyframesSpecConfig config = new KeyframesSpecConfig();
         FactoryLambda.BLINK_KEYFRAMES.invoke(config);
         assertEquals(1000, config.a);
         assertEquals(Map.of(0, 1.0f, 499, 1.0f, 500, 0.0f, 999, 0.0f), config.keyframes);
@@ -44,8 +44,8 @@ public class FactoryLambdaTest {
     @Test
     public void restoredScrollerPositionTakesItsAxisFromTheFlag() {
         i2_2 position = (i2_2) FactoryLambda.RESTORE_ORIENTATION_AND_FLOAT.invoke(List.of(12.5f, true));
-        assertEquals(a1.g3_2.Vertical, position.orientation);
+        assertEquals(a1.Orientation.Vertical, position.orientation);
         assertEquals(12.5f, position.offset, 0f);
-        assertEquals(a1.g3_2.Horizontal, ((i2_2) FactoryLambda.RESTORE_ORIENTATION_AND_FLOAT.invoke(List.of(0f, false))).orientation);
+        assertEquals(a1.Orientation.Horizontal, ((i2_2) FactoryLambda.RESTORE_ORIENTATION_AND_FLOAT.invoke(List.of(0f, false))).orientation);
     }
 }

@@ -9,11 +9,11 @@ import org.robolectric.RobolectricTestRunner
 class DismissDirectionStateTest {
     @Test
     fun dismissDirectionFollowsTheSignOfTheOffset() {
-        val state = DismissDirectionState(c4_2.Default) { true }
+        val state = DismissDirectionState(DismissValue.Default) { true }
         assertEquals(null, state.dismissDirection)
         state.e.f(12f)
-        assertEquals(z3_2.StartToEnd, state.dismissDirection)
+        assertEquals(DismissDirection.StartToEnd, state.dismissDirection)
         state.e.f(-3f)
-        assertEquals(z3_2.EndToStart, state.dismissDirection)
+        assertEquals(DismissDirection.EndToStart, state.dismissDirection)
     }
 }

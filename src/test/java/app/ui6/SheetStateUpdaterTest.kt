@@ -9,15 +9,15 @@ import org.robolectric.RobolectricTestRunner
 class SheetStateUpdaterTest {
     @Test
     fun newSheetSizeKeepsAnAnchoredValueAndMovesAnExpandedSheetToHalfExpandedOnceThatStopExists() {
-        val sheet = s7_2(t7_2.Expanded, false)
+        val sheet = ModalBottomSheetState(ModalBottomSheetValue.Expanded, false)
         val update = SheetStateUpdater(sheet, 1000f)
 
         update.invoke(unit.IntSize(unit.IntSize.a(400, 300)))
-        assertEquals(mapOf(t7_2.Hidden to 1000f, t7_2.Expanded to 700f), sheet.b.e().a)
-        assertEquals(t7_2.Expanded, sheet.b.f())
+        assertEquals(mapOf(ModalBottomSheetValue.Hidden to 1000f, ModalBottomSheetValue.Expanded to 700f), sheet.b.e().a)
+        assertEquals(ModalBottomSheetValue.Expanded, sheet.b.f())
 
         update.invoke(unit.IntSize(unit.IntSize.a(400, 800)))
-        assertEquals(t7_2.HalfExpanded, sheet.b.f())
+        assertEquals(ModalBottomSheetValue.HalfExpanded, sheet.b.f())
     }
 
     @Test

@@ -40,7 +40,7 @@ object b_2 {
             scope!!.awaitEachGesture {
                 val events = this
                 val renamed = events as? n3.b_2 ?: object : n3.b_2 {
-                    override suspend fun a(pass: n3.m_2): n3.b_2.Event = events.awaitPointerEvent(pass).let {
+                    override suspend fun a(pass: n3.PointerEventPass): n3.b_2.Event = events.awaitPointerEvent(pass).let {
                         it as? n3.b_2.Event ?: n3.b_2.Event(it.changes.filterIsInstance<n3.t_2>())
                     }
                 }

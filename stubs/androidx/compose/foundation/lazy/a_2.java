@@ -7,11 +7,11 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static x2.Modifier a(h1.k_2 scope) {
+    public static x2.Modifier a(h1.LazyItemScope scope) {
         return x2.k_2.a;
     }
 
-    public static x2.Modifier b(h1.k_2 scope) {
+    public static x2.Modifier b(h1.LazyItemScope scope) {
         return x2.k_2.a;
     }
 }

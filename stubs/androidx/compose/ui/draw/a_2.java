@@ -41,7 +41,7 @@ public final class a_2 {
     }
 
     /** clip(shape): nothing is drawn, so nothing is clipped. */
-    public static x2.Modifier b(x2.Modifier modifier, l1.i_2 shape) {
+    public static x2.Modifier b(x2.Modifier modifier, l1.RoundedCornerShape shape) {
         return modifier;
     }
 

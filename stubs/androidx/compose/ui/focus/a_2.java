@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's focus transactions (renamed androidx.compose.ui.focus.a_2): D is
-// requestFocus on a focus target; j and u are the focusRequester and onFocusChanged modifiers. The stand-in runtime keeps no focus (see b3.j_2), so the request is
+// requestFocus on a focus target; j and u are the focusRequester and onFocusChanged modifiers. The stand-in runtime keeps no focus (see b3.FocusRequester), so the request is
 // not granted.
 package androidx.compose.ui.focus;
 

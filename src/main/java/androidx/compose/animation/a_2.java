@@ -43,7 +43,7 @@ import app.animation.h_2;
 import app.animation.ExitConfig;
 import app.animation.SlideConfig;
 import app.animation.AnimatedContentMeasurePolicy;
-import app.animation.u_2;
+import app.animation.AnimatedContentTransitionScopeImpl;
 import app.animation.z_2;
 
 import s3.g_2;
@@ -53,7 +53,7 @@ import app.anim.o1_2;
 import app.anim.u1_2;
 
 import v2.b0_2;
-import v2.t_2;
+import v2.SnapshotStateList;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -174,11 +174,11 @@ public final class a_2 extends Lambda<Object> implements wo.d_2
                 {
                     // A new root scope is made only when the transition object changes, so it
                     // survives recomposition.
-                    rememberedScope = new u_2( transition, contentAlignment );
+                    rememberedScope = new AnimatedContentTransitionScopeImpl( transition, contentAlignment );
                     compose.p0( rememberedScope );
                 }
                 compose.u( false );
-                u_2 rootScope = ( u_2 ) rememberedScope;
+                AnimatedContentTransitionScopeImpl rootScope = ( AnimatedContentTransitionScopeImpl ) rememberedScope;
 
                 compose.c0( 1157296644 );
                 boolean scopeChanged = compose.f( innerScope );
@@ -188,13 +188,13 @@ public final class a_2 extends Lambda<Object> implements wo.d_2
                     // The key list starts with only the current state. It is rebuilt whenever
                     // innerScope changes.
                     Object[] initialKeys = { transition.b() };
-                    t_2 keyList = new t_2();
+                    SnapshotStateList keyList = new SnapshotStateList();
                     rememberedKeys = keyList;
                     keyList.addAll( ( Collection ) i_2.N0( initialKeys ) );
                     compose.p0( rememberedKeys );
                 }
                 compose.u( false );
-                t_2 keyToTransitionList = ( t_2 ) rememberedKeys;
+                SnapshotStateList keyToTransitionList = ( SnapshotStateList ) rememberedKeys;
 
                 compose.c0( 1157296644 );
                 boolean contentsChanged = compose.f( innerScope );

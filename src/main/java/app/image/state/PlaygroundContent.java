@@ -142,7 +142,7 @@ public final class PlaygroundContent extends kotlin.jvm.internal.Lambda<Object> 
                             return;
                         }
                     }
-                    x2.g_2 alignment = kg.e_2.t0;
+                    x2.Alignment alignment = kg.e_2.t0;
                     String label = this.text;
                     l2.n_2 composerImpl = (l2.n_2) composer;
                     s0_2 measurePolicy = b0.m1_2.w(composerImpl, 733328855, alignment, false, composerImpl, -1323940314);

@@ -1,19 +1,19 @@
 package app.markdown.render;
 
 import d2.o_2;
-import fr.h_2;
-import fr.j_2;
-import fr.m_2;
-import fr.n_2;
-import fr.q_2;
-import fr.s_2;
-import fr.t_2;
-import fr.u_2;
-import fr.w_2;
-import fr.y_2;
+import fr.FencedCodeBlock;
+import fr.Heading;
+import fr.Image;
+import fr.IndentedCodeBlock;
+import fr.ListBlock;
+import fr.Node;
+import fr.OrderedList;
+import fr.Paragraph;
+import fr.StrongEmphasis;
+import fr.ThematicBreak;
 import un.f_2;
-import un.g_2;
-import un.i_2;
+import un.MarkwonVisitor;
+import un.MarkwonVisitorImpl;
 
 /**
  * Node visitor for the node types registered by {@link MarkdownPlugin}; {@link #tag} selects the branch.
@@ -31,12 +31,12 @@ public final class NodeRenderer implements f_2 {
     }
 
     @Override
-    public final void a(g_2 c, final s_2 node) {
-    final i_2 ctx = (i_2) c;
+    public final void a(MarkwonVisitor c, final Node node) {
+    final MarkwonVisitorImpl ctx = (MarkwonVisitorImpl) c;
     switch (tag) {
 
         case 0: {
-                var spn = (y_2) node;
+                var spn = (ThematicBreak) node;
         ctx.b();
         int length = ctx.d();
         // A no-break space, char 160, is appended before the span range is closed by ctx.e.
@@ -47,7 +47,7 @@ public final class NodeRenderer implements f_2 {
         }
 
         case 1: {
-                var li = (j_2) node;
+                var li = (Heading) node;
         ctx.b();
         int length = ctx.d();
         ctx.g(li);
@@ -66,14 +66,14 @@ public final class NodeRenderer implements f_2 {
         break;
 
         case 4: {
-                var para = (u_2) node;
-        // A paragraph whose grandparent is a q_2 with f true skips the b() and a() calls around
+                var para = (Paragraph) node;
+        // A paragraph whose grandparent is a ListBlock with f true skips the b() and a() calls around
         // it. A missing parent leaves the flag false.
         boolean isTaskListItem = false;
         fr.a_2 grandparent;
         var parent = (fr.a_2) para.a;
-        if (parent != null && (grandparent = (fr.a_2) parent.a) instanceof q_2) {
-            isTaskListItem = ((q_2) grandparent).f;
+        if (parent != null && (grandparent = (fr.a_2) parent.a) instanceof ListBlock) {
+            isTaskListItem = ((ListBlock) grandparent).f;
         }
         if (!isTaskListItem) {
             ctx.b();
@@ -89,7 +89,7 @@ public final class NodeRenderer implements f_2 {
         }
 
         case 5: {
-                var heading = (fr.o_2) node;
+                var heading = (fr.Link) node;
         int length = ctx.d();
         ctx.g(heading);
         o_2.E.b(ctx.b, heading.f);
@@ -98,7 +98,7 @@ public final class NodeRenderer implements f_2 {
         }
 
         case 6: {
-                var blockQuote = (w_2) node;
+                var blockQuote = (StrongEmphasis) node;
         int length = ctx.d();
         ctx.g(blockQuote);
         ctx.e(blockQuote, length);
@@ -136,22 +136,22 @@ public final class NodeRenderer implements f_2 {
         }
 
         case 10: {
-                var link = (h_2) node;
+                var link = (FencedCodeBlock) node;
         // i is passed as the url and j as the text.
         MarkdownPlugin.renderLinkItem(c, link.i, link.j, link);
         break;
         }
 
         case 11: {
-                var autolink = (n_2) node;
+                var autolink = (IndentedCodeBlock) node;
         // Autolinks have no separate url, so o_2.G receives null.
         MarkdownPlugin.renderLinkItem(c, null, autolink.f, autolink);
         break;
         }
 
         case 12: {
-                var image = (m_2) node;
-        var factory = ctx.a.g.b(m_2.class);
+                var image = (Image) node;
+        var factory = ctx.a.g.b(Image.class);
         if (factory == null) {
             // No span factory registered: only the children are visited.
             ctx.g(image);
@@ -165,8 +165,8 @@ public final class NodeRenderer implements f_2 {
             if (length == length2) {
                 builder.a('\ufffc');
             }
-            // True when the parent is an fr.o_2, the type case 5 handles.
-            boolean isBlock = image.a instanceof fr.o_2;
+            // True when the parent is an fr.Link, the type case 5 handles.
+            boolean isBlock = image.a instanceof fr.Link;
             var config = ctx.a;
             config.e.getClass();
             d2.w_2.k.b(ctx.b, image.f);
@@ -174,31 +174,31 @@ public final class NodeRenderer implements f_2 {
             d2.w_2.m.b(ctx.b, null);
             Object spans = factory.a(config, ctx.b);
             // The spans cover everything from the position before the children to the current end.
-            un.q_2.d(builder, spans, length, builder.length());
+            un.SpannableBuilder.d(builder, spans, length, builder.length());
         }
         break;
         }
 
         case 13: {
-                var list = (fr.r_2) node;
+                var list = (fr.ListItem) node;
         int length = ctx.d();
         ctx.g(list);
         var parentBlock = (fr.a_2) list.a;
-        if (parentBlock instanceof t_2) {
+        if (parentBlock instanceof OrderedList) {
             // This item takes ol.g, and ol.g is then incremented so the next item gets the next
             // number. For example, 3 here gives 4 to the next item.
-            t_2 ol = (t_2) parentBlock;
+            OrderedList ol = (OrderedList) parentBlock;
             int number = ol.g;
             o_2.A.b(ctx.b, ListMarker.ORDERED);
             o_2.C.b(ctx.b, Integer.valueOf(number));
             ol.g++;
         } else {
             o_2.A.b(ctx.b, ListMarker.BULLET);
-            // count the enclosing fr.r_2 nodes
+            // count the enclosing fr.ListItem nodes
             int number2 = 0;
             // The walk starts at list.a, not at list itself, and follows c().
-            for (s_2 block = (fr.a_2) list.a; block != null; block = block.c()) {
-                if (block instanceof fr.r_2) {
+            for (Node block = (fr.a_2) list.a; block != null; block = block.c()) {
+                if (block instanceof fr.ListItem) {
                     number2++;
                 }
             }

@@ -30,7 +30,7 @@ import d2.z_2;
 import d3.b1_2;
 import d3.Color;
 
-import h3.k0_2;
+import h3.PathFillType;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -67,7 +67,7 @@ public abstract class ExtendedTwoToneScreen {
             // sizes given here.
             h3.d_2 builder = new h3.d_2("TwoTone._3dRotation", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
 
-            int fillType = k0_2.a;
+            int fillType = PathFillType.a;
             b1_2 color = new b1_2(Color.b);
 
             // The calls below trace the outline in order; reordering, dropping or duplicating one
@@ -176,7 +176,7 @@ public abstract class ExtendedTwoToneScreen {
         if (accessibility == null) {
             h3.d_2 builder = new h3.d_2("TwoTone.Accessibility", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
 
-            int fillType = k0_2.a;
+            int fillType = PathFillType.a;
             b1_2 color = new b1_2(Color.b);
 
             hj.PathBuilder path = n1_2.j(7, 12.0f, 2.0f);

@@ -1,11 +1,11 @@
 package app.state.tasks;
 
 import e4.FontWeight;
-import e4.s_2;
-import e4.z_2;
+import e4.FontFamily;
+import e4.FontStyle;
 import kotlin.Unit;
-import k4.i_2;
-import k4.j_2;
+import k4.TextAlign;
+import k4.TextDecoration;
 import l2.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -24,12 +24,12 @@ public final class RangeSliderContentLambda extends Lambda<Unit> implements Func
     public final z3.e_2 range;
     public final long activeTrackColor;
     public final long inactiveTrackColor;
-    public final z_2 textStyle;
+    public final FontStyle textStyle;
     public final FontWeight fontFamily;
-    public final s_2 letterSpacing;
+    public final FontFamily letterSpacing;
     public final long duration;
-    public final j_2 sizeSpec;
-    public final i_2 weightSpec;
+    public final TextDecoration sizeSpec;
+    public final TextAlign weightSpec;
     public final long color;
     public final int changedFlags;
     public final boolean enabled;
@@ -51,12 +51,12 @@ public final class RangeSliderContentLambda extends Lambda<Unit> implements Func
             z3.e_2 range,
             long activeTrackColor,
             long inactiveTrackColor,
-            z_2 textStyle,
+            FontStyle textStyle,
             FontWeight fontFamily,
-            s_2 letterSpacing,
+            FontFamily letterSpacing,
             long duration,
-            j_2 sizeSpec,
-            i_2 weightSpec,
+            TextDecoration sizeSpec,
+            TextAlign weightSpec,
             long color,
             int changedFlags,
             boolean enabled,

@@ -2,7 +2,7 @@ package app.state.tasks;
 
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
-import l1.a_2;
+import l1.CornerBasedShape;
 import l2.Composer;
 import app.anim.ButtonParams;
 import app.ui6.qc_2;
@@ -28,7 +28,7 @@ public final class ScaffoldContentLambda extends Lambda<Unit> implements Functio
     public final boolean visible;
     public final boolean expanded;
     public final boolean selected;
-    public final a_2 interactionSource;
+    public final CornerBasedShape interactionSource;
     public final ButtonParams colors;
     public final float elevation;
     public final float tonalElevation;
@@ -63,7 +63,7 @@ public final class ScaffoldContentLambda extends Lambda<Unit> implements Functio
             boolean visible,
             boolean expanded,
             boolean selected,
-            a_2 interactionSource,
+            CornerBasedShape interactionSource,
             ButtonParams colors,
             float elevation,
             float tonalElevation,

@@ -1,6 +1,6 @@
 package app.state.tasks;
 
-import a1.g3_2;
+import a1.Orientation;
 
 import java.util.Map;
 import java.util.Set;
@@ -66,7 +66,7 @@ public final class SwipeAnchorModifier extends kotlin.jvm.internal.Lambda<Object
         float endFactor = !this.directions.contains(SwipeDirection.StartToEnd) ? 20.0F : 10.0F;
 
         x2.k_2 compModifier = x2.k_2.a;
-        g3_2 orientation = g3_2.Horizontal;
+        Orientation orientation = Orientation.Horizontal;
         ResistanceConfig resistance = new ResistanceConfig(startDp, startFactor, endFactor);
         x2.Modifier result = d2.s_2.n0(compModifier, this.swipeState, map, orientation, true, isRtl, thresholds, resistance, 288);
         composerImpl.u(false);

@@ -14,7 +14,7 @@ import l2.j3_2;
 
 import q3.s0_2;
 
-import t3.c3_2;
+import t3.ViewConfiguration;
 import t3.q1_2;
 
 import kotlin.jvm.functions.Function3;
@@ -74,7 +74,7 @@ public final class SwipeBackgroundRow extends kotlin.jvm.internal.Lambda<Object>
             j3_2 layoutDirectionLocal = q1_2.k;
             n4.m_2 layoutDirection = (n4.m_2) composerImpl.k(layoutDirectionLocal);
             j3_2 viewConfigurationLocal = q1_2.p;
-            c3_2 viewConfiguration = (c3_2) composerImpl.k(viewConfigurationLocal);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.k(viewConfigurationLocal);
             e3_2 nodeFactory = s3.g_2.b;
             t2.b_2 rowContent = androidx.compose.ui.layout.a_2.l(rowModifier);
             // This is checked once and reused for all three nodes. If W() ever returns, throw null
@@ -147,7 +147,7 @@ public final class SwipeBackgroundRow extends kotlin.jvm.internal.Lambda<Object>
             composerImpl.c0(-1323940314);
             n4.b_2 startDensity = (n4.b_2) composerImpl.k(densityLocal);
             n4.m_2 startLayoutDirection = (n4.m_2) composerImpl.k(layoutDirectionLocal);
-            c3_2 startViewConfiguration = (c3_2) composerImpl.k(viewConfigurationLocal);
+            ViewConfiguration startViewConfiguration = (ViewConfiguration) composerImpl.k(viewConfigurationLocal);
             t2.b_2 startRowContent = androidx.compose.ui.layout.a_2.l(startClickable);
             // Bits 1 to 3 of startFlags are always zero, so this is always 6. The first argument
             // of m1_2.A below is therefore always 0.
@@ -208,7 +208,7 @@ public final class SwipeBackgroundRow extends kotlin.jvm.internal.Lambda<Object>
             composerImpl.c0(-1323940314);
             n4.b_2 endDensity = (n4.b_2) composerImpl.k(densityLocal);
             n4.m_2 endLayoutDirection = (n4.m_2) composerImpl.k(layoutDirectionLocal);
-            c3_2 endViewConfiguration = (c3_2) composerImpl.k(viewConfigurationLocal);
+            ViewConfiguration endViewConfiguration = (ViewConfiguration) composerImpl.k(viewConfigurationLocal);
             t2.b_2 endRowContent = androidx.compose.ui.layout.a_2.l(endClickable);
             // As for the start half, this is always 6, so the first argument of m1_2.A below is
             // always 0.

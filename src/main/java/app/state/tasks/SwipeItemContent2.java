@@ -11,7 +11,7 @@ import l2.MutableState;
 
 import q3.s0_2;
 
-import t3.c3_2;
+import t3.ViewConfiguration;
 import t3.q1_2;
 
 import app.ui6.qc_2;
@@ -20,7 +20,7 @@ import app.material.n3_2;
 
 import kotlin.jvm.functions.Function3;
 
-import z0.p1_2;
+import z0.Indication;
 import z0.r1_2;
 
 /**
@@ -40,7 +40,7 @@ public final class SwipeItemContent2 extends kotlin.jvm.internal.Lambda<Object> 
     public final wo.a_2 onDismiss, onConfirm;
     public final boolean autoDismiss;
     public final Function3 contentSlot;
-    public final l1.a_2 shape;
+    public final l1.CornerBasedShape shape;
     public final MutableState revealedState;
 
     public SwipeItemContent2(
@@ -49,7 +49,7 @@ public final class SwipeItemContent2 extends kotlin.jvm.internal.Lambda<Object> 
             String startLabel, wo.a_2 onStartClick, String endLabel, wo.a_2 onEndClick,
             wo.a_2 onDismiss, boolean autoDismiss, wo.a_2 onConfirm,
             int contentFlags2, Function3 contentSlot,
-            l1.a_2 size, MutableState revealedState) {
+            l1.CornerBasedShape size, MutableState revealedState) {
         super(2);
         this.modifier = modifier;
         this.swipeEnabled = swipeEnabled;
@@ -161,7 +161,7 @@ public final class SwipeItemContent2 extends kotlin.jvm.internal.Lambda<Object> 
 
             } else {
                 wo.a_2 onConfirm = this.onConfirm;
-                p1_2 indication;
+                Indication indication;
                 c1.o_2 interactionSource;
 
                 if (onDismiss == null && autoDismiss) {
@@ -182,7 +182,7 @@ public final class SwipeItemContent2 extends kotlin.jvm.internal.Lambda<Object> 
                     composerImpl.c0(-849821998);
                     composerImpl.c0(-849821111);
                     // Ripple only while the item rests in its default position
-                    indication = swipeState.e() != DismissValue.Default ? null : (p1_2) composerImpl.k(r1_2.a);
+                    indication = swipeState.e() != DismissValue.Default ? null : (Indication) composerImpl.k(r1_2.a);
                     composerImpl.u(false);
                     composerImpl.c0(-492369756);
                     Object remembered = composerImpl.Q();
@@ -214,7 +214,7 @@ public final class SwipeItemContent2 extends kotlin.jvm.internal.Lambda<Object> 
             composerImpl.c0(-1323940314);
             n4.b_2 density = (n4.b_2) composerImpl.k(q1_2.e);
             n4.m_2 layoutDirection = (n4.m_2) composerImpl.k(q1_2.k);
-            c3_2 viewConfiguration = (c3_2) composerImpl.k(q1_2.p);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.k(q1_2.p);
             e3_2 nodeFactory = s3.g_2.b;
             t2.b_2 boxContent = androidx.compose.ui.layout.a_2.l(content);
 
@@ -242,7 +242,7 @@ public final class SwipeItemContent2 extends kotlin.jvm.internal.Lambda<Object> 
             // become bits 4 to 6 for the slot.
             Integer slotFlags = this.contentFlags >> 12 & 0x70;
             Function3 contentSlot = this.contentSlot;
-            l1.a_2 shape = this.shape;
+            l1.CornerBasedShape shape = this.shape;
             contentSlot.invoke(shape, composerImpl, slotFlags);
             oj.b_2.I(composerImpl, false, true, false, false);
 

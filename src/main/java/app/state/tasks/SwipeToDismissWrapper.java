@@ -20,7 +20,7 @@ public final class SwipeToDismissWrapper extends kotlin.jvm.internal.Lambda<Obje
     public final Function3 startContent, endContent;
     public final wo.a_2 onDismiss, onStartClick, onEndClick;
     public final String startLabel, endLabel;
-    public final l1.a_2 shape;
+    public final l1.CornerBasedShape shape;
     public final float elevation, startThreshold, endThreshold;
     public final int changedFlags, changedFlags2, changedFlags3, changedFlags4;
     public final Function3 contentSlot;
@@ -34,7 +34,7 @@ public final class SwipeToDismissWrapper extends kotlin.jvm.internal.Lambda<Obje
      */
     public SwipeToDismissWrapper(x2.Modifier modifier, boolean enabled, wo.a_2 onStartClick, String startLabel, wo.a_2 onEndClick,
                                  String endLabel, wo.a_2 onDismiss, boolean isStatic, boolean showStart,
-                                 boolean showEnd, l1.a_2 shape, app.anim.ButtonParams dismissState, float startThreshold, float endThreshold,
+                                 boolean showEnd, l1.CornerBasedShape shape, app.anim.ButtonParams dismissState, float startThreshold, float endThreshold,
                                  Set directions, long startColor, x2.Modifier contentModifier, float elevation, long backgroundColor,
                                  long iconTint, long textColor, kotlinx.coroutines.CoroutineScope scope, qc_2 swipeState,
                                  Function3 startContent, Function3 endContent, Function3 contentSlot,

@@ -17,16 +17,16 @@ public final class TextFieldContentLambda extends Lambda<Unit> implements Functi
 
     public final Modifier modifier;
     public final int selectedIndex;
-    public final z3.z_2 params;
+    public final z3.SpanStyle params;
     public final Map colors;
     public final long borderColor;
     public final long textColor;
-    public final e4.z_2 textStyle;
+    public final e4.FontStyle textStyle;
     public final e4.FontWeight fontFamily;
-    public final e4.s_2 letterSpacing;
+    public final e4.FontFamily letterSpacing;
     public final long background;
-    public final k4.j_2 interactionSource;
-    public final k4.i_2 shape;
+    public final k4.TextDecoration interactionSource;
+    public final k4.TextAlign shape;
     public final long tags;
     public final int elevation;
     public final boolean enabled;
@@ -46,16 +46,16 @@ public final class TextFieldContentLambda extends Lambda<Unit> implements Functi
     public TextFieldContentLambda(
             Modifier modifier,
             int selectedIndex,
-            z3.z_2 params,
+            z3.SpanStyle params,
             Map colors,
             long borderColor,
             long textColor,
-            e4.z_2 textStyle,
+            e4.FontStyle textStyle,
             e4.FontWeight fontFamily,
-            e4.s_2 letterSpacing,
+            e4.FontFamily letterSpacing,
             long background,
-            k4.j_2 interactionSource,
-            k4.i_2 shape,
+            k4.TextDecoration interactionSource,
+            k4.TextAlign shape,
             long tags,
             int elevation,
             boolean enabled,

@@ -184,7 +184,7 @@ internal class ComposeLambda(
                     // Keeps bits 1 to 3 of changed and adds 0x40; for example, changed 7 gives
                     // 0x46.
                     destination.o0.k(
-                        content as d1.y_2,
+                        content as d1.ColumnScope,
                         this@with,
                         composer,
                         0x40 or (changed and 0xe)

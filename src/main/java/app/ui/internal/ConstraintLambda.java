@@ -66,10 +66,10 @@ public final class ConstraintLambda extends Lambda implements Function1 {
                 }
                 return Boolean.valueOf(z2);
             default:
-                s4.i_2 scope = (s4.i_2) obj;
+                s4.ConstrainScope scope = (s4.ConstrainScope) obj;
                 vm.a_2.C0(scope, "$this$constrainAs");
-                s4.i_2.a(scope, scope.c);
-                s4.j_2 anchors = (s4.j_2) obj2;
+                s4.ConstrainScope.a(scope, scope.c);
+                s4.ConstrainedLayoutReference anchors = (s4.ConstrainedLayoutReference) obj2;
                 // The flag pairs anchors.e with scope.g; otherwise it pairs anchors.g with
                 // scope.e. The margin is 0.
                 ConstraintLayoutBaseScope.HorizontalAnchor anchor = z ? anchors.e : anchors.g;

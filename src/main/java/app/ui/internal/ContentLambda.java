@@ -121,7 +121,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 if (chipGroupState.d() == 0 && chipGroupState.a) {
                     x2.Modifier sized = androidx.compose.foundation.layout.e_2.r(androidx.compose.ui.layout.a_2.k(modifierCompanion,
                             l7_2.InnerCircle), j2.v0_2.a);
-                    l1.i_2 shape = l1.j_2.a;
+                    l1.RoundedCornerShape shape = l1.j_2.a;
                     x2.Modifier then = androidx.compose.foundation.a_2.g(sized, d3.Color.m, shape);
                     gf.l(gf.b, 432, 0, composerImpl2, then, nj.u_2.x(composerImpl2, -448649404, new se_2(chipGroupState, flag, 0)));
                 }

@@ -24,9 +24,9 @@ public final class ModifierLambda extends Lambda<Object> implements d_2 {
     }
 
     /**
-     * Kind 1: the key is a y3.a_2.
+     * Kind 1: the key is a y3.ToggleableState.
      */
-    public ModifierLambda(y3.a_2 contextKey, boolean z, x3.h_2 handler, wo.a_2 action) {
+    public ModifierLambda(y3.ToggleableState contextKey, boolean z, x3.h_2 handler, wo.a_2 action) {
         super(3);
         this.kind = 1;
         this.key = contextKey;
@@ -45,7 +45,7 @@ public final class ModifierLambda extends Lambda<Object> implements d_2 {
                 // Two nested groups: the outer c0 closes at the second u(false), the inner c0 at
                 // the first. Their order must match.
                 composerImpl.c0(-756081143);
-                z0.p1_2 viewConfig = (z0.p1_2) composerImpl.k(z0.r1_2.a);
+                z0.Indication viewConfig = (z0.Indication) composerImpl.k(z0.r1_2.a);
                 composerImpl.c0(-492369756);
                 Object rememberedValue = composerImpl.Q();
                 // The stored value is used unless the slot holds the sentinel X, in which case
@@ -60,12 +60,12 @@ public final class ModifierLambda extends Lambda<Object> implements d_2 {
             default: {
                 l2.n_2 composerImpl2 = (l2.n_2) composer;
                 composerImpl2.c0(-1808118329);
-                y3.a_2 contextKey = (y3.a_2) obj;
+                y3.ToggleableState contextKey = (y3.ToggleableState) obj;
                 composerImpl2.c0(-492369756);
                 Object rememberedValue2 = composerImpl2.Q();
                 Object source2 = rememberedValue2 == sentinel ? b0.m1_2.k(composerImpl2) : rememberedValue2;
                 composerImpl2.u(false);
-                x2.Modifier result2 = qg.m0_2.d0(contextKey, (c1.o_2) source2, (z0.p1_2) composerImpl2.k(z0.r1_2.a), this.enabled, this.handler, this.action);
+                x2.Modifier result2 = qg.m0_2.d0(contextKey, (c1.o_2) source2, (z0.Indication) composerImpl2.k(z0.r1_2.a), this.enabled, this.handler, this.action);
                 composerImpl2.u(false);
                 return result2;
             }

@@ -23,21 +23,21 @@ public class NodeRendererTest {
     private final HashMap visitors = new HashMap();
     private final com.bumptech.glide.load.data.i_2 spans = new com.bumptech.glide.load.data.i_2();
 
-    private un.i_2 render(fr.s_2 document) {
+    private un.MarkwonVisitorImpl render(fr.Node document) {
         plugin.i(new un.h_2(visitors, null));
         plugin.h(spans);
         un.MarkwonConfiguration config = new un.MarkwonConfiguration(new Object(), new Object(), spans);
-        un.i_2 visitor = new un.i_2(config, new gc.r_2(1), new un.q_2(), visitors, null);
+        un.MarkwonVisitorImpl visitor = new un.MarkwonVisitorImpl(config, new gc.r_2(1), new un.SpannableBuilder(), visitors, null);
         document.a(visitor);
         return visitor;
     }
 
-    private static <T extends fr.s_2> T add(fr.s_2 parent, T child) {
+    private static <T extends fr.Node> T add(fr.Node parent, T child) {
         child.a = parent;
         if (parent.b == null) {
             parent.b = child;
         } else {
-            fr.s_2 last = parent.b;
+            fr.Node last = parent.b;
             while (last.e != null) {
                 last = last.e;
             }
@@ -46,20 +46,20 @@ public class NodeRendererTest {
         return child;
     }
 
-    private static void paragraph(fr.s_2 parent, String text) {
-        add(add(parent, new fr.u_2()), new fr.Text()).f = text;
+    private static void paragraph(fr.Node parent, String text) {
+        add(add(parent, new fr.Paragraph()), new fr.Text()).f = text;
     }
 
     @Test
     public void orderedItemsTakeTheListsNextNumberAndTightParagraphsNoBlankLine() {
         fr.f_2 document = new fr.f_2();
-        fr.t_2 list = add(document, new fr.t_2());
+        fr.OrderedList list = add(document, new fr.OrderedList());
         list.f = true;
         list.g = 3;
-        paragraph(add(list, new fr.r_2()), "a");
-        paragraph(add(list, new fr.r_2()), "b");
+        paragraph(add(list, new fr.ListItem()), "a");
+        paragraph(add(list, new fr.ListItem()), "b");
 
-        un.i_2 visitor = render(document);
+        un.MarkwonVisitorImpl visitor = render(document);
         assertEquals("a\nb", visitor.c.a.toString());
         assertEquals(5, list.g);
         List<String> numbers = new ArrayList<>();
@@ -74,13 +74,13 @@ public class NodeRendererTest {
     public void looseParagraphsCodeBlocksAndImagesWithoutFactory() {
         fr.f_2 document = new fr.f_2();
         paragraph(document, "one");
-        fr.h_2 code = add(document, new fr.h_2());
+        fr.FencedCodeBlock code = add(document, new fr.FencedCodeBlock());
         code.i = "kotlin";
         code.j = "val x = 1";
-        fr.u_2 last = add(document, new fr.u_2());
-        add(add(last, new fr.m_2()), new fr.Text()).f = "alt";
+        fr.Paragraph last = add(document, new fr.Paragraph());
+        add(add(last, new fr.Image()), new fr.Text()).f = "alt";
 
-        un.i_2 visitor = render(document);
+        un.MarkwonVisitorImpl visitor = render(document);
         assertEquals("one\n\n\u00a0\nval x = 1\n\u00a0\n\nalt", visitor.c.a.toString());
         assertEquals("kotlin", d2.o_2.G.a(visitor.b));
         assertNull(d2.w_2.k.a(visitor.b));
@@ -95,7 +95,7 @@ public class NodeRendererTest {
         plugin.d(view, text);
         plugin.d(view, text);
         assertEquals((int) (view.getPaint().measureText("1.\u00a0") + 0.5f), number.d);
-        assertEquals(1, text.getSpans(0, text.length(), xn.k_2.class).length);
+        assertEquals(1, text.getSpans(0, text.length(), xn.TextViewSpan.class).length);
         plugin.b(view);
         assertTrue(view.getMovementMethod() != null);
     }

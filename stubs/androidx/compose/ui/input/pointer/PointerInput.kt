@@ -1,6 +1,6 @@
 // Stand-in for Compose UI's pointer input as the Kotlin code uses it: a pointer input scope runs
 // a block that awaits pointer events, each holding the changes of the pointers that are down or
-// moved. PointerEventPass is n3.m_2; awaitPointerEvent(pass) awaits an event in that pass, and a
+// moved. PointerEventPass is n3.PointerEventPass; awaitPointerEvent(pass) awaits an event in that pass, and a
 // change has changedToUp when its pointer was down before this event and is up now, unconsumed;
 // its offset is its position.
 package androidx.compose.ui.input.pointer
@@ -44,6 +44,6 @@ interface PointerInputScope {
     suspend fun <R> collectPages(block: suspend AwaitPointerEventScope.() -> R): R = awaitPointerEventScope(block)
 }
 
-typealias PointerEventPass = n3.m_2
+typealias PointerEventPass = n3.PointerEventPass
 
 fun PointerInputChange.changedToUp(): Boolean = !isConsumed && previousPressed && !pressed
