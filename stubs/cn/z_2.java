@@ -1,5 +1,5 @@
 // Stand-in for Material's DismissValue under a renamed name (cn.z_2): the one enum
-// app.state.tasks.DismissValue, whose values the swipe state (app.ui6.qc_2) holds.
+// app.state.tasks.DismissValue, whose values the swipe state (app.ui6.SwipeableState) holds.
 package cn;
 
 public final class z_2 {

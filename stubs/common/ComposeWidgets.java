@@ -16,7 +16,7 @@ public final class ComposeWidgets {
     }
 
     /** The image of a painter. */
-    public static void renderImageRequest(x2.Modifier modifier, g3.c_2 painter, String contentDescription,
+    public static void renderImageRequest(x2.Modifier modifier, g3.Painter painter, String contentDescription,
             ContentScale contentScale, ColorProvider colorProvider, float alpha, ColorFilter colorFilter,
             l2.Composer composer, int changed) {
         image(composer, modifier, contentDescription);
@@ -31,7 +31,7 @@ public final class ComposeWidgets {
     }
 
     /** The default content of a sub-composed image: the scope's painter as it stands. */
-    public static void renderDefaultImage(imageload.ImageScope scope, x2.Modifier modifier, g3.c_2 painter,
+    public static void renderDefaultImage(imageload.ImageScope scope, x2.Modifier modifier, g3.Painter painter,
             String contentDescription, ColorProvider colorProvider, ContentScale contentScale, float alpha,
             ColorFilter colorFilter, l2.Composer composer, int changed, int defaults) {
         image(composer, modifier, contentDescription);

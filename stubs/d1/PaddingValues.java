@@ -8,11 +8,11 @@ public interface PaddingValues extends app.navigation.PaddingValues {
         return 0f;
     }
 
-    default float calculateLeftPadding(n4.m_2 layoutDirection) {
+    default float calculateLeftPadding(n4.LayoutDirection layoutDirection) {
         return 0f;
     }
 
-    default float calculateRightPadding(n4.m_2 layoutDirection) {
+    default float calculateRightPadding(n4.LayoutDirection layoutDirection) {
         return 0f;
     }
 

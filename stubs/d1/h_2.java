@@ -6,5 +6,5 @@ package d1;
 public interface h_2 {
     float a();
 
-    void c(n4.b_2 density, int totalSize, int[] sizes, n4.m_2 layoutDirection, int[] outPositions);
+    void c(n4.b_2 density, int totalSize, int[] sizes, n4.LayoutDirection layoutDirection, int[] outPositions);
 }

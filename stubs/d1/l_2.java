@@ -39,8 +39,8 @@ public final class l_2 {
         }
 
         @Override
-        public void c(n4.b_2 density, int totalSize, int[] sizes, n4.m_2 layoutDirection, int[] outPositions) {
-            place(density.f0(space), totalSize, sizes, layoutDirection == n4.m_2.Rtl, outPositions);
+        public void c(n4.b_2 density, int totalSize, int[] sizes, n4.LayoutDirection layoutDirection, int[] outPositions) {
+            place(density.f0(space), totalSize, sizes, layoutDirection == n4.LayoutDirection.Rtl, outPositions);
         }
 
         @Override

@@ -15,7 +15,7 @@ public final class r_2 {
     }
 
     /** placeInBox: places the child where the alignment puts its size in the box's. */
-    public static void b(q3.i1_2 scope, q3.Placeable placeable, q3.Measurable measurable, n4.m_2 layoutDirection,
+    public static void b(q3.i1_2 scope, q3.Placeable placeable, q3.Measurable measurable, n4.LayoutDirection layoutDirection,
             int boxWidth, int boxHeight, x2.Alignment alignment) {
         long position = alignment.a(unit.IntSize.a(placeable.width, placeable.height), unit.IntSize.a(boxWidth, boxHeight),
                 layoutDirection);

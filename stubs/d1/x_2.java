@@ -53,22 +53,22 @@ public final class x_2 {
 
         /** Intrinsic sizes: nothing measures them here, so they are none. */
         @Override
-        public int b(s3.z0_2 scope, List measurables, int height) {
+        public int b(s3.IntrinsicMeasureScope scope, List measurables, int height) {
             return 0;
         }
 
         @Override
-        public int c(s3.z0_2 scope, List measurables, int width) {
+        public int c(s3.IntrinsicMeasureScope scope, List measurables, int width) {
             return 0;
         }
 
         @Override
-        public int d(s3.z0_2 scope, List measurables, int height) {
+        public int d(s3.IntrinsicMeasureScope scope, List measurables, int height) {
             return 0;
         }
 
         @Override
-        public int e(s3.z0_2 scope, List measurables, int width) {
+        public int e(s3.IntrinsicMeasureScope scope, List measurables, int width) {
             return 0;
         }
     }

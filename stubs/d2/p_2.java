@@ -127,7 +127,7 @@ public final class p_2 {
     }
 
     /** A sample's search field over its text and keyboard: its body is not in the sources (the shared placeholder). */
-    public static void X1(f4.c0_2 value, t3.SoftwareKeyboardController keyboardController, kotlin.jvm.functions.Function1 onValueChange,
+    public static void X1(f4.TextFieldValue value, t3.SoftwareKeyboardController keyboardController, kotlin.jvm.functions.Function1 onValueChange,
             l2.Composer composer, int changed) {
         app.deeplink.AbsentScreen.Content(composer);
     }

@@ -63,7 +63,7 @@ public final class s_2 {
      * Material's swipeable modifier (n0): hands the state its anchors, offset to value, and holds it
      * in the chain (a drag moves it). Orientation, thresholds and resistance are kept by no one.
      */
-    public static Modifier n0(Modifier modifier, app.ui6.qc_2 state, java.util.Map anchors, a1.Orientation orientation,
+    public static Modifier n0(Modifier modifier, app.ui6.SwipeableState state, java.util.Map anchors, a1.Orientation orientation,
             boolean enabled, boolean reverseDirection, Function2 thresholds, app.ui6.ResistanceConfig resistance, int mask) {
         state.setAnchors(anchors);
         return modifier.p0(new Swipeable(state));
@@ -71,9 +71,9 @@ public final class s_2 {
 
     /** The swipeable element: the state that a drag along the anchors moves. */
     public static final class Swipeable implements Modifier {
-        public final app.ui6.qc_2 state;
+        public final app.ui6.SwipeableState state;
 
-        Swipeable(app.ui6.qc_2 state) {
+        Swipeable(app.ui6.SwipeableState state) {
             this.state = state;
         }
     }

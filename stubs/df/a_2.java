@@ -8,10 +8,10 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static g3.c_2 X(Integer id, l2.Composer composer) {
+    public static g3.Painter X(Integer id, l2.Composer composer) {
         Context context = (Context) composer.consume(platform.PlatformLocals.context);
         String name = context.getResources().getResourceEntryName(id);
-        return new g3.c_2() {
+        return new g3.Painter() {
             @Override
             public String toString() {
                 return name;

@@ -3,7 +3,7 @@
 package drawscope;
 
 public interface DrawScope extends drawing.DrawScope {
-    n4.m_2 getLayoutDirection();
+    n4.LayoutDirection getLayoutDirection();
 
     default long getSize() {
         return i();

@@ -7,9 +7,9 @@ package g2;
 public final class l_2 {
     public final l2.f1_2 e;
     public final runtime.SnapshotState<Boolean> d = nj.u_2.e0(false);
-    public final l2.o2_2 f = new l2.o2_2(0f);
-    public final l2.o2_2 g = new l2.o2_2(0f);
-    public final l2.o2_2 h = new l2.o2_2(0f);
+    public final l2.MutableFloatState f = new l2.MutableFloatState(0f);
+    public final l2.MutableFloatState g = new l2.MutableFloatState(0f);
+    public final l2.MutableFloatState h = new l2.MutableFloatState(0f);
 
     public l_2(float value) {
         this.e = new l2.f1_2(value);

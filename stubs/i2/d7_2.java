@@ -7,6 +7,6 @@ public final class d7_2 {
 
     public static void b(Object imageVector, String contentDescription, x2.Modifier modifier, long tint,
             l2.Composer composer, int changed, int defaults) {
-        app.ui6.k6_2.b(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
+        app.ui6.Icon.b(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
     }
 }

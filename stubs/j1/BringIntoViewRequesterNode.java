@@ -4,7 +4,7 @@ package j1;
 
 public final class BringIntoViewRequesterNode extends x2.m_2 {
     public final BringIntoViewRequester requester;
-    public s3.z0_2 t0;
+    public s3.IntrinsicMeasureScope t0;
 
     public BringIntoViewRequesterNode(BringIntoViewRequester requester) {
         this.requester = requester;

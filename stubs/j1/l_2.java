@@ -5,7 +5,7 @@ package j1;
 public class l_2 {
     public Object u0;
 
-    public static c3.Rect I0(l_2 host, q3.x_2 source, kotlin.jvm.functions.Function0 rect) {
+    public static c3.Rect I0(l_2 host, q3.LayoutCoordinates source, kotlin.jvm.functions.Function0 rect) {
         return (c3.Rect) rect.invoke();
     }
 }

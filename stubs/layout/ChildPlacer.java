@@ -10,11 +10,11 @@ public final class ChildPlacer {
         this.mainAxisSize = mainAxisSize;
     }
 
-    public void place(q3.PlacementScope scope, MeasuredChild line, int crossAxisOffset, n4.m_2 direction) {
+    public void place(q3.PlacementScope scope, MeasuredChild line, int crossAxisOffset, n4.LayoutDirection direction) {
         for (int i = 0; i < line.placeables.length; i++) {
             q3.Placeable placeable = line.placeables[i];
             int x = line.mainAxisPositions[i];
-            if (direction == n4.m_2.Rtl) {
+            if (direction == n4.LayoutDirection.Rtl) {
                 x = mainAxisSize - x - placeable.width;
             }
             q3.i1_2.place(scope, placeable, x, crossAxisOffset);

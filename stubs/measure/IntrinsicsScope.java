@@ -5,9 +5,9 @@ package measure;
 
 public final class IntrinsicsScope implements q3.MeasureScope {
     private final ThemeShapes scope;
-    private final n4.m_2 layoutDirection;
+    private final n4.LayoutDirection layoutDirection;
 
-    public IntrinsicsScope(ThemeShapes scope, n4.m_2 layoutDirection) {
+    public IntrinsicsScope(ThemeShapes scope, n4.LayoutDirection layoutDirection) {
         this.scope = scope;
         this.layoutDirection = layoutDirection;
     }
@@ -23,7 +23,7 @@ public final class IntrinsicsScope implements q3.MeasureScope {
     }
 
     @Override
-    public n4.m_2 getLayoutDirection() {
+    public n4.LayoutDirection getLayoutDirection() {
         return layoutDirection;
     }
 }

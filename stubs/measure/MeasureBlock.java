@@ -26,22 +26,22 @@ public final class MeasureBlock implements q3.s0_2 {
     }
 
     @Override
-    public int b(s3.z0_2 scope, List measurables, int height) {
+    public int b(s3.IntrinsicMeasureScope scope, List measurables, int height) {
         return oj.b_2.p(this, scope, measurables, height);
     }
 
     @Override
-    public int c(s3.z0_2 scope, List measurables, int width) {
+    public int c(s3.IntrinsicMeasureScope scope, List measurables, int width) {
         return oj.b_2.l(this, scope, measurables, width);
     }
 
     @Override
-    public int d(s3.z0_2 scope, List measurables, int height) {
+    public int d(s3.IntrinsicMeasureScope scope, List measurables, int height) {
         return oj.b_2.d(this, scope, measurables, height);
     }
 
     @Override
-    public int e(s3.z0_2 scope, List measurables, int width) {
+    public int e(s3.IntrinsicMeasureScope scope, List measurables, int width) {
         return oj.b_2.h(this, scope, measurables, width);
     }
 }

@@ -24,17 +24,17 @@ public class BaseTextPreparedSelection {
     }
 
     public Integer a() {
-        int max = Math.max(start(), z3.f0_2.d(f));
+        int max = Math.max(start(), z3.TextRange.d(f));
         return layout.getLineEnd(layout.getLineForOffset(max), true);
     }
 
     public Integer b() {
-        int min = Math.min(start(), z3.f0_2.d(f));
+        int min = Math.min(start(), z3.TextRange.d(f));
         return layout.getLineStart(layout.getLineForOffset(min));
     }
 
     public Integer c() {
-        for (int offset = z3.f0_2.d(f); offset < g.a.length(); offset++) {
+        for (int offset = z3.TextRange.d(f); offset < g.a.length(); offset++) {
             int end = PackedRange.end(layout.getRangeAt(offset));
             if (end > offset) {
                 return end;
@@ -44,7 +44,7 @@ public class BaseTextPreparedSelection {
     }
 
     public Integer d() {
-        for (int offset = z3.f0_2.d(f); offset > 0; offset--) {
+        for (int offset = z3.TextRange.d(f); offset > 0; offset--) {
             int start = (int) (layout.getRangeAt(offset) >> 32);
             if (start < offset) {
                 return start;
@@ -54,14 +54,14 @@ public class BaseTextPreparedSelection {
     }
 
     public void g() {
-        int previous = uc.a_2.m(z3.f0_2.d(f), g.a);
+        int previous = uc.a_2.m(z3.TextRange.d(f), g.a);
         if (previous != -1) {
             f = PackedRange.pack(previous, previous);
         }
     }
 
     public void o() {
-        int next = uc.a_2.l(z3.f0_2.d(f), g.a);
+        int next = uc.a_2.l(z3.TextRange.d(f), g.a);
         if (next != -1) {
             f = PackedRange.pack(next, next);
         }

@@ -3,5 +3,5 @@
 package o1;
 
 public interface o_2 {
-    q3.x_2 h();
+    q3.LayoutCoordinates h();
 }

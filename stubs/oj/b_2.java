@@ -12,19 +12,19 @@ public final class b_2 {
     }
 
     /** A measure policy's default intrinsic sizes: min width, min height, max width, max height. */
-    public static int p(q3.s0_2 policy, s3.z0_2 scope, java.util.List measurables, int height) {
+    public static int p(q3.s0_2 policy, s3.IntrinsicMeasureScope scope, java.util.List measurables, int height) {
         return layout.util.b_2.p(policy, scope, measurables, height);
     }
 
-    public static int l(q3.s0_2 policy, s3.z0_2 scope, java.util.List measurables, int width) {
+    public static int l(q3.s0_2 policy, s3.IntrinsicMeasureScope scope, java.util.List measurables, int width) {
         return layout.util.b_2.l(policy, scope, measurables, width);
     }
 
-    public static int d(q3.s0_2 policy, s3.z0_2 scope, java.util.List measurables, int height) {
+    public static int d(q3.s0_2 policy, s3.IntrinsicMeasureScope scope, java.util.List measurables, int height) {
         return layout.util.b_2.d(policy, scope, measurables, height);
     }
 
-    public static int h(q3.s0_2 policy, s3.z0_2 scope, java.util.List measurables, int width) {
+    public static int h(q3.s0_2 policy, s3.IntrinsicMeasureScope scope, java.util.List measurables, int width) {
         return layout.util.b_2.h(policy, scope, measurables, width);
     }
     /** Remembered value in two nested groups: opens both groups and reads the slot. */

@@ -6,9 +6,9 @@ package p4;
 import kotlin.Unit;
 
 public final class a_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
-    public final e_2 holder;
+    public final AndroidViewHolder holder;
 
-    public a_2(e_2 holder, androidx.compose.ui.node.a_2 layoutNode, int kind) {
+    public a_2(AndroidViewHolder holder, androidx.compose.ui.node.a_2 layoutNode, int kind) {
         super(1);
         this.holder = holder;
     }

@@ -7,6 +7,6 @@ public final class TextRanges {
     }
 
     public static int end(long range) {
-        return z3.f0_2.d(range);
+        return z3.TextRange.d(range);
     }
 }

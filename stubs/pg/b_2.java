@@ -10,7 +10,7 @@ public final class b_2 {
     private b_2() {
     }
 
-    public static z3.g0_2 W(z3.g0_2 style, n4.m_2 layoutDirection) {
+    public static z3.g0_2 W(z3.g0_2 style, n4.LayoutDirection layoutDirection) {
         return style;
     }
 

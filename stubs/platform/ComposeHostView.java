@@ -53,7 +53,7 @@ public class ComposeHostView extends HostView {
             android.content.res.Configuration configuration = getResources().getConfiguration();
             Object[] provided = {PlatformLocals.context.b(getContext()), PlatformLocals.view.b(this),
                     t3.q1_2.e.b(new n4.DensityImpl(getResources().getDisplayMetrics().density, configuration.fontScale)),
-                    t3.q1_2.k.b(configuration.getLayoutDirection() == LAYOUT_DIRECTION_RTL ? n4.m_2.Rtl : n4.m_2.Ltr),
+                    t3.q1_2.k.b(configuration.getLayoutDirection() == LAYOUT_DIRECTION_RTL ? n4.LayoutDirection.Rtl : n4.LayoutDirection.Ltr),
                     t3.q1_2.p.b(new t3.ViewConfiguration() {
                     })};
             composer.compose(l2.PersistentCompositionLocalMap.EMPTY.with(provided), content);

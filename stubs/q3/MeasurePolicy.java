@@ -54,22 +54,22 @@ public interface MeasurePolicy extends s0_2 {
     }
 
     @Override
-    default int b(s3.z0_2 scope, List measurables, int height) {
+    default int b(s3.IntrinsicMeasureScope scope, List measurables, int height) {
         return b(IntrinsicMeasureScope.of(scope), measurables, height);
     }
 
     @Override
-    default int c(s3.z0_2 scope, List measurables, int width) {
+    default int c(s3.IntrinsicMeasureScope scope, List measurables, int width) {
         return c(IntrinsicMeasureScope.of(scope), measurables, width);
     }
 
     @Override
-    default int d(s3.z0_2 scope, List measurables, int height) {
+    default int d(s3.IntrinsicMeasureScope scope, List measurables, int height) {
         return d(IntrinsicMeasureScope.of(scope), measurables, height);
     }
 
     @Override
-    default int e(s3.z0_2 scope, List measurables, int width) {
+    default int e(s3.IntrinsicMeasureScope scope, List measurables, int width) {
         return e(IntrinsicMeasureScope.of(scope), measurables, width);
     }
 }

@@ -27,7 +27,7 @@ public interface MeasureScope extends u0_2, IntrinsicMeasureScope {
     }
 
     /** The scope that a policy of the readable names sees for a scope of the renamed type. */
-    static MeasureScope of(s3.z0_2 scope) {
+    static MeasureScope of(s3.IntrinsicMeasureScope scope) {
         if (scope instanceof MeasureScope) {
             return (MeasureScope) scope;
         }
@@ -38,7 +38,7 @@ public interface MeasureScope extends u0_2, IntrinsicMeasureScope {
             }
 
             @Override
-            public n4.m_2 getLayoutDirection() {
+            public n4.LayoutDirection getLayoutDirection() {
                 return scope.getLayoutDirection();
             }
         };

@@ -3,7 +3,7 @@
 package q3;
 
 public class i1_2 {
-    public n4.m_2 layoutDirection = n4.m_2.Ltr;
+    public n4.LayoutDirection layoutDirection = n4.LayoutDirection.Ltr;
 
     /** place: at (x, y) whatever the layout direction. */
     public static void c(j1_2 placeable, int x, int y, float zIndex) {

@@ -7,11 +7,11 @@ import java.util.List;
 public interface s0_2 {
     t0_2 a(u0_2 scope, List measurables, long constraints);
 
-    int b(s3.z0_2 scope, List measurables, int height);
+    int b(s3.IntrinsicMeasureScope scope, List measurables, int height);
 
-    int c(s3.z0_2 scope, List measurables, int width);
+    int c(s3.IntrinsicMeasureScope scope, List measurables, int width);
 
-    int d(s3.z0_2 scope, List measurables, int height);
+    int d(s3.IntrinsicMeasureScope scope, List measurables, int height);
 
-    int e(s3.z0_2 scope, List measurables, int width);
+    int e(s3.IntrinsicMeasureScope scope, List measurables, int width);
 }

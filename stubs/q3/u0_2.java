@@ -6,7 +6,7 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
 
-public interface u0_2 extends s3.z0_2 {
+public interface u0_2 extends s3.IntrinsicMeasureScope {
     /** layout(width, height, alignmentLines, placementBlock). */
     default t0_2 t0(int width, int height, Map alignmentLines, Function1 placementBlock) {
         return new t0_2(width, height, alignmentLines, placementBlock);

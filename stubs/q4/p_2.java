@@ -6,13 +6,13 @@ import android.content.Context;
 import android.widget.FrameLayout;
 
 public class p_2 extends FrameLayout {
-    public n4.m_2 parentLayoutDirection;
+    public n4.LayoutDirection parentLayoutDirection;
 
     public p_2(Context context) {
         super(context);
     }
 
-    public void setParentLayoutDirection(n4.m_2 direction) {
+    public void setParentLayoutDirection(n4.LayoutDirection direction) {
         this.parentLayoutDirection = direction;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's MutableFloatState under one of the code's names; the one float state is
-// l2.o2_2.
+// l2.MutableFloatState.
 package runtime;
 
 public interface MutableFloatState extends FloatState {

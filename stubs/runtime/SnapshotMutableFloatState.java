@@ -1,5 +1,5 @@
 // Stand-in for Compose's float snapshot state: a state of a float whose write schedules a new pass.
-// The one float state is l2.o2_2, which extends this.
+// The one float state is l2.MutableFloatState, which extends this.
 package runtime;
 
 public class SnapshotMutableFloatState extends SnapshotState<Float> implements FloatStateHolder {

@@ -17,22 +17,22 @@ public final class x_2 implements q3.s0_2 {
     }
 
     @Override
-    public int b(s3.z0_2 scope, List measurables, int height) {
+    public int b(s3.IntrinsicMeasureScope scope, List measurables, int height) {
         return policy.b(scope, measurables, height);
     }
 
     @Override
-    public int c(s3.z0_2 scope, List measurables, int width) {
+    public int c(s3.IntrinsicMeasureScope scope, List measurables, int width) {
         return policy.c(scope, measurables, width);
     }
 
     @Override
-    public int d(s3.z0_2 scope, List measurables, int height) {
+    public int d(s3.IntrinsicMeasureScope scope, List measurables, int height) {
         return policy.d(scope, measurables, height);
     }
 
     @Override
-    public int e(s3.z0_2 scope, List measurables, int width) {
+    public int e(s3.IntrinsicMeasureScope scope, List measurables, int width) {
         return policy.e(scope, measurables, width);
     }
 }

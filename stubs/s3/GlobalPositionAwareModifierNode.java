@@ -3,5 +3,5 @@
 package s3;
 
 public interface GlobalPositionAwareModifierNode {
-    void e(z0_2 coordinates);
+    void e(IntrinsicMeasureScope coordinates);
 }

@@ -3,7 +3,7 @@
 package s3;
 
 public interface LayoutAwareModifierNode {
-    void Z(z0_2 coordinates);
+    void Z(IntrinsicMeasureScope coordinates);
 
     void r(long size);
 }

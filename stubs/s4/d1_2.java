@@ -4,10 +4,10 @@ package s4;
 
 public final class d1_2 {
     public final MotionMeasurer measurer;
-    public final l2.z0_2 progress;
+    public final l2.FloatState progress;
     public Object lastDrag;
 
-    public d1_2(MotionMeasurer measurer, l2.z0_2 progress) {
+    public d1_2(MotionMeasurer measurer, l2.FloatState progress) {
         this.measurer = measurer;
         this.progress = progress;
     }

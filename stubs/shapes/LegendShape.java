@@ -1,5 +1,5 @@
 // Stand-in for Compose's Shape as chart/legend/LegendEntry names it (shapes.LegendShape): one type
-// with d3.z0_2, which extends it.
+// with d3.Shape, which extends it.
 package shapes;
 
 public interface LegendShape {

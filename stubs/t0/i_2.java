@@ -14,6 +14,6 @@ public final class i_2 {
 
     public static runtime.State a(float targetValue, Object animationSpec, String label, l2.Composer composer, int changed,
             int defaults) {
-        return (runtime.State) nj.ComposeRuntimeUtils.mutableStateOf(new n4.e_2(targetValue));
+        return (runtime.State) nj.ComposeRuntimeUtils.mutableStateOf(new n4.Dp(targetValue));
     }
 }

@@ -3,9 +3,9 @@
 package t3;
 
 public final class f2_2 {
-    public final l2.o2_2 a;
+    public final l2.MutableFloatState a;
 
-    public f2_2(l2.o2_2 state) {
+    public f2_2(l2.MutableFloatState state) {
         this.a = state;
     }
 }

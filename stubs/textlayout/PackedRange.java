@@ -11,6 +11,6 @@ public final class PackedRange {
     }
 
     public static int end(long range) {
-        return z3.f0_2.d(range);
+        return z3.TextRange.d(range);
     }
 }

@@ -12,10 +12,10 @@ public final class BiasPoint implements Alignment, x2.Alignment, app.navigation.
     }
 
     @Override
-    public long a(long size, long space, n4.m_2 layoutDirection) {
+    public long a(long size, long space, n4.LayoutDirection layoutDirection) {
         float halfX = ((int) (space >> 32) - (int) (size >> 32)) / 2f;
         float halfY = ((int) space - (int) size) / 2f;
-        float bias = layoutDirection == n4.m_2.Rtl ? -horizontalBias : horizontalBias;
+        float bias = layoutDirection == n4.LayoutDirection.Rtl ? -horizontalBias : horizontalBias;
         return c0.f_2.d(Math.round(halfX * (1 + bias)), Math.round(halfY * (1 + verticalBias)));
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's LayoutDirection under the name units.Direction: the same as n4.m_2, which
+// Stand-in for Compose's LayoutDirection under the name units.Direction: the same as n4.LayoutDirection, which
 // implements it.
 package units;
 

@@ -3,5 +3,5 @@
 package x2;
 
 public interface Alignment {
-    long a(long size, long space, n4.m_2 layoutDirection);
+    long a(long size, long space, n4.LayoutDirection layoutDirection);
 }

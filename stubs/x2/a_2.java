@@ -3,5 +3,5 @@
 package x2;
 
 public interface a_2 {
-    int a(int size, int space, n4.m_2 layoutDirection);
+    int a(int size, int space, n4.LayoutDirection layoutDirection);
 }

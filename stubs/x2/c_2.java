@@ -11,12 +11,12 @@ public final class c_2 implements Alignment, e_2, f_2 {
 
     /** Places by the name's side: Start/Top at 0, End/Bottom at the far edge, else centred. */
     @Override
-    public long a(long size, long space, n4.m_2 layoutDirection) {
+    public long a(long size, long space, n4.LayoutDirection layoutDirection) {
         int freeX = (int) (space >> 32) - (int) (size >> 32);
         int freeY = (int) space - (int) size;
         int x = name.contains("Start") ? 0 : name.contains("End") ? freeX : freeX / 2;
         int y = name.contains("Top") ? 0 : name.contains("Bottom") ? freeY : freeY / 2;
-        if (layoutDirection == n4.m_2.Rtl) {
+        if (layoutDirection == n4.LayoutDirection.Rtl) {
             x = freeX - x;
         }
         return c0.f_2.d(x, y);

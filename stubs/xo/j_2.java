@@ -14,7 +14,7 @@ public final class j_2 {
     }
 
     /** The card shape that a revealed item is given. */
-    private static final d3.z0_2 CARD_SHAPE = new d3.z0_2() {
+    private static final d3.Shape CARD_SHAPE = new d3.Shape() {
         @Override
         public String toString() {
             return "RoundedCornerShape";
@@ -23,7 +23,7 @@ public final class j_2 {
 
     /**
      * The reveal swipe library's RevealSwipe, composed from the library's own pieces that the first
-     * commit holds (app/state/tasks): the card's swipe state (app.ui6.qc_2, at rest on
+     * commit holds (app/state/tasks): the card's swipe state (app.ui6.SwipeableState, at rest on
      * DismissValue.Default) takes the anchors of SwipeAnchorModifier (the rest position and, for each
      * allowed direction, maxRevealDp towards it), and a swipe that settles on one of them reveals
      * the background (SwipeBackgroundRow: the hidden start and end contents, each half clickable).
@@ -42,12 +42,12 @@ public final class j_2 {
         impl.startReplaceableGroup(-1534128923);
         Object remembered = impl.rememberedValue();
         if (remembered == runtime.ComposerImpl.EMPTY) {
-            remembered = state instanceof app.ui6.qc_2 ? state
-                    : new app.ui6.qc_2(app.state.tasks.DismissValue.Default, app.ui6.SwipeableDefaults.a, value -> true);
+            remembered = state instanceof app.ui6.SwipeableState ? state
+                    : new app.ui6.SwipeableState(app.state.tasks.DismissValue.Default, app.ui6.SwipeableDefaults.a, value -> true);
             impl.updateRememberedValue(remembered);
         }
         impl.end(false);
-        app.ui6.qc_2 swipeState = (app.ui6.qc_2) remembered;
+        app.ui6.SwipeableState swipeState = (app.ui6.SwipeableState) remembered;
         boolean swipeEnabled = (defaults & 2) != 0 || enableSwipe;
         boolean closeOnClick = (defaults & 0x40) != 0 || closeOnBackgroundClick;
         java.util.Set allowed = directions != null ? directions
@@ -101,7 +101,7 @@ public final class j_2 {
     }
 
     /** A revealed half's click: its action (none by default), then the card closes unless told not to. */
-    private static wo.a_2 close(app.ui6.qc_2 swipeState, Object action, boolean closeOnClick) {
+    private static wo.a_2 close(app.ui6.SwipeableState swipeState, Object action, boolean closeOnClick) {
         return () -> {
             if (action != null) {
                 ((kotlin.jvm.functions.Function0) action).invoke();

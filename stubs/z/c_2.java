@@ -21,7 +21,7 @@ public final class c_2 {
     }
 
     /** Material 3's Card, merged under this name: a node whose content composes in a column scope; nothing is drawn. */
-    public static void f(x2.Modifier modifier, d3.z0_2 shape, app.ui3.b2 colors, app.ui3.c2 elevation,
+    public static void f(x2.Modifier modifier, d3.Shape shape, app.ui3.b2 colors, app.ui3.c2 elevation,
             kotlin.jvm.functions.Function3 content, l2.Composer composer, int changed, int defaults) {
         q3.Nodes.emit(composer, modifier, (c, flags) -> content.invoke(app.navigation.ScopeInstance.INSTANCE, c, 0));
     }

@@ -4,9 +4,9 @@ package z0;
 
 public final class FocusedBoundsNode extends x2.m_2 {
     public boolean s0;
-    public q3.x_2 t0;
+    public q3.LayoutCoordinates t0;
 
-    public void e(s3.z0_2 coordinates) {
-        this.t0 = coordinates instanceof q3.x_2 ? (q3.x_2) coordinates : null;
+    public void e(s3.IntrinsicMeasureScope coordinates) {
+        this.t0 = coordinates instanceof q3.LayoutCoordinates ? (q3.LayoutCoordinates) coordinates : null;
     }
 }

@@ -13,12 +13,12 @@ public final class TextLayoutInput {
     public final boolean softWrap;
     public final int overflow;
     public final n4.b_2 density;
-    public final n4.m_2 layoutDirection;
+    public final n4.LayoutDirection layoutDirection;
     public final e4.r_2 fontResolver;
     public final long constraints;
 
     public TextLayoutInput(e_2 text, g0_2 style, List placeholders, int maxLines, boolean softWrap, int overflow, n4.b_2 density,
-            n4.m_2 layoutDirection, e4.r_2 fontResolver, long constraints) {
+            n4.LayoutDirection layoutDirection, e4.r_2 fontResolver, long constraints) {
         this.text = text;
         this.style = style;
         this.placeholders = placeholders;

@@ -33,7 +33,7 @@ public final class AnimatedContentMeasurePolicy implements q3.s0_2 {
         x2.Alignment alignment = (x2.Alignment) rootScope.b;
         return scope.t0(width, height, ko.u_2.a, placementScope -> {
             for (q3.j1_2 placeable : placeables) {
-                long offset = alignment.a(unit.IntSize.a(placeable.a, placeable.b), space, n4.m_2.Ltr);
+                long offset = alignment.a(unit.IntSize.a(placeable.a, placeable.b), space, n4.LayoutDirection.Ltr);
                 q3.i1_2.c(placeable, (int) (offset >> 32), (int) offset, 0f);
             }
             return kotlin.Unit.INSTANCE;
@@ -41,7 +41,7 @@ public final class AnimatedContentMeasurePolicy implements q3.s0_2 {
     }
 
     @Override
-    public int b(s3.z0_2 scope, List measurables, int height) {
+    public int b(s3.IntrinsicMeasureScope scope, List measurables, int height) {
         int size = 0;
         for (Object measurable : measurables) {
             size = Math.max(size, ((measure.IntrinsicMeasurable) measurable).minIntrinsicWidth(height));
@@ -50,7 +50,7 @@ public final class AnimatedContentMeasurePolicy implements q3.s0_2 {
     }
 
     @Override
-    public int c(s3.z0_2 scope, List measurables, int width) {
+    public int c(s3.IntrinsicMeasureScope scope, List measurables, int width) {
         int size = 0;
         for (Object measurable : measurables) {
             size = Math.max(size, ((measure.IntrinsicMeasurable) measurable).minIntrinsicHeight(width));
@@ -59,7 +59,7 @@ public final class AnimatedContentMeasurePolicy implements q3.s0_2 {
     }
 
     @Override
-    public int d(s3.z0_2 scope, List measurables, int height) {
+    public int d(s3.IntrinsicMeasureScope scope, List measurables, int height) {
         int size = 0;
         for (Object measurable : measurables) {
             size = Math.max(size, ((measure.IntrinsicMeasurable) measurable).maxIntrinsicWidth(height));
@@ -68,7 +68,7 @@ public final class AnimatedContentMeasurePolicy implements q3.s0_2 {
     }
 
     @Override
-    public int e(s3.z0_2 scope, List measurables, int width) {
+    public int e(s3.IntrinsicMeasureScope scope, List measurables, int width) {
         int size = 0;
         for (Object measurable : measurables) {
             size = Math.max(size, ((measure.IntrinsicMeasurable) measurable).maxIntrinsicHeight(width));

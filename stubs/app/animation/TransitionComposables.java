@@ -61,7 +61,7 @@ public final class TransitionComposables {
     public static void transition(app.anim.u1_2 transition, x2.Modifier modifier, kotlin.jvm.functions.Function1<Object, Object> transitionSpec,
             x2.c_2 contentAlignment, kotlin.jvm.functions.Function1<Object, Object> contentKey, wo.f_2 content, l2.Composer composer, int changed, int defaults) {
         // Body 0 does not read the coroutine scope.
-        new androidx.compose.animation.a_2(transition, contentAlignment == null ? (x2.c_2) kg.e_2.s0 : contentAlignment, n4.m_2.Ltr,
+        new androidx.compose.animation.a_2(transition, contentAlignment == null ? (x2.c_2) kg.e_2.s0 : contentAlignment, n4.LayoutDirection.Ltr,
                 modifier == null ? x2.k_2.a : modifier, null, contentKey == null ? SAME_KEY : contentKey, content,
                 transitionSpec == null ? NO_TRANSFORM : transitionSpec).f(LOOKAHEAD, composer, 0);
     }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextFieldValue as the editor names it, one object with f4.c0_2: the text,
+// Stand-in for Compose's TextFieldValue as the editor names it, one object with f4.TextFieldValue: the text,
 // the selection (a packed text range) and the range being composed, if any; equal when all three are.
 // It is the DispatchItem that app/ui8/SearchBarContent reads.
 package app.dispatch;

@@ -4,14 +4,14 @@
 package app.editor;
 
 public final class TextFieldSize {
-    public n4.m_2 a;
+    public n4.LayoutDirection a;
     public n4.b_2 b;
     public e4.r_2 c;
     public z3.g0_2 d;
     public Object e;
     public long f;
 
-    public TextFieldSize(n4.m_2 layoutDirection, n4.b_2 density, e4.r_2 fontFamilyResolver, z3.g0_2 style, Object typeface) {
+    public TextFieldSize(n4.LayoutDirection layoutDirection, n4.b_2 density, e4.r_2 fontFamilyResolver, z3.g0_2 style, Object typeface) {
         a = layoutDirection;
         b = density;
         c = fontFamilyResolver;

@@ -9,7 +9,7 @@ import android.widget.FrameLayout;
 import runtime.SnapshotState;
 
 public class PopupLayout extends FrameLayout {
-    public n4.m_2 v0;
+    public n4.LayoutDirection v0;
     public final SnapshotState w0 = nj.ComposeRuntimeUtils.mutableStateOf(null);
     public final SnapshotState x0 = nj.ComposeRuntimeUtils.mutableStateOf(null);
 

@@ -71,7 +71,7 @@ public class Measurer implements BasicMeasure.Measurer {
      * performMeasure: runs the items' constrainAs blocks, measures each item to its natural size,
      * solves, and measures each item again to its frame. Gives the layout's size as an IntSize.
      */
-    public final long m(long constraints, n4.m_2 layoutDirection, Object constraintSet, List measurables) {
+    public final long m(long constraints, n4.LayoutDirection layoutDirection, Object constraintSet, List measurables) {
         List<x2.Modifier> blocks = new ArrayList<>();
         Map<String, int[]> natural = new HashMap<>();
         long loose = n4.Constraints.b(constraints, 0, 0, 0, 0, 10);

@@ -21,13 +21,13 @@ public final class PaddingValuesImpl implements d1.PaddingValues {
     }
 
     @Override
-    public float calculateLeftPadding(n4.m_2 layoutDirection) {
-        return layoutDirection == n4.m_2.Ltr ? start : end;
+    public float calculateLeftPadding(n4.LayoutDirection layoutDirection) {
+        return layoutDirection == n4.LayoutDirection.Ltr ? start : end;
     }
 
     @Override
-    public float calculateRightPadding(n4.m_2 layoutDirection) {
-        return layoutDirection == n4.m_2.Ltr ? end : start;
+    public float calculateRightPadding(n4.LayoutDirection layoutDirection) {
+        return layoutDirection == n4.LayoutDirection.Ltr ? end : start;
     }
 
     @Override

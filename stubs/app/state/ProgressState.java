@@ -3,10 +3,10 @@
 package app.state;
 
 public class ProgressState {
-    private final l2.o2_2 value;
+    private final l2.MutableFloatState value;
 
     public ProgressState(float initial) {
-        this.value = new l2.o2_2(initial);
+        this.value = new l2.MutableFloatState(initial);
     }
 
     public float get() {

@@ -1,7 +1,7 @@
 // Stand-in for Compose's TextRange value class in its boxed form as the editor names it (its other
-// names are z3.f0_2 and textlayout.PackedRange): a range packed in a long, its start in the upper
+// names are z3.TextRange and textlayout.PackedRange): a range packed in a long, its start in the upper
 // 32 bits, equal when the packed values are; getStart reads the start of the boxed form,
-// isCollapsed is z3.f0_2.c. stability is the flag that the Compose compiler gives a class.
+// isCollapsed is z3.TextRange.c. stability is the flag that the Compose compiler gives a class.
 package app.text;
 
 public final class TextRange {
@@ -28,10 +28,10 @@ public final class TextRange {
     }
 
     public static int getEnd(long range) {
-        return z3.f0_2.d(range);
+        return z3.TextRange.d(range);
     }
 
     public static boolean isCollapsed(long range) {
-        return z3.f0_2.c(range);
+        return z3.TextRange.c(range);
     }
 }

@@ -5,7 +5,7 @@ public final class ExpandableContent {
     private ExpandableContent() {
     }
 
-    public static void h(boolean collapsed, d3.z0_2 style, wo.a_2 random, ContentOptions options,
+    public static void h(boolean collapsed, d3.Shape style, wo.a_2 random, ContentOptions options,
             kotlin.jvm.functions.Function3 content, l2.Composer composer, int changed) {
         app.deeplink.AbsentScreen.Content(composer);
     }

@@ -14,7 +14,7 @@ public final class SurfaceComposables {
 
     public static void a(x2.Modifier modifier, Object shape, long color, long contentColor, float tonalElevation,
             float shadowElevation, Object border, Function2 content, l2.Composer composer, int changed, int mask) {
-        float surrounding = ((n4.e_2) ((l2.ComposerImpl) composer).k(a)).a;
+        float surrounding = ((n4.Dp) ((l2.ComposerImpl) composer).k(a)).a;
         float absolute = surrounding + ((mask & 16) != 0 ? 0f : tonalElevation);
         q3.Nodes.emit(composer, modifier == null ? x2.k_2.a : modifier, (c, unused) -> {
             z.c_2.b(a.b(new n4.Dimension(absolute)), content, (l2.Composer) c, 0);

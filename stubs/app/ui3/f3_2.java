@@ -6,11 +6,11 @@ public final class f3_2 {
     private f3_2() {
     }
 
-    public static d3_2 d(long primary, long primaryVariant, long secondary, long secondaryVariant, int mask) {
-        return new d3_2(primary, primaryVariant, secondary, secondaryVariant, true);
+    public static Colors d(long primary, long primaryVariant, long secondary, long secondaryVariant, int mask) {
+        return new Colors(primary, primaryVariant, secondary, secondaryVariant, true);
     }
 
-    public static d3_2 g(long primary, long primaryVariant, long secondary, long secondaryVariant, int mask) {
-        return new d3_2(primary, primaryVariant, secondary, secondaryVariant, false);
+    public static Colors g(long primary, long primaryVariant, long secondary, long secondaryVariant, int mask) {
+        return new Colors(primary, primaryVariant, secondary, secondaryVariant, false);
     }
 }

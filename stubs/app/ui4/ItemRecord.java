@@ -12,7 +12,7 @@ import runtime.MutableState;
 
 public final class ItemRecord {
     /** The container's coordinates, once the selection container is laid out (never here). */
-    public q3.x_2 containerLayoutCoordinates;
+    public q3.LayoutCoordinates containerLayoutCoordinates;
     /** Whether the last gesture came from touch rather than a mouse. */
     public boolean touchMode = true;
     public SelectionRange selection;
@@ -34,7 +34,7 @@ public final class ItemRecord {
     }
 
     public static long convertPosition(ItemRecord manager, placement.LayoutCoordinates coordinates, long position) {
-        q3.x_2 container = manager.containerLayoutCoordinates;
+        q3.LayoutCoordinates container = manager.containerLayoutCoordinates;
         if (container == null || !container.k()) {
             return Offset.Unspecified;
         }
@@ -57,8 +57,8 @@ public final class ItemRecord {
         return registrar.selectableMap.get(endpoint.selectableId);
     }
 
-    public q3.x_2 requireContainerCoordinates() {
-        q3.x_2 container = containerLayoutCoordinates;
+    public q3.LayoutCoordinates requireContainerCoordinates() {
+        q3.LayoutCoordinates container = containerLayoutCoordinates;
         if (container == null || !container.k()) {
             throw new IllegalArgumentException("null coordinates");
         }

@@ -12,7 +12,7 @@ public class z0_2 extends o1.z0_2 {
     public boolean toolbarShown;
     public long selection;
 
-    public static long a(z0_2 manager, q3.x_2 coordinates, long position) {
+    public static long a(z0_2 manager, q3.LayoutCoordinates coordinates, long position) {
         return position;
     }
 

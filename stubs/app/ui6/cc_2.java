@@ -1,5 +1,5 @@
 // Stand-in for Material's nested scroll connection of a swipeable (renamed app.ui6.cc_2), over its
-// state (qc_2): only its fling before the child (L), which DismissContinuation re-enters. A fling
+// state (SwipeableState): only its fling before the child (L), which DismissContinuation re-enters. A fling
 // upwards while the swipeable is above its lowest anchor settles it and is consumed whole; nothing
 // here suspends, as the state settles without animation. Nothing dispatches nested scrolls here,
 // so the other callbacks are left out.
@@ -8,9 +8,9 @@ package app.ui6;
 import kotlin.coroutines.Continuation;
 
 public final class cc_2 {
-    public final qc_2 state;
+    public final SwipeableState state;
 
-    public cc_2(qc_2 state) {
+    public cc_2(SwipeableState state) {
         this.state = state;
     }
 

@@ -9,7 +9,7 @@ public final class i8_2 {
     private i8_2() {
     }
 
-    public static void a(f4.c0_2 value, Function1 onValueChange, x2.Modifier modifier, boolean enabled, boolean readOnly,
+    public static void a(f4.TextFieldValue value, Function1 onValueChange, x2.Modifier modifier, boolean enabled, boolean readOnly,
             z3.g0_2 textStyle, Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon,
             boolean isError, app.dispatch.VisualTransformation visualTransformation, m1.KeyboardOptions keyboardOptions,
             m1.KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines, c1.o_2 interactionSource,

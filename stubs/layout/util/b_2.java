@@ -9,7 +9,7 @@ public final class b_2 {
     private b_2() {
     }
 
-    private static q3.t0_2 measure(q3.s0_2 policy, s3.z0_2 scope, List measurables, long constraints) {
+    private static q3.t0_2 measure(q3.s0_2 policy, s3.IntrinsicMeasureScope scope, List measurables, long constraints) {
         q3.u0_2 measureScope = new q3.u0_2() {
             @Override
             public float getDensity() {
@@ -17,7 +17,7 @@ public final class b_2 {
             }
 
             @Override
-            public n4.m_2 getLayoutDirection() {
+            public n4.LayoutDirection getLayoutDirection() {
                 return scope.getLayoutDirection();
             }
         };
@@ -25,22 +25,22 @@ public final class b_2 {
     }
 
     /** Minimum intrinsic width at this height. */
-    public static int p(q3.s0_2 policy, s3.z0_2 scope, List measurables, int height) {
+    public static int p(q3.s0_2 policy, s3.IntrinsicMeasureScope scope, List measurables, int height) {
         return measure(policy, scope, measurables, n4.Constraints.a(0, n4.Constraints.Infinity, 0, height)).width;
     }
 
     /** Minimum intrinsic height at this width. */
-    public static int l(q3.s0_2 policy, s3.z0_2 scope, List measurables, int width) {
+    public static int l(q3.s0_2 policy, s3.IntrinsicMeasureScope scope, List measurables, int width) {
         return measure(policy, scope, measurables, n4.Constraints.a(0, width, 0, n4.Constraints.Infinity)).height;
     }
 
     /** Maximum intrinsic width at this height. */
-    public static int d(q3.s0_2 policy, s3.z0_2 scope, List measurables, int height) {
+    public static int d(q3.s0_2 policy, s3.IntrinsicMeasureScope scope, List measurables, int height) {
         return p(policy, scope, measurables, height);
     }
 
     /** Maximum intrinsic height at this width. */
-    public static int h(q3.s0_2 policy, s3.z0_2 scope, List measurables, int width) {
+    public static int h(q3.s0_2 policy, s3.IntrinsicMeasureScope scope, List measurables, int width) {
         return l(policy, scope, measurables, width);
     }
 }

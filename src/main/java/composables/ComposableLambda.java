@@ -3,7 +3,7 @@ package composables;
 import com.raltavel.jetpackcompose.playground.R;
 
 import app.ui3.mf_2;
-import app.ui3.oe_2;
+import app.ui3.Text;
 import app.ui3.rf_2;
 
 import l2.Composer;
@@ -712,7 +712,7 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda implement
                         return;
                     }
                 }
-                oe_2.b(nj.u_2.n0(R.string.switch_args, new Object[]{nj.u_2.m0(R.string.bottom_navigation, composer)},
+                Text.b(nj.u_2.n0(R.string.switch_args, new Object[]{nj.u_2.m0(R.string.bottom_navigation, composer)},
                         composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 0, 0, 131070);
                 return;
@@ -725,7 +725,7 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda implement
                         return;
                     }
                 }
-                oe_2.b(nj.u_2.n0(R.string.switch_args,
+                Text.b(nj.u_2.n0(R.string.switch_args,
                         new Object[]{nj.u_2.m0(R.string.bottom_navigation_item, composer)}, composer), null, 0L, 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
@@ -770,7 +770,7 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda implement
                 // Only these bodies pass a non-null modifier as the second argument, and they pair
                 // it with 48 and 131068 instead of 0 and 131070. The three values change together
                 // when the modifier is added or removed.
-                oe_2.b(nj.u_2.m0(R.string.app_name, composer), androidx.compose.foundation.layout.a_2.v(modifierCompanion, 8), 0L, 0L,
+                Text.b(nj.u_2.m0(R.string.app_name, composer), androidx.compose.foundation.layout.a_2.v(modifierCompanion, 8), 0L, 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
                 return;
             case 8:
@@ -782,7 +782,7 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda implement
                         return;
                     }
                 }
-                oe_2.b(nj.u_2.m0(R.string.app_name, composer), androidx.compose.foundation.layout.a_2.v(modifierCompanion, 8), 0L, 0L,
+                Text.b(nj.u_2.m0(R.string.app_name, composer), androidx.compose.foundation.layout.a_2.v(modifierCompanion, 8), 0L, 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
                 return;
             case 9:
@@ -794,7 +794,7 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda implement
                         return;
                     }
                 }
-                oe_2.b(nj.u_2.m0(R.string.app_name, composer), androidx.compose.foundation.layout.a_2.v(modifierCompanion, 8), 0L, 0L,
+                Text.b(nj.u_2.m0(R.string.app_name, composer), androidx.compose.foundation.layout.a_2.v(modifierCompanion, 8), 0L, 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
                 return;
             case 10:
@@ -806,7 +806,7 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda implement
                         return;
                     }
                 }
-                oe_2.b(nj.u_2.m0(R.string.app_name, composer), androidx.compose.foundation.layout.a_2.v(modifierCompanion, 8), 0L, 0L,
+                Text.b(nj.u_2.m0(R.string.app_name, composer), androidx.compose.foundation.layout.a_2.v(modifierCompanion, 8), 0L, 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
                 return;
             case 11:
@@ -818,7 +818,7 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda implement
                         return;
                     }
                 }
-                oe_2.b(nj.u_2.m0(R.string.app_name, composer), androidx.compose.foundation.layout.a_2.v(modifierCompanion, 8), 0L, 0L,
+                Text.b(nj.u_2.m0(R.string.app_name, composer), androidx.compose.foundation.layout.a_2.v(modifierCompanion, 8), 0L, 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
                 return;
             case 12:
@@ -830,7 +830,7 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda implement
                         return;
                     }
                 }
-                oe_2.b(nj.u_2.m0(R.string.app_name, composer), androidx.compose.foundation.layout.a_2.v(modifierCompanion, 8), 0L, 0L,
+                Text.b(nj.u_2.m0(R.string.app_name, composer), androidx.compose.foundation.layout.a_2.v(modifierCompanion, 8), 0L, 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
                 return;
             case 13:
@@ -842,7 +842,7 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda implement
                         return;
                     }
                 }
-                oe_2.b(nj.u_2.m0(R.string.app_name, composer), androidx.compose.foundation.layout.a_2.v(modifierCompanion, 8), 0L, 0L,
+                Text.b(nj.u_2.m0(R.string.app_name, composer), androidx.compose.foundation.layout.a_2.v(modifierCompanion, 8), 0L, 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
                 return;
             case 14:
@@ -854,7 +854,7 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda implement
                         return;
                     }
                 }
-                oe_2.b(nj.u_2.m0(R.string.app_name, composer), androidx.compose.foundation.layout.a_2.v(modifierCompanion, 8), 0L, 0L,
+                Text.b(nj.u_2.m0(R.string.app_name, composer), androidx.compose.foundation.layout.a_2.v(modifierCompanion, 8), 0L, 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
                 return;
             case 15:
@@ -866,7 +866,7 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda implement
                         return;
                     }
                 }
-                oe_2.b(nj.u_2.m0(R.string.app_name, composer), androidx.compose.foundation.layout.a_2.v(modifierCompanion, 8), 0L, 0L,
+                Text.b(nj.u_2.m0(R.string.app_name, composer), androidx.compose.foundation.layout.a_2.v(modifierCompanion, 8), 0L, 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
                 return;
             default:
@@ -880,7 +880,7 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda implement
                         return;
                     }
                 }
-                oe_2.b(nj.u_2.m0(R.string.ok, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                Text.b(nj.u_2.m0(R.string.ok, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, null, composer, 0, 0, 131070);
                 return;
         }

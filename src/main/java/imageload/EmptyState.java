@@ -1,6 +1,6 @@
 package imageload;
 
-import g3.c_2;
+import g3.Painter;
 
 /**
  * Singleton with no painter. All instances are equal, so one fixed hash code is consistent with
@@ -10,7 +10,7 @@ public final class EmptyState extends ImageState {
     public static final EmptyState instance = new EmptyState();
 
     @Override
-    public final c_2 painter() {
+    public final Painter painter() {
         return null;
     }
 

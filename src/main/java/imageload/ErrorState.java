@@ -4,7 +4,7 @@ import vm.ComposableListA;
 
 import model.ErrorResult;
 
-import g3.c_2;
+import g3.Painter;
 
 /**
  * Equality and hash both use painter and result. A null painter is allowed and counts as 0 in the
@@ -12,16 +12,16 @@ import g3.c_2;
  */
 public final class ErrorState extends ImageState {
 
-    public final c_2 painter;
+    public final Painter painter;
     public final ErrorResult result;
 
-    public ErrorState(c_2 painter, ErrorResult result) {
+    public ErrorState(Painter painter, ErrorResult result) {
         this.painter = painter;
         this.result = result;
     }
 
     @Override
-    public final c_2 painter() {
+    public final Painter painter() {
         return painter;
     }
 
@@ -42,8 +42,8 @@ public final class ErrorState extends ImageState {
 
     @Override
     public final int hashCode() {
-        c_2 painter = this.painter;
-        // c_2 hash times 31 plus the result hash, the same fields that equals compares.
+        Painter painter = this.painter;
+        // Painter hash times 31 plus the result hash, the same fields that equals compares.
         return this.result.hashCode() + ((painter == null ? 0 : painter.hashCode()) * 31);
     }
 

@@ -13,7 +13,7 @@ import graphics.ColorFilter;
 
 import kotlin.jvm.internal.Lambda;
 
-import g3.c_2;
+import g3.Painter;
 
 import l2.Composer;
 
@@ -26,7 +26,7 @@ import x2.Modifier;
  */
 public final class ImageLambda extends Lambda implements Function2 {
     public final Modifier modifier;
-    public final c_2 painter;
+    public final Painter painter;
     public final String contentDescription;
     public final ContentScale contentScale;
     public final ColorProvider colorProvider;
@@ -36,7 +36,7 @@ public final class ImageLambda extends Lambda implements Function2 {
 
     public ImageLambda(
             Modifier modifier,
-            c_2 painter,
+            Painter painter,
             String contentDescription,
             ContentScale contentScale,
             ColorProvider colorProvider,

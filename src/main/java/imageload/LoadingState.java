@@ -2,21 +2,21 @@ package imageload;
 
 import vm.ComposableListA;
 
-import g3.c_2;
+import g3.Painter;
 
 /**
  * painter may be null. Equality and hash use painter alone.
  */
 public final class LoadingState extends ImageState {
 
-    public final c_2 painter;
+    public final Painter painter;
 
-    public LoadingState(c_2 painter) {
+    public LoadingState(Painter painter) {
         this.painter = painter;
     }
 
     @Override
-    public final c_2 painter() {
+    public final Painter painter() {
         return painter;
     }
 
@@ -33,7 +33,7 @@ public final class LoadingState extends ImageState {
 
     @Override
     public final int hashCode() {
-        c_2 painter = this.painter;
+        Painter painter = this.painter;
         // A null painter hashes to 0, matching two null painters being equal.
         return painter == null ? 0 : painter.hashCode();
     }

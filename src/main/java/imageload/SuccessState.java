@@ -4,22 +4,22 @@ import vm.ComposableListA;
 
 import model.SuccessResult;
 
-import g3.c_2;
+import g3.Painter;
 
 /**
  * Equality and hash both use painter and result, so equal states always hash alike.
  */
 public final class SuccessState extends ImageState {
-    public final c_2 painter;
+    public final Painter painter;
     public final SuccessResult result;
 
-    public SuccessState(c_2 painter, SuccessResult result) {
+    public SuccessState(Painter painter, SuccessResult result) {
         this.painter = painter;
         this.result = result;
     }
 
     @Override
-    public final c_2 painter() {
+    public final Painter painter() {
         return painter;
     }
 
@@ -40,7 +40,7 @@ public final class SuccessState extends ImageState {
 
     @Override
     public final int hashCode() {
-        // c_2 hash times 31 plus the result hash.
+        // Painter hash times 31 plus the result hash.
         return this.result.hashCode() + (this.painter.hashCode() * 31);
     }
 

@@ -8,7 +8,7 @@ import q3.s0_2;
 import q3.t0_2;
 import q3.u0_2;
 
-import s3.z0_2;
+import s3.IntrinsicMeasureScope;
 
 import app.motion.Measurer;
 
@@ -109,7 +109,7 @@ public final class LayoutMeasurePolicy implements s0_2 {
      * variant differ from the rest.
      */
     @Override
-    public final int b(z0_2 intrinsicMeasureScope, List list, int i) {
+    public final int b(IntrinsicMeasureScope intrinsicMeasureScope, List list, int i) {
         switch (this.variant) {
             case 0:
                 return oj.b_2.p(this, intrinsicMeasureScope, list, i);
@@ -135,7 +135,7 @@ public final class LayoutMeasurePolicy implements s0_2 {
     }
 
     @Override
-    public final int c(z0_2 intrinsicMeasureScope, List list, int i) {
+    public final int c(IntrinsicMeasureScope intrinsicMeasureScope, List list, int i) {
         switch (this.variant) {
             case 0:
                 return oj.b_2.l(this, intrinsicMeasureScope, list, i);
@@ -161,7 +161,7 @@ public final class LayoutMeasurePolicy implements s0_2 {
     }
 
     @Override
-    public final int d(z0_2 intrinsicMeasureScope, List list, int i) {
+    public final int d(IntrinsicMeasureScope intrinsicMeasureScope, List list, int i) {
         switch (this.variant) {
             case 0:
                 return oj.b_2.d(this, intrinsicMeasureScope, list, i);
@@ -187,7 +187,7 @@ public final class LayoutMeasurePolicy implements s0_2 {
     }
 
     @Override
-    public final int e(z0_2 intrinsicMeasureScope, List list, int i) {
+    public final int e(IntrinsicMeasureScope intrinsicMeasureScope, List list, int i) {
         switch (this.variant) {
             case 0:
                 return oj.b_2.h(this, intrinsicMeasureScope, list, i);

@@ -8,7 +8,7 @@ import l2.ComposerImpl;
 import l2.j3_2;
 import app.motion.Measurer;
 import app.ui6.se_2;
-import app.ui6.xe_2;
+import app.ui6.Typography;
 import app.ui6.ye_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -120,7 +120,7 @@ public final class h0_2 extends Lambda implements Function2 {
                 x2.Modifier previewModifier = androidx.compose.foundation.a_2.h(androidx.compose.ui.layout.a_2.k(companion, "text1"), d3.Color.g);
                 String textValue = nj.u_2.n0(R.string.text_args, new Object[]{1}, composer);
                 j3_2 key = ye_2.b;
-                se_2.b(textValue, previewModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((xe_2) ((ComposerImpl) composer).k(key)).i_3, composer, 48, 0, 65532);
+                se_2.b(textValue, previewModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) ((ComposerImpl) composer).k(key)).i_3, composer, 48, 0, 65532);
                 break;
             }
             default: {

@@ -1,7 +1,7 @@
 package s4;
 
 import kotlin.properties.ObservableProperty;
-import n4.e_2;
+import n4.Dp;
 
 public final class h_2 extends ObservableProperty {
     /**
@@ -20,6 +20,6 @@ public final class h_2 extends ObservableProperty {
 
     // Kind 1 passes the raw float on; any other kind wraps it first.
     public h_2(ConstrainScope owner, float f, String str, int kind) {
-        super(kind != 1 ? new e_2(f) : (Object) f);
+        super(kind != 1 ? new Dp(f) : (Object) f);
     }
 }

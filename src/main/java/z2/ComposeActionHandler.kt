@@ -29,7 +29,7 @@ import app.anim.u1_2
 import app.anim.z1
 import t3.v1_2
 import t3.x_2
-import app.ui6.w2_2
+import app.ui6.Colors
 import app.holder.o_2
 
 /**
@@ -47,9 +47,9 @@ class ComposeActionHandler(
     fun draw(scope: h_2) {
         when (kind) {
             1 -> {
-                val holder = first as p4.e_2
+                val holder = first as p4.AndroidViewHolder
                 val layoutNode = second as androidx.compose.ui.node.a_2
-                val view: View = third as p4.e_2
+                val view: View = third as p4.AndroidViewHolder
                 val canvas = scope.a0().a()
                 // 8 is View.GONE, so a gone view is skipped entirely. C0 is set only around the
                 // draw and cleared afterwards, even when no owner is found.
@@ -68,7 +68,7 @@ class ComposeActionHandler(
             10 -> {
                 val angle = ((first as i3_2<*>).value as Number).toFloat()
                 val context = second as Context
-                val tint = third as w2_2
+                val tint = third as Colors
                 val center = scope.h0()
                 val drawContext = scope.a0()
                 val previousSize = drawContext.b()

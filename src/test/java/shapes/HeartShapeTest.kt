@@ -12,7 +12,7 @@ class HeartShapeTest {
     // the tip at (175, 244) and back up to (350, 100), both lobes joined over them.
     @Test
     fun heartOutlineFollowsTheWidth() {
-        val outline = HeartShape.Default.createOutline(Size(350f, 500f), n4.m_2.Ltr, object : n4.b_2 {})
+        val outline = HeartShape.Default.createOutline(Size(350f, 500f), n4.LayoutDirection.Ltr, object : n4.b_2 {})
         val path = (outline as Outline.Generic).path
 
         val curves = path.commands.filter { it.startsWith("C ") }.map { it.split(" ").drop(1).map(String::toFloat) }

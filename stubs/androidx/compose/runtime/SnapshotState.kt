@@ -13,7 +13,7 @@ fun neverEqualPolicy(): l2.l3_2 = l2.c1_2.a
 
 fun mutableIntStateOf(value: Int): l2.MutableIntState = l2.MutableIntState(value)
 
-fun mutableFloatStateOf(value: Float): l2.o2_2 = l2.o2_2(value)
+fun mutableFloatStateOf(value: Float): l2.MutableFloatState = l2.MutableFloatState(value)
 
 /** A state whose value is worked out again from the calculation at each read. */
 fun <T> derivedStateOf(policy: l2.l3_2, calculation: () -> T): State<T> =

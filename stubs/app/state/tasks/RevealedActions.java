@@ -4,14 +4,14 @@
 // does nothing and completes at once.
 package app.state.tasks;
 
-import app.ui6.qc_2;
+import app.ui6.SwipeableState;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 final class RevealedStartAction implements Function2<Object, Object, Object> {
-    RevealedStartAction(qc_2 state, Continuation<?> completion) {
+    RevealedStartAction(SwipeableState state, Continuation<?> completion) {
     }
 
     @Override
@@ -21,7 +21,7 @@ final class RevealedStartAction implements Function2<Object, Object, Object> {
 }
 
 final class RevealedEndAction implements Function2<Object, Object, Object> {
-    RevealedEndAction(qc_2 state, Continuation<?> completion) {
+    RevealedEndAction(SwipeableState state, Continuation<?> completion) {
     }
 
     @Override

@@ -294,7 +294,7 @@ public final class CompositeLambda extends kotlin.jvm.internal.Lambda implements
         // index is used as the loop counter by cases 1 and 4. It starts at 0 because each call
         // runs only one case.
         int index = 0;
-        q3.x_2 grandParent = null;
+        q3.LayoutCoordinates grandParent = null;
         // found serves as a marker in cases 7 and 17: non-null means an outer coordinate was
         // found, or the link was handled.
         Object found = null;
@@ -413,7 +413,7 @@ public final class CompositeLambda extends kotlin.jvm.internal.Lambda implements
             case 6:
                 return startEffect((runtime.EffectScope) arg);
             case 7: {
-                q3.x_2 coordinates = (q3.x_2) arg;
+                q3.LayoutCoordinates coordinates = (q3.LayoutCoordinates) arg;
                 runtime.FloatStateHolder leftState = (runtime.FloatStateHolder) first;
                 geometry.Bounds bounds = androidx.compose.ui.layout.a_2.e(coordinates);
                 float defaultValue = graphics.Defaults.value;
@@ -424,9 +424,9 @@ public final class CompositeLambda extends kotlin.jvm.internal.Lambda implements
                 // The right edge and outer top come from the grandparent's coordinates and are
                 // written only when two parent levels exist. Otherwise those two states keep their
                 // previous values.
-                q3.x_2 parent = coordinates.getParent();
+                q3.LayoutCoordinates parent = coordinates.getParent();
                 if (parent != null) {
-                    q3.x_2 parentOfParent = parent.getParent();
+                    q3.LayoutCoordinates parentOfParent = parent.getParent();
                     if (parentOfParent != null) {
                         grandParent = parentOfParent.getCoordinates();
                         found = grandParent;

@@ -94,7 +94,7 @@ public final class ComposableWrapper extends kotlin.jvm.internal.Lambda<Object> 
    * Fixes kind 3. The shape goes in owner and the elevation in arg2.
    */
   public ComposableWrapper(
-      x2.Modifier modifier, d3.z0_2 shape, b2 colors, c2 elevation, Function3 body, int flags, int changed) {
+      x2.Modifier modifier, d3.Shape shape, b2 colors, c2 elevation, Function3 body, int flags, int changed) {
     super(2);
     this.kind = 3;
     this.arg1 = modifier;
@@ -155,7 +155,7 @@ public final class ComposableWrapper extends kotlin.jvm.internal.Lambda<Object> 
       case 3:
         z.c_2.f(
             (x2.Modifier) arg1,
-            (d3.z0_2) o,
+            (d3.Shape) o,
             (b2) c1,
             (c2) o1,
             (Function3) body,

@@ -11,7 +11,7 @@ import l2.j3_2;
 import app.animation.j_2;
 
 import app.ui6.se_2;
-import app.ui6.w2_2;
+import app.ui6.Colors;
 import app.ui6.x2_2;
 
 import kotlin.jvm.functions.Function3;
@@ -187,7 +187,7 @@ public final class PaddingLayoutLambda extends kotlin.jvm.internal.Lambda<Object
                 androidx.compose.foundation.a_2.k(
                     modifier,
                     borderWidth,
-                    ((w2_2) composerImpl3.k(localColors)).b());
+                    ((Colors) composerImpl3.k(localColors)).b());
             composerImpl3.c0(733328855);
             x2.Alignment topStart =
                 kg.e_2.p0;
@@ -258,7 +258,7 @@ public final class PaddingLayoutLambda extends kotlin.jvm.internal.Lambda<Object
                 androidx.compose.foundation.a_2.k(
                     modifier,
                     borderWidth,
-                    ((w2_2) composerImpl3.k(localColors)).b());
+                    ((Colors) composerImpl3.k(localColors)).b());
             composerImpl3.c0(733328855);
             q3.s0_2 boxPolicy1 =
                 d1.r_2.c(

@@ -42,7 +42,7 @@ public final class SizeAnimationModifier extends d1_2 {
     x2.c_2 alignment = sizeHolder.b;
     long packed =
         n8.f0_2.b(placeable.a, placeable.b);
-    n4.m_2 ltr = n4.m_2.Ltr;
+    n4.LayoutDirection ltr = n4.LayoutDirection.Ltr;
     // Alignment always uses Ltr, whatever the actual layout direction.
     long aligned =
         ((x2.Alignment) alignment).a(packed, size, ltr);

@@ -97,12 +97,12 @@ public final class SwitchingLambda extends kotlin.jvm.internal.Lambda<Object> im
                     paintable = 0;
                 }
                 EditorState editorState = (EditorState) object3;
-                f4.c0_2 dispatchInfo;
+                f4.TextFieldValue dispatchInfo;
                 x2.Modifier result;
                 // The third capture is cast only after editorState.isFocused() returns true, because &&
                 // short-circuits. When isFocused() is false, that capture may hold any type.
-                if (editorState.isFocused() && z3.f0_2.c((dispatchInfo = (f4.c0_2) object2).b) && paintable != 0) {
-                    z3.f0_2 range = new z3.f0_2(dispatchInfo.b);
+                if (editorState.isFocused() && z3.TextRange.c((dispatchInfo = (f4.TextFieldValue) object2).b) && paintable != 0) {
+                    z3.TextRange range = new z3.TextRange(dispatchInfo.b);
                     // fadeLambda and the draw modifier get the same animatable, so what the effect
                     // changes is what gets drawn.
                     u1_2 fadeLambda = new u1_2(animatableValue, null);

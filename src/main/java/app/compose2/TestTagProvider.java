@@ -127,7 +127,7 @@ public final class TestTagProvider extends kotlin.jvm.internal.Lambda implements
             case 24:
                 return z3.g0_2.DEFAULT;
             case 25:
-                return new app.ui6.xe_2(null, null, null, null, null, null, null, 16383);
+                return new app.ui6.Typography(null, null, null, null, null, null, null, 16383);
             case 26:
                 return UUID.randomUUID();
             case 27:

@@ -1,6 +1,6 @@
 package app.compose3;
 
-import s3.z0_2;
+import s3.IntrinsicMeasureScope;
 
 /**
  * Node whose size callback passes the new size to the logger. The id is null-checked but not
@@ -9,7 +9,7 @@ import s3.z0_2;
 public final class LoggingModifierNode extends x2.m_2 implements s3.LayoutAwareModifierNode {
 
     @Override
-    public final void Z(z0_2 coordinator) {
+    public final void Z(IntrinsicMeasureScope coordinator) {
     }
 
 

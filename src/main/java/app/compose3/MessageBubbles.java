@@ -15,7 +15,7 @@ import l2.PersistentCompositionLocalMap;
 import q3.s0_2;
 
 import app.ui6.o5_2;
-import app.ui6.w2_2;
+import app.ui6.Colors;
 import app.ui6.x2_2;
 
 /**
@@ -153,10 +153,10 @@ public abstract class MessageBubbles {
             long bubbleColor;
             if (isStart) {
                 impl.startReplaceableGroup(-1700164040);
-                bubbleColor = ((w2_2) impl.consume(x2_2.a)).i();
+                bubbleColor = ((Colors) impl.consume(x2_2.a)).i();
             } else {
                 impl.startReplaceableGroup(-1700164004);
-                bubbleColor = ((w2_2) impl.consume(x2_2.a)).g();
+                bubbleColor = ((Colors) impl.consume(x2_2.a)).g();
             }
             impl.u(false);
 

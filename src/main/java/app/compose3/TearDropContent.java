@@ -4,7 +4,7 @@ import l2.Composer;
 import l2.ComposerImpl;
 import l2.RecomposeScopeImpl;
 
-import app.ui6.w2_2;
+import app.ui6.Colors;
 import app.ui6.x2_2;
 
 public abstract class TearDropContent {
@@ -66,7 +66,7 @@ public abstract class TearDropContent {
 
             l1.RoundedCornerShape shape = tearDropShape;
 
-            long color = ((w2_2) impl.consume(x2_2.a)).g();
+            long color = ((Colors) impl.consume(x2_2.a)).g();
 
             // The modifier is padded by 24, then passed to e_2.r with 60; the color comes from the
             // current theme.

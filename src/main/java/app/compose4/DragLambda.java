@@ -3,22 +3,22 @@ package app.compose4;
 import c3.Offset;
 import d2.f0_2;
 import kotlin.Unit;
-import l2.o2_2;
-import l2.z0_2;
+import l2.MutableFloatState;
+import l2.FloatState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 public final class DragLambda extends Lambda implements Function1 {
     public final float minValue;
     public final float maxValue;
-    public final z0_2 xState;
-    public final z0_2 yState;
+    public final FloatState xState;
+    public final FloatState yState;
 
     /**
      * The parameters are stored crosswise. The first argument becomes minValue and the second
      * becomes maxValue.
      */
-    public DragLambda(float maxValue, float minValue, z0_2 xState, z0_2 yState) {
+    public DragLambda(float maxValue, float minValue, FloatState xState, FloatState yState) {
         super(1);
         this.minValue = maxValue;
         this.maxValue = minValue;
@@ -32,10 +32,10 @@ public final class DragLambda extends Lambda implements Function1 {
      */
     @Override public final Object invoke(Object p0) {
         long delta = ((Offset)p0).a;
-        o2_2 xHolder = (o2_2)this.xState;
+        MutableFloatState xHolder = (MutableFloatState)this.xState;
         float currentX = xHolder.e();
         float newX = currentX + Offset.c(delta);
-        o2_2 yHolder = (o2_2)this.yState;
+        MutableFloatState yHolder = (MutableFloatState)this.yState;
         float currentY = yHolder.e();
         float newY = currentY + Offset.d(delta);
         float min = this.minValue;

@@ -1,6 +1,6 @@
 package app.compose4;
 
-public final class DrawingBox extends g3.c_2 {
+public final class DrawingBox extends g3.Painter {
    public DrawingBox() {
    }
 

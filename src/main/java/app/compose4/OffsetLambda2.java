@@ -1,8 +1,8 @@
 package app.compose4;
 
 import c0.f_2;
-import l2.o2_2;
-import l2.z0_2;
+import l2.MutableFloatState;
+import l2.FloatState;
 import n4.b_2;
 import n4.IntOffset;
 import n8.f0_2;
@@ -11,14 +11,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * first and second must be o2_2 instances. The cast fails on any other z0_2.
+ * first and second must be MutableFloatState instances. The cast fails on any other FloatState.
  */
 public final class OffsetLambda2 extends Lambda implements Function1 {
     public final int kind;
-    public final z0_2 first;
-    public final z0_2 second;
+    public final FloatState first;
+    public final FloatState second;
 
-    public OffsetLambda2(z0_2 first, z0_2 second, int kind) {
+    public OffsetLambda2(FloatState first, FloatState second, int kind) {
         super(1);
         this.kind = kind;
         this.first = first;
@@ -32,21 +32,21 @@ public final class OffsetLambda2 extends Lambda implements Function1 {
      */
     public final long computeOffset(b_2 density) {
         int i = kind;
-        z0_2 second = this.second;
-        z0_2 first = this.first;
+        FloatState second = this.second;
+        FloatState first = this.first;
         switch (i) {
             case 0:
                 a_2.C0(density, "$this$offset");
-                return f_2.d(f0_2.a0(((o2_2)first).e()), f0_2.a0(((o2_2)second).e()));
+                return f_2.d(f0_2.a0(((MutableFloatState)first).e()), f0_2.a0(((MutableFloatState)second).e()));
             case 1:
                 a_2.C0(density, "$this$offset");
-                return f_2.d(f0_2.a0(((o2_2)first).e()), f0_2.a0(((o2_2)second).e()));
+                return f_2.d(f0_2.a0(((MutableFloatState)first).e()), f0_2.a0(((MutableFloatState)second).e()));
             case 2:
                 a_2.C0(density, "$this$offset");
-                return f_2.d(f0_2.a0(((o2_2)first).e()), f0_2.a0(((o2_2)second).e()));
+                return f_2.d(f0_2.a0(((MutableFloatState)first).e()), f0_2.a0(((MutableFloatState)second).e()));
             default:
                 a_2.C0(density, "$this$offset");
-                return f_2.d(f0_2.a0(((o2_2)first).e()), f0_2.a0(((o2_2)second).e()));
+                return f_2.d(f0_2.a0(((MutableFloatState)first).e()), f0_2.a0(((MutableFloatState)second).e()));
         }
     }
 

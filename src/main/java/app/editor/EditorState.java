@@ -12,7 +12,7 @@ import app.runtime.PlatformContext;
 import app.runtime.ViewContext;
 import nj.ComposeRuntimeUtils;
 import app.text.AnnotatedText;
-import n4.e_2;
+import n4.Dp;
 
 /**
  * Observable editor state. The cursor, handle, magnifier and toolbar flags start false, enabled
@@ -48,7 +48,7 @@ public final class EditorState {
         this.platform = platform;
         this.editBuffer = new EditBuffer();
         this.focused = ComposeRuntimeUtils.stateOf(Boolean.FALSE);
-        this.scrollOffset = ComposeRuntimeUtils.stateOf(new e_2(0));
+        this.scrollOffset = ComposeRuntimeUtils.stateOf(new Dp(0));
         this.offsetMapperState = ComposeRuntimeUtils.stateOf(null);
         this.dragHandle = ComposeRuntimeUtils.stateOf(ResultRecord.None);
         this.showCursor = ComposeRuntimeUtils.stateOf(Boolean.FALSE);

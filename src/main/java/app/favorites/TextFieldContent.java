@@ -12,7 +12,7 @@ import l2.j3_2;
 
 import app.ui6.se_2;
 
-import app.ui6.xe_2;
+import app.ui6.Typography;
 
 import app.ui6.ye_2;
 
@@ -45,7 +45,7 @@ public final class TextFieldContent extends Lambda implements Function2 {
                se_2.d(e2Var, null, 0L, 0L,
                      null, null,
                      null, 0L, null, null, 0L, 0,
-                     false, 0, 0, null, null, ((xe_2) ((ComposerImpl) composer).consume(key)).i_3, composer, 0, 0, 131070);
+                     false, 0, 0, null, null, ((Typography) ((ComposerImpl) composer).consume(key)).i_3, composer, 0, 0, 131070);
                return;
             }
             ((ComposerImpl) composer).skipToGroupEnd();
@@ -65,7 +65,7 @@ public final class TextFieldContent extends Lambda implements Function2 {
             // the two calls are not interchangeable.
             se_2.d(e2Var, null, 0L, 0L, null, FontWeight.o0, null, 0L, null, null, 0L,
                   0, false, 0, 0, null, null,
-                  ((xe_2) ((ComposerImpl) composer).consume(ye_2.b)).i_3,
+                  ((Typography) ((ComposerImpl) composer).consume(ye_2.b)).i_3,
                   composer, 196608, 0, 131038);
             return;
       }

@@ -16,7 +16,7 @@ import q3.s0_2;
 import q3.t0_2;
 import q3.u0_2;
 
-import s3.z0_2;
+import s3.IntrinsicMeasureScope;
 
 /**
  * Measures every child, then sizes the column to the widest child by n4.Constraints.h of the incoming
@@ -68,22 +68,22 @@ public final class ColumnMeasurePolicy implements s0_2 {
      * Intrinsic sizes are delegated to b_2 helpers.
      */
     @Override
-    public final int b(z0_2 intrinsicMeasureScope, List list, int i) {
+    public final int b(IntrinsicMeasureScope intrinsicMeasureScope, List list, int i) {
         return b_2.p(this, intrinsicMeasureScope, list, i);
     }
 
     @Override
-    public final int c(z0_2 intrinsicMeasureScope, List list, int i) {
+    public final int c(IntrinsicMeasureScope intrinsicMeasureScope, List list, int i) {
         return b_2.l(this, intrinsicMeasureScope, list, i);
     }
 
     @Override
-    public final int d(z0_2 intrinsicMeasureScope, List list, int i) {
+    public final int d(IntrinsicMeasureScope intrinsicMeasureScope, List list, int i) {
         return b_2.d(this, intrinsicMeasureScope, list, i);
     }
 
     @Override
-    public final int e(z0_2 intrinsicMeasureScope, List list, int i) {
+    public final int e(IntrinsicMeasureScope intrinsicMeasureScope, List list, int i) {
         return b_2.h(this, intrinsicMeasureScope, list, i);
     }
 }

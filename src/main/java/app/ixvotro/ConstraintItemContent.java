@@ -19,7 +19,7 @@ import app.motion.ConstraintLayoutScope;
 import app.motion.j_2;
 
 import app.ui6.g6_2;
-import app.ui6.k6_2;
+import app.ui6.Icon;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -89,7 +89,7 @@ public final class ConstraintItemContent extends Lambda implements Function2 {
             j_2 endDividerRef = ((ConstraintLayoutScope) refScope).e();
             j_2 surfaceRef = ((ConstraintLayoutScope) refScope).e();
             SizeSpec state = this.state;
-            g3.c_2 painter = df.a_2.X(state.iconRes, composer);
+            g3.Painter painter = df.a_2.X(state.iconRes, composer);
             boolean selected = isSelected;
             // Unselected rows use the fixed tint Color.m instead of the state's selected tint.
             long tint = selected ? state.selectedTint : Color.m;
@@ -109,7 +109,7 @@ public final class ConstraintItemContent extends Lambda implements Function2 {
             // Every c0 group opened here is closed by a matching u(false); an unpaired call
             // corrupts the composer's group stack.
             impl.u(false);
-            k6_2.a(painter, null, ConstraintLayoutScope.d(iconModifier, iconRef, (Function1) constraints), tint, impl, 56, 0);
+            Icon.a(painter, null, ConstraintLayoutScope.d(iconModifier, iconRef, (Function1) constraints), tint, impl, 56, 0);
             // The top divider is drawn only for unselected rows; each branch opens a group with
             // its own key so the composer can tell them apart.
             if (!selected) {

@@ -2,8 +2,8 @@ package app.layout;
 
 import c3.Offset;
 
-import l2.o2_2;
-import l2.z0_2;
+import l2.MutableFloatState;
+import l2.FloatState;
 
 import m3.NestedScrollConnection;
 
@@ -16,12 +16,12 @@ import kotlin.coroutines.Continuation;
  */
 public final class OverscrollConnection implements NestedScrollConnection {
     public final float maxOverscroll;
-    public final z0_2 scrollState;
+    public final FloatState scrollState;
 
     /**
      * maxOverscroll is negated where H uses it, so its sign matters to callers.
      */
-    public OverscrollConnection(z0_2 scrollState, float maxOverscroll) {
+    public OverscrollConnection(FloatState scrollState, float maxOverscroll) {
         this.scrollState = scrollState;
         this.maxOverscroll = maxOverscroll;
     }
@@ -29,10 +29,10 @@ public final class OverscrollConnection implements NestedScrollConnection {
     @Override
     public final long H(int source, long available) {
         float delta = Offset.d(available);
-        z0_2 state = this.scrollState;
+        FloatState state = this.scrollState;
         // The stored value plus delta goes to d2.f0_2.E together with -maxOverscroll and 0.0f.
-        float clamped = d2.f0_2.E(((o2_2) state).e() + delta, -this.maxOverscroll, 0.0f);
-        ((o2_2) state).f(clamped);
+        float clamped = d2.f0_2.E(((MutableFloatState) state).e() + delta, -this.maxOverscroll, 0.0f);
+        ((MutableFloatState) state).f(clamped);
         int ignored = Offset.e;
         // Returns Offset.b however much delta came in.
         return Offset.b;

@@ -32,22 +32,22 @@ public final class PairMeasurePolicy implements MeasurePolicy {
     }
 
     @Override
-    public final int b(s3.z0_2 scope, List list, int size) {
+    public final int b(s3.IntrinsicMeasureScope scope, List list, int size) {
         return oj.b_2.p(this, scope, list, size);
     }
 
     @Override
-    public final int c(s3.z0_2 scope, List list, int size) {
+    public final int c(s3.IntrinsicMeasureScope scope, List list, int size) {
         return oj.b_2.l(this, scope, list, size);
     }
 
     @Override
-    public final int d(s3.z0_2 scope, List list, int size) {
+    public final int d(s3.IntrinsicMeasureScope scope, List list, int size) {
         return oj.b_2.d(this, scope, list, size);
     }
 
     @Override
-    public final int e(s3.z0_2 scope, List list, int size) {
+    public final int e(s3.IntrinsicMeasureScope scope, List list, int size) {
         return oj.b_2.h(this, scope, list, size);
     }
 }

@@ -4,7 +4,7 @@ import app.layout2.PopupLayout;
 import kotlin.Unit;
 import unit.IntSize;
 import n8.f0_2;
-import q3.x_2;
+import q3.LayoutCoordinates;
 
 /**
  * Kind 0 takes coordinates and stores a position with the parent size; any other kind stores a
@@ -26,7 +26,7 @@ public final class LayoutCoordinatesListener extends kotlin.jvm.internal.Lambda<
         PopupLayout state = this.state;
         switch (this.kind) {
             case 0:
-                x_2 closestParent = ((x_2) obj).v();
+                LayoutCoordinates closestParent = ((LayoutCoordinates) obj).v();
                 vm.a_2.z0(closestParent);
                 // Size and position are both read from the parent returned by v(), not from obj
                 // itself.

@@ -9,7 +9,7 @@ import java.util.List;
 
 import ko.u_2;
 
-import n4.m_2;
+import n4.LayoutDirection;
 
 import app.ui4.o0_2;
 
@@ -19,7 +19,7 @@ import q3.u0_2;
 
 import q4.p_2;
 
-import s3.z0_2;
+import s3.IntrinsicMeasureScope;
 
 import z3.x_2;
 
@@ -35,7 +35,7 @@ public final class LayoutMeasurePolicy implements s0_2 {
     public LayoutMeasurePolicy(ViewGroup view, Object node, int kind) { this.kind = kind; this.view = view; this.node = node; }
 
     @Override
-    public final int b(z0_2 scope, List measureConstraints, int wConstraint) {
+    public final int b(IntrinsicMeasureScope scope, List measureConstraints, int wConstraint) {
         switch (kind) {
         case 0: return oj.b_2.p(this, scope, measureConstraints, wConstraint);
         // b and e return a width, and c and d return a height. The incoming value is passed on as
@@ -44,7 +44,7 @@ public final class LayoutMeasurePolicy implements s0_2 {
         default: return oj.b_2.p(this, scope, measureConstraints, wConstraint); }
     }
     @Override
-    public final int c(z0_2 scope, List measureConstraints, int wConstraint) {
+    public final int c(IntrinsicMeasureScope scope, List measureConstraints, int wConstraint) {
         switch (kind) {
         case 0: return oj.b_2.l(this, scope, measureConstraints, wConstraint);
         case 1: return measuredHeightFor(wConstraint);
@@ -52,7 +52,7 @@ public final class LayoutMeasurePolicy implements s0_2 {
     }
 
     @Override
-    public final int e(z0_2 scope, List measureConstraints, int wConstraint) {
+    public final int e(IntrinsicMeasureScope scope, List measureConstraints, int wConstraint) {
         switch (kind) {
         case 0: return oj.b_2.h(this, scope, measureConstraints, wConstraint);
         case 1: return measuredWidthFor(wConstraint);
@@ -60,7 +60,7 @@ public final class LayoutMeasurePolicy implements s0_2 {
     }
 
     @Override
-    public final int d(z0_2 scope, List measureConstraints, int wConstraint) {
+    public final int d(IntrinsicMeasureScope scope, List measureConstraints, int wConstraint) {
         switch (kind) {
         case 0: return oj.b_2.d(this, scope, measureConstraints, wConstraint);
         case 1: return measuredHeightFor(wConstraint);
@@ -70,28 +70,28 @@ public final class LayoutMeasurePolicy implements s0_2 {
     /** Measures the hosted view for the given width with an unspecified height. */
     public final int measuredHeightFor(int wConstraint) {
         ViewGroup view = this.view;
-        View measuredView = (p4.e_2) view;
-        p4.e_2 holder = (p4.e_2) view;
-        ViewGroup.LayoutParams layoutParams = ((p4.e_2) view).getLayoutParams();
+        View measuredView = (p4.AndroidViewHolder) view;
+        p4.AndroidViewHolder holder = (p4.AndroidViewHolder) view;
+        ViewGroup.LayoutParams layoutParams = ((p4.AndroidViewHolder) view).getLayoutParams();
         vm.a_2.z0(layoutParams);
         measuredView.measure(
-            p4.e_2.k(holder, 0,
+            p4.AndroidViewHolder.k(holder, 0,
                     wConstraint, layoutParams.width),
             View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
-        return ((p4.e_2) view).getMeasuredHeight(); }
+        return ((p4.AndroidViewHolder) view).getMeasuredHeight(); }
 
     /** Measures the hosted view for the given height with an unspecified width. */
     public final int measuredWidthFor(int hConstraint) {
         ViewGroup view = this.view;
-        View measuredView = (p4.e_2) view;
+        View measuredView = (p4.AndroidViewHolder) view;
         int unspecified = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
-        p4.e_2 holder = (p4.e_2) view;
-        ViewGroup.LayoutParams layoutParams = ((p4.e_2) view).getLayoutParams();
+        p4.AndroidViewHolder holder = (p4.AndroidViewHolder) view;
+        ViewGroup.LayoutParams layoutParams = ((p4.AndroidViewHolder) view).getLayoutParams();
         vm.a_2.z0(layoutParams);
         measuredView.measure(unspecified,
-                p4.e_2.k(holder, 0,
+                p4.AndroidViewHolder.k(holder, 0,
                     hConstraint, layoutParams.height));
-        return ((p4.e_2) view).getMeasuredWidth();
+        return ((p4.AndroidViewHolder) view).getMeasuredWidth();
     }
 
     @Override
@@ -103,10 +103,10 @@ public final class LayoutMeasurePolicy implements s0_2 {
         // Kind 0 records node in the view's v0 and reports 0×0; the measurables are never
         // measured.
         case 0:
-            ((PopupLayout) view).v0 = (m_2) node;
+            ((PopupLayout) view).v0 = (LayoutDirection) node;
             return measureScope.t0(0, 0, empty, o0_2.I0);
         case 1: {
-            p4.e_2 holder = (p4.e_2) view;
+            p4.AndroidViewHolder holder = (p4.AndroidViewHolder) view;
             int width;
             int height;
             kotlin.jvm.functions.Function1<Object, Object> placement;
@@ -128,14 +128,14 @@ public final class LayoutMeasurePolicy implements s0_2 {
                 int maxWidth = n4.Constraints.i(constraints);
                 ViewGroup.LayoutParams layoutParams = holder.getLayoutParams();
                 vm.a_2.z0(layoutParams);
-                int widthSpec = p4.e_2.k(holder, minWidth, maxWidth, layoutParams.width);
+                int widthSpec = p4.AndroidViewHolder.k(holder, minWidth, maxWidth, layoutParams.width);
                 int minHeight = n4.Constraints.j(constraints);
                 int maxHeight = n4.Constraints.h(constraints);
                 ViewGroup.LayoutParams heightLayoutParams = holder.getLayoutParams();
                 vm.a_2.z0(heightLayoutParams);
                 // Each axis spec combines the constraint range with the matching layout param.
                 // Width and height are read only after measure.
-                holder.measure(widthSpec, p4.e_2.k(holder, minHeight, maxHeight, heightLayoutParams.height));
+                holder.measure(widthSpec, p4.AndroidViewHolder.k(holder, minHeight, maxHeight, heightLayoutParams.height));
                 width = holder.getMeasuredWidth();
                 height = holder.getMeasuredHeight();
                 placement = new p4.a_2(holder, (androidx.compose.ui.node.a_2) node, 1);
@@ -143,7 +143,7 @@ public final class LayoutMeasurePolicy implements s0_2 {
             return measureScope.t0(width, height, empty, placement);
         }
         default:
-            ((p_2) view).setParentLayoutDirection((m_2) node);
+            ((p_2) view).setParentLayoutDirection((LayoutDirection) node);
             return measureScope.t0(0, 0, empty, q4.g_2.b);
         }
     }

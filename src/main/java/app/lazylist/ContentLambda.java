@@ -23,7 +23,7 @@ import l2.MutableState;
 import l2.h2_2;
 import l2.i3_2;
 import l2.PersistentCompositionLocalMap;
-import l2.o2_2;
+import l2.MutableFloatState;
 
 import app.editor.v0_2;
 
@@ -245,7 +245,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
                 composerImpl2.u(false);
                 d1.r_2.a(androidx.compose.foundation.a_2.g(
                         androidx.compose.ui.graphics.a_2.q(indicatorModifier, layerExpr),
-                        ((NavigationRailItemColors) secondArg).c, (d3.z0_2) thirdArg), composerImpl2, 0);
+                        ((NavigationRailItemColors) secondArg).c, (d3.Shape) thirdArg), composerImpl2, 0);
                 return;
             }
             case 12: {
@@ -458,7 +458,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
                     PaddingValues padding = (PaddingValues) firstArg;
                     // Padding and arrangement both use Ltr whatever the actual layout direction
                     // is.
-                    n4.m_2 layoutDirection = n4.m_2.Ltr;
+                    n4.LayoutDirection layoutDirection = n4.LayoutDirection.Ltr;
                     float paddingStart = androidx.compose.foundation.layout.a_2.l(padding, layoutDirection);
                     float paddingEnd = androidx.compose.foundation.layout.a_2.k(padding, layoutDirection) + paddingStart;
                     int horizontalPadding = density.f0(paddingEnd);
@@ -503,7 +503,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
                 // the exception.
                 if (n4.Constraints.i(constraints) != Integer.MAX_VALUE) {
                     PaddingValues padding3 = (PaddingValues) firstArg;
-                    n4.m_2 layoutDirection2 = n4.m_2.Ltr;
+                    n4.LayoutDirection layoutDirection2 = n4.LayoutDirection.Ltr;
                     float paddingStart3 = androidx.compose.foundation.layout.a_2.l(padding3, layoutDirection2);
                     float paddingEnd3 = androidx.compose.foundation.layout.a_2.k(padding3, layoutDirection2) + paddingStart3;
                     int horizontalPadding2 = density.f0(paddingEnd3);
@@ -607,13 +607,13 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
                     long newSelection = df.a_2.g(offsetBySelection, offsetBySelection);
                     r1.TransformedTextFieldState state = session.a;
                     // The change is consumed, feedback sent and the selection written only when
-                    // z3.f0_2.b returns false for the new and current values. Feedback is also
+                    // z3.TextRange.b returns false for the new and current values. Feedback is also
                     // skipped when session.g is null.
-                    if (!z3.f0_2.b(newSelection, state.c().b)) {
+                    if (!z3.TextRange.b(newSelection, state.c().b)) {
                         change.a();
                         j3.a_2 hapticFeedback = session.g;
                         if (hapticFeedback != null) {
-                            int feedbackType = d2.u_2.k;
+                            int feedbackType = d2.ContentAlpha.k;
                             ((j3.b_2) hapticFeedback).a(feedbackType);
                         }
                         state.f(newSelection);
@@ -710,10 +710,10 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
                 float dragAmount = ((Number) second).floatValue();
                 vm.a_2.C0(pointerChange, "change");
 
-                o2_2 thumbState = (o2_2) (l2.z0_2) firstArg;
+                MutableFloatState thumbState = (MutableFloatState) (l2.FloatState) firstArg;
 
                 float newThumbY = d2.f0_2.E(thumbState.e() + dragAmount, 0f,
-                        ((o2_2) (l2.z0_2) thirdArg).e() -
+                        ((MutableFloatState) (l2.FloatState) thirdArg).e() -
                                 ((n3.m0_2) (n3.b_2) secondArg).Y(50));
 
                 boolean hasDistance = !c3.Offset.a(c0.f_2.h0(pointerChange, false),

@@ -20,7 +20,7 @@ import kotlin.Unit;
 import l2.Composer;
 import l2.ComposerImpl;
 
-import app.ui6.k6_2;
+import app.ui6.Icon;
 import app.ui6.se_2;
 
 import v6.e2;
@@ -104,7 +104,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                         return;
                     }
                 }
-                k6_2.b(ff.g_2.z(), null, null, 0L, composer, 48, 12);
+                Icon.b(ff.g_2.z(), null, null, 0L, composer, 48, 12);
                 return;
             case 18:
                 if ((i & 11) == 2) {
@@ -144,7 +144,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                     d2.b_2.o = build;
                     imageVector = build;
                 }
-                k6_2.b(imageVector, null, null, 0L, composer, 48, 12);
+                Icon.b(imageVector, null, null, 0L, composer, 48, 12);
                 return;
             case 19:
                 if ((i & 11) == 2) {
@@ -222,7 +222,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                     d2.a_2.o = build2;
                     imageVector2 = build2;
                 }
-                k6_2.b(imageVector2, null, null, 0L, composer, 48, 12);
+                Icon.b(imageVector2, null, null, 0L, composer, 48, 12);
                 return;
             case 20:
                 if ((i & 11) == 2) {
@@ -256,7 +256,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                     uc.a_2.i = build3;
                     imageVector3 = build3;
                 }
-                k6_2.b(imageVector3, null, null, 0L, composer, 48, 12);
+                Icon.b(imageVector3, null, null, 0L, composer, 48, 12);
                 return;
             case 21:
                 if ((i & 11) == 2) {
@@ -266,7 +266,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                         return;
                     }
                 }
-                k6_2.b(tc.c_2.c(), null, null, 0L, composer, 48, 12);
+                Icon.b(tc.c_2.c(), null, null, 0L, composer, 48, 12);
                 return;
             case 22:
                 if ((i & 11) == 2) {
@@ -276,7 +276,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                         return;
                     }
                 }
-                k6_2.b(e2.C(), null, null, 0L, composer, 48, 12);
+                Icon.b(e2.C(), null, null, 0L, composer, 48, 12);
                 return;
             case 23:
                 if ((i & 11) == 2) {
@@ -287,7 +287,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                     }
                 }
                 // This icon passes a localized content description. The other icons pass null.
-                k6_2.b(s4.d_2.x(), nj.u_2.m0(R.string.delete_route, composer), null, 0L, composer, 0, 12);
+                Icon.b(s4.d_2.x(), nj.u_2.m0(R.string.delete_route, composer), null, 0L, composer, 0, 12);
                 return;
             case 24:
                 if ((i & 11) == 2) {

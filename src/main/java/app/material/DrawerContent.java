@@ -114,7 +114,7 @@ public final class DrawerContent extends kotlin.jvm.internal.Lambda<Object> impl
                 LaunchedTask launchedTask = new LaunchedTask(this.drawerState, this.content, 2);
                 d1.e1_2 padding = app.ui6.ButtonDefaults.a;
                 d2.s_2.g(launchedTask, null, false, null, null, null, null,
-                        app.ui6.ButtonDefaults.a(((app.ui6.w2_2) composerImpl.k(app.ui6.x2_2.a)).i(), 0L, 0L, 0L, composerImpl, 0, 14), null, dm.DrawerLabels.second, composerImpl,
+                        app.ui6.ButtonDefaults.a(((app.ui6.Colors) composerImpl.k(app.ui6.x2_2.a)).i(), 0L, 0L, 0L, composerImpl, 0, 14), null, dm.DrawerLabels.second, composerImpl,
                         805306368, 382);
                 oj.b_2.I(composerImpl, false, true, false, false);
                 return;

@@ -65,7 +65,7 @@ public final class NavigationRailItemsLambda extends Lambda implements Function3
                     boolean selected = ((l2.MutableIntState) selectedState).e() == i;
                     l2.j3_2 colorsLocal = app.ui6.x2_2.a;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    long selectedColor = ((app.ui6.w2_2) composerImpl.k(colorsLocal)).i();
+                    long selectedColor = ((app.ui6.Colors) composerImpl.k(colorsLocal)).i();
                     composerImpl.c0(-1671890132);
                     // Reuse the remembered click action unless the state or the index changed
                     boolean invalid = composerImpl.f(selectedState) | composerImpl.d(i);

@@ -19,9 +19,9 @@ import l2.State
 import app.editor.TextFieldSize
 import app.ui6.DismissDirectionState as b4_2
 import app.ui6.DismissValue
-import app.ui6.k6_2
+import app.ui6.Icon
 import app.ui6.se_2
-import app.ui6.xe_2
+import app.ui6.Typography
 import app.ui6.ye_2
 import kotlin.jvm.functions.Function3
 
@@ -66,7 +66,7 @@ class ComposeSlot(
                 impl.startReplaceableGroup(1582736677)
                 val density = impl.consume(t3.q1_2.e) as n4.b_2
                 val fontFamilyResolver = impl.consume(t3.q1_2.h) as e4.r_2
-                val layoutDirection = impl.consume(t3.q1_2.k) as n4.m_2
+                val layoutDirection = impl.consume(t3.q1_2.k) as n4.LayoutDirection
                 val style = payload as z3.g0_2
                 impl.startReplaceableGroup(511388516)
                 val styleChanged = impl.changed(style) or impl.changed(layoutDirection)
@@ -499,7 +499,7 @@ class ComposeSlot(
                     // The title row is emitted only for a non-null title, with 16 of vertical
                     // padding, centred horizontally.
                     if (title != null) {
-                        val style = (impl.consume(ye_2.b) as xe_2).i_3
+                        val style = (impl.consume(ye_2.b) as Typography).i_3
                         val weight = e4.FontWeight.o0
                         se_2.b(
                             title,
@@ -644,11 +644,11 @@ class ComposeSlot(
                 // 0..text.length. For a text of length 10, offsets (3, 12) return false and leave
                 // the selection untouched.
                 if (manager.x0 && Math.min(startOffset, endOffset) >= 0 && Math.max(startOffset, endOffset) <= text.length) {
-                    z3.f0_2.c
+                    z3.TextRange.c
                     // The current selection packs its start in the high 32 bits. When the
                     // requested offsets equal it, nothing is written, but the move still counts as
                     // handled.
-                    if (startOffset != (selection shr 32).toInt() || endOffset != z3.f0_2.d(selection)) {
+                    if (startOffset != (selection shr 32).toInt() || endOffset != z3.TextRange.d(selection)) {
                         val range = df.a_2.g(startOffset, endOffset)
                         val selectionState: s1.TextFieldSelectionState
                         val handleState: s1.u0_2
@@ -696,7 +696,7 @@ class ComposeSlot(
                 return unit
             }
             9 -> {
-                val shape = first as d3.z0_2
+                val shape = first as d3.Shape
                 val composer = second as Composer
                 var flags = (third as Number).toInt()
                 if ((flags and 0xe) == 0) {
@@ -809,7 +809,7 @@ class ComposeSlot(
                     }
                     oj.b_2.H(impl, skippableUpdate, impl, zero, 2058660585)
                     val scaleValue = (scale.value as Number).toFloat()
-                    k6_2.b(icon, null, androidx.compose.ui.draw.a_2.i(companion, scaleValue, scaleValue), 0L, impl, 48, 8)
+                    Icon.b(icon, null, androidx.compose.ui.draw.a_2.i(companion, scaleValue, scaleValue), 0L, impl, 48, 8)
                     oj.b_2.I(impl, false, true, false, false)
                 }
                 return unit
@@ -908,7 +908,7 @@ class ComposeSlot(
                 } else {
                     icon = com.facebook.imagepipeline.nativecode.b_2.O0()
                 }
-                k6_2.b(
+                Icon.b(
                     icon, nj.u_2.m0(R.string.theme_mode_selected, composer), boxScope.a(companion, kg.e_2.t0), 0L,
                     composer, 0, 8
                 )

@@ -279,7 +279,7 @@ class NavScreenLambda : Lambda<Any?>, Function1<Any?, Any?> {
                     // manager.g may be null, in which case the haptic call is skipped rather than
                     // failing.
                     if (haptic != null) {
-                        (haptic as j3.b_2).a(d2.u_2.k)
+                        (haptic as j3.b_2).a(d2.ContentAlpha.k)
                     }
                     textState.f(df.a_2.g(index, index))
                     manager.t(true)
@@ -288,7 +288,7 @@ class NavScreenLambda : Lambda<Any?>, Function1<Any?, Any?> {
                     val index = state.c(offset, true)
                     val text = textState.c()
                     val range = manager.v(
-                        q1.TextFieldCharSequence(text, z3.f0_2.b, null),
+                        q1.TextFieldCharSequence(text, z3.TextRange.b, null),
                         index,
                         index,
                         false,
@@ -314,9 +314,9 @@ class NavScreenLambda : Lambda<Any?>, Function1<Any?, Any?> {
             // first 10, second 3 and delta 5 give first 18 and second 0.
             3 -> {
                 val dragAmount = (value as Number).toFloat()
-                val z0 = first as l2.o2_2
+                val z0 = first as l2.MutableFloatState
                 val offset = z0.e() + dragAmount
-                val press = second as l2.o2_2
+                val press = second as l2.MutableFloatState
                 z0.f(press.e() + offset)
                 press.f(0.0f)
                 // This is read back from first instead of reusing the sum. If f adjusts what it

@@ -10,9 +10,9 @@ import l2.Composer
 import l2.h2_2
 import model.InfoItem
 import model.VectorIcon
-import app.ui6.k6_2
+import app.ui6.Icon
 import app.ui6.se_2
-import app.ui6.xe_2
+import app.ui6.Typography
 import app.ui6.ye_2
 import kotlin.jvm.functions.Function3
 import app.ui.internal.b3_2
@@ -107,7 +107,7 @@ class SwitchLambda(
                     262216,
                 )
             }
-            19 -> k6_2.b(zb.a_2.A(), null, captured as x2.Modifier, 0L, composer, 48, 8)
+            19 -> Icon.b(zb.a_2.A(), null, captured as x2.Modifier, 0L, composer, 48, 8)
             20 -> vm.a_2.t0(captured as b3_2, composer, 0)
             21 -> {
                 val markerState = d2.f0_2.x0(captured as LatLng, composer, 64, 1)
@@ -128,7 +128,7 @@ class SwitchLambda(
             )
             23 -> com.bumptech.glide.c_2.c(captured as rc_2, null, null, composer, 6, 6)
             24 -> gf.g(0, 0, 14, null, captured as lf_2, composer, null)
-            25 -> k6_2.b((captured as VectorIcon).imageVector, null, null, 0L, composer, 48, 12)
+            25 -> Icon.b((captured as VectorIcon).imageVector, null, null, 0L, composer, 48, 12)
             else -> {
                 val modifier = x2.k_2.a
                 val paddedModifier = androidx.compose.foundation.layout.e_2.h(
@@ -196,10 +196,10 @@ class SwitchLambda(
                 val typography = ye_2.b
                 se_2.d(
                     text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                    (composerImpl.k(typography) as xe_2).i_3, composerImpl, 0, 0, 131070,
+                    (composerImpl.k(typography) as Typography).i_3, composerImpl, 0, 0, 131070,
                 )
                 val description = item.description
-                val bodyStyle = (composerImpl.k(typography) as xe_2).l
+                val bodyStyle = (composerImpl.k(typography) as Typography).l
                 se_2.b(
                     description, androidx.compose.foundation.layout.a_2.z(modifier, 0f, 8f, 0f, 0f, 13), 0L, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 48, 0,
@@ -214,7 +214,7 @@ class SwitchLambda(
      * The second argument to x2.a_2.a is the high 32 bits of space; for space = (100L shl 32) or
      * 50 it is 100. The result is packed with 0 as its second part.
      */
-    fun align(space: Long, layoutDirection: n4.m_2): Long {
+    fun align(space: Long, layoutDirection: n4.LayoutDirection): Long {
         return when (caseIndex) {
             0 -> (captured as x2.c_2 as x2.Alignment).a(0L, space, layoutDirection)
             else -> c0.f_2.d((captured as x2.a_2).a(0, (space shr 32).toInt(), layoutDirection), 0)
@@ -224,7 +224,7 @@ class SwitchLambda(
     override fun invoke(p1: Any?, p2: Any?): Any? {
         when (caseIndex) {
             // Cases 0 and 1 share align and wrap the packed Long in n4.IntOffset.
-            0, 1 -> return n4.IntOffset(align((p1 as unit.IntSize).a, p2 as n4.m_2))
+            0, 1 -> return n4.IntOffset(align((p1 as unit.IntSize).a, p2 as n4.LayoutDirection))
             2 -> {
                 val value = (p2 as Number).toLong()
                 // The value is passed through only when the check accepts it, otherwise null.
@@ -239,12 +239,12 @@ class SwitchLambda(
                 val secondCoordinates = (p2 as o1.o_2).h()
                 // Missing coordinates fall back to c3.Offset.b, as does the mapped value.
                 val first = if (firstCoordinates != null) {
-                    (captured as q3.x_2).d(firstCoordinates, c3.Offset.b)
+                    (captured as q3.LayoutCoordinates).d(firstCoordinates, c3.Offset.b)
                 } else {
                     c3.Offset.b
                 }
                 val second = if (secondCoordinates != null) {
-                    (captured as q3.x_2).d(secondCoordinates, c3.Offset.b)
+                    (captured as q3.LayoutCoordinates).d(secondCoordinates, c3.Offset.b)
                 } else {
                     c3.Offset.b
                 }

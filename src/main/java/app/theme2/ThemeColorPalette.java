@@ -2,7 +2,7 @@ package app.theme2;
 
 import androidx.compose.ui.graphics.a_2;
 
-import app.ui3.d3_2;
+import app.ui3.Colors;
 import app.ui3.f3_2;
 
 /**
@@ -10,44 +10,44 @@ import app.ui3.f3_2;
  * only the other three values vary.
  */
 public abstract class ThemeColorPalette {
-    public static final d3_2 palette01;
-    public static final d3_2 palette02;
-    public static final d3_2 palette03;
-    public static final d3_2 palette04;
-    public static final d3_2 palette05;
-    public static final d3_2 palette06;
-    public static final d3_2 palette07;
-    public static final d3_2 palette08;
-    public static final d3_2 palette09;
-    public static final d3_2 palette10;
-    public static final d3_2 palette11;
-    public static final d3_2 palette12;
-    public static final d3_2 palette13;
-    public static final d3_2 palette14;
-    public static final d3_2 palette15;
-    public static final d3_2 palette16;
-    public static final d3_2 palette17;
-    public static final d3_2 palette18;
-    public static final d3_2 palette19;
-    public static final d3_2 palette20;
-    public static final d3_2 palette21;
-    public static final d3_2 palette22;
-    public static final d3_2 palette23;
-    public static final d3_2 palette24;
-    public static final d3_2 palette25;
-    public static final d3_2 palette26;
-    public static final d3_2 palette27;
-    public static final d3_2 palette28;
-    public static final d3_2 palette29;
-    public static final d3_2 palette30;
-    public static final d3_2 palette31;
-    public static final d3_2 palette32;
-    public static final d3_2 palette33;
-    public static final d3_2 palette34;
-    public static final d3_2 palette35;
-    public static final d3_2 palette36;
-    public static final d3_2 palette37;
-    public static final d3_2 palette38;
+    public static final Colors palette01;
+    public static final Colors palette02;
+    public static final Colors palette03;
+    public static final Colors palette04;
+    public static final Colors palette05;
+    public static final Colors palette06;
+    public static final Colors palette07;
+    public static final Colors palette08;
+    public static final Colors palette09;
+    public static final Colors palette10;
+    public static final Colors palette11;
+    public static final Colors palette12;
+    public static final Colors palette13;
+    public static final Colors palette14;
+    public static final Colors palette15;
+    public static final Colors palette16;
+    public static final Colors palette17;
+    public static final Colors palette18;
+    public static final Colors palette19;
+    public static final Colors palette20;
+    public static final Colors palette21;
+    public static final Colors palette22;
+    public static final Colors palette23;
+    public static final Colors palette24;
+    public static final Colors palette25;
+    public static final Colors palette26;
+    public static final Colors palette27;
+    public static final Colors palette28;
+    public static final Colors palette29;
+    public static final Colors palette30;
+    public static final Colors palette31;
+    public static final Colors palette32;
+    public static final Colors palette33;
+    public static final Colors palette34;
+    public static final Colors palette35;
+    public static final Colors palette36;
+    public static final Colors palette37;
+    public static final Colors palette38;
 
     static {
         // Entries 01 to 19 use f3_2.d. Their fourth value is palette09's first value, except in 06

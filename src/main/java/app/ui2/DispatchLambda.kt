@@ -20,7 +20,7 @@ import t3.g1_2
 import t3.s1_2
 import t3.SoftwareKeyboardController
 import app.ui6.e5_2
-import app.ui6.qc_2
+import app.ui6.SwipeableState
 import app.ui6.w1_2
 import app.ui6.x1
 
@@ -226,7 +226,7 @@ class DispatchLambda(
                 jsonMap.put(key, valueState.value as String)
             }
             19 -> {
-                ((if ((first as qc_2).e() != cn.z_2.Default) second else third) as () -> Any?)()
+                ((if ((first as SwipeableState).e() != cn.z_2.Default) second else third) as () -> Any?)()
             }
             else -> {
                 // The toggle always happens, but the callback fires, with null, only when the list
@@ -257,7 +257,7 @@ class DispatchLambda(
             }
             2 -> {
                 val host = first as j1.l_2
-                val source2 = second as q3.x_2
+                val source2 = second as q3.LayoutCoordinates
                 val keyEventProcessor = third as () -> Any?
                 val handleKeyEvent = j1.l_2.I0(host, source2, keyEventProcessor)
                 handleKeyEvent?.let { keyEvent ->
@@ -277,7 +277,7 @@ class DispatchLambda(
                 e5_2.a
                 w1_2(density, onChange).apply { c = touchH }
             }
-            4 -> qc_2(first, second as t0.m_2, third as (Any?) -> Any?)
+            4 -> SwipeableState(first, second as t0.m_2, third as (Any?) -> Any?)
             5 -> {
                 runAction()
                 Unit

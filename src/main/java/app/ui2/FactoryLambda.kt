@@ -49,19 +49,19 @@ class FactoryLambda(@JvmField val kind: Int) : Lambda<Any?>(1), (Any?) -> Any? {
 
     /** Range from the cursor back (first value) or forward (second value) to the matching boundary. */
     fun computeRange(buffer: TextFieldPreparedSelection): f4.DeleteSurroundingTextCommand? {
-        // The cursor is z3.f0_2.d(buffer.f). Backward kinds give (cursor - start, 0) and forward
+        // The cursor is z3.TextRange.d(buffer.f). Backward kinds give (cursor - start, 0) and forward
         // kinds give (0, end - cursor); for example, cursor 10 and end 14 give (0, 4).
         return when (kind) {
             22 -> {
-                val end = z3.f0_2.d(buffer.f)
+                val end = z3.TextRange.d(buffer.f)
                 val text = buffer.g.a
-                f4.DeleteSurroundingTextCommand(end - uc.a_2.m(z3.f0_2.d(buffer.f), text), 0)
+                f4.DeleteSurroundingTextCommand(end - uc.a_2.m(z3.TextRange.d(buffer.f), text), 0)
             }
             23 -> {
                 val text = buffer.g.a
-                val boundary = uc.a_2.l(z3.f0_2.d(buffer.f), text)
+                val boundary = uc.a_2.l(z3.TextRange.d(buffer.f), text)
                 // A result of -1 from l means no boundary, which gives null.
-                if (boundary != -1) f4.DeleteSurroundingTextCommand(0, boundary - z3.f0_2.d(buffer.f)) else null
+                if (boundary != -1) f4.DeleteSurroundingTextCommand(0, boundary - z3.TextRange.d(buffer.f)) else null
             }
             24 -> {
                 val count = buffer.d()
@@ -69,27 +69,27 @@ class FactoryLambda(@JvmField val kind: Int) : Lambda<Any?>(1), (Any?) -> Any? {
                 // position 3 give (7, 0).
                 if (count != null) {
                     val intValue = count.toInt()
-                    f4.DeleteSurroundingTextCommand(z3.f0_2.d(buffer.f) - intValue, 0)
+                    f4.DeleteSurroundingTextCommand(z3.TextRange.d(buffer.f) - intValue, 0)
                 } else {
                     null
                 }
             }
             25 -> {
                 val extra = buffer.c()
-                if (extra != null) f4.DeleteSurroundingTextCommand(0, extra.toInt() - z3.f0_2.d(buffer.f)) else null
+                if (extra != null) f4.DeleteSurroundingTextCommand(0, extra.toInt() - z3.TextRange.d(buffer.f)) else null
             }
             26 -> {
                 val count = buffer.b()
                 if (count != null) {
                     val intValue = count.toInt()
-                    f4.DeleteSurroundingTextCommand(z3.f0_2.d(buffer.f) - intValue, 0)
+                    f4.DeleteSurroundingTextCommand(z3.TextRange.d(buffer.f) - intValue, 0)
                 } else {
                     null
                 }
             }
             else -> {
                 val count = buffer.a()
-                if (count != null) f4.DeleteSurroundingTextCommand(0, count.toInt() - z3.f0_2.d(buffer.f)) else null
+                if (count != null) f4.DeleteSurroundingTextCommand(0, count.toInt() - z3.TextRange.d(buffer.f)) else null
             }
         }
     }

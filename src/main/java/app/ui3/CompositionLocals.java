@@ -741,14 +741,14 @@ public abstract class CompositionLocals {
     }
 
     /**
-     * When n4.e_2.c(n, 0) is true, p is returned as is. Otherwise the factor (ln(n + 1) × 4.5 + 2)
+     * When n4.Dp.c(n, 0) is true, p is returned as is. Otherwise the factor (ln(n + 1) × 4.5 + 2)
      * / 100 goes with t to d3.Color.b, and the result is combined with p by a_2.m. Example: n = 1
      * gives about 0.051, and n = 6 about 0.108. n = -1 makes the log negative infinity, and n
      * below -1 makes it NaN.
      */
     public static final long tintForElevation(final ColorScheme colorScheme, final float n) {
         long p4;
-        if (n4.e_2.c(n, 0)) {
+        if (n4.Dp.c(n, 0)) {
             p4 = colorScheme.p;
         }
         else {

@@ -60,7 +60,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                 qg.ContextLocal.f((q4.r_2) first, (LayoutTarget) second, (kotlinx.coroutines.CoroutineScope) third, this.flag, (kotlin.jvm.functions.Function2) fourth, composer, d2.r_2.N(changedFlags | 1));
                 return;
             case 1:
-                ExpandableContent.h(this.flag, (d3.z0_2) first, (wo.a_2) second, (ContentOptions) third, (Function3) fourth, composer, d2.r_2.N(changedFlags | 1));
+                ExpandableContent.h(this.flag, (d3.Shape) first, (wo.a_2) second, (ContentOptions) third, (Function3) fourth, composer, d2.r_2.N(changedFlags | 1));
                 return;
             case 2:
                 // When the bits under mask 0xb equal exactly 2 and G() returns true, only V()
@@ -115,7 +115,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                 final l2.j3_2 companionKey = app.ui6.x2_2.a;
                 // The same local supplies contentColor here and, through c(), the text colour in
                 // textStyleOverride.
-                final long contentColor = ((app.ui6.w2_2) composerImpl2.k(companionKey)).g();
+                final long contentColor = ((app.ui6.Colors) composerImpl2.k(companionKey)).g();
                 d2.x_2.g(sizedModifier, null, null, actionLambda, null, new d3.Color(contentColor), nj.u_2.x(composerImpl2, -309839141, new SettingsBlock(flag, 0)),
                         null, composerImpl2, 1572864, 150);
                 composerImpl2.c0(-1451369158);
@@ -138,8 +138,8 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                 d2.x_2.b(painted, null, colorBlock, composerImpl2, 0, 2);
                 // state2 is read during this pass, so the text follows its current hex value.
                 String hexText = ComposableListA.o("#", ((ColorHex) state2.getValue()).hex);
-                final z3.g0_2 baseTypography = ((app.ui6.xe_2) composerImpl2.k(app.ui6.ye_2.b)).d;
-                final z3.g0_2 textStyleOverride = z3.g0_2.b(0, 16777214, ((app.ui6.w2_2) composerImpl2.k(companionKey)).c(), 0L, 0L, 0L, null, null, baseTypography, null, null, null, null);
+                final z3.g0_2 baseTypography = ((app.ui6.Typography) composerImpl2.k(app.ui6.ye_2.b)).d;
+                final z3.g0_2 textStyleOverride = z3.g0_2.b(0, 16777214, ((app.ui6.Colors) composerImpl2.k(companionKey)).c(), 0L, 0L, 0L, null, null, baseTypography, null, null, null, null);
                 composerImpl2.c0(-1451368399);
                 // The non-short-circuit | keeps both g(flag) and f(anchorB) called on every pass.
                 // With || the second call would be skipped whenever flag changed.
@@ -224,7 +224,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
     /**
      * Kind-1 constructor; collapsed is stored as flag.
      */
-    public ContentLambda(boolean collapsed, d3.z0_2 style, wo.a_2 random, ContentOptions trees, Function3 content, int changedFlags) {
+    public ContentLambda(boolean collapsed, d3.Shape style, wo.a_2 random, ContentOptions trees, Function3 content, int changedFlags) {
         super(2);
         this.kind = 1;
         this.flag = collapsed;

@@ -42,7 +42,7 @@ internal object IndicatorComponents {
     fun cornerShape(
         serial: Int,
         size: Int,
-    ): d3.z0_2 {
+    ): d3.Shape {
         // The cast throws if theme shape 5 is not a CornerBasedShape, which copy requires.
         val shape = ThemeDefaults.shapeFor(5) as CornerBasedShape
 

@@ -18,21 +18,21 @@ public final class Insets {
         if (this == o) {
             return true;
         }
-        // Sides are compared through n4.e_2.c in the order left, top, right, bottom, and the first
+        // Sides are compared through n4.Dp.c in the order left, top, right, bottom, and the first
         // mismatch returns false.
         if (o != null && o instanceof Insets) {
             Insets other = (Insets) o;
             float left = other.left;
-            if (!n4.e_2.c(this.left, left)) {
+            if (!n4.Dp.c(this.left, left)) {
                 return false;
             }
-            if (!n4.e_2.c(top, other.top)) {
+            if (!n4.Dp.c(top, other.top)) {
                 return false;
             }
-            if (!n4.e_2.c(right, other.right)) {
+            if (!n4.Dp.c(right, other.right)) {
                 return false;
             }
-            return n4.e_2.c(bottom, other.bottom);
+            return n4.Dp.c(bottom, other.bottom);
         }
         return false;
     }

@@ -3,7 +3,7 @@ package app.ui3;
 import d1.PaddingValues;
 import app.navigation.PaddingValuesImpl;
 import n4.b_2;
-import n4.m_2;
+import n4.LayoutDirection;
 import q3.i1_2;
 import q3.j1_2;
 import q3.u0_2;
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 public final class PlacementLambda extends Lambda implements Function1 {
     public final u0_2 scope;
     public final PaddingValues alignment;
-    public final m_2 insets;
+    public final LayoutDirection insets;
     public final j1_2 start;
     public final j1_2 end;
     public final boolean centered;
@@ -23,7 +23,7 @@ public final class PlacementLambda extends Lambda implements Function1 {
     public final int height;
     public final int width;
 
-    public PlacementLambda(int height, int width, PaddingValuesImpl alignment, u0_2 scope, j1_2 start, j1_2 end, j1_2 top, j1_2 center, j1_2 bottom, m_2 insets, boolean centered) {
+    public PlacementLambda(int height, int width, PaddingValuesImpl alignment, u0_2 scope, j1_2 start, j1_2 end, j1_2 top, j1_2 center, j1_2 bottom, LayoutDirection insets, boolean centered) {
         super(1);
         this.scope = scope;
         this.alignment = alignment;
@@ -43,7 +43,7 @@ public final class PlacementLambda extends Lambda implements Function1 {
     public final Object invoke(Object o) {
         i1_2 placementScope = (i1_2) o;
         PaddingValues alignment = this.alignment;
-        m_2 insets = this.insets;
+        LayoutDirection insets = this.insets;
         // The start and end paddings come from both alignment and insets and are converted to
         // whole pixels by scope.
         float startPadding = androidx.compose.foundation.layout.a_2.l(alignment, insets);

@@ -9,14 +9,14 @@ import kotlin.jvm.functions.Function3;
  * icon and label go into its content lambda.
  */
 public final class SurfaceContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
-    public final d3.z0_2 textStyle;
+    public final d3.Shape textStyle;
     public final SliderColors palette;
     public final float elevation;
     public final Function3 action;
     public final kotlin.jvm.functions.Function2 icon;
     public final kotlin.jvm.functions.Function2 label;
 
-    public SurfaceContent(final d3.z0_2 textStyle, final SliderColors palette, final float elevation, final Function3 action, final kotlin.jvm.functions.Function2 icon, final kotlin.jvm.functions.Function2 label) {
+    public SurfaceContent(final d3.Shape textStyle, final SliderColors palette, final float elevation, final Function3 action, final kotlin.jvm.functions.Function2 icon, final kotlin.jvm.functions.Function2 label) {
         super(2);
         this.textStyle = textStyle;
         this.palette = palette;

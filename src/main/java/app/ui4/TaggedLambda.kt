@@ -20,7 +20,7 @@ import app.flow.r1_2
 
 import app.ui6.Shapes
 import app.ui6.n9_2
-import app.ui6.w2_2
+import app.ui6.Colors
 import app.ui6.x2_2
 
 /**
@@ -75,7 +75,7 @@ class TaggedLambda(target: Any?, kind: Int) : kotlin.jvm.internal.Lambda<Any?>(4
                         androidx.compose.foundation.a_2.j(
                             padded,
                             1f,
-                            (composerImpl.k(colorSchemeLocal) as w2_2).g(),
+                            (composerImpl.k(colorSchemeLocal) as Colors).g(),
                             (composerImpl.k(n9_2.a) as Shapes).b,
                         ),
                         null,
@@ -122,7 +122,7 @@ class TaggedLambda(target: Any?, kind: Int) : kotlin.jvm.internal.Lambda<Any?>(4
                             d2.s_2.j(
                                 padded,
                                 null,
-                                ((composer as l2.n_2).k(colorSchemeLocal) as w2_2).g(),
+                                ((composer as l2.n_2).k(colorSchemeLocal) as Colors).g(),
                                 0L,
                                 null,
                                 0.0f,
@@ -152,7 +152,7 @@ class TaggedLambda(target: Any?, kind: Int) : kotlin.jvm.internal.Lambda<Any?>(4
         when (kind) {
             0 -> {
                 val booleanValue = first as Boolean
-                val coordinates = second as q3.x_2
+                val coordinates = second as q3.LayoutCoordinates
                 val position = (third as c3.Offset).a
                 val adjustment = fourth as SelectionAdjustment
                 val size = coordinates.m()

@@ -4,7 +4,7 @@ import l2.Composer;
 
 import app.ui6.s1_2;
 import app.ui6.se_2;
-import app.ui6.xe_2;
+import app.ui6.Typography;
 import app.ui6.ye_2;
 
 import kotlin.jvm.functions.Function3;
@@ -48,7 +48,7 @@ public final class ContentWrapperLambda extends kotlin.jvm.internal.Lambda<Objec
                         return;
                     }
                 }
-                z3.g0_2 textStyle = ((xe_2) ((l2.n_2) $composer).k(ye_2.b)).k;
+                z3.g0_2 textStyle = ((Typography) ((l2.n_2) $composer).k(ye_2.b)).k;
                 z3.g0_2 mergedStyle = z3.g0_2.b(0, 16777213, 0L, s1_2.c, 0L, 0L, null, null, textStyle, null, null, null, null);
                 se_2.a(mergedStyle, nj.u_2.x($composer, 915155142, new ContentWrapperLambda(this.content, this.scope, 0)), $composer, 48);
                 return;

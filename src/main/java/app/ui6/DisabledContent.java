@@ -15,7 +15,7 @@ public abstract class DisabledContent {
    public static long disabledContentColor(Composer composer) {
       ComposerImpl composerImpl = (ComposerImpl)composer;
       composerImpl.c0(-112572414);
-      long color = d3.Color.b(((w2_2)composerImpl.k(x2_2.a)).f(), 0.32F);
+      long color = d3.Color.b(((Colors)composerImpl.k(x2_2.a)).f(), 0.32F);
       composerImpl.u(false);
       return color;
    }

@@ -2,7 +2,7 @@ package app.ui6;
 
 import kotlin.jvm.functions.Function1;
 
-public final class DismissDirectionState extends qc_2 {
+public final class DismissDirectionState extends SwipeableState {
 
    public static final r1.r_2 saver = new r1.r_2(6, 0);
    /** The companion's defaults: the state's saver for a confirmation callback. */
@@ -23,7 +23,7 @@ public final class DismissDirectionState extends qc_2 {
    }
 
    public final DismissDirection getDismissDirection() {
-      l2.o2_2 offset = this.e;
+      l2.MutableFloatState offset = this.e;
       // No offset means no direction
       if(((Number)offset.getValue()).floatValue() == 0.0F) {
          return null;

@@ -12,7 +12,7 @@ import app.ui6.BackdropScaffoldState;
 import app.ui6.o0_2;
 import app.ui6.r0_2;
 import app.ui6.se_2;
-import app.ui6.xe_2;
+import app.ui6.Typography;
 import app.ui6.ye_2;
 
 import kotlin.jvm.functions.Function3;
@@ -112,7 +112,7 @@ public final class SampleLambda extends kotlin.jvm.internal.Lambda<Object> imple
                             b0.m1_2.z(compositeKeyHash, composerImpl, compositeKeyHash, setHash);
                         }
                         oj.b_2.H(composerImpl, skippableUpdate, composerImpl, zero, 2058660585);
-                        z.c_2.b(e3_2.a.b(d2.u_2.x(composerImpl, 6)), leadingContent, composerImpl, 0);
+                        z.c_2.b(e3_2.a.b(d2.ContentAlpha.x(composerImpl, 6)), leadingContent, composerImpl, 0);
                         // This path closes with five u calls, one more u(false) than the title
                         // row's four, matching its extra c0(-512812154). Change a c0 and its
                         // matching u together.
@@ -150,15 +150,15 @@ public final class SampleLambda extends kotlin.jvm.internal.Lambda<Object> imple
                         b0.m1_2.z(compositeKeyHash, rowComposer, compositeKeyHash, setHash);
                     }
                     oj.b_2.H(rowComposer, skippableUpdate, rowComposer, zero, 2058660585);
-                    se_2.a(((xe_2) rowComposer.k(ye_2.b)).f, nj.u_2.x(rowComposer, -1654084516, new a_2(titleContent, 4)),
+                    se_2.a(((Typography) rowComposer.k(ye_2.b)).f, nj.u_2.x(rowComposer, -1654084516, new a_2(titleContent, 4)),
                             rowComposer, 48);
                     rowComposer.u(false);
                     rowComposer.u(true);
                     rowComposer.u(false);
                     rowComposer.u(false);
                     // The trailing content sits after the title row, not inside it, and its alpha
-                    // comes from d2.u_2.y where the leading content used d2.u_2.x.
-                    l2.q1_2 alphaProvider = e3_2.a.b(d2.u_2.y(rowComposer, 6));
+                    // comes from d2.ContentAlpha.y where the leading content used d2.ContentAlpha.x.
+                    l2.q1_2 alphaProvider = e3_2.a.b(d2.ContentAlpha.y(rowComposer, 6));
                     Function3 trailingContent = (Function3) this.thirdCapture;
                     z.c_2.b(alphaProvider, nj.u_2.x(rowComposer, 2129753671, new o0_2(trailingContent, 0)), rowComposer, 48);
                     return;
@@ -204,7 +204,7 @@ public final class SampleLambda extends kotlin.jvm.internal.Lambda<Object> imple
                         }
                     }
                     // The elevation target is 4 when j() returns non-null and 0 otherwise.
-                    float elevation = ((n4.e_2) t0.i_2.a(((DismissDirectionState) this.firstCapture).j() != null ? 4 : 0, null,
+                    float elevation = ((n4.Dp) t0.i_2.a(((DismissDirectionState) this.firstCapture).j() != null ? 4 : 0, null,
                             "SwipeToDismissExampleColorElevation", composer, 384, 10).getValue()).a;
                     String text = (String) this.secondCapture;
                     MutableState state = (MutableState) this.thirdCapture;
@@ -233,7 +233,7 @@ public final class SampleLambda extends kotlin.jvm.internal.Lambda<Object> imple
                     // When node.l.g is null nothing is remembered and the modifier is returned
                     // unchanged. Both paths end with the same u(false).
                     if (node.l.g != null) {
-                        l2.z0_2 nodeState = (l2.z0_2) this.thirdCapture;
+                        l2.FloatState nodeState = (l2.FloatState) this.thirdCapture;
                         composerImpl.c0(1157296644);
                         boolean keyChanged = composerImpl.f(this.secondCapture);
                         Object rememberedHandler = composerImpl.Q();
@@ -290,11 +290,11 @@ public final class SampleLambda extends kotlin.jvm.internal.Lambda<Object> imple
                     float zoom = ((Number) first).floatValue();
                     long pan = ((c3.Offset) second).a;
                     float rotation = ((Number) third).floatValue();
-                    l2.o2_2 scaleState = (l2.o2_2) this.firstCapture;
+                    l2.MutableFloatState scaleState = (l2.MutableFloatState) this.firstCapture;
                     // Scale accumulates by multiplication, so 2.0 with zoom 1.5 becomes 3.0. A
                     // zoom of 0 keeps it at 0 through every later zoom.
                     scaleState.f(scaleState.e() * zoom);
-                    l2.o2_2 rotationState = (l2.o2_2) this.secondCapture;
+                    l2.MutableFloatState rotationState = (l2.MutableFloatState) this.secondCapture;
                     // Rotation accumulates by addition without wrapping, so 350 plus 20 gives 370.
                     rotationState.f(rotationState.e() + rotation);
                     MutableState offsetState = (MutableState) this.thirdCapture;
@@ -314,7 +314,7 @@ public final class SampleLambda extends kotlin.jvm.internal.Lambda<Object> imple
                     Composer composer = (Composer) second;
                     ((Number) third).intValue();
                     vm.a_2.C0(visibilityScope, "$this$AnimatedVisibility");
-                    d2.p_2.X1((f4.c0_2) ((l2.i3_2) this.secondCapture).getValue(), (t3.SoftwareKeyboardController) this.firstCapture,
+                    d2.p_2.X1((f4.TextFieldValue) ((l2.i3_2) this.secondCapture).getValue(), (t3.SoftwareKeyboardController) this.firstCapture,
                             new dl.n_2((cm.c1_2) this.thirdCapture, 12), composer, 0);
                     return unit;
                 }
@@ -334,7 +334,7 @@ public final class SampleLambda extends kotlin.jvm.internal.Lambda<Object> imple
                     z3.g0_2 style = new z3.g0_2(0L, v8.f_2.P(20), null, null, 0L, null, null, 0, 0L, null, 16777213);
                     ko.t_2 placeholders = ko.t_2.a;
                     long measureConstraints = xo.j_2.d(0, 0, 15);
-                    n4.m_2 layoutDirection = textMeasurer.c;
+                    n4.LayoutDirection layoutDirection = textMeasurer.c;
                     n4.b_2 density = textMeasurer.b;
                     e4.r_2 fontResolver = textMeasurer.a;
                     z3.TextLayoutInput input = new z3.TextLayoutInput(annotatedText, style, placeholders, Integer.MAX_VALUE, true, 1, density,

@@ -94,8 +94,8 @@ public final class SheetStateUpdater extends Lambda implements Function1 {
             default: {
                 s3.LayoutNodeDrawScope drawScope = (s3.LayoutNodeDrawScope) object;
                 drawScope.a();
-                // Nothing is drawn when n4.e_2.c treats scale as equal to zero.
-                if (!n4.e_2.c(scale, 0.0f)) {
+                // Nothing is drawn when n4.Dp.c treats scale as equal to zero.
+                if (!n4.Dp.c(scale, 0.0f)) {
                     float strokeWidth = drawScope.c() * scale;
                     // The line sits half a stroke above the bottom edge so the whole stroke stays
                     // inside. Example: height 48 and stroke 2 give y = 47.

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 public final class SlotContent extends Lambda implements Function2 {
 
    public final int kind;
-   public final f4.c0_2 value;
+   public final f4.TextFieldValue value;
    public final Function1 onValueChange;
    public final x2.Modifier modifier;
    public final boolean enabled;
@@ -42,7 +42,7 @@ public final class SlotContent extends Lambda implements Function2 {
    public final int defaults;
 
 
-   public SlotContent(f4.c0_2 value, Function1 onValueChange, x2.Modifier modifier, boolean enabled, boolean readOnly, z3.g0_2 textStyle, Function2 firstSlot, Function2 secondSlot, Function2 thirdSlot, Function2 fourthSlot, boolean isError, app.dispatch.VisualTransformation transformation, m1.KeyboardOptions keyboardOptions, m1.KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines, c1.o_2 interactionSource, graphics.Shape shape, TextFieldColors colors, int changed, int changed1, int defaults, int kind) {
+   public SlotContent(f4.TextFieldValue value, Function1 onValueChange, x2.Modifier modifier, boolean enabled, boolean readOnly, z3.g0_2 textStyle, Function2 firstSlot, Function2 secondSlot, Function2 thirdSlot, Function2 fourthSlot, boolean isError, app.dispatch.VisualTransformation transformation, m1.KeyboardOptions keyboardOptions, m1.KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines, c1.o_2 interactionSource, graphics.Shape shape, TextFieldColors colors, int changed, int changed1, int defaults, int kind) {
       super(2);
       this.kind = kind;
       this.value = value;

@@ -210,7 +210,7 @@ public abstract class SwipeDismissComponents {
             // Must follow the color default, because secondaryColor is derived from the final
             // value of color.
             if((defaults & 64) != 0) {
-               secondaryColor = d3.Color.b(color, d2.u_2.y(composerImpl, 6));
+               secondaryColor = d3.Color.b(color, d2.ContentAlpha.y(composerImpl, 6));
                dirty &= -3670017;
             }
          }

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 public final class SwipeOffsetHandler extends Lambda implements Function1 {
 
    public final int kind;
-   public final l2.z0_2 state;
+   public final l2.FloatState state;
    public final Object first;
    public final Object second;
    public final Object third;
@@ -23,7 +23,7 @@ public final class SwipeOffsetHandler extends Lambda implements Function1 {
    public final Object sixth;
 
 
-   public SwipeOffsetHandler(l2.z0_2 state, List anchors, xo.t_2 lower, xo.t_2 upper, kotlinx.coroutines.CoroutineScope scope, p9_2 swipeState, Function0 onSettled) {
+   public SwipeOffsetHandler(l2.FloatState state, List anchors, xo.t_2 lower, xo.t_2 upper, kotlinx.coroutines.CoroutineScope scope, p9_2 swipeState, Function0 onSettled) {
       super(1);
       this.kind = 0;
       this.state = state;
@@ -41,7 +41,7 @@ public final class SwipeOffsetHandler extends Lambda implements Function1 {
       switch(this.kind) {
       case 0: {
          float velocity = ((Number)arg).floatValue();
-         float current = ((l2.o2_2)this.state).e();
+         float current = ((l2.MutableFloatState)this.state).e();
          // If the target differs from the current offset, a job is launched on the scope to go
          // from current to target. Otherwise onSettled runs, but only when fifth.b is false.
          float target = va_2.i(current, (List)this.first, ((xo.t_2)this.second).a, ((xo.t_2)this.third).a);
@@ -75,12 +75,12 @@ public final class SwipeOffsetHandler extends Lambda implements Function1 {
          // Integer division truncates toward zero: a height of 31 gives -15.
          int halfHeight = -label.b / 2;
          int y = density.f0(verticalOffset) + halfHeight;
-         float top = ((l2.o2_2)this.state).e() + y;
-         float right = ((l2.o2_2)this.fourth).e() + x + label.a;
+         float top = ((l2.MutableFloatState)this.state).e() + y;
+         float right = ((l2.MutableFloatState)this.fourth).e() + x + label.a;
          // A shift applies only when an overflow value is negative; zero or positive overflow
          // leaves x or y unchanged.
-         float overflowX = ((l2.o2_2)this.fifth).e() - right;
-         float overflowY = top - ((l2.o2_2)this.sixth).e();
+         float overflowX = ((l2.MutableFloatState)this.fifth).e() - right;
+         float overflowY = top - ((l2.MutableFloatState)this.sixth).e();
          // Keep the label inside the available bounds
          q3.i1_2.g(scope, label, overflowX < 0.0F ? x + n8.f0_2.a0(overflowX) : x, overflowY < 0.0F ? y - n8.f0_2.a0(overflowY) : y);
          return unit;
@@ -88,7 +88,7 @@ public final class SwipeOffsetHandler extends Lambda implements Function1 {
       }
    }
 
-   public SwipeOffsetHandler(q3.j1_2 label, q3.u0_2 measureScope, q3.j1_2 anchor, l2.z0_2 state, l2.z0_2 offsetX, l2.z0_2 maxWidth, l2.z0_2 minY) {
+   public SwipeOffsetHandler(q3.j1_2 label, q3.u0_2 measureScope, q3.j1_2 anchor, l2.FloatState state, l2.FloatState offsetX, l2.FloatState maxWidth, l2.FloatState minY) {
       super(1);
       this.kind = 1;
       this.first = label;

@@ -1,12 +1,11 @@
 package app.ui7;
 
-import app.ui3.d7_2;
-import app.ui3.oe_2;
+import app.ui3.Icon;
+import app.ui3.Text;
 import kotlin.Pair;
 import kotlin.Unit;
 import l2.Composer;
 import l2.ComposerImpl;
-import app.ui6.k6_2;
 import app.ui6.se_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -52,7 +51,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 if ((changed & 0xb) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     // Variants 1, 3, 4, 6 and 7 make this same call independently, so editing one
                     // branch leaves the others unchanged.
-                    k6_2.b((h3.e_2) ((Pair) this.content).getSecond(), null, null, 0L, composer, 48, 12);
+                    app.ui6.Icon.b((h3.e_2) ((Pair) this.content).getSecond(), null, null, 0L, composer, 48, 12);
                     break;
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
@@ -68,7 +67,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 }
             case 3:
                 if ((changed & 0xb) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    k6_2.b((h3.e_2) ((Pair) this.content).getSecond(), null, null, 0L, composer, 48, 12);
+                    app.ui6.Icon.b((h3.e_2) ((Pair) this.content).getSecond(), null, null, 0L, composer, 48, 12);
                     break;
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
@@ -76,7 +75,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 }
             case 4:
                 if ((changed & 0xb) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    k6_2.b((h3.e_2) ((Pair) this.content).getSecond(), null, null, 0L, composer, 48, 12);
+                    app.ui6.Icon.b((h3.e_2) ((Pair) this.content).getSecond(), null, null, 0L, composer, 48, 12);
                     break;
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
@@ -92,7 +91,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 }
             case 6:
                 if ((changed & 0xb) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    k6_2.b((h3.e_2) ((Pair) this.content).getSecond(), null, null, 0L, composer, 48, 12);
+                    app.ui6.Icon.b((h3.e_2) ((Pair) this.content).getSecond(), null, null, 0L, composer, 48, 12);
                     break;
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
@@ -100,7 +99,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 }
             case 7:
                 if ((changed & 0xb) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    k6_2.b((h3.e_2) ((Pair) this.content).getSecond(), null, null, 0L, composer, 48, 12);
+                    app.ui6.Icon.b((h3.e_2) ((Pair) this.content).getSecond(), null, null, 0L, composer, 48, 12);
                     break;
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
@@ -110,7 +109,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 if ((changed & 0xb) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     // Variants 8, 10, 11 and 13 and the default branch share this call, so
                     // out-of-range variants end up here.
-                    d7_2.b((h3.e_2) ((Pair) this.content).getSecond(), null, null, 0L, composer, 48, 12);
+                    Icon.b((h3.e_2) ((Pair) this.content).getSecond(), null, null, 0L, composer, 48, 12);
                     break;
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
@@ -118,9 +117,9 @@ public final class ContentLambda extends Lambda implements Function2 {
                 }
             case 9:
                 if ((changed & 0xb) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    // Variants 9 and 12 take the same arguments as 2 and 5 but call oe_2 instead
+                    // Variants 9 and 12 take the same arguments as 2 and 5 but call Text instead
                     // of se_2.
-                    oe_2.b((String) ((Pair) this.content).getFirst(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    Text.b((String) ((Pair) this.content).getFirst(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
@@ -128,7 +127,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 }
             case 10:
                 if ((changed & 0xb) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    d7_2.b((h3.e_2) ((Pair) this.content).getSecond(), null, null, 0L, composer, 48, 12);
+                    Icon.b((h3.e_2) ((Pair) this.content).getSecond(), null, null, 0L, composer, 48, 12);
                     break;
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
@@ -136,7 +135,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 }
             case 11:
                 if ((changed & 0xb) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    d7_2.b((h3.e_2) ((Pair) this.content).getSecond(), null, null, 0L, composer, 48, 12);
+                    Icon.b((h3.e_2) ((Pair) this.content).getSecond(), null, null, 0L, composer, 48, 12);
                     break;
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
@@ -144,7 +143,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 }
             case 12:
                 if ((changed & 0xb) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    oe_2.b((String) ((Pair) this.content).getFirst(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    Text.b((String) ((Pair) this.content).getFirst(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
@@ -152,7 +151,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 }
             case 13:
                 if ((changed & 0xb) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    d7_2.b((h3.e_2) ((Pair) this.content).getSecond(), null, null, 0L, composer, 48, 12);
+                    Icon.b((h3.e_2) ((Pair) this.content).getSecond(), null, null, 0L, composer, 48, 12);
                     break;
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
@@ -160,7 +159,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 }
             default:
                 if ((changed & 0xb) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    d7_2.b((h3.e_2) ((Pair) this.content).getSecond(), null, null, 0L, composer, 48, 12);
+                    Icon.b((h3.e_2) ((Pair) this.content).getSecond(), null, null, 0L, composer, 48, 12);
                     break;
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();

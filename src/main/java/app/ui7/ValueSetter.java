@@ -1,7 +1,7 @@
 package app.ui7;
 
 import kotlin.Unit;
-import l2.o2_2;
+import l2.MutableFloatState;
 import n4.Density;
 import n4.IntOffset;
 import unit.IntSize;
@@ -15,11 +15,11 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ValueSetter extends Lambda implements Function1 {
 
-    public final l2.z0_2 state;
+    public final l2.FloatState state;
     // Selects which of the merged lambda bodies runs.
     public final int variant;
 
-    public ValueSetter(l2.z0_2 stateHolder, int variant) {
+    public ValueSetter(l2.FloatState stateHolder, int variant) {
         super(1);
         this.variant = variant;
         this.state = stateHolder;
@@ -31,40 +31,40 @@ public final class ValueSetter extends Lambda implements Function1 {
     public final void update(float f) {
         switch (this.variant) {
             case 0:
-                ((o2_2) this.state).f(f);
+                ((MutableFloatState) this.state).f(f);
                 return;
             case 1:
-                ((o2_2) this.state).f(f);
+                ((MutableFloatState) this.state).f(f);
                 return;
             case 5:
-                ((o2_2) this.state).f(f);
+                ((MutableFloatState) this.state).f(f);
                 return;
             case 6:
-                ((o2_2) this.state).f(f);
+                ((MutableFloatState) this.state).f(f);
                 return;
             case 7:
-                ((o2_2) this.state).f(f);
+                ((MutableFloatState) this.state).f(f);
                 return;
             case 8:
-                ((o2_2) this.state).f(f);
+                ((MutableFloatState) this.state).f(f);
                 return;
             case 9:
-                ((o2_2) this.state).f(f);
+                ((MutableFloatState) this.state).f(f);
                 return;
             case 10:
-                ((o2_2) this.state).f(f);
+                ((MutableFloatState) this.state).f(f);
                 return;
             case 11:
-                ((o2_2) this.state).f(f);
+                ((MutableFloatState) this.state).f(f);
                 return;
             case 12:
-                ((o2_2) this.state).f(f);
+                ((MutableFloatState) this.state).f(f);
                 return;
             case 13:
-                ((o2_2) this.state).f(f);
+                ((MutableFloatState) this.state).f(f);
                 return;
             default:
-                ((o2_2) this.state).f(f);
+                ((MutableFloatState) this.state).f(f);
                 return;
         }
     }
@@ -76,9 +76,9 @@ public final class ValueSetter extends Lambda implements Function1 {
     public final long offset(Density density) {
         switch (this.variant) {
             case 3:
-                return c0.f_2.d(n8.f0_2.a0(((o2_2) this.state).e()), 0);
+                return c0.f_2.d(n8.f0_2.a0(((MutableFloatState) this.state).e()), 0);
             default:
-                return c0.f_2.d(0, n8.f0_2.a0(((o2_2) this.state).e()));
+                return c0.f_2.d(0, n8.f0_2.a0(((MutableFloatState) this.state).e()));
         }
     }
 
@@ -98,7 +98,7 @@ public final class ValueSetter extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             case 2:
                 float f = IntSize.c(((IntSize) obj).a);
-                ((o2_2) this.state).f(f);
+                ((MutableFloatState) this.state).f(f);
                 return Unit.INSTANCE;
             case 3:
                 long offsetValue = offset((Density) obj);
@@ -107,7 +107,7 @@ public final class ValueSetter extends Lambda implements Function1 {
                 // Accumulates instead of replacing. With state 10 and delta 2.5, state becomes
                 // 12.5 and 2.5 is returned.
                 float delta = ((Number) obj).floatValue();
-                o2_2 floatState = (o2_2) this.state;
+                MutableFloatState floatState = (MutableFloatState) this.state;
                 floatState.f(floatState.e() + delta);
                 return Float.valueOf(delta);
             case 5:

@@ -1,6 +1,6 @@
 package app.ui8;
 
-import app.ui3.oe_2;
+import app.ui3.Text;
 
 import l2.Composer;
 
@@ -104,7 +104,7 @@ public final class ComposeRouter extends kotlin.jvm.internal.Lambda<Object> impl
                     }
                 }
                 // Here the stored value is a string resource, not change flags.
-                oe_2.b(nj.u_2.m0(flags, composer),
+                Text.b(nj.u_2.m0(flags, composer),
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 0, 0, 131070);
                 break;
@@ -118,7 +118,7 @@ public final class ComposeRouter extends kotlin.jvm.internal.Lambda<Object> impl
                         return;
                     }
                 }
-                oe_2.b(nj.u_2.m0(flags, composer),
+                Text.b(nj.u_2.m0(flags, composer),
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 0, 0, 131070);
                 break;

@@ -6,7 +6,7 @@ import app.ui3.Typography;
 import app.ui3.cg_2;
 import app.ui3.Shapes;
 import app.ui3.mb_2;
-import app.ui3.oe_2;
+import app.ui3.Text;
 import app.ui3.SurfaceComposables;
 
 import l2.Composer;
@@ -104,7 +104,7 @@ public final class LabeledWeightContent extends kotlin.jvm.internal.Lambda<Objec
 
                 // The label is emitted before topContent, so it comes first in the column. Its
                 // style is the n field of the value read from cg_2.a.
-                oe_2.b(label,
+                Text.b(label,
                         androidx.compose.foundation.layout.a_2.z(androidx.compose.foundation.layout.e_2.h(companion), 0.0F, 0.0F, 0.0F, 20, 7),
                         0L,
                         0L,

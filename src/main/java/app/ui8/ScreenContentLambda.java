@@ -7,7 +7,7 @@ import d0.Updater;
 import d2.ComposableFactory1;
 import utils.ComposableFactory14;
 import d2.IconResources;
-import app.ui3.d7_2;
+import app.ui3.Icon;
 import app.ui3.ProvidedValues;
 import app.ui3.SurfaceComposables;
 import kotlin.Unit;
@@ -115,7 +115,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     // Unlike cases 5 to 8, which pass null, this icon gets a text from
                     // R.string.android as its second argument, and the flag argument differs to
                     // match (0 here, 48 there).
-                    d7_2.b(b_2.O0(), ComposeRuntimeUtils.m0(R.string.android, composer), null, 0L, composer, 0, 12);
+                    Icon.b(b_2.O0(), ComposeRuntimeUtils.m0(R.string.android, composer), null, 0L, composer, 0, 12);
                     return;
                 }
             case 4:
@@ -131,7 +131,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     ((l2.ComposerImpl) composer).V();
                     return;
                 } else {
-                    d7_2.b(ButtonComposables.H0(), null, null, 0L, composer, 48, 12);
+                    Icon.b(ButtonComposables.H0(), null, null, 0L, composer, 48, 12);
                     return;
                 }
             case 6:
@@ -139,7 +139,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     ((l2.ComposerImpl) composer).V();
                     return;
                 } else {
-                    d7_2.b(wh.g_2.B(), null, null, 0L, composer, 48, 12);
+                    Icon.b(wh.g_2.B(), null, null, 0L, composer, 48, 12);
                     return;
                 }
             case 7:
@@ -147,7 +147,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     ((l2.ComposerImpl) composer).V();
                     return;
                 } else {
-                    d7_2.b(wh.g_2.B(), null, null, 0L, composer, 48, 12);
+                    Icon.b(wh.g_2.B(), null, null, 0L, composer, 48, 12);
                     return;
                 }
             case 8:
@@ -155,7 +155,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     ((l2.ComposerImpl) composer).V();
                     return;
                 } else {
-                    d7_2.b(wh.g_2.B(), null, null, 0L, composer, 48, 12);
+                    Icon.b(wh.g_2.B(), null, null, 0L, composer, 48, 12);
                     return;
                 }
             case 9:
@@ -187,7 +187,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     ((l2.ComposerImpl) composer).V();
                     return;
                 } else {
-                    d7_2.b(IconResources.z(), ComposeRuntimeUtils.m0(R.string.back_arrow, composer), null, 0L, composer, 0, 12);
+                    Icon.b(IconResources.z(), ComposeRuntimeUtils.m0(R.string.back_arrow, composer), null, 0L, composer, 0, 12);
                     return;
                 }
             case 13:
@@ -206,7 +206,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     // This exact icon call is repeated in cases 18 and 22, and case 19 uses the
                     // same size modifier with MathUtils.N(). An edit here does not reach those
                     // copies.
-                    d7_2.b(kn.d0_2.C(), null, androidx.compose.foundation.layout.e_2.r(modifierCompanion, 36), 0L, composer, 432, 8);
+                    Icon.b(kn.d0_2.C(), null, androidx.compose.foundation.layout.e_2.r(modifierCompanion, 36), 0L, composer, 432, 8);
                     return;
                 }
             case 15:
@@ -238,7 +238,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     ((l2.ComposerImpl) composer).V();
                     return;
                 } else {
-                    d7_2.b(kn.d0_2.C(), null, androidx.compose.foundation.layout.e_2.r(modifierCompanion, 36), 0L, composer, 432, 8);
+                    Icon.b(kn.d0_2.C(), null, androidx.compose.foundation.layout.e_2.r(modifierCompanion, 36), 0L, composer, 432, 8);
                     return;
                 }
             case 19:
@@ -246,7 +246,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     ((l2.ComposerImpl) composer).V();
                     return;
                 } else {
-                    d7_2.b(MathUtils.N(), null, androidx.compose.foundation.layout.e_2.r(modifierCompanion, 36), 0L, composer, 432, 8);
+                    Icon.b(MathUtils.N(), null, androidx.compose.foundation.layout.e_2.r(modifierCompanion, 36), 0L, composer, 432, 8);
                     return;
                 }
             case 20:
@@ -270,7 +270,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     ((l2.ComposerImpl) composer).V();
                     return;
                 } else {
-                    d7_2.b(kn.d0_2.C(), null, androidx.compose.foundation.layout.e_2.r(modifierCompanion, 36), 0L, composer, 432, 8);
+                    Icon.b(kn.d0_2.C(), null, androidx.compose.foundation.layout.e_2.r(modifierCompanion, 36), 0L, composer, 432, 8);
                     return;
                 }
             case 23:

@@ -20,7 +20,7 @@ public final class StateUpdateLambda extends kotlin.jvm.internal.Lambda<Object> 
 
 	/**
 	 * Kinds 0 to 2 expect a Boolean, and null makes the unboxing throw. Kinds 3 to 8, 10 and 11
-	 * expect f4.c0_2. Kinds 9, 12 and any unlisted number expect q3.x_2. Kind 13 stores true
+	 * expect f4.TextFieldValue. Kinds 9, 12 and any unlisted number expect q3.LayoutCoordinates. Kind 13 stores true
 	 * whatever the argument holds.
 	 */
 	@Override
@@ -38,34 +38,34 @@ public final class StateUpdateLambda extends kotlin.jvm.internal.Lambda<Object> 
 				updateFlag((Boolean) value);
 				return unit;
 			case 3:
-				updateValue((f4.c0_2) value);
+				updateValue((f4.TextFieldValue) value);
 				return unit;
 			case 4:
-				updateValue((f4.c0_2) value);
+				updateValue((f4.TextFieldValue) value);
 				return unit;
 			case 5:
-				updateValue((f4.c0_2) value);
+				updateValue((f4.TextFieldValue) value);
 				return unit;
 			case 6:
-				updateValue((f4.c0_2) value);
+				updateValue((f4.TextFieldValue) value);
 				return unit;
 			case 7:
-				updateValue((f4.c0_2) value);
+				updateValue((f4.TextFieldValue) value);
 				return unit;
 			case 8:
-				updateValue((f4.c0_2) value);
+				updateValue((f4.TextFieldValue) value);
 				return unit;
 			case 9:
-				updateSize((q3.x_2) value);
+				updateSize((q3.LayoutCoordinates) value);
 				return unit;
 			case 10:
-				updateValue((f4.c0_2) value);
+				updateValue((f4.TextFieldValue) value);
 				return unit;
 			case 11:
-				updateValue((f4.c0_2) value);
+				updateValue((f4.TextFieldValue) value);
 				return unit;
 			case 12:
-				updateSize((q3.x_2) value);
+				updateSize((q3.LayoutCoordinates) value);
 				return unit;
 			case 13:
 				{
@@ -76,7 +76,7 @@ public final class StateUpdateLambda extends kotlin.jvm.internal.Lambda<Object> 
 					return unit;
 				}
 			default:
-				updateSize((q3.x_2) value);
+				updateSize((q3.LayoutCoordinates) value);
 				return unit;
 		}
 	}
@@ -102,14 +102,14 @@ public final class StateUpdateLambda extends kotlin.jvm.internal.Lambda<Object> 
 	 * Kind 9 stores a packed offset and kind 12 stores coords itself. Every other kind stores
 	 * it.m() wrapped in unit.IntSize.
 	 */
-	public final void updateSize(q3.x_2 coords) {
+	public final void updateSize(q3.LayoutCoordinates coords) {
 		switch (kind) {
 			case 9:
 				{
-					q3.x_2 it = coords;
+					q3.LayoutCoordinates it = coords;
 					ComposableListA.checkParam(it, "it");
 
-					q3.x_2 parent = it.v();
+					q3.LayoutCoordinates parent = it.v();
 					long offset;
 					// With no parent, the offset is c3.Offset.b itself rather than a value computed
 					// against a parent.
@@ -128,7 +128,7 @@ public final class StateUpdateLambda extends kotlin.jvm.internal.Lambda<Object> 
 				return;
 			default:
 				{
-					q3.x_2 it = coords;
+					q3.LayoutCoordinates it = coords;
 					ComposableListA.checkParam(it, "it");
 					long size = it.m();
 					state.setValue(new unit.IntSize(size));
@@ -141,7 +141,7 @@ public final class StateUpdateLambda extends kotlin.jvm.internal.Lambda<Object> 
 	 * All kinds store the value as given. The kinds differ only in the parameter name passed to
 	 * checkParam.
 	 */
-	public final void updateValue(f4.c0_2 value) {
+	public final void updateValue(f4.TextFieldValue value) {
 		switch (kind) {
 			case 3:
 				ComposableListA.checkParam(value, "it");

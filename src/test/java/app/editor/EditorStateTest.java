@@ -25,12 +25,12 @@ public class EditorStateTest {
         }
 
         @Override
-        public long d(q3.x_2 source, long relativeToSource) {
+        public long d(q3.LayoutCoordinates source, long relativeToSource) {
             return relativeToSource;
         }
 
         @Override
-        public q3.x_2 v() {
+        public q3.LayoutCoordinates v() {
             return null;
         }
 

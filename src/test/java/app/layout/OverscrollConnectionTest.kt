@@ -15,7 +15,7 @@ class OverscrollConnectionTest {
     // and consumes nothing.
     @Test
     fun preScrollMovesTheOffsetWithinItsRange() {
-        val offset = l2.o2_2(0f)
+        val offset = l2.MutableFloatState(0f)
         val connection = OverscrollConnection(offset, 100f)
 
         assertEquals(0L, connection.H(1, verticalScroll(-30f)))

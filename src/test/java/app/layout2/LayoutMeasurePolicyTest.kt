@@ -14,7 +14,7 @@ class LayoutMeasurePolicyTest {
 
     private val scope = object : q3.u0_2 {}
 
-    private fun holder(): p4.e_2 = p4.e_2(RuntimeEnvironment.getApplication()).apply {
+    private fun holder(): p4.AndroidViewHolder = p4.AndroidViewHolder(RuntimeEnvironment.getApplication()).apply {
         layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
     }
 

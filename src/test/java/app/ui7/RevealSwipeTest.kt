@@ -46,7 +46,7 @@ class RevealSwipeTest {
 
     @Test
     fun theScreenListsItsItemsAndASwipeRevealsAnItemsHiddenContentsUntilAClickClosesIt() {
-        val locals = l2.PersistentCompositionLocalMap.EMPTY.with(appLocals(t3.q1_2.e.b(n4.DensityImpl(1f, 1f)), t3.q1_2.k.b(n4.m_2.Ltr),
+        val locals = l2.PersistentCompositionLocalMap.EMPTY.with(appLocals(t3.q1_2.e.b(n4.DensityImpl(1f, 1f)), t3.q1_2.k.b(n4.LayoutDirection.Ltr),
             t3.q1_2.p.b(object : t3.ViewConfiguration {})))
         val composition = l2.n_2(applier)
         val pass = Runnable {

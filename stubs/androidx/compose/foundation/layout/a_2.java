@@ -38,13 +38,13 @@ public final class a_2 {
         q3.Nodes.emit(composer, modifier, null);
     }
 
-    public static float l(d1.PaddingValues padding, n4.m_2 layoutDirection) {
-        return layoutDirection == n4.m_2.Ltr ? padding.calculateLeftPadding(layoutDirection)
+    public static float l(d1.PaddingValues padding, n4.LayoutDirection layoutDirection) {
+        return layoutDirection == n4.LayoutDirection.Ltr ? padding.calculateLeftPadding(layoutDirection)
                 : padding.calculateRightPadding(layoutDirection);
     }
 
-    public static float k(d1.PaddingValues padding, n4.m_2 layoutDirection) {
-        return layoutDirection == n4.m_2.Ltr ? padding.calculateRightPadding(layoutDirection)
+    public static float k(d1.PaddingValues padding, n4.LayoutDirection layoutDirection) {
+        return layoutDirection == n4.LayoutDirection.Ltr ? padding.calculateRightPadding(layoutDirection)
                 : padding.calculateLeftPadding(layoutDirection);
     }
 

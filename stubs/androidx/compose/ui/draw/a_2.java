@@ -17,7 +17,7 @@ public final class a_2 {
     }
 
     /** Modifier.paint with a painter (defaults by the mask): nothing is drawn. */
-    public static x2.Modifier g(x2.Modifier modifier, g3.c_2 painter, Object alignment, Object contentScale, float alpha,
+    public static x2.Modifier g(x2.Modifier modifier, g3.Painter painter, Object alignment, Object contentScale, float alpha,
             Object colorFilter, int defaults) {
         return modifier;
     }

@@ -31,8 +31,8 @@ public final class a_2 {
         return m(modifier);
     }
 
-    public static long r(q3.x_2 coordinates) {
-        q3.x_2 root = coordinates;
+    public static long r(q3.LayoutCoordinates coordinates) {
+        q3.LayoutCoordinates root = coordinates;
         while (root.v() != null) {
             root = root.v();
         }
@@ -40,7 +40,7 @@ public final class a_2 {
     }
 
     /** LayoutCoordinates.boundsInWindow: the window holds only the root, so its position in the root and its size. */
-    public static geometry.Bounds e(q3.x_2 coordinates) {
+    public static geometry.Bounds e(q3.LayoutCoordinates coordinates) {
         long position = r(coordinates);
         long size = coordinates.m();
         float left = c3.Offset.c(position);
@@ -49,7 +49,7 @@ public final class a_2 {
     }
 
     /** LayoutCoordinates.positionInRoot: the window holds only the root here, so it is r. */
-    public static long q(q3.x_2 coordinates) {
+    public static long q(q3.LayoutCoordinates coordinates) {
         return r(coordinates);
     }
 

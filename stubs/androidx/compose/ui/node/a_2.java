@@ -8,7 +8,7 @@ public class a_2 extends s3.h_2 {
     public a_2 parent;
     /** The owner (t3.x_2) that the node is attached to; null while it is detached, as every node is here. */
     public Object o0;
-    public n4.m_2 y0 = n4.m_2.Ltr;
+    public n4.LayoutDirection y0 = n4.LayoutDirection.Ltr;
 
     public a_2 q() {
         return parent;

@@ -88,7 +88,7 @@ public final class a_2 extends Lambda<Object> implements wo.d_2
     (
             u1_2 transition,
             x2.c_2 contentAlignment,
-            n4.m_2 layoutScope,
+            n4.LayoutDirection layoutScope,
             x2.Modifier modifier,
             CoroutineScope coroutineScope,
             Function1 contentKey,

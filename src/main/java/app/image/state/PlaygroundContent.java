@@ -14,7 +14,7 @@ import d3.Color;
 import h3.f0_2;
 
 import i2.e3_2;
-import app.ui3.oe_2;
+import app.ui3.Text;
 
 import kotlin.Unit;
 
@@ -29,9 +29,9 @@ import nj.u_2;
 
 import q3.s0_2;
 
-import app.ui6.k6_2;
+import app.ui6.Icon;
 import app.ui6.se_2;
-import app.ui6.xe_2;
+import app.ui6.Typography;
 import app.ui6.ye_2;
 
 import z3.g0_2;
@@ -111,9 +111,9 @@ public final class PlaygroundContent extends kotlin.jvm.internal.Lambda<Object> 
                     skippableUpdate.f(new h2_2(composerImpl), composerImpl, zero);
                     composerImpl.c0(2058660585);
                     // label goes to both calls. Mask 12 sets bits 2 and 3, so the third and fourth
-                    // arguments of k6_2.b take defaults; 131070 sets bits 1 to 16, so only the
+                    // arguments of Icon.b take defaults; 131070 sets bits 1 to 16, so only the
                     // first argument of se_2.b is supplied.
-                    k6_2.b(com.bumptech.glide.c_2.r(), label, null, 0L, composerImpl, 0, 12);
+                    Icon.b(com.bumptech.glide.c_2.r(), label, null, 0L, composerImpl, 0, 12);
                     se_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composerImpl, 0, 0, 131070);
                     oj.b_2.I(composerImpl, false, true, false, false);
@@ -223,7 +223,7 @@ public final class PlaygroundContent extends kotlin.jvm.internal.Lambda<Object> 
                     }
                 }
                 // Cases 7 and 8 make identical calls; only index tells them apart.
-                oe_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                Text.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 0, 0, 131070);
                 return;
             case 8:
@@ -234,7 +234,7 @@ public final class PlaygroundContent extends kotlin.jvm.internal.Lambda<Object> 
                         return;
                     }
                 }
-                oe_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                Text.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 0, 0, 131070);
                 return;
             case 9:
@@ -245,7 +245,7 @@ public final class PlaygroundContent extends kotlin.jvm.internal.Lambda<Object> 
                         return;
                     }
                 }
-                oe_2.b(this.text, null, Color.f, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                Text.b(this.text, null, Color.f, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 384, 0, 131066);
                 return;
             case 10:
@@ -281,7 +281,7 @@ public final class PlaygroundContent extends kotlin.jvm.internal.Lambda<Object> 
                         }
                     }
                     j3_2 typographyLocal = ye_2.b;
-                    g0_2 style = ((xe_2) ((l2.n_2) composer).k(typographyLocal)).i_3;
+                    g0_2 style = ((Typography) ((l2.n_2) composer).k(typographyLocal)).i_3;
                     e4.FontWeight fontWeight = e4.FontWeight.o0;
                     // 65502 clears bit 5, so fontWeight is supplied, and 196608 (3<<16) marks it
                     // changed; style at index 16 lies outside the mask.

@@ -21,7 +21,7 @@ import d2.q_2;
 import d2.r_2;
 import d2.s_2;
 import d2.t_2;
-import d2.u_2;
+import d2.ContentAlpha;
 import d2.w_2;
 import d2.x_2;
 import d2.y_2;
@@ -208,7 +208,7 @@ public abstract class ExtendedTwoToneScreen {
         array[18] = s_2.S();
         array[19] = q_2.l();
         array[20] = t_2.i();
-        array[21] = u_2.g();
+        array[21] = ContentAlpha.g();
         array[22] = d2.c_2.F0();
         array[23] = w_2.o();
         array[24] = x_2.G0();
@@ -240,7 +240,7 @@ public abstract class ExtendedTwoToneScreen {
         array[50] = r_2.p();
         array[51] = s_2.T();
         array[52] = t_2.j();
-        array[53] = u_2.h();
+        array[53] = ContentAlpha.h();
         array[54] = d2.v_2.I();
         array[55] = w_2.q();
         array[56] = x_2.H0();
@@ -270,7 +270,7 @@ public abstract class ExtendedTwoToneScreen {
         array[80] = d2.k_2.Q0();
         array[81] = d2.l_2.B();
         array[82] = n_2.p();
-        array[83] = u_2.i();
+        array[83] = ContentAlpha.i();
         array[84] = w_2.r();
         array[85] = x_2.K0();
         array[86] = y_2.d1();
@@ -282,7 +282,7 @@ public abstract class ExtendedTwoToneScreen {
         array[92] = s_2.W();
         array[93] = a0_2.h();
         array[94] = t_2.l();
-        array[95] = u_2.k();
+        array[95] = ContentAlpha.k();
         array[96] = b0_2.m();
         array[97] = d2.v_2.J();
         array[98] = w_2.s();
@@ -317,7 +317,7 @@ public abstract class ExtendedTwoToneScreen {
         array[127] = d0_2.T0();
         array[128] = s_2.Y();
         array[129] = t_2.n();
-        array[130] = u_2.l();
+        array[130] = ContentAlpha.l();
         array[131] = d2.v_2.L();
         array[132] = w_2.u();
         array[133] = x_2.M0();
@@ -350,7 +350,7 @@ public abstract class ExtendedTwoToneScreen {
         array[160] = r_2.v();
         array[161] = s_2.Z();
         array[162] = t_2.o();
-        array[163] = u_2.n();
+        array[163] = ContentAlpha.n();
         array[164] = d2.v_2.M();
         array[165] = w_2.v();
         array[166] = x_2.O0();
@@ -382,7 +382,7 @@ public abstract class ExtendedTwoToneScreen {
         array[192] = r_2.x();
         array[193] = s_2.a0();
         array[194] = t_2.p();
-        array[195] = u_2.p();
+        array[195] = ContentAlpha.p();
         array[196] = d2.v_2.O();
         array[197] = w_2.w();
         array[198] = x_2.Q0();

@@ -52,7 +52,7 @@ import kotlin.ranges.IntRange;
 import m7.PopUpToBuilder;
 
 import q3.i1_2;
-import q3.x_2;
+import q3.LayoutCoordinates;
 
 import t2.b_2;
 
@@ -383,7 +383,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 return unit;
             }
             case 24: {
-                x_2 placementCoordinates = (x_2) p;
+                LayoutCoordinates placementCoordinates = (LayoutCoordinates) p;
                 Intrinsics.checkNotNullParameter(placementCoordinates, "coordinates");
                 placementCoordinates.m();
                 androidx.compose.ui.layout.a_2.r(placementCoordinates);

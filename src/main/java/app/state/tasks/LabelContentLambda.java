@@ -3,7 +3,7 @@ package app.state.tasks;
 import kotlin.Unit;
 import l2.Composer;
 import l2.ComposerImpl;
-import app.ui6.k6_2;
+import app.ui6.Icon;
 import app.ui6.se_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -98,7 +98,7 @@ public final class LabelContentLambda extends Lambda<Unit> implements Function2<
                     composerImpl.c0(-474555504);
                     // The same three bits of flags land in bits 10 to 12 here. For example, flags
                     // 0xE gives 0x1C00 | 0x38 = 0x1C38.
-                    k6_2.a(
+                    Icon.a(
                             state.icon,
                             null,
                             null,
@@ -115,7 +115,7 @@ public final class LabelContentLambda extends Lambda<Unit> implements Function2<
                         composerImpl.c0(-474554852);
                     } else {
                         composerImpl.c0(-474555173);
-                        k6_2.a(
+                        Icon.a(
                                 df.a_2.X(num, composerImpl),
                                 null,
                                 null,

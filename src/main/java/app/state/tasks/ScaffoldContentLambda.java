@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope;
 import l1.CornerBasedShape;
 import l2.Composer;
 import app.anim.ButtonParams;
-import app.ui6.qc_2;
+import app.ui6.SwipeableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -40,7 +40,7 @@ public final class ScaffoldContentLambda extends Lambda<Unit> implements Functio
     public final long color2;
     public final long color3;
     public final CoroutineScope shapeSpec;
-    public final qc_2 rippleTheme;
+    public final SwipeableState rippleTheme;
     public final Function3 leadingSlot;
     public final Function3 trailingSlot;
     public final Function3 bottomSlot;
@@ -75,7 +75,7 @@ public final class ScaffoldContentLambda extends Lambda<Unit> implements Functio
             long color2,
             long color3,
             CoroutineScope shapeSpec,
-            qc_2 rippleTheme,
+            SwipeableState rippleTheme,
             Function3 leadingSlot,
             Function3 trailingSlot,
             Function3 bottomSlot,

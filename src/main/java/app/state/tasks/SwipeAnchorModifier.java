@@ -11,7 +11,7 @@ import l2.Composer;
 
 import t3.q1_2;
 
-import app.ui6.qc_2;
+import app.ui6.SwipeableState;
 import app.ui6.ResistanceConfig;
 
 import wo.d_2;
@@ -19,10 +19,10 @@ import wo.d_2;
 public final class SwipeAnchorModifier extends kotlin.jvm.internal.Lambda<Object> implements d_2 {
     public final Set directions;
     public final float threshold;
-    public final qc_2 swipeState;
+    public final SwipeableState swipeState;
     public final float sizeDp;
 
-    public SwipeAnchorModifier(Set set, float f, qc_2 sdw, float f1) {
+    public SwipeAnchorModifier(Set set, float f, SwipeableState sdw, float f1) {
         super(3);
         this.directions = set;
         this.threshold = f;
@@ -40,7 +40,7 @@ public final class SwipeAnchorModifier extends kotlin.jvm.internal.Lambda<Object
         composerImpl.c0(1755674462);
         // sizeDp goes through the current density's Y, while threshold below is used as given.
         float startDp = ((n4.b_2) composerImpl.k(q1_2.e)).Y(this.sizeDp);
-        boolean isRtl = composerImpl.k(q1_2.k) == n4.m_2.Rtl;
+        boolean isRtl = composerImpl.k(q1_2.k) == n4.LayoutDirection.Rtl;
 
         // Anchors: resting at 0, revealed at +threshold and/or -threshold
         Pair[] pairs = new Pair[1];

@@ -72,7 +72,7 @@ public final class SwipeBackgroundRow extends kotlin.jvm.internal.Lambda<Object>
             j3_2 densityLocal = q1_2.e;
             n4.b_2 density = (n4.b_2) composerImpl.k(densityLocal);
             j3_2 layoutDirectionLocal = q1_2.k;
-            n4.m_2 layoutDirection = (n4.m_2) composerImpl.k(layoutDirectionLocal);
+            n4.LayoutDirection layoutDirection = (n4.LayoutDirection) composerImpl.k(layoutDirectionLocal);
             j3_2 viewConfigurationLocal = q1_2.p;
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.k(viewConfigurationLocal);
             e3_2 nodeFactory = s3.g_2.b;
@@ -146,7 +146,7 @@ public final class SwipeBackgroundRow extends kotlin.jvm.internal.Lambda<Object>
             s0_2 startPolicy = k1_2.a(startArrangement, verticalAlignment, composerImpl);
             composerImpl.c0(-1323940314);
             n4.b_2 startDensity = (n4.b_2) composerImpl.k(densityLocal);
-            n4.m_2 startLayoutDirection = (n4.m_2) composerImpl.k(layoutDirectionLocal);
+            n4.LayoutDirection startLayoutDirection = (n4.LayoutDirection) composerImpl.k(layoutDirectionLocal);
             ViewConfiguration startViewConfiguration = (ViewConfiguration) composerImpl.k(viewConfigurationLocal);
             t2.b_2 startRowContent = androidx.compose.ui.layout.a_2.l(startClickable);
             // Bits 1 to 3 of startFlags are always zero, so this is always 6. The first argument
@@ -207,7 +207,7 @@ public final class SwipeBackgroundRow extends kotlin.jvm.internal.Lambda<Object>
             s0_2 endPolicy = k1_2.a(rowArrangement, verticalAlignment, composerImpl);
             composerImpl.c0(-1323940314);
             n4.b_2 endDensity = (n4.b_2) composerImpl.k(densityLocal);
-            n4.m_2 endLayoutDirection = (n4.m_2) composerImpl.k(layoutDirectionLocal);
+            n4.LayoutDirection endLayoutDirection = (n4.LayoutDirection) composerImpl.k(layoutDirectionLocal);
             ViewConfiguration endViewConfiguration = (ViewConfiguration) composerImpl.k(viewConfigurationLocal);
             t2.b_2 endRowContent = androidx.compose.ui.layout.a_2.l(endClickable);
             // As for the start half, this is always 6, so the first argument of m1_2.A below is

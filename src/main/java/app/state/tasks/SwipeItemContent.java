@@ -2,14 +2,14 @@ package app.state.tasks;
 
 import d1.RowScope;
 
-import d3.z0_2;
+import d3.Shape;
 
 import kotlin.Unit;
 
 import l2.Composer;
 import l2.ComposerImpl;
 
-import app.ui6.k6_2;
+import app.ui6.Icon;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -63,7 +63,7 @@ public final class SwipeItemContent extends Lambda<Object> implements wo.d_2 {
                     // The icon gets the 25 horizontal argument; the 2 leaves the second argument
                     // at its default.
                     x2.Modifier iconModifier = androidx.compose.foundation.layout.a_2.x(modifierCompanion, 25, 0.0F, 2);
-                    k6_2.b(zb.a_2.z(), null, iconModifier, 0L, composer, 432, 8);
+                    Icon.b(zb.a_2.z(), null, iconModifier, 0L, composer, 432, 8);
                     return;
                 }
             case 3:
@@ -74,7 +74,7 @@ public final class SwipeItemContent extends Lambda<Object> implements wo.d_2 {
                         return;
                     }
                     x2.Modifier iconModifier = androidx.compose.foundation.layout.a_2.x(modifierCompanion, 25, 0.0F, 2);
-                    k6_2.b(w4.d_2.H0(), null, iconModifier, d3.Color.f, composer, 3504, 0);
+                    Icon.b(w4.d_2.H0(), null, iconModifier, d3.Color.f, composer, 3504, 0);
                     return;
                 }
             // Whichever branch runs, nothing follows, so this background stays empty.
@@ -92,7 +92,7 @@ public final class SwipeItemContent extends Lambda<Object> implements wo.d_2 {
                         return;
                     }
                     x2.Modifier iconModifier = androidx.compose.foundation.layout.a_2.x(modifierCompanion, 25, 0.0F, 2);
-                    k6_2.b(zb.a_2.z(), null, iconModifier, 0L, composer, 432, 8);
+                    Icon.b(zb.a_2.z(), null, iconModifier, 0L, composer, 432, 8);
                     return;
                 }
             case 8:
@@ -103,7 +103,7 @@ public final class SwipeItemContent extends Lambda<Object> implements wo.d_2 {
                         return;
                     }
                     x2.Modifier iconModifier = androidx.compose.foundation.layout.a_2.x(modifierCompanion, 25, 0.0F, 2);
-                    k6_2.b(w4.d_2.H0(), null, iconModifier, d3.Color.f, composer, 3504, 0);
+                    Icon.b(w4.d_2.H0(), null, iconModifier, d3.Color.f, composer, 3504, 0);
                     return;
                 }
             case 11:
@@ -126,7 +126,7 @@ public final class SwipeItemContent extends Lambda<Object> implements wo.d_2 {
                         return;
                     }
                     x2.Modifier iconModifier = androidx.compose.foundation.layout.a_2.x(modifierCompanion, 25, 0.0F, 2);
-                    k6_2.b(zb.a_2.z(), null, iconModifier, 0L, composer, 432, 8);
+                    Icon.b(zb.a_2.z(), null, iconModifier, 0L, composer, 432, 8);
                     return;
                 }
             // Reached by index 14; it matches indexes 3 and 8.
@@ -138,7 +138,7 @@ public final class SwipeItemContent extends Lambda<Object> implements wo.d_2 {
                         return;
                     }
                     x2.Modifier iconModifier = androidx.compose.foundation.layout.a_2.x(modifierCompanion, 25, 0.0F, 2);
-                    k6_2.b(w4.d_2.H0(), null, iconModifier, d3.Color.f, composer, 3504, 0);
+                    Icon.b(w4.d_2.H0(), null, iconModifier, d3.Color.f, composer, 3504, 0);
                     return;
                 }
         }
@@ -148,7 +148,7 @@ public final class SwipeItemContent extends Lambda<Object> implements wo.d_2 {
      * All branches share the same modifier, the 80 size argument and the flag layout; only the
      * color value and the animation spec differ per index.
      */
-    public final void renderEntry(z0_2 it, Composer composer, int changed) {
+    public final void renderEntry(Shape it, Composer composer, int changed) {
         x2.k_2 modifierCompanion = x2.k_2.a;
         switch (this.index) {
             case 0:
@@ -283,7 +283,7 @@ public final class SwipeItemContent extends Lambda<Object> implements wo.d_2 {
         Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
-                renderEntry((z0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                renderEntry((Shape) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 1:
                 renderItem((e1.c_2) obj, (Composer) obj2, ((Number) obj3).intValue());
@@ -295,7 +295,7 @@ public final class SwipeItemContent extends Lambda<Object> implements wo.d_2 {
                 renderSwipeBackground((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 4:
-                renderEntry((z0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                renderEntry((Shape) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 5:
                 renderItem((e1.c_2) obj, (Composer) obj2, ((Number) obj3).intValue());
@@ -310,7 +310,7 @@ public final class SwipeItemContent extends Lambda<Object> implements wo.d_2 {
                 renderSwipeBackground((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 9:
-                renderEntry((z0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                renderEntry((Shape) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 10:
                 renderItem((e1.c_2) obj, (Composer) obj2, ((Number) obj3).intValue());
@@ -328,7 +328,7 @@ public final class SwipeItemContent extends Lambda<Object> implements wo.d_2 {
                 renderSwipeBackground((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 15:
-                renderEntry((z0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                renderEntry((Shape) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 16:
                 renderItem((e1.c_2) obj, (Composer) obj2, ((Number) obj3).intValue());

@@ -14,7 +14,7 @@ import q3.s0_2;
 import t3.ViewConfiguration;
 import t3.q1_2;
 
-import app.ui6.qc_2;
+import app.ui6.SwipeableState;
 
 import app.material.n3_2;
 
@@ -31,7 +31,7 @@ import z0.r1_2;
 public final class SwipeItemContent2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final x2.Modifier modifier;
     public final boolean swipeEnabled;
-    public final qc_2 swipeState;
+    public final SwipeableState swipeState;
     public final int contentFlags;
     public final float thresholdDp, maxOffset;
     public final Set allowedDirections;
@@ -44,7 +44,7 @@ public final class SwipeItemContent2 extends kotlin.jvm.internal.Lambda<Object> 
     public final MutableState revealedState;
 
     public SwipeItemContent2(
-            x2.Modifier modifier, boolean swipeEnabled, qc_2 swipeState, int contentFlags,
+            x2.Modifier modifier, boolean swipeEnabled, SwipeableState swipeState, int contentFlags,
             float thresholdDp, float maxOffset, Set allowedDirections,
             String startLabel, wo.a_2 onStartClick, String endLabel, wo.a_2 onEndClick,
             wo.a_2 onDismiss, boolean autoDismiss, wo.a_2 onConfirm,
@@ -85,7 +85,7 @@ public final class SwipeItemContent2 extends kotlin.jvm.internal.Lambda<Object> 
             r1.r_2 empty = rb.c_2.X;
             x2.k_2 companion = x2.k_2.a;
             boolean swipeEnabled = this.swipeEnabled;
-            qc_2 swipeState = this.swipeState;
+            SwipeableState swipeState = this.swipeState;
             x2.Modifier swipeModifier;
 
             if (swipeEnabled) {
@@ -213,7 +213,7 @@ public final class SwipeItemContent2 extends kotlin.jvm.internal.Lambda<Object> 
             s0_2 boxPolicy = d1.r_2.c(kg.e_2.p0, false, composerImpl);
             composerImpl.c0(-1323940314);
             n4.b_2 density = (n4.b_2) composerImpl.k(q1_2.e);
-            n4.m_2 layoutDirection = (n4.m_2) composerImpl.k(q1_2.k);
+            n4.LayoutDirection layoutDirection = (n4.LayoutDirection) composerImpl.k(q1_2.k);
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.k(q1_2.p);
             e3_2 nodeFactory = s3.g_2.b;
             t2.b_2 boxContent = androidx.compose.ui.layout.a_2.l(content);

@@ -1,11 +1,11 @@
 package app.state.tasks;
 
-import l2.o2_2;
+import l2.MutableFloatState;
 
-import app.ui6.qc_2;
+import app.ui6.SwipeableState;
 
 /**
- * Field types depend on mode. Modes 0 and 1 read state as qc_2, nestedScroll as a kotlinx.coroutines.CoroutineScope and
+ * Field types depend on mode. Modes 0 and 1 read state as SwipeableState, nestedScroll as a kotlinx.coroutines.CoroutineScope and
  * launchSnap as a callback. Other modes read a g2.l_2 and two xo.t_2 floats.
  */
 public final class SwipeSettleAction extends kotlin.jvm.internal.Lambda<Object> implements wo.a_2 {
@@ -33,7 +33,7 @@ public final class SwipeSettleAction extends kotlin.jvm.internal.Lambda<Object> 
             default:
                 g2.l_2 controller = (g2.l_2) state;
                 boolean gestureActive = controller.d();
-                o2_2 animation = controller.h;
+                MutableFloatState animation = controller.h;
                 boolean targetActive = this.initGesture;
 
                 // This runs only when d() differs from initGesture. f resets to 0, and a() starts
@@ -74,7 +74,7 @@ public final class SwipeSettleAction extends kotlin.jvm.internal.Lambda<Object> 
 
         switch (mode) {
             case 0:
-                qc_2 sdw = (qc_2) state;
+                SwipeableState sdw = (SwipeableState) state;
                 // The revealed action is started only at FullyRevealedStart with initGesture set.
                 // The callback runs either way and must return a Boolean, or the cast throws.
                 if (sdw.e() == DismissValue.FullyRevealedStart && initGesture) {
@@ -83,7 +83,7 @@ public final class SwipeSettleAction extends kotlin.jvm.internal.Lambda<Object> 
                 return (Boolean) ((wo.a_2) callback).c();
             // Mode 1 lands here and checks FullyRevealedEnd instead.
             default:
-                qc_2 sdw2 = (qc_2) state;
+                SwipeableState sdw2 = (SwipeableState) state;
                 if (sdw2.e() == DismissValue.FullyRevealedEnd && initGesture) {
                     vm.a_2.e1((kotlinx.coroutines.CoroutineScope) scope, null, 0, new RevealedEndAction(sdw2, null), 3);
                 }

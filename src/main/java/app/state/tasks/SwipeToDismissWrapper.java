@@ -4,7 +4,7 @@ import java.util.Set;
 
 import l2.Composer;
 
-import app.ui6.qc_2;
+import app.ui6.SwipeableState;
 
 import kotlin.jvm.functions.Function3;
 
@@ -24,7 +24,7 @@ public final class SwipeToDismissWrapper extends kotlin.jvm.internal.Lambda<Obje
     public final float elevation, startThreshold, endThreshold;
     public final int changedFlags, changedFlags2, changedFlags3, changedFlags4;
     public final Function3 contentSlot;
-    public final qc_2 swipeState;
+    public final SwipeableState swipeState;
     public final long backgroundColor, textColor, iconTint, startColor;
     public final kotlinx.coroutines.CoroutineScope scope;
 
@@ -36,7 +36,7 @@ public final class SwipeToDismissWrapper extends kotlin.jvm.internal.Lambda<Obje
                                  String endLabel, wo.a_2 onDismiss, boolean isStatic, boolean showStart,
                                  boolean showEnd, l1.CornerBasedShape shape, app.anim.ButtonParams dismissState, float startThreshold, float endThreshold,
                                  Set directions, long startColor, x2.Modifier contentModifier, float elevation, long backgroundColor,
-                                 long iconTint, long textColor, kotlinx.coroutines.CoroutineScope scope, qc_2 swipeState,
+                                 long iconTint, long textColor, kotlinx.coroutines.CoroutineScope scope, SwipeableState swipeState,
                                  Function3 startContent, Function3 endContent, Function3 contentSlot,
                                  int changedFlags, int changedFlags2, int changedFlags3, int changedFlags4) {
         super(2);

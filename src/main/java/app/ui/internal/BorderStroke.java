@@ -22,8 +22,8 @@ public final class BorderStroke {
             return false;
         }
         BorderStroke borderStroke = (BorderStroke) obj;
-        // Width is compared through n4.e_2.c and the brush through w0.
-        if (!n4.e_2.c(this.width, borderStroke.width)) {
+        // Width is compared through n4.Dp.c and the brush through w0.
+        if (!n4.Dp.c(this.width, borderStroke.width)) {
             return false;
         }
         return vm.a_2.w0(this.brush, borderStroke.brush);

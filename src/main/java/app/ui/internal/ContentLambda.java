@@ -74,10 +74,10 @@ public final class ContentLambda extends Lambda implements Function2 {
                     // Each branch opens its own c0 group with a distinct key. The single u(false)
                     // below closes whichever was opened.
                     composerImpl2.c0(-1945695304);
-                    size = d2.u_2.x(composerImpl2, 6);
+                    size = d2.ContentAlpha.x(composerImpl2, 6);
                 } else {
                     composerImpl2.c0(-1945695281);
-                    size = d2.u_2.t(composerImpl2, 6);
+                    size = d2.ContentAlpha.t(composerImpl2, 6);
                 }
                 composerImpl2.u(false);
                 z.c_2.b(e3_2.a.b(size), nj.u_2.x(composer, -1705995688, new app.ui6.p1_2((Function3) obj2, (d1.RowScope) obj, 2)), composer, 48);

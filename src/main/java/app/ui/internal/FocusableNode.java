@@ -40,12 +40,12 @@ public final class FocusableNode extends s3.k_2 implements b3.FocusEventModifier
     }
 
     @Override
-    public final void Z(s3.z0_2 coordinator) {
+    public final void Z(s3.IntrinsicMeasureScope coordinator) {
         this.requesterNode.t0 = coordinator;
     }
 
     @Override
-    public final void e(s3.z0_2 coordinator) {
+    public final void e(s3.IntrinsicMeasureScope coordinator) {
         this.positionNode.e(coordinator);
     }
 
@@ -98,7 +98,7 @@ public final class FocusableNode extends s3.k_2 implements b3.FocusEventModifier
                     callback.invoke(null);
                 }
             } else {
-                q3.x_2 coordinates = positionNode.t0;
+                q3.LayoutCoordinates coordinates = positionNode.t0;
                 if (coordinates != null && coordinates.k()) {
                     Function1 callback;
                     if (positionNode.r0) {

@@ -23,7 +23,7 @@ public abstract class StrokeUtils {
     }
 
     public static void appendFloat(float value, StringBuilder sb, String suffix) {
-        sb.append(n4.e_2.d(value));
+        sb.append(n4.Dp.d(value));
         sb.append(suffix);
     }
 

@@ -22,7 +22,7 @@ class SwipeBackgroundRowTest {
             action("end"), empty)
         val root = Any()
         val applier = l2.ComposeApplier(root)
-        val locals = l2.PersistentCompositionLocalMap.EMPTY.with(arrayOf(t3.q1_2.e.b(n4.DensityImpl(1f, 1f)), t3.q1_2.k.b(n4.m_2.Ltr),
+        val locals = l2.PersistentCompositionLocalMap.EMPTY.with(arrayOf(t3.q1_2.e.b(n4.DensityImpl(1f, 1f)), t3.q1_2.k.b(n4.LayoutDirection.Ltr),
             t3.q1_2.p.b(object : t3.ViewConfiguration {})))
         l2.n_2(applier).compose(locals) { composer, _ -> row.invoke(composer, 0) }
         val clicks = mutableListOf<() -> Any?>()

@@ -1,10 +1,10 @@
-// Stand-in for Material's ContentAlpha (renamed d2.u_2), with y, the medium emphasis: 0.74 over
+// Stand-in for Material's ContentAlpha (in package d2), with y, the medium emphasis: 0.74 over
 // light content (a content colour of luminance at least 0.5, as on a dark surface), else 0.6; x,
 // the high emphasis, t the disabled one.
 package d2;
 
-public final class u_2 {
-    private u_2() {
+public final class ContentAlpha {
+    private ContentAlpha() {
     }
 
     public static float y(l2.Composer composer, int changed) {
@@ -15,31 +15,31 @@ public final class u_2 {
     // Icons that app/playground/ui2's extended icon lists read from this class; the first commit
     // does not hold them, so each is the plain placeholder vector.
     public static app.vector.VectorIcon g() {
-        return app.vector.VectorIcon.absent("u_2.g");
+        return app.vector.VectorIcon.absent("ContentAlpha.g");
     }
 
     public static app.vector.VectorIcon h() {
-        return app.vector.VectorIcon.absent("u_2.h");
+        return app.vector.VectorIcon.absent("ContentAlpha.h");
     }
 
     public static app.vector.VectorIcon i() {
-        return app.vector.VectorIcon.absent("u_2.i");
+        return app.vector.VectorIcon.absent("ContentAlpha.i");
     }
 
     public static app.vector.VectorIcon k() {
-        return app.vector.VectorIcon.absent("u_2.k");
+        return app.vector.VectorIcon.absent("ContentAlpha.k");
     }
 
     public static app.vector.VectorIcon l() {
-        return app.vector.VectorIcon.absent("u_2.l");
+        return app.vector.VectorIcon.absent("ContentAlpha.l");
     }
 
     public static app.vector.VectorIcon n() {
-        return app.vector.VectorIcon.absent("u_2.n");
+        return app.vector.VectorIcon.absent("ContentAlpha.n");
     }
 
     public static app.vector.VectorIcon p() {
-        return app.vector.VectorIcon.absent("u_2.p");
+        return app.vector.VectorIcon.absent("ContentAlpha.p");
     }
 
     /** HapticFeedbackType.TextHandleMove, under the name that the text field's long press reads. */

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's AndroidViewHolder (renamed p4.e_2): the view group that hosts an
+// Stand-in for Compose UI's AndroidViewHolder (in package p4): the view group that hosts an
 // Android view in a composition. k is its obtainMeasureSpec: the measure spec for a child whose
 // layout param asks for `preferred` within min..max.
 package p4;
@@ -8,17 +8,17 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-public class e_2 extends FrameLayout {
+public class AndroidViewHolder extends FrameLayout {
     /** The hosted Android view. */
     public View view;
     /** Set while the holder draws its view into the composition's canvas. */
     public boolean C0;
 
-    public e_2(Context context) {
+    public AndroidViewHolder(Context context) {
         super(context);
     }
 
-    public static int k(e_2 holder, int min, int max, int preferred) {
+    public static int k(AndroidViewHolder holder, int min, int max, int preferred) {
         if (preferred >= 0 || min == max) {
             return View.MeasureSpec.makeMeasureSpec(Math.max(min, Math.min(preferred, max)), View.MeasureSpec.EXACTLY);
         }

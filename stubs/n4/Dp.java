@@ -1,11 +1,11 @@
-// Stand-in for Compose's Dp value class (renamed n4.e_2): a length in density-independent pixels,
+// Stand-in for Compose's Dp value class (in package n4): a length in density-independent pixels,
 // held as a float.
 package n4;
 
-public class e_2 {
+public class Dp {
     public final float a;
 
-    public e_2(float value) {
+    public Dp(float value) {
         this.a = value;
     }
 
@@ -19,7 +19,7 @@ public class e_2 {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof e_2 && c(((e_2) other).a, a);
+        return other instanceof Dp && c(((Dp) other).a, a);
     }
 
     @Override

@@ -1,9 +1,9 @@
-// Stand-in for Material 3's Text (renamed app.ui3.oe_2): hands on to the Material Text stand-in,
+// Stand-in for Material 3's Text (in package app.ui3): hands on to the Material Text stand-in,
 // app.ui6.se_2, whose text node shows the string.
 package app.ui3;
 
-public final class oe_2 {
-    private oe_2() {
+public final class Text {
+    private Text() {
     }
 
     public static void b(String text, x2.Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,

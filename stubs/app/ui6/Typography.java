@@ -1,7 +1,7 @@
-// Stand-in for Material's Typography (renamed app.ui6.xe_2): the text styles the code reads.
+// Stand-in for Material's Typography (in package app.ui6): the text styles the code reads.
 package app.ui6;
 
-public final class xe_2 {
+public final class Typography {
     public final z3.g0_2 i_3;
     public final z3.g0_2 l;
     /** subtitle1, a list item's title: the title style here. */
@@ -11,7 +11,7 @@ public final class xe_2 {
     /** The style of ContentLambda kind 2's hex text: the body style here. */
     public final z3.g0_2 d;
 
-    public xe_2(z3.g0_2 titleStyle, z3.g0_2 bodyStyle) {
+    public Typography(z3.g0_2 titleStyle, z3.g0_2 bodyStyle) {
         this.i_3 = titleStyle;
         this.l = bodyStyle;
         this.f = titleStyle;
@@ -20,7 +20,7 @@ public final class xe_2 {
     }
 
     /** Typography() as app/compose2/TestTagProvider kind 25 makes it, every style at its default. */
-    public xe_2(Object defaultFontFamily, Object h1, Object h2, Object h3, Object h4, Object h5, Object h6, int mask) {
+    public Typography(Object defaultFontFamily, Object h1, Object h2, Object h3, Object h4, Object h5, Object h6, int mask) {
         this(z3.g0_2.DEFAULT, z3.g0_2.DEFAULT);
     }
 }

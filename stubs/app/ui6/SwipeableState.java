@@ -1,4 +1,4 @@
-// Stand-in for Material's SwipeableState (renamed app.ui6.qc_2): the current value of a swipeable
+// Stand-in for Material's SwipeableState (in package app.ui6): the current value of a swipeable
 // and its offset, e, as a float state. The swipeable modifier (d2.s_2.n0) hands it its anchors,
 // offset to value, and the offset rests on the current value's anchor; a fling (cc_2) settles it
 // on one, without animation.
@@ -8,14 +8,14 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
 
-public class qc_2 {
+public class SwipeableState {
     public final runtime.SnapshotState<Object> currentValue;
     public final t0.m_2 animationSpec;
     public final Function1 confirmStateChange;
-    public final l2.o2_2 e = new l2.o2_2(0f);
+    public final l2.MutableFloatState e = new l2.MutableFloatState(0f);
     public Map anchors = java.util.Collections.emptyMap();
 
-    public qc_2(Object initialValue, t0.m_2 animationSpec, Function1 confirmStateChange) {
+    public SwipeableState(Object initialValue, t0.m_2 animationSpec, Function1 confirmStateChange) {
         this.currentValue = nj.u_2.e0(initialValue);
         this.animationSpec = animationSpec;
         this.confirmStateChange = confirmStateChange;

@@ -1,14 +1,14 @@
-// Stand-in for Material's Colors (renamed app.ui3.d3_2): a theme's palette, light or dark.
+// Stand-in for Material's Colors (in package app.ui3): a theme's palette, light or dark.
 package app.ui3;
 
-public final class d3_2 implements material.Colors {
+public final class Colors implements material.Colors {
     public final long primary;
     public final long primaryVariant;
     public final long secondary;
     public final long secondaryVariant;
     public final boolean isLight;
 
-    public d3_2(long primary, long primaryVariant, long secondary, long secondaryVariant, boolean isLight) {
+    public Colors(long primary, long primaryVariant, long secondary, long secondaryVariant, boolean isLight) {
         this.primary = primary;
         this.primaryVariant = primaryVariant;
         this.secondary = secondary;

@@ -1,15 +1,15 @@
-// Stand-in for Material's Colors (renamed app.ui6.w2_2): the theme colours that content reads,
+// Stand-in for Material's Colors (in package app.ui6): the theme colours that content reads,
 // g the primary colour, b its variant, i the secondary colour and f the colour of text on a
 // surface.
 package app.ui6;
 
-public final class w2_2 {
+public final class Colors {
     private final long primary;
     private final long primaryVariant;
     private final long secondary;
     private final long onSurface;
 
-    public w2_2(long primary, long primaryVariant, long secondary, long onSurface) {
+    public Colors(long primary, long primaryVariant, long secondary, long onSurface) {
         this.primary = primary;
         this.primaryVariant = primaryVariant;
         this.secondary = secondary;

@@ -1,16 +1,16 @@
-// Stand-in for Compose's TextRange value class (renamed z3.f0_2): a range packed in a long, its
+// Stand-in for Compose's TextRange value class (in package z3): a range packed in a long, its
 // start in the upper 32 bits; d is its end.
 package z3;
 
-public final class f0_2 {
+public final class TextRange {
     /** The packed range of a boxed TextRange. */
     public final long a;
 
-    private f0_2() {
+    private TextRange() {
         this(0L);
     }
 
-    public f0_2(long packed) {
+    public TextRange(long packed) {
         this.a = packed;
     }
 
@@ -24,7 +24,7 @@ public final class f0_2 {
     }
 
     /** TextRange's companion. */
-    public static final f0_2 c = new f0_2();
+    public static final TextRange c = new TextRange();
 
     /** TextRange.Zero. */
     public static final long b = 0L;

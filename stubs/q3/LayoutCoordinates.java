@@ -1,24 +1,24 @@
-// Stand-in for Compose UI's LayoutCoordinates (renamed q3.x_2): d maps a position in other
+// Stand-in for Compose UI's LayoutCoordinates (in package q3): d maps a position in other
 // coordinates into these, v is the parent's coordinates (null at the root), m the size packed
 // as an IntSize, k whether they are attached (coordinates that a node holds are: nothing detaches
 // them here). E is the parent layout's coordinates. placement.LayoutCoordinates is it under another
 // name.
 package q3;
 
-public interface x_2 extends placement.LayoutCoordinates {
-    long d(x_2 source, long relativeToSource);
+public interface LayoutCoordinates extends placement.LayoutCoordinates {
+    long d(LayoutCoordinates source, long relativeToSource);
 
     /** d under its readable name, for coordinates held as placement.LayoutCoordinates. */
     default long localPositionOf(placement.LayoutCoordinates source, long relativeToSource) {
-        return d((x_2) source, relativeToSource);
+        return d((LayoutCoordinates) source, relativeToSource);
     }
 
-    x_2 v();
+    LayoutCoordinates v();
 
     long m();
 
     /** parentLayoutCoordinates: the parent's, as v (no wrapping layers here). */
-    default x_2 E() {
+    default LayoutCoordinates E() {
         return v();
     }
 
@@ -27,12 +27,12 @@ public interface x_2 extends placement.LayoutCoordinates {
     }
 
     /** The parent layout's coordinates, as app/anim/CompositeLambda opcode 7 reads them. */
-    default x_2 getParent() {
+    default LayoutCoordinates getParent() {
         return E();
     }
 
     /** The parent's coordinates, as app/anim/CompositeLambda opcode 7 reads them. */
-    default x_2 getCoordinates() {
+    default LayoutCoordinates getCoordinates() {
         return v();
     }
 }

@@ -1,9 +1,9 @@
-// Stand-in for Material's Icon (renamed app.ui6.k6_2): an icon node shows its content description,
+// Stand-in for Material's Icon (in package app.ui6): an icon node shows its content description,
 // or what its image stands for when it has none.
 package app.ui6;
 
-public final class k6_2 {
-    private k6_2() {
+public final class Icon {
+    private Icon() {
     }
 
     /** Icon of an image vector. */
@@ -13,7 +13,7 @@ public final class k6_2 {
     }
 
     /** Icon of a painter. */
-    public static void a(g3.c_2 painter, String contentDescription, x2.Modifier modifier, long tint,
+    public static void a(g3.Painter painter, String contentDescription, x2.Modifier modifier, long tint,
             l2.Composer composer, int changed, int defaults) {
         show(painter, contentDescription, modifier, composer);
     }
