@@ -148,7 +148,8 @@ class ComposeActionHandler(
                 val observer = second as ViewTreeObserver
                 val listener = third as j_2
                 if (!observer.isAlive) {
-                    throw NullPointerException()
+                    request.view.viewTreeObserver.removeOnPreDrawListener(listener)
+                    return
                 }
                 observer.removeOnPreDrawListener(listener)
                 return

@@ -21,6 +21,7 @@ public final class AlertParams {
     public final LayoutInflater inflater;
     public DialogInterface.OnClickListener positiveButtonListener;
     public DialogInterface.OnClickListener negativeButtonListener;
+    public DialogInterface.OnClickListener listItemListener;
     public boolean keepOpenOnClick;
     public int checkedItem;
 

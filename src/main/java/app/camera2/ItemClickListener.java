@@ -26,7 +26,7 @@ public final class ItemClickListener implements AdapterView.OnItemClickListener 
         switch(type) {
             case 0: {
                 DialogController dlg = (DialogController)this.owner;
-                ((AlertParams)this.dialog).negativeButtonListener.onClick(dlg.dialog, which);
+                ((AlertParams)this.dialog).listItemListener.onClick(dlg.dialog, which);
                 // The listener runs first; the dialog is then dismissed unless keepOpenOnClick is
                 // set.
                 if(!((AlertParams)this.dialog).keepOpenOnClick) {

@@ -25,6 +25,10 @@ class FavoritesRepository(
     }
 
     override suspend fun toggleFavorite(userId: String, route: String): Boolean {
+        // The write below replaces the stored list, so it is read first; unread, nothing is
+        // written and the state before the call is returned.
+        loadFavorites(userId, false)
+        if (!loaded) return favorites.contains(route)
         // Local-first toggle: if add returns false the route was already present, and the next
         // line removes it instead.
         val isAdded = favorites.add(route)

@@ -8,8 +8,8 @@ public final class SuspendContinuation extends ContinuationImpl {
     public Object result;
     public int labelState;
 
-    protected SuspendContinuation() {
-        super(null);
+    protected SuspendContinuation(kotlin.coroutines.Continuation completion) {
+        super(completion);
     }
 
     @Override

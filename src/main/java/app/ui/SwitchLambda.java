@@ -253,8 +253,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
 		case 13: {
 			DisposableEffectScope enumValueItem2 = (DisposableEffectScope) obj;
 			ComposableListA.checkParam(enumValueItem2, "$this$DisposableEffect");
-			((DisposableRef) targ).dispose();
-			return new ButtonParams(5);
+			return new ButtonParams((DisposableRef) targ, 5);
 		}
 		case 14: {
 			DrawScope drawScope0 = (DrawScope) obj;

@@ -42,10 +42,11 @@ class FavoritesRepositoryTest {
         FavoritesResetter(model)
         assertTrue(model.uiState.value is FavoritesUiState.FavoritesEmpty)
 
-        // Another start of the app loads the stored list.
+        // Another start of the app keeps the stored list when it toggles before loading, and loads it.
         repository.toggleFavorite("ann", "slider")
+        assertTrue(FavoritesRepository(FirebaseFirestore.getInstance(), analytics).toggleFavorite("ann", "tab row"))
         val restarted = FavoritesRepository(FirebaseFirestore.getInstance(), analytics)
-        assertEquals(setOf("slider"), restarted.loadFavorites("ann", true))
+        assertEquals(setOf("slider", "tab row"), restarted.loadFavorites("ann", true))
     }
 
     @Test

@@ -244,7 +244,6 @@ public final class SwipeItemContent2 extends kotlin.jvm.internal.Lambda<Object> 
             Function3 contentSlot = this.contentSlot;
             l1.CornerBasedShape shape = this.shape;
             contentSlot.invoke(shape, composerImpl, slotFlags);
-            oj.b_2.I(composerImpl, false, true, false, false);
 
             // The overlay is emitted after the content slot, in the same box, and reads
             // revealedState.
@@ -252,6 +251,7 @@ public final class SwipeItemContent2 extends kotlin.jvm.internal.Lambda<Object> 
             MutableState revealedState = this.revealedState;
             androidx.compose.foundation.layout.a_2.a(overlayModifier, null, false,
                     nj.u_2.x(composerImpl, -2033271290, new rl.n_2(revealedState, 8)), composerImpl, 3072, 6);
+            oj.b_2.I(composerImpl, false, true, false, false);
         }
 
         return kotlin.Unit.INSTANCE;
